@@ -1,0 +1,12 @@
+package de.dalrivex.erp.common.type.meta.internal;
+
+/**
+ * The named class must implement ClassIndex.
+ */
+public class DynamicClassIndex extends DynamicClass<ClassIndex> {
+  
+  public DynamicClassIndex(String className) {
+    super(className, ClassIndex.class);
+  }
+  
+}

@@ -1,0 +1,8 @@
+package de.dalrivex.erp.db;
+
+/**
+ * Context on server side.
+ */
+public interface DbServerContext extends DbContext {
+
+}

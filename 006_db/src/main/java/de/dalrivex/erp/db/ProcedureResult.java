@@ -1,0 +1,10 @@
+package de.dalrivex.erp.db;
+
+/**
+ * Result of procedure execution
+ *
+ */
+
+public interface ProcedureResult extends FieldValueProvider {
+
+}

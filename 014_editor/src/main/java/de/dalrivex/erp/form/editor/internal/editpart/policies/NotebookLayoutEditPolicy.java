@@ -1,0 +1,52 @@
+package de.dalrivex.erp.form.editor.internal.editpart.policies;
+
+import de.dalrivex.erp.form.editor.internal.commands.pane.AddPaneCommand;
+import de.dalrivex.erp.form.editor.internal.commands.pane.RemovePaneCommand;
+import de.dalrivex.erp.form.editor.internal.commands.pane.ReorderPaneCommand;
+import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.editor.internal.editpart.ElementEditPolicy;
+import de.dalrivex.erp.form.editor.internal.editpart.selector.EditPartSelector;
+import de.dalrivex.erp.form.model.core.NotebookPane;
+
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.GroupRequest;
+
+/**
+ * Pane requests are matched on their type against each command's ID.
+ */
+public class NotebookLayoutEditPolicy extends ElementEditPolicy {
+
+	public NotebookLayoutEditPolicy(FrameEditor editor){
+		super(editor);
+	}
+	
+	@Override
+	public Command getCommand(Request request) {
+		// Each match returns a new command given only the editor and a selector; no request data
+		// is passed on.
+		Object req = request.getType();
+		if(AddPaneCommand.ID.equals(req)){
+			AddPaneCommand cmd = new AddPaneCommand(getEditor(), new EditPartSelector());
+			return cmd;
+		}
+		if(ReorderPaneCommand.ID.equals(req)){
+			ReorderPaneCommand cmd = new ReorderPaneCommand(getEditor(), new EditPartSelector());
+			return cmd;
+		}
+		if(RemovePaneCommand.ID.equals(req)){
+			RemovePaneCommand c = new RemovePaneCommand(getEditor(), new EditPartSelector());
+			return c;
+		}
+		// Unmatched types fall through to ElementEditPolicy.
+		return super.getCommand(request);
+	}
+	
+	protected Command createDeleteCommand(GroupRequest deleteRequest) {
+		if (!(getHost().getModel() instanceof NotebookPane)){
+			return null;
+		}
+		return null;
+	}
+
+}

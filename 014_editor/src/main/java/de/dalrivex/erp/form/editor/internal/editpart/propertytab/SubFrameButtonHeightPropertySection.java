@@ -1,0 +1,30 @@
+package de.dalrivex.erp.form.editor.internal.editpart.propertytab;
+
+import de.dalrivex.erp.form.editor.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.CorePackage;
+import de.dalrivex.erp.form.model.core.SubFrameButton;
+
+import org.eclipse.emf.ecore.EAttribute;
+
+/**
+ * Integer section for the button height dimY; getObject must return a SubFrameButton, or the cast
+ * in getFeatureInteger fails.
+ */
+public class SubFrameButtonHeightPropertySection extends AbstractIntegerPropertySection {
+
+	@Override
+	protected EAttribute getFeature() {
+		return CorePackage.eINSTANCE.getSubFrameButton_DimY();
+	}
+
+	@Override
+	protected Integer getFeatureInteger() {
+		return new Integer(((SubFrameButton) getObject()).getDimY());
+	}
+
+	@Override
+	protected String getLabelText() {
+		return Messages.property_height;
+	}
+
+}

@@ -1,0 +1,144 @@
+package de.dalrivex.erp.form.editor.internal.palette;
+
+import de.dalrivex.erp.form.model.core.AxisType;
+import de.dalrivex.erp.form.model.core.CoreFactory;
+import de.dalrivex.erp.form.model.core.GridLayout;
+import de.dalrivex.erp.form.model.core.Groupline;
+import de.dalrivex.erp.form.model.core.Label;
+import de.dalrivex.erp.form.model.core.NotebookLayout;
+import de.dalrivex.erp.form.model.core.SplitLayout;
+import de.dalrivex.erp.form.model.core.SubFrameButton;
+import de.dalrivex.erp.form.model.core.Tree;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.requests.CreationFactory;
+
+/**
+ * Palette creation factory that builds a new, empty model object for the class it was given.
+ * Classes it does not know yield null, so every palette entry type must have a branch here.
+ */
+public class LayoutCreationFactory implements CreationFactory {
+
+  private Class clazz;
+
+  private Object constraint;
+
+  public LayoutCreationFactory(Class clazz, Object constraint) {
+    this.clazz = clazz;
+    this.constraint = constraint;
+  }
+  
+  public LayoutCreationFactory(Class clazz) {
+    this(clazz,null);
+  }
+
+  
+  
+  public Object getNewObject() {
+
+    if (clazz == Label.class) {
+      Label label;
+      label = CoreFactory.eINSTANCE.createLabel();
+      return label;
+    }
+
+    if (clazz == Groupline.class) {
+      Groupline gl;
+      gl = CoreFactory.eINSTANCE.createGroupline();
+      return gl;
+    }
+
+    if (clazz == SubFrameButton.class) {
+      SubFrameButton gl;
+      gl = CoreFactory.eINSTANCE.createSubFrameButton();
+      return gl;
+    }
+
+    if (clazz == GridLayout.class) {
+      GridLayout gl;
+      gl = CoreFactory.eINSTANCE.createGridLayout();
+      return gl;
+    }
+
+    if (clazz == Tree.class) {
+      Tree gl;
+      gl = CoreFactory.eINSTANCE.createTree();
+      return gl;
+    }
+
+    if (clazz == NotebookLayout.class) {
+      NotebookLayout gl;
+      gl = CoreFactory.eINSTANCE.createNotebookLayout();
+      return gl;
+    }
+
+    if (clazz == SplitLayout.class) {
+      SplitLayout gl;
+      gl = CoreFactory.eINSTANCE.createSplitLayout();
+      // The constraint is used only for SplitLayout. A null or non-AxisType value leaves the
+      // model's default axis.
+      if(constraint instanceof AxisType){
+        AxisType at=(AxisType)constraint;
+        gl.setAxis(at);
+      }
+      return gl;
+    }
+    
+    // VerticalSplitLayout is only a palette marker type. It produces a real SplitLayout whose axis
+    // is always COLUMN, whatever constraint was passed.
+    if (clazz == PaletteUtils.VerticalSplitLayout.class) {
+      SplitLayout gl;
+      gl = CoreFactory.eINSTANCE.createSplitLayout();
+      gl.setAxis(AxisType.COLUMN);
+      return gl;
+    }
+    return null;
+  }
+
+  /**
+   * Returns the given type itself when getNewObject can build it, otherwise null. Keep this list
+   * in step with the branches above.
+   */
+  public static Class<?> getSupportedType(Object o){
+    if (o == Label.class) {
+      return Label.class;
+    }
+
+    if (o == Groupline.class) {
+      return Groupline.class;
+    }
+
+    if (o == SubFrameButton.class) {
+      return SubFrameButton.class;
+    }
+
+    if (o == GridLayout.class) {
+      return GridLayout.class;
+    }
+
+    if (o  == Tree.class) {
+      return Tree.class;
+    }
+
+    if (o == NotebookLayout.class) {
+      return NotebookLayout.class;
+    }
+
+    if (o == SplitLayout.class) {
+      return SplitLayout.class;
+    }
+    
+    if (o == PaletteUtils.VerticalSplitLayout.class) {
+      return PaletteUtils.VerticalSplitLayout.class;
+    }
+    return null;
+  }
+  
+  /**
+   * Every created object is an EMF object, so EObject is reported rather than the concrete class.
+   */
+  public Object getObjectType() {    
+    return EObject.class;
+  }
+
+}

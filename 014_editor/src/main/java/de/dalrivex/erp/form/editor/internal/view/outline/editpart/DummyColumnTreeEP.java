@@ -1,0 +1,27 @@
+package de.dalrivex.erp.form.editor.internal.view.outline.editpart;
+
+import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.editor.internal.model.IElementAdapter;
+import de.dalrivex.erp.form.editor.internal.view.outline.TreeModelEditPart;
+import de.dalrivex.erp.form.model.core.Element;
+
+import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+
+public class DummyColumnTreeEP extends TreeModelEditPart
+    implements IElementAdapter {
+
+  public DummyColumnTreeEP(FrameEditor editor,
+      AdapterFactoryLabelProvider adapterFactoryLabelProvider) {
+    super(editor, adapterFactoryLabelProvider);
+  }
+
+  /**
+   * Returns the model as an Element; the cast throws ClassCastException if the model has another
+   * type.
+   */
+  @Override
+  public Element getElement() {
+    return (Element)getModel();
+  }
+
+}

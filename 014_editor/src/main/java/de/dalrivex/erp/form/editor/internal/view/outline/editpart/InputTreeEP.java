@@ -1,0 +1,27 @@
+package de.dalrivex.erp.form.editor.internal.view.outline.editpart;
+
+import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.editor.internal.model.IElementAdapter;
+import de.dalrivex.erp.form.editor.internal.view.outline.TreeModelEditPart;
+import de.dalrivex.erp.form.model.core.Element;
+
+import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+
+public class InputTreeEP extends TreeModelEditPart
+    implements IElementAdapter {
+
+  public InputTreeEP(FrameEditor editor,
+      AdapterFactoryLabelProvider adapterFactoryLabelProvider) {
+    super(editor, adapterFactoryLabelProvider);
+  }
+
+  /**
+   * Returns the model as an Element. Any other model type makes this cast throw
+   * ClassCastException.
+   */
+  @Override
+  public Element getElement() {
+    return (Element)getModel();
+  }
+
+}

@@ -1,0 +1,9 @@
+package de.dalrivex.erp.form.model.core;
+
+/**
+ * Adds no members; it differs from ConnectedElement only by its type.
+ */
+public interface Chart extends ConnectedElement {
+	final String copyright = "Example Vendor Corp";
+
+}

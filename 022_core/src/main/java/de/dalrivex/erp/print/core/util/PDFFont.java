@@ -1,0 +1,29 @@
+package de.dalrivex.erp.print.core.util;
+
+import de.dalrivex.erp.print.core.PrintCoreException;
+
+/**
+ * clone returns PDFFont, so callers need no cast. setFontEncoding may reject an encoding with
+ * PrintCoreException.
+ */
+public interface PDFFont {
+
+  public String getFontName();
+
+  public void setFontName(String fontName);
+
+  public float getFontSize();
+
+  public void setFontSize(float fontSize);
+
+  public void setFontEncoding(String encoding) throws PrintCoreException;
+
+  public String getFontEncoding();
+
+  public float getFontHeight(String in_string, boolean isMetric);
+
+  public float getCharLen(String string, boolean isMetric);
+
+  public PDFFont clone();
+
+}

@@ -1,0 +1,7 @@
+package de.dalrivex.erp.report.print.fdf.ustva;
+
+/**
+ * diese FOP-Routine baut die Map "data" mit den Variablen für den PDF-Druck
+ */
+public class DataGeneratorDFVUStVa2016 extends DataGeneratorDFVUStVa2015 {
+}

@@ -1,0 +1,8 @@
+package de.dalrivex.erp.report.print.fdf.ustva;
+
+/**
+ * diese FOP-Routine baut die Map "data" mit den Variablen für den PDF-Druck
+ */
+public class DataGeneratorDFVUStVa2018 extends DataGeneratorDFVUStVa2017 {
+
+}

@@ -1,0 +1,95 @@
+package de.dalrivex.erp.report.print.fdf.ustva;
+
+import de.dalrivex.print.fdf.FDFUStVA;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Supplies the code-to-form-field mapping and the list of fields printed without cents. Everything
+ * else comes from FDFUStVA.
+ */
+@SuppressWarnings("rawtypes")
+public class DataGeneratorUStVa2014 extends FDFUStVA {
+    /**
+     * This matches the bempos targets of the mapping exactly. No stpos target such as KZ93_2 is
+     * listed, so a bempos entry added to the mapping alone is missing here.
+     */
+    private final String[] FIELDS_NO_CENTS = { "KZ21", "KZ41", "KZ44", "KZ46",
+            "KZ49", "KZ43", "KZ48", "KZ81", "KZ86", "KZ35", "KZ76", "KZ77",
+            "KZ91", "KZ89", "KZ93", "KZ94", "KZ95", "KZ42", "KZ52", "KZ73",
+            "KZ84", "KZ45", "KZ60", "KZ78", "KZ68" };
+
+    /**
+     * Keys read "<code>:bempos" or "<code>:stpos". For codes with both (81, 86, 89, 93), the stpos
+     * value goes to the _2 field. "242E:stpos" maps to KZ83, a name not derived from its code.
+     * Every call builds a new map.
+     */
+    public Map getIdentNumberFormVariableMapping() {
+        HashMap map = new HashMap();
+        map.put("41:bempos", "KZ41");
+        map.put("44:bempos", "KZ44");
+        map.put("49:bempos", "KZ49");
+        map.put("43:bempos", "KZ43");
+        map.put("48:bempos", "KZ48");
+        map.put("81:bempos", "KZ81");
+        map.put("81:stpos", "KZ81_2");
+        map.put("86:bempos", "KZ86");
+        map.put("86:stpos", "KZ86_2");
+        map.put("35:bempos", "KZ35");
+        map.put("36:stpos", "KZ36");
+        map.put("77:bempos", "KZ77");
+        map.put("76:bempos", "KZ76");
+        map.put("80:stpos", "KZ80");
+        map.put("91:bempos", "KZ91");
+        map.put("89:bempos", "KZ89");
+        map.put("89:stpos", "KZ89_2");
+        map.put("93:bempos", "KZ93");
+        map.put("93:stpos", "KZ93_2");
+        map.put("95:bempos", "KZ95");
+        map.put("98:stpos", "KZ98");
+        map.put("94:bempos", "KZ94");
+        map.put("96:stpos", "KZ96");
+        map.put("42:bempos", "KZ42");
+        map.put("68:bempos", "KZ68");
+        map.put("60:bempos", "KZ60");
+        map.put("21:bempos", "KZ21");
+        map.put("45:bempos", "KZ45");
+        map.put("250E:stpos", "Uebertrag");
+        map.put("46:bempos", "KZ46");
+        map.put("47:stpos", "KZ47");
+        map.put("52:bempos", "KZ52");
+        map.put("53:stpos", "KZ53");
+        map.put("73:bempos", "KZ73");
+        map.put("74:stpos", "KZ74");
+        map.put("78:bempos", "KZ78");
+        map.put("79:stpos", "KZ79");
+        map.put("84:bempos", "KZ84");
+        map.put("85:stpos", "KZ85");
+        map.put("65:stpos", "KZ65");
+        map.put("210E:stpos", "SeUSt");
+        map.put("66:stpos", "KZ66");
+        map.put("61:stpos", "KZ61");
+        map.put("62:stpos", "KZ62");
+        map.put("67:stpos", "KZ67");
+        map.put("63:stpos", "KZ63");
+        map.put("64:stpos", "KZ64");
+        map.put("59:stpos", "KZ59");
+        map.put("240E:stpos", "ZwSe");
+        map.put("69:stpos", "KZ69");
+        map.put("241E:stpos", "Ueberschuss");
+        map.put("39:stpos", "KZ39");
+        map.put("242E:stpos", "KZ83");
+        return map;
+    }
+
+    /**
+     * Arrays.asList keeps the array as backing: set alters FIELDS_NO_CENTS, while add and remove
+     * throw UnsupportedOperationException.
+     */
+    public List getFieldsWithNoCents() {
+        return Arrays.asList(FIELDS_NO_CENTS);
+    }
+}
