@@ -67,7 +67,7 @@ public enum EnumApplication implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return false;
   }
 

@@ -69,7 +69,7 @@ public enum EnumFormat implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return false;
   }
 

@@ -68,7 +68,7 @@ public enum EnumIndexMode implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return true;
   }
 

@@ -66,7 +66,7 @@ public enum EnumInvoiceSource implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return false;
   }
 

@@ -65,7 +65,7 @@ public enum EnumOutputMedium implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return false;
   }
 

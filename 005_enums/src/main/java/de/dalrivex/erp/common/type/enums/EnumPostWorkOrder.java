@@ -64,7 +64,7 @@ public enum EnumPostWorkOrder implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return false;
   }
 

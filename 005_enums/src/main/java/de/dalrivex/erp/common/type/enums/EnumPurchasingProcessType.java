@@ -68,7 +68,7 @@ public enum EnumPurchasingProcessType implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return true;
   }
 

@@ -72,7 +72,7 @@ public enum EnumSalesProcessType implements AbasEnum {
     return internalName;
   }
 
-  public static boolean emptyAllowed() {
+  public boolean emptyAllowed() {
     return true;
   }
 
