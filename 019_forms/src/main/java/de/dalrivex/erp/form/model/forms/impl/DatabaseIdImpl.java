@@ -385,7 +385,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result + group;
 		result = prime * result + number;
 		result = prime * result + ((priority == null) ? 0 : priority.hashCode());

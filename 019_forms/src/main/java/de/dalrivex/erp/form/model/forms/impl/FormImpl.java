@@ -233,11 +233,11 @@ public class FormImpl extends EObjectImpl implements Form {
       NotificationChain msgs = null;
       if (messages != null)
         msgs = ((InternalEObject) messages).eInverseRemove(
-            this, -FormsPackage.FORM__MESSAGES,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__MESSAGES,
             null, msgs);
       if (newMessages != null)
         msgs = ((InternalEObject) newMessages).eInverseAdd(
-            this, -FormsPackage.FORM__MESSAGES,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__MESSAGES,
             null, msgs);
       msgs = basicSetMessages(newMessages, msgs);
       if (msgs != null)
@@ -302,11 +302,11 @@ public class FormImpl extends EObjectImpl implements Form {
       NotificationChain msgs = null;
       if (mainFrame != null)
         msgs = ((InternalEObject) mainFrame).eInverseRemove(
-            this, -FormsPackage.FORM__MAIN_FRAME,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__MAIN_FRAME,
             null, msgs);
       if (newMainFrame != null)
         msgs = ((InternalEObject) newMainFrame).eInverseAdd(
-            this, -FormsPackage.FORM__MAIN_FRAME,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__MAIN_FRAME,
             null, msgs);
       msgs = basicSetMainFrame(newMainFrame, msgs);
       if (msgs != null)
@@ -357,11 +357,11 @@ public class FormImpl extends EObjectImpl implements Form {
       NotificationChain msgs = null;
       if (tableDetail != null)
         msgs = ((InternalEObject) tableDetail).eInverseRemove(
-            this, -FormsPackage.FORM__TABLE_DETAIL,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__TABLE_DETAIL,
             null, msgs);
       if (newTableDetail != null)
         msgs = ((InternalEObject) newTableDetail).eInverseAdd(
-            this, -FormsPackage.FORM__TABLE_DETAIL,
+            this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__TABLE_DETAIL,
             null, msgs);
       msgs = basicSetTableDetail(newTableDetail, msgs);
       if (msgs != null)
@@ -411,10 +411,10 @@ public class FormImpl extends EObjectImpl implements Form {
     if (newPopups != popups) {
       NotificationChain msgs = null;
       if (popups != null)
-        msgs = ((InternalEObject) popups).eInverseRemove(this, -FormsPackage.FORM__POPUPS, null,
+        msgs = ((InternalEObject) popups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__POPUPS, null,
             msgs);
       if (newPopups != null)
-        msgs = ((InternalEObject) newPopups).eInverseAdd(this, -FormsPackage.FORM__POPUPS, null,
+        msgs = ((InternalEObject) newPopups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__POPUPS, null,
             msgs);
       msgs = basicSetPopups(newPopups, msgs);
       if (msgs != null)
@@ -464,10 +464,10 @@ public class FormImpl extends EObjectImpl implements Form {
     if (newLanguage != language) {
       NotificationChain msgs = null;
       if (language != null)
-        msgs = ((InternalEObject) language).eInverseRemove(this, -FormsPackage.FORM__LANGUAGE,
+        msgs = ((InternalEObject) language).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__LANGUAGE,
             null, msgs);
       if (newLanguage != null)
-        msgs = ((InternalEObject) newLanguage).eInverseAdd(this, -FormsPackage.FORM__LANGUAGE,
+        msgs = ((InternalEObject) newLanguage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__LANGUAGE,
             null, msgs);
       msgs = basicSetLanguage(newLanguage, msgs);
       if (msgs != null)
@@ -518,9 +518,9 @@ public class FormImpl extends EObjectImpl implements Form {
     if (newId != id) {
       NotificationChain msgs = null;
       if (id != null)
-        msgs = ((InternalEObject) id).eInverseRemove(this, -FormsPackage.FORM__ID, null, msgs);
+        msgs = ((InternalEObject) id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__ID, null, msgs);
       if (newId != null)
-        msgs = ((InternalEObject) newId).eInverseAdd(this, -FormsPackage.FORM__ID, null, msgs);
+        msgs = ((InternalEObject) newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__ID, null, msgs);
       msgs = basicSetId(newId, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -618,10 +618,10 @@ public class FormImpl extends EObjectImpl implements Form {
     if (newVariables != variables) {
       NotificationChain msgs = null;
       if (variables != null)
-        msgs = ((InternalEObject) variables).eInverseRemove(this, -FormsPackage.FORM__VARIABLES,
+        msgs = ((InternalEObject) variables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__VARIABLES,
             null, msgs);
       if (newVariables != null)
-        msgs = ((InternalEObject) newVariables).eInverseAdd(this, -FormsPackage.FORM__VARIABLES,
+        msgs = ((InternalEObject) newVariables).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FormsPackage.FORM__VARIABLES,
             null, msgs);
       msgs = basicSetVariables(newVariables, msgs);
       if (msgs != null)

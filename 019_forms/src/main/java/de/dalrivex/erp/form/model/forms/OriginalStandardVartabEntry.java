@@ -1,0 +1,8 @@
+package de.dalrivex.erp.form.model.forms;
+
+/**
+ * A variable table entry of the original standard variable table; it adds nothing to VartabEntry, only its type tells.
+ */
+public interface OriginalStandardVartabEntry extends VartabEntry {
+
+}
