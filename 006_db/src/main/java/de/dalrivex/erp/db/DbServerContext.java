@@ -5,4 +5,9 @@ package de.dalrivex.erp.db;
  */
 public interface DbServerContext extends DbContext {
 
+	/**
+	 * Forces a flush of the record cache of the server context.
+	 */
+	void flushCache();
+
 }
