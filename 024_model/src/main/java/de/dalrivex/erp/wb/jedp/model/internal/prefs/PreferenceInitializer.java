@@ -15,9 +15,9 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
    */
   @Override
   public void initializeDefaultPreferences() {
-    // The default values themselves are set in MultiEdpPreferencePage.initializeValues, so change
+    // The default values themselves are set in MultiEdpPreferencePage.initDefaults, so change
     // them there, not here.
     IPreferenceStore store = JedpModelActivator.getDefault().getPreferenceStore();
-    MultiEdpPreferencePage.initializeValues(store);
+    MultiEdpPreferencePage.initDefaults(store);
   }
 }
