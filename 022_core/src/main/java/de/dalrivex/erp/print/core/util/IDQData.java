@@ -284,9 +284,10 @@ public class IDQData {
 				} else {
 					String subData = dataSet[i].substring(startIndex);
 					int pos = getSplitPosition(subData, ";", maxCharsForAutoSplit);
-					if (pos == -1) {
+					// Position 0 (the piece starts with the separator) would not advance the split.
+					if (pos <= 0) {
 						pos = getSplitPosition(subData, " ", maxCharsForAutoSplit);
-						if (pos == -1)
+						if (pos <= 0)
 							pos = maxCharsForAutoSplit;
 					}
 					data = formatDataString(subData.substring(0, pos), removeZeroValues, useInlineAttributes);

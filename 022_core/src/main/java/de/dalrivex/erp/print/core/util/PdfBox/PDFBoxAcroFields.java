@@ -27,7 +27,7 @@ public class PDFBoxAcroFields implements PDFAcroFields {
 
 	@SuppressWarnings({ "unused" })
 	@Override
-	public void addAcroFields(String outputFileName, String pdfLayout, Map<Object, Object> outputParameters)
+	public void addAcroFields(String pdfLayout, String outputFileName, Map<Object, Object> outputParameters)
 			throws IOException, FileNotFoundException {
 		// The form is filled in memory and saved to outputFileName, so the layout file itself is
 		// not rewritten.
@@ -50,7 +50,8 @@ public class PDFBoxAcroFields implements PDFAcroFields {
 				// The extension alone, compared case-insensitively, selects FDF/XFDF import. Any
 				// other name is read as an XML data file.
 				if (dataFileName.toLowerCase().endsWith(".fdf") || dataFileName.toLowerCase().endsWith(".xfdf")) {
-					FDFDocument fdfDoc = FDFDocument.load(dataFileName);
+					FDFDocument fdfDoc = dataFileName.toLowerCase().endsWith(".xfdf") ? FDFDocument.loadXFDF(dataFileName)
+							: FDFDocument.load(dataFileName);
 					acroForm.importFDF(fdfDoc);
 					fdfDoc.close();
 				} else {

@@ -158,7 +158,7 @@ public class PDFBoxEncryptor implements PDFEncryptor
                 
                 for (int i = numberOfPages; i > 0; i--)
                 {
-                    if (i < fromPage || i > toPage)
+                    if (i < fromPage || (toPage > 0 && i > toPage))
                     {
                         document.removePage(i - 1);
                     }

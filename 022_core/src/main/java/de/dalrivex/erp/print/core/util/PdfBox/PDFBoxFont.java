@@ -80,7 +80,7 @@ public class PDFBoxFont implements Cloneable, PDFFont
     	COSName encoding = COSName.getPDFName( fontEncoding );
     	if( encoding == null )
     	{
-        	new PrintCoreException("Invalid encoding: " + fontEncoding);    		
+        	throw new PrintCoreException("Invalid encoding: " + fontEncoding);    		
     	}
     }
 

@@ -258,6 +258,7 @@ public class PDFBoxMerger implements PDFMergerUtil {
 			}
 
 			metaWriter.addMetaData(document, info);
+			document.save(destinationFile);
 		}
 		catch(IOException e) {
 			throw new Exception(e);
