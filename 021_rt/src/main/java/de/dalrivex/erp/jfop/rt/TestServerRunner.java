@@ -3,6 +3,7 @@ package de.dalrivex.erp.jfop.rt;
 import de.dalrivex.erp.jfop.rt.server.Server;
 import de.dalrivex.erp.jfop.rt.server.ServerBuilder;
 import de.dalrivex.erp.jfop.rt.server.ServerConfiguration;
+import de.dalrivex.erp.jfop.rt.server.ServerConfigurationFactory;
 import de.dalrivex.erp.jfop.rt.server.ServerException;
 import de.dalrivex.erp.jfop.rt.server.ServerFactoryImpl;
 import de.dalrivex.erp.jfop.rt.server.ServerNameService;
@@ -106,7 +107,8 @@ public class TestServerRunner {
                     System.getProperty("de.dalrivex.homedir") + "/eks");
         }
 
-        ServerConfiguration c = new ServerConfiguration();
+        // built like MultiFOPRunner's, so that working directory and properties are set
+        ServerConfiguration c = ServerConfigurationFactory.newServerConfiguration();
         c.setBootstrapClassLoader(this.getClass().getClassLoader());
         c.setShutdownDelay(0);
         c.setListenPort(serverPort);

@@ -251,14 +251,12 @@ public final class ServerImpl implements Server {
   /**
    * Service to execute all {@link FOPRunnerRunnable} instances.
    */
-  private final ExecutorService fopRunnableExecutorService
-      = new FOPThreadPoolExecutor();
+  private final ExecutorService fopRunnableExecutorService;
 
   /**
    * Executor service for all miscellaneous jobs ({@link Runnable} tasks).
    */
-  private final ExecutorService miscRunnableExecutorService
-      = new FOPThreadPoolExecutor();
+  private final ExecutorService miscRunnableExecutorService;
 
 
   /**
@@ -282,6 +280,9 @@ public final class ServerImpl implements Server {
     }
 
     threadGroup = new ThreadGroup("foprunnables-" + config.getMandantDir());
+    // the pools' threads belong to the thread group, so they are created after it
+    fopRunnableExecutorService = new FOPThreadPoolExecutor();
+    miscRunnableExecutorService = new FOPThreadPoolExecutor();
     shutdownDelay = getConfiguration().getShutdownDelay();
     maxLifeTime = getConfiguration().getMaxLifeTime();
 
@@ -1053,7 +1054,7 @@ public final class ServerImpl implements Server {
       }
 
       // make sure we are not run multiple times simultaneously!
-      if (!shutdownWatcher.isStopped() && lock.writeLock().tryLock()) {
+      if (shutdownWatcher != null && !shutdownWatcher.isStopped() && lock.writeLock().tryLock()) {
         try {
           // tryLock fails while the watcher holds the write lock for its check. This handler
           // therefore neither blocks on the check nor interrupts the watcher in the middle of it.
@@ -1082,7 +1083,7 @@ public final class ServerImpl implements Server {
         // If the lock is not obtained, the watcher is left alone, but the out-of-memory check
         // below still runs.
         locked = lock.writeLock().tryLock();
-        if (locked && !shutdownWatcher.isStopped()) {
+        if (locked && shutdownWatcher != null && !shutdownWatcher.isStopped()) {
           interruptShutdownWatcher();
         }
 

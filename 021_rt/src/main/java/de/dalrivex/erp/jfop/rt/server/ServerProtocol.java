@@ -420,7 +420,7 @@ public class ServerProtocol {
 			stats.append("Context count: ").append(server.getContextCounter()).append('\n');
 			long lastContextStop = server.getLastContextStop();
 			if (lastContextStop > 0) {
-				stats.append("LasServerConnectionContext context stop: ").append(toAbasPeriod(System.currentTimeMillis() - lastContextStop)).append('\n');
+				stats.append("Last context stop: ").append(toAbasPeriod(System.currentTimeMillis() - lastContextStop)).append('\n');
 			}
 			long shutdown = server.getShutDownTime();
 			if (shutdown > 0) {

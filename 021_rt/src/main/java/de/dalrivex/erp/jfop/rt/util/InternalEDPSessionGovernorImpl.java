@@ -54,7 +54,7 @@ public class InternalEDPSessionGovernorImpl implements EDPFactory.InternalEDPSes
 
 		Object object = ctx.get(key);
 		ActionContextSessions sessions = null;
-		if (object != null && object instanceof WeakReference<?>) {
+		if (object instanceof ActionContextSessions) {
 			sessions = (ActionContextSessions) object;
 		}
 

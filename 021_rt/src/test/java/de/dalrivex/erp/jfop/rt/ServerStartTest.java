@@ -1,0 +1,114 @@
+package de.dalrivex.erp.jfop.rt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.dalrivex.erp.jfop.rt.util.MiscTools;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job 1: the server program started as the README says binds to loopback, writes its .dat file
+ * and ends on SHUTDOWN or when the .dat file is deleted; TestServerRunner starts and stops a server
+ * in the running JVM.
+ */
+class ServerStartTest {
+
+    @TempDir
+    File mandant;
+
+    private Process process;
+
+    @AfterEach
+    void kill() {
+        if (process != null) {
+            process.destroyForcibly();
+        }
+    }
+
+    /** Starts the program and waits for its .dat file. */
+    private File start() throws Exception {
+        File props = new File(mandant, "server.properties");
+        Files.write(props.toPath(), "jfop.server.datFileScanInterval=200\n".getBytes(StandardCharsets.ISO_8859_1));
+        List<String> cmd = Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"),
+                "-Dde.dalrivex.homedir=" + mandant, "-Dde.dalrivex.mandantdir=" + mandant,
+                "de.dalrivex.erp.jfop.rt.MultiFOPRunner", "-p", "0", "-m", mandant.getPath(), "-h", "localhost",
+                "-P", props.getPath());
+        process = new ProcessBuilder(cmd).redirectErrorStream(true)
+                .redirectOutput(new File(mandant, "server.log")).start();
+        File dat = new File(mandant, "jfopserver.localhost.dat");
+        for (int i = 0; i < 300 && !dat.isFile(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(dat.isFile(), "no .dat file");
+        return dat;
+    }
+
+    /** pid, ppid, tty, host, caller, port, uxpipe, location, name */
+    private static String[] fields(File dat) throws Exception {
+        String[] fields = new String(Files.readAllBytes(dat.toPath()), StandardCharsets.UTF_8).trim().split("\t");
+        assertEquals(9, fields.length);
+        return fields;
+    }
+
+    private static int port(File dat) throws Exception {
+        return Integer.parseInt(fields(dat)[5]);
+    }
+
+    @Test
+    void startsOnLoopbackAndEndsOnShutdown() throws Exception {
+        File dat = start();
+        // bound to the loopback address only
+        assertEquals("localhost", fields(dat)[3]);
+        try (TestServers.Control control = new TestServers.Control(port(dat))) {
+            assertEquals(Arrays.asList("ACK|PING"), control.send("PING"));
+            assertEquals(Arrays.asList("ACK|SHUTDOWN"), control.send("SHUTDOWN"));
+            // a second request is refused while shutting down
+            assertTrue(control.send("SHUTDOWN").get(0).startsWith("NAK|Already shutting down"));
+            assertEquals(Arrays.asList("NAK|PING"), control.send("PING"));
+            control.write("EXIT");
+            assertEquals(null, control.readLine());
+        }
+        assertTrue(process.waitFor(30, TimeUnit.SECONDS), "server did not end");
+        assertEquals(0, process.exitValue());
+        assertFalse(dat.exists());
+        assertEquals(0, mandant.listFiles((d, n) -> n.startsWith("jfopserver.")).length);
+    }
+
+    @Test
+    void endsWhenDatFileIsDeleted() throws Exception {
+        File dat = start();
+        assertTrue(dat.delete());
+        assertTrue(process.waitFor(30, TimeUnit.SECONDS), "server did not end");
+        assertEquals(0, process.exitValue());
+    }
+
+    @Test
+    void testServerRunnerStartsAndStopsAServer() throws Exception {
+        TestServerRunner runner = new TestServerRunner();
+        runner.startInstance(0, "localhost", MiscTools.HOMEDIR_ABS_PATH, MiscTools.MANDANTDIR_ABS_PATH);
+        File dat = new File(MiscTools.MANDANTDIR_FILE, "jfopserver.localhost.dat");
+        try {
+            for (int i = 0; i < 300 && dat.length() == 0; i++) {
+                Thread.sleep(100);
+            }
+            try (TestServers.Control control = new TestServers.Control(port(dat))) {
+                assertEquals(Arrays.asList("ACK|PING"), control.send("PING"));
+            }
+        } finally {
+            runner.stopInstance();
+        }
+        assertEquals(0, MiscTools.MANDANTDIR_FILE.listFiles((d, n) -> n.startsWith("jfopserver.")).length);
+    }
+}

@@ -1,0 +1,147 @@
+package de.dalrivex.erp.jfop.rt.core.deploy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.dalrivex.erp.jfop.rt.TestServers;
+import de.dalrivex.erp.jfop.rt.core.licensing.InvalidLicenseException;
+import de.dalrivex.erp.jfop.rt.server.Server;
+import de.dalrivex.erp.jfop.rt.util.MiscTools;
+import de.dalrivex.erpcore.ErpCoreStandIn;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job 4: applications under the home and mandant java/apps folders, the deploy (work) folder with
+ * its lock files, rescan and redeploy; every deployment ends at the licence check.
+ */
+class DeploymentTest {
+
+    private static Server server;
+
+    private static File homeShared;
+    private static File mandantShared;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        TestServers.clearApps();
+        homeShared = TestServers.createApp(TestServers.HOME_APPS, "shared");
+        TestServers.createApp(TestServers.HOME_APPS, "homeonly");
+        mandantShared = TestServers.createApp(TestServers.MANDANT_APPS, "shared");
+        TestServers.createApp(TestServers.MANDANT_APPS, "mandantonly", "entry-points=java:com.example.Entry");
+        new File(TestServers.MANDANT_APPS, "notanapp/classes").mkdirs();
+        server = TestServers.start();
+    }
+
+    @AfterAll
+    static void stopServer() {
+        TestServers.stop(server);
+    }
+
+    private static List<String> listApps(TestServers.Control c) throws Exception {
+        List<String> lines = c.send("LISTAPPS|;");
+        assertEquals("ACK|LISTAPPS|;", lines.remove(lines.size() - 1));
+        return lines;
+    }
+
+    private static ApplicationRevision revision(String name) {
+        return server.getAppRepository().getKnownApplicationRevisions(new ArrayList<ApplicationRevision>()).stream()
+                .filter(r -> r.getApplication().getName().equals(name)).findFirst().get();
+    }
+
+    private static File deployDirectory() {
+        return new File(server.getConfiguration().getDeployDirectory());
+    }
+
+    @Test
+    void findsTheApplicationsOfHomeAndMandant() throws Exception {
+        try (TestServers.Control c = new TestServers.Control(TestServers.port(server))) {
+            List<String> apps = listApps(c);
+            // deployed;name;revision;users;source;deploy dir;deploy time;
+            List<String> names = apps.stream().map(l -> l.split(";")[1]).collect(Collectors.toList());
+            assertTrue(names.containsAll(Arrays.asList("homeonly", "mandantonly", "shared")), names.toString());
+            assertFalse(names.contains("notanapp"));
+            assertEquals(names.size(), names.stream().distinct().count());
+            // the mandant application hides the home application of the same name
+            assertTrue(apps.contains("0;shared;1;0;" + mandantShared + ";;;"), apps.toString());
+            assertTrue(apps.contains("0;homeonly;1;0;" + new File(TestServers.HOME_APPS, "homeonly") + ";;;"), apps.toString());
+        }
+        assertTrue(homeShared.isDirectory());
+    }
+
+    @Test
+    void deploymentEndsAtTheLicenceCheckBeforeAnythingIsCopied() throws Exception {
+        try (TestServers.Control c = new TestServers.Control(TestServers.port(server))) {
+            List<String> reply = c.send("REDEPLOY|shared");
+            assertEquals("NAK|Invalid License: No licence for application \"shared\" on this installation "
+                    + "(the licensing server refuses every application).", reply.get(0));
+            assertTrue(c.readLine().startsWith("If you changed your installation number recently"));
+            // the redeploy made a new revision, which is not deployed
+            assertTrue(listApps(c).contains("0;shared;2;0;" + mandantShared + ";;;"));
+            assertEquals(Arrays.asList("NAK|REDEPLOY|nosuchapp"), c.send("REDEPLOY|nosuchapp"));
+        }
+        // the work folder holds only its own meta data and the lock of this server
+        assertEquals(Arrays.asList(".client", ".meta"), Arrays.stream(deployDirectory().list()).sorted().collect(Collectors.toList()));
+        ApplicationRevision rev = revision("homeonly");
+        assertThrows(InvalidLicenseException.class, () -> rev.deployer.deploy(rev));
+        assertFalse(rev.isDeployed());
+    }
+
+    @Test
+    void unqualifiedCallOfAnEntryPointGoesToItsApplication() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ErpCoreStandIn.create(TestServers.port(server), MiscTools.MANDANTDIR_ABS_PATH, "java:com.example.Entry")
+                .run(new PrintStream(bytes, true, "UTF-8"));
+        String out = bytes.toString("UTF-8");
+        assertTrue(out.contains("ERRLIC java:com.example.Entry: No licence for application \"mandantonly\""), out);
+    }
+
+    @Test
+    void rescanFindsNewApplicationsAndUndeployDropsKnownOnes() throws Exception {
+        try (TestServers.Control c = new TestServers.Control(TestServers.port(server))) {
+            TestServers.createApp(TestServers.MANDANT_APPS, "late");
+            assertFalse(listApps(c).stream().anyMatch(l -> l.contains(";late;")));
+            assertEquals(Arrays.asList("ACK|RESCANAPPS"), c.send("RESCANAPPS"));
+            assertTrue(listApps(c).contains("0;late;1;0;" + new File(TestServers.MANDANT_APPS, "late") + ";;;"));
+            assertEquals(Arrays.asList("ACK|UNDEPLOY|late"), c.send("UNDEPLOY|late"));
+            assertFalse(revision("late").isValid());
+        }
+    }
+
+    @Test
+    void clientLockKeepsOtherServersOutOfTheWorkFolder(@TempDir File tmp) throws Exception {
+        File dir = new File(tmp, "deployed");
+        assertTrue(new File(deployDirectory(), ".client").isFile());
+        DefaultApplicationDeployer other = new DefaultApplicationDeployer(server, deployDirectory());
+        DeploymentException e = assertThrows(DeploymentException.class, other::setClientLock);
+        assertTrue(e.getMessage().contains("is already in use"), e.getMessage());
+        assertTrue(other.isReadOnly());
+
+        DefaultApplicationDeployer own = new DefaultApplicationDeployer(server, dir);
+        own.setClientLock();
+        assertTrue(new File(dir, ".client").isFile());
+        assertFalse(own.isReadOnly());
+        // a write lock makes the folder read-only for everybody
+        assertTrue(new File(dir, ".locked").createNewFile());
+        assertTrue(own.isLocked());
+        assertTrue(own.isReadOnly());
+        assertFalse(own.shutdown());
+        assertFalse(new File(dir, ".client").exists());
+        assertTrue(new File(dir, ".locked").delete());
+        assertTrue(own.shutdown());
+        assertFalse(dir.exists());
+    }
+}
