@@ -2662,10 +2662,14 @@ public class FormCore implements IFormManager {
 				throw new BusinessException(MessageTexts.read_form_error);
 			}
 			for (int i = 1; i <= rows; i++) {
-				if (!id.isStandard() && id.getPriority().equals(id.getPriority())) {
+				if (!convertToBoolean(editor.getFieldVal(i, FIELD_STANDARD_MASK))
+						&& comparePriorities(editor.getFieldVal(i, FIELD_PRIORITY), id.getPriority())) {
 					return true;
 				}
 			}
+		} catch (CantReadFieldPropertyException e) {
+			FormActivator.logError(e.getMessage(), e);
+			throw new BusinessException(e.getLocalizedMessage(), e);
 		} finally {
 			if (editor != null) {
 				editor.endEditCancel();

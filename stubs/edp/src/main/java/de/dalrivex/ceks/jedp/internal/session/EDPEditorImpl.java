@@ -8,7 +8,8 @@
  * Infosystem screens: fields start with the values of the infosystem's master record (database
  * 65); pressing the start button fills the rows from the screen's source (see InfosystemSource);
  * buttons with option action=save store the rows back into their records, action=delete deletes
- * a row's record, action=load reads a row again; endEditSave stores all rows back.
+ * a row's record, action=load reads a row again; endEditSave stores all rows back. The further
+ * buttons of the form infosystem are FormScreenActions.
  */
 package de.dalrivex.ceks.jedp.internal.session;
 
@@ -999,7 +1000,7 @@ class EDPEditorImpl implements EDPEditor {
 			result = loadScreenRows(position);
 			break;
 		default:
-			result = "no action";
+			result = FormScreenActions.press(this, position, button, action);
 			break;
 		}
 		session.status(StoreMessage.BUTTON_PRESSED, button.getName(isGerman()), result);
@@ -1129,7 +1130,7 @@ class EDPEditorImpl implements EDPEditor {
 		return "row " + position + " deleted";
 	}
 
-	private String loadScreenRows(int position) {
+	String loadScreenRows(int position) {
 		int n = 0;
 		for (int i = 1; i <= work.rows().size(); i++) {
 			if (position > 0 && i != position) {
@@ -1143,6 +1144,16 @@ class EDPEditorImpl implements EDPEditor {
 			}
 		}
 		return n + " rows loaded";
+	}
+
+	/** @return the screen state of an infosystem, the record's copy otherwise */
+	StoredRecord screen() {
+		return work;
+	}
+
+	/** @return the id of the record a screen row came from, or null */
+	String rowSource(int position) {
+		return position - 1 < rowSources.size() ? rowSources.get(position - 1) : null;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public final class ErpStore {
 
 	/** Display suffixes a field name may carry; the store gives the plain value for each. */
 	private static final String[] DISPLAY_SUFFIXES = { "(text)", "(OUTPUT)", "(OPERATING)", "(UNIVERSAL)",
-			"(TEXT)", "(output)" };
+			"(TEXT)", "(output)", "(code)" };
 
 	/** The id of no record, which an empty reference field reads as. */
 	public static final String NULL_REF = "(0,0,0)";
