@@ -55,6 +55,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.contexts.IContextService;
 import org.eclipse.ui.forms.editor.FormEditor;
 import org.eclipse.ui.part.EditorPart;
+import org.eclipse.ui.part.IContributedContentsView;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 
 /**
@@ -65,7 +66,7 @@ public abstract class FramePage
 extends EditorPart 
 implements HasFrame, IAdaptable,
 ISelectionListener, ITabbedPropertySheetPageContributor,
-IFramePage {
+IFramePage, IContributedContentsView {
 	
 	private static final String CONTEXT_MENU_ID = "de.dalrivex.erp.form.editor.contextmenu";
 	

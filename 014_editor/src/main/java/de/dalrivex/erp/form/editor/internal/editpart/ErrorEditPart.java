@@ -19,7 +19,7 @@ public class ErrorEditPart extends ElementEditPart {
 	 * Accessibility support for the part shown when the editor could not be loaded.
 	 */
 	@Override
-	protected AccessibleEditPart createAccessible() {
+	protected AccessibleEditPart getAccessibleEditPart() {
 		return new AccessibleGraphicalEditPart() {
             public void getName(AccessibleEvent e) {
                 e.result = "Error";

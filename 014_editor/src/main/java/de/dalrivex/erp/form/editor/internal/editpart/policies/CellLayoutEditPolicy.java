@@ -303,7 +303,7 @@ public class CellLayoutEditPolicy extends LayoutAreaFlowEditPolicy {
 	 */
 	protected EditPart getInsertionReference(Request request) {
 		List<EditPart> children = getHost().getChildren();
-		if (RequestConstants.REQ_CREATE_CHILD.equals(request.getType())) {
+		if (RequestConstants.REQ_CREATE.equals(request.getType())) {
 			// Creation uses the inherited index and skips this class's move-specific override.
 			int i = super.getFeedbackIndexForMove(request);
 			if (i == -1) {

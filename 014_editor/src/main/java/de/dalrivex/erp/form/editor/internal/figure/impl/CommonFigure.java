@@ -5,7 +5,7 @@ import de.dalrivex.erp.form.editor.internal.figure.IUpdateableFigure;
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.TextUtilities;
+import org.eclipse.draw2d.FigureUtilities;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.swt.graphics.Font;
 
@@ -27,7 +27,7 @@ public abstract class CommonFigure extends Figure implements IUpdateableFigure {
    * for any text under 62 pixels tall.
    */
   public Dimension calculateAverageCharacterWidth(final Font font) {
-    final Dimension extents = TextUtilities.INSTANCE.getTextExtents(TEST_TEXT, font);
+    final Dimension extents = FigureUtilities.getTextExtents(TEST_TEXT, font);
     final Dimension r =
         new Dimension(extents.width / 62,
             extents.height / 62);
