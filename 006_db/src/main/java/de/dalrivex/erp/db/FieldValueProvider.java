@@ -49,7 +49,7 @@ public interface FieldValueProvider {
 
 	String getString(String aFieldId);
 
-	String getString(Field aFieldId);
+	String getString(Field<?> aFieldId);
 
 	<E extends AbasEnum> E getEnum(Class<E> aClass, String aFieldId);
 

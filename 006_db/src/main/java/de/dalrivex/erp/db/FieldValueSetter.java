@@ -43,7 +43,7 @@ public interface FieldValueSetter extends FieldValueProvider {
 	 */
 	void setString(String aFieldId, CharSequence aValue);
 
-	void setString(Field aFieldId, CharSequence aValue);
+	void setString(Field<?> aFieldId, CharSequence aValue);
 
 	/**
 	 * get field meta-data for a field with given name

@@ -9,7 +9,7 @@ import de.dalrivex.erp.common.type.meta.ERPTypeInfo;
  * 
  * TODO the API needs more explanation and the interface something like a databinding-capability
  */
-public interface Field {
+public interface Field<O> {
 
 	/**
 	 * Returns the length of this field, if it has one

@@ -11,4 +11,14 @@ public interface DelegateObject {
 	 * @return object to actually delegate to
 	 */
 	public Object getDelegatee();
+
+	/**
+	 * Set the object to delegate to. The implementations in this package delegate to themselves and
+	 * cannot change that.
+	 * 
+	 * @param delegatee object to delegate to
+	 */
+	public default void setDelegatee(Object delegatee) {
+		throw new UnsupportedOperationException();
+	}
 }

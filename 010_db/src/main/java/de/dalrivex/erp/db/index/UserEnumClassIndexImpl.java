@@ -141,7 +141,7 @@ public class UserEnumClassIndexImpl extends AbstractClassIndex {
       // Placed inside the run of DnD document type indices, so a numeric range here does not
       // guarantee one family of enums.
       case 20212:
-        return "de.dalrivex.erp.db.schema.enums.UserEnumLicenseType";
+        return "de.dalrivex.erp.db.schema.userenums.UserEnumLicenseType";
       // The list skips 20213, so that index falls through to the default branch and throws like
       // any other unmapped value.
       case 20214:

@@ -87,7 +87,7 @@ public class Table2Impl extends StatefulObject implements TableImpl, RecordChang
 	}
 
 	@Override
-	public <H extends EditableObject, R extends SelectableRow> List<R> getRows(Class<R> rowClass, RowSelection<H, R> rowSelection) {
+	public <R extends SelectableRow> List<R> getRows(Class<R> rowClass, RowSelection<? extends EditableObject, R> rowSelection) {
 		checkValidity();
 		// Reads only the rows matching the selection into a separate list. The table's cache is
 		// left untouched.
@@ -112,7 +112,7 @@ public class Table2Impl extends StatefulObject implements TableImpl, RecordChang
 		getImpl().setFields(fields);
 	}
 
-	public <R extends FieldValueProvider> void setFields(FieldSet<R> fields) {
+	public void setFields(FieldSet<?> fields) {
 		setFields(fields.getFields());
 	}
 

@@ -38,7 +38,7 @@ public interface TableImpl {
 
 	void moveRow(int from, int to);
 
-	<R extends FieldValueProvider> void setFields(FieldSet<R> fields);
+	void setFields(FieldSet<?> fields);
 
 	void setLazyLoad(boolean value);
 
@@ -47,6 +47,6 @@ public interface TableImpl {
 	 */
 	void setDirty();
 
-	<H extends EditableObject, R extends SelectableRow> Iterable<R> getRows(Class<R> rowClass,
-			RowSelection<H, R> rowSelection);
+	<R extends SelectableRow> Iterable<R> getRows(Class<R> rowClass,
+			RowSelection<? extends EditableObject, R> rowSelection);
 }

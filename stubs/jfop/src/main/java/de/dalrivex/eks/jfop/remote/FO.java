@@ -63,6 +63,11 @@ public class FO extends EKSe {
 		RemoteCalls.vcall(FOPCommand.BOX, false, false, WireArgs.join(args));
 	}
 
+	/** prints one line in the output area of the session */
+	public static void println(String text) throws FOPException {
+		RemoteCalls.vcall(FOPCommand.OUTPUT, false, false, text);
+	}
+
 	public static void hinweis(String text, boolean noInterpretation) throws FOPException {
 		RemoteCalls.vcall(FOPCommand.HINWEIS, false, false, WireArgs.join(text, noInterpretation ? "1" : "0"));
 	}

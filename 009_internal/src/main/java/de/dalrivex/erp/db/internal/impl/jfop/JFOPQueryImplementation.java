@@ -7,6 +7,7 @@ import de.dalrivex.erp.db.internal.impl.ObjectImplementation;
 import de.dalrivex.erp.db.internal.impl.ObjectMeta;
 import de.dalrivex.erp.db.internal.impl.QueryImplementation;
 import de.dalrivex.erp.db.internal.impl.id.ObjectId;
+import de.dalrivex.erp.db.internal.impl.jedp.ArrayUtil;
 import de.dalrivex.erp.db.internal.impl.jedp.editor.EDPEditorImpl;
 import de.dalrivex.jfop.base.buffer.BufferSelection;
 import de.dalrivex.jfop.base.buffer.LoadBuffer;
@@ -177,7 +178,7 @@ class JFOPQueryImplementation extends AbstractJFOPImplementation implements Quer
     @Override
     public String[] concat(String[] strings, String[]... others) {
 
-        return null;
+        return ArrayUtil.concat(strings, others);
     }
 
 }

@@ -330,6 +330,9 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		} else if (c == FOPCommand.HINWEIS) {
 			shown.add("1".equals(arg(a, 1)) ? a[0] : interpret(a[0]));
 			return null;
+		} else if (c == FOPCommand.OUTPUT) {
+			// printed in the output area only: nothing to compute, the command is recorded
+			return null;
 		} else if (c == FOPCommand.PC_EXEC || c == FOPCommand.CURSOR || c == FOPCommand.COLOUR
 				|| c == FOPCommand.UP || c == FOPCommand.DOWN || c == FOPCommand.LEFT
 				|| c == FOPCommand.RIGHT || c == FOPCommand.LENGTH) {
@@ -397,6 +400,13 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			if (pair[1].equals(name)) {
 				return pair[0];
 			}
+		}
+		// the names of the editor commands, one per command code: kaktname<code> / actionName<code>
+		if (name.matches("kaktname[0-9]+")) {
+			return "actionName" + name.substring(8);
+		}
+		if (name.matches("actionName[0-9]+")) {
+			return "kaktname" + name.substring(10);
 		}
 		return null;
 	}
@@ -1357,7 +1367,9 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	private int menue(String[] a) {
 		int alternatives = Math.max(0, a.length - 5);
 		int row = Integer.parseInt(nextAnswer("menu", true).value);
-		if (row > alternatives) {
+		// a title of several lines counts in the row reported, one row per title line
+		int titleLines = arg(a, 0).indexOf('\n') < 0 ? 0 : arg(a, 0).split("\n", -1).length;
+		if (row > alternatives + titleLines) {
 			throw new CommandException("Menu answer " + row + " but only " + alternatives + " rows");
 		}
 		return row;
@@ -1487,7 +1499,8 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 
 	/**
 	 * translate: -LANGUAGE l -NUMBER n -DICTIONARY d -VARIABLE v -NUMVARIABLE w: text n into v;
-	 * with -TEXT t (the rest of the line) the number of the text into w; -CLOSE frees the
+	 * with -TEXT t (the rest of the line) the number of the text into w, searched in every
+	 * dictionary if none is given, and its dictionary into -DICTVARIABLE; -CLOSE frees the
 	 * dictionaries of the call.
 	 */
 	private boolean translate(String args) {
@@ -1507,15 +1520,21 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		Integer number = null;
 		String found = null;
 		if (text != null) {
-			Map<String, Map<Integer, String>> dict = dictionaries.get(dictionary);
-			Map<Integer, String> texts = dict == null ? null : dict.get(language.toUpperCase(Locale.ROOT));
+			// without -DICTIONARY every dictionary is searched
 			boolean ignoreCase = o.containsKey("CAPLOWER");
-			if (texts != null) {
-				for (Map.Entry<Integer, String> e : texts.entrySet()) {
-					if (ignoreCase ? e.getValue().equalsIgnoreCase(text) : e.getValue().equals(text)) {
-						number = e.getKey();
-						found = e.getValue();
-						break;
+			for (Map.Entry<String, Map<String, Map<Integer, String>>> d : dictionaries.entrySet()) {
+				if (found != null || (dictionary != null && !d.getKey().equals(dictionary))) {
+					continue;
+				}
+				Map<Integer, String> texts = d.getValue().get(language.toUpperCase(Locale.ROOT));
+				if (texts != null) {
+					for (Map.Entry<Integer, String> e : texts.entrySet()) {
+						if (ignoreCase ? e.getValue().equalsIgnoreCase(text) : e.getValue().equals(text)) {
+							number = e.getKey();
+							found = e.getValue();
+							dictionary = d.getKey();
+							break;
+						}
 					}
 				}
 			}
@@ -1533,7 +1552,7 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			assignText(o.get("NUMVARIABLE"), String.valueOf(number));
 		}
 		if (o.get("DICTVARIABLE") != null) {
-			assignText(o.get("DICTVARIABLE"), o.get("DICTIONARY"));
+			assignText(o.get("DICTVARIABLE"), dictionary);
 		}
 		return true;
 	}

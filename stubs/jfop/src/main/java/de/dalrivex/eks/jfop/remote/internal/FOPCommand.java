@@ -95,6 +95,8 @@ public final class FOPCommand {
 	public static final FOPCommand MENUE = script("menue", "menu", RESULT_INT);
 	/** note; arguments: text, no-interpretation flag */
 	public static final FOPCommand HINWEIS = script("hinweis", "note", RESULT_VOID);
+	/** one line of the program's output in the session's output area; argument: the text */
+	public static final FOPCommand OUTPUT = script("ausgabe", "output", RESULT_VOID);
 	/** arguments: language, number, default text */
 	public static final FOPCommand ATEXT = script("atext", "atext", RESULT_STRING);
 	/** session setting "name value" */

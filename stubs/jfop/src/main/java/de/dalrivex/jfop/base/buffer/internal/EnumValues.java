@@ -13,7 +13,7 @@ public final class EnumValues {
 
 	/**
 	 * Tries, in order: the internal form ("(89)", "(Yes)"), the code ("89"), the name in
-	 * parentheses, then the constant's name ignoring case.
+	 * parentheses, the display string ("de"), then the constant's name ignoring case.
 	 *
 	 * @return the constant, or null for an empty or unknown value
 	 */
@@ -34,6 +34,12 @@ public final class EnumValues {
 			}
 			if (result != null) {
 				return type.cast(result);
+			}
+			// a field holding the display string, e.g. "de" for the ISO language German
+			for (AbasEnum constant : enumType.getEnumConstants() == null ? new AbasEnum[0] : enumType.getEnumConstants()) {
+				if (value.equals(constant.getDisplayString())) {
+					return type.cast(constant);
+				}
 			}
 		}
 		if (type.isEnum()) {
