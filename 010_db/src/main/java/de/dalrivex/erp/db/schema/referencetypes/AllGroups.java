@@ -110,15 +110,25 @@ public interface AllGroups extends de.dalrivex.erp.db.SelectableObject {
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr();
 
-	public String getSchemaVersion();
+	public default String getSchemaVersion() {
+		return getString("schemaVersion");
+	}
 
-	public int getObjectGrpNo();
+	public default int getObjectGrpNo() {
+		return getInteger("objectGrpNo");
+	}
 
-	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo();
+	public default de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+	}
 
-	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr();
+	public default de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+	}
 
-	public boolean isObjectInTable();
+	public default boolean isObjectInTable() {
+		return getBoolean("objectInTable");
+	}
 
 	public int getRowCount();
 
@@ -134,7 +144,9 @@ public interface AllGroups extends de.dalrivex.erp.db.SelectableObject {
 
 	public boolean isRelevantVersion();
 
-	public int getMarkedRow();
+	public default int getMarkedRow() {
+		return getInteger("markedRow");
+	}
 
 	public String getRecordFilingVersion();
 
@@ -164,7 +176,9 @@ public interface AllGroups extends de.dalrivex.erp.db.SelectableObject {
 
 	public String getGUID();
 
-	public String getClassName();
+	public default String getClassName() {
+		return getString("className");
+	}
 
 	/**
 	 * Reads the field declared as package_ in Meta. The getter keeps the plain name because only
@@ -174,6 +188,5 @@ public interface AllGroups extends de.dalrivex.erp.db.SelectableObject {
 
 	// ********  Methods and classes for working with editable objects *********
 
-	@Override
 	public AllGroupsEditor createEditor();
 }

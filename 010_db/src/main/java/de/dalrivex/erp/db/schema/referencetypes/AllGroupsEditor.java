@@ -106,7 +106,9 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 
 	public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase DBDescr);
 
-	public void setSchemaVersion(String schemaVersion);
+	public default void setSchemaVersion(String schemaVersion) {
+	    setString("schemaVersion", schemaVersion);
+	}
 
 	public void setObjectGrpNo(int objectGrpNo);
 
@@ -130,7 +132,9 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 
 	public void setRelevantVersion(boolean relevantVersion);
 
-	public void setMarkedRow(int markedRow);
+	public default void setMarkedRow(int markedRow) {
+	    setInteger("markedRow", markedRow);
+	}
 
 	public void setRecordFilingVersion(String recordFilingVersion);
 
@@ -139,41 +143,67 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	/**
 	 * idno and idnoPadded both have CoreControlled entries with length 8 in Meta.
 	 */
-	public void setIdno(String idno);
+	public default void setIdno(String idno) {
+	    setString("idno", idno);
+	}
 
-	public void setIdnoPadded(String idnoPadded);
+	public default void setIdnoPadded(String idnoPadded) {
+	    setString("idnoPadded", idnoPadded);
+	}
 
-	public void setSearchExt(String searchExt);
+	public default void setSearchExt(String searchExt) {
+	    setString("searchExt", searchExt);
+	}
 
 	/**
 	 * Takes AbasDate, the same type getModificationDate returns.
 	 */
-	public void setModificationDate(de.dalrivex.erp.common.type.AbasDate modificationDate);
+	public default void setModificationDate(de.dalrivex.erp.common.type.AbasDate modificationDate) {
+	    setValue("modificationDate", modificationDate);
+	}
 
-	public void setCreationDate(de.dalrivex.erp.common.type.AbasDate creationDate);
+	public default void setCreationDate(de.dalrivex.erp.common.type.AbasDate creationDate) {
+	    setValue("creationDate", creationDate);
+	}
 
-	public void setLastProcessor(String lastProcessor);
+	public default void setLastProcessor(String lastProcessor) {
+	    setString("lastProcessor", lastProcessor);
+	}
 
-	public void setUserDefinedVersion(String userDefinedVersion);
+	public default void setUserDefinedVersion(String userDefinedVersion) {
+	    setString("userDefinedVersion", userDefinedVersion);
+	}
 
-	public void setSourceClient(String sourceClient);
+	public default void setSourceClient(String sourceClient) {
+	    setString("sourceClient", sourceClient);
+	}
 
-	public void setRecordClient(String recordClient);
+	public default void setRecordClient(String recordClient) {
+	    setString("recordClient", recordClient);
+	}
 
-	public void setGUID(String GUID);
+	public default void setGUID(String GUID) {
+	    setString("GUID", GUID);
+	}
 
-	public void setClassName(String className);
+	public default void setClassName(String className) {
+	    setString("className", className);
+	}
 
 	/**
 	 * Overloaded with the Selection variant below. A bare setPackage(null) matches both and does
 	 * not compile without a cast to one parameter type.
 	 */
-	public void setPackage(de.dalrivex.erp.db.schema.dataexport.Package package_);
+	public default void setPackage(de.dalrivex.erp.db.schema.dataexport.Package package_) {
+	    setReference("package", package_);
+	}
 
 	/**
 	 * Accepts a Selection of Package or any subtype. The object overload above takes a single
 	 * Package instead.
 	 */
-	public void setPackage(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> package_);
+	public default void setPackage(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> package_) {
+	    setReference("package", package_);
+	}
 
 }

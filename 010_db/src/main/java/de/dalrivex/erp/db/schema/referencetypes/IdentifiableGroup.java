@@ -46,27 +46,37 @@ public interface IdentifiableGroup extends AllGroups {
 	/**
 	 * field {@link IdentifiableGroup#schemaVersion schemaVersion}
 	 */
-	public String getSchemaVersion();
+	public default String getSchemaVersion() {
+		return getString("schemaVersion");
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#objectGrpNo objectGrpNo}
 	 */
-	public int getObjectGrpNo();
+	public default int getObjectGrpNo() {
+		return getInteger("objectGrpNo");
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#objectDBNo objectDBNo}
 	 */
-	public EnumDatabase getObjectDBNo();
+	public default EnumDatabase getObjectDBNo() {
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#objectDBDescr objectDBDescr}
 	 */
-	public EnumDatabase getObjectDBDescr();
+	public default EnumDatabase getObjectDBDescr() {
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#objectInTable objectInTable}
 	 */
-	public boolean isObjectInTable();
+	public default boolean isObjectInTable() {
+		return getBoolean("objectInTable");
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#rowCount rowCount}
@@ -106,7 +116,9 @@ public interface IdentifiableGroup extends AllGroups {
 	/**
 	 * field {@link IdentifiableGroup#markedRow markedRow}
 	 */
-	public int getMarkedRow();
+	public default int getMarkedRow() {
+		return getInteger("markedRow");
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#recordFilingVersion recordFilingVersion}
@@ -136,7 +148,11 @@ public interface IdentifiableGroup extends AllGroups {
 	/**
 	 * field {@link IdentifiableGroup#swdPadded swdPadded}. Name versteckt
 	 */
-	public String getSwdPadded();
+	public default String getSwdPadded() {
+		
+			return getString("swdPadded");
+		
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#searchExt searchExt}. Das Bezeichnungs-Feld
@@ -181,7 +197,9 @@ public interface IdentifiableGroup extends AllGroups {
 	/**
 	 * field {@link IdentifiableGroup#className className}
 	 */
-	public String getClassName();
+	public default String getClassName() {
+		return getString("className");
+	}
 
 	/**
 	 * field {@link IdentifiableGroup#package_ package}

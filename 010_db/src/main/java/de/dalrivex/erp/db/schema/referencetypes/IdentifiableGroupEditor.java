@@ -51,31 +51,41 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 *Schema-Version, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param schemaVersion value to set in the field  
 	 */
-	public void setSchemaVersion(String schemaVersion);
+	public default void setSchemaVersion(String schemaVersion) {
+	    setString("schemaVersion", schemaVersion);
+	}
 
 	/**
 	 *Obj-gruppenummer, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param objectGrpNo value to set in the field  
 	 */
-	public void setObjectGrpNo(int objectGrpNo);
+	public default void setObjectGrpNo(int objectGrpNo) {
+	    setInteger("objectGrpNo", objectGrpNo);
+	}
 
 	/**
 	 *Obj-datenbanknummer, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param objectDBNo value to set in the field  
 	 */
-	public void setObjectDBNo(EnumDatabase objectDBNo);
+	public default void setObjectDBNo(EnumDatabase objectDBNo) {
+	    setValue("objectDBNo", objectDBNo);
+	}
 
 	/**
 	 *Obj-datenbanken-beschreibung, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param objectDBDescr value to set in the field  
 	 */
-	public void setObjectDBDescr(EnumDatabase objectDBDescr);
+	public default void setObjectDBDescr(EnumDatabase objectDBDescr) {
+	    setValue("objectDBDescr", objectDBDescr);
+	}
 
 	/**
 	 *Objekt in der Tabelle ermittelt, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param objectInTable value to set in the field  
 	 */
-	public void setObjectInTable(boolean objectInTable);
+	public default void setObjectInTable(boolean objectInTable) {
+	    setBoolean("objectInTable", objectInTable);
+	}
 
 	/**
 	 *Obj-Anzahl der definierten Tabellenzeilen, {@link IdentifiableGroup IdentifiableGroup}
@@ -123,7 +133,9 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 *Markierte Zeile, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param markedRow value to set in the field  
 	 */
-	public void setMarkedRow(int markedRow);
+	public default void setMarkedRow(int markedRow) {
+	    setInteger("markedRow", markedRow);
+	}
 
 	/**
 	 *Version Ablageformat, {@link IdentifiableGroup IdentifiableGroup}
@@ -213,7 +225,9 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 *Klassenname, {@link IdentifiableGroup IdentifiableGroup}
 	 * @param className value to set in the field  
 	 */
-	public void setClassName(String className);
+	public default void setClassName(String className) {
+	    setString("className", className);
+	}
 
 	/**
 	 *Paket, {@link IdentifiableGroup IdentifiableGroup}

@@ -118,18 +118,28 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  
  public EnumDatabase getDBDescr();
  
- public java.lang.String getSchemaVersion();
+ public default java.lang.String getSchemaVersion() {
+ 	return getString("schemaVersion");
+ }
  
- public int getObjectGrpNo();
+ public default int getObjectGrpNo() {
+ 	return getInteger("objectGrpNo");
+ }
  
- public EnumDatabase getObjectDBNo();
+ public default EnumDatabase getObjectDBNo() {
+ 	return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+ }
  
- public EnumDatabase getObjectDBDescr();
+ public default EnumDatabase getObjectDBDescr() {
+ 	return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+ }
  
  /**
   * A primitive boolean return can never be null.
   */
- public boolean isObjectInTable();
+ public default boolean isObjectInTable() {
+ 	return getBoolean("objectInTable");
+ }
  
  public int getRowCount();
  
@@ -145,7 +155,9 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  
  public boolean isRelevantVersion();
  
- public int getMarkedRow();
+ public default int getMarkedRow() {
+ 	return getInteger("markedRow");
+ }
  
  public java.lang.String getRecordFilingVersion();
  
@@ -178,7 +190,9 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  
  public java.lang.String getGUID();
  
- public java.lang.String getClassName();
+ public default java.lang.String getClassName() {
+ 	return getString("className");
+ }
  
  /**
   * Returns the referenced Package object, typed by the ReferenceField descriptor package_.

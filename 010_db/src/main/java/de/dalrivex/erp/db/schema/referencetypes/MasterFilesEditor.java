@@ -93,18 +93,28 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
  
  public void setDBDescr(EnumDatabase DBDescr);
  
- public void setSchemaVersion(java.lang.String schemaVersion);
+ public default void setSchemaVersion(java.lang.String schemaVersion) {
+     setString("schemaVersion", schemaVersion);
+ }
  
- public void setObjectGrpNo(int objectGrpNo);
+ public default void setObjectGrpNo(int objectGrpNo) {
+     setInteger("objectGrpNo", objectGrpNo);
+ }
  
- public void setObjectDBNo(EnumDatabase objectDBNo);
+ public default void setObjectDBNo(EnumDatabase objectDBNo) {
+     setValue("objectDBNo", objectDBNo);
+ }
  
- public void setObjectDBDescr(EnumDatabase objectDBDescr);
+ public default void setObjectDBDescr(EnumDatabase objectDBDescr) {
+     setValue("objectDBDescr", objectDBDescr);
+ }
  
  /**
   * META marks objectInTable AlwaysReadOnly.
   */
- public void setObjectInTable(boolean objectInTable);
+ public default void setObjectInTable(boolean objectInTable) {
+     setBoolean("objectInTable", objectInTable);
+ }
  
  public void setRowCount(int rowCount);
  
@@ -127,7 +137,9 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
  
  public void setRelevantVersion(boolean relevantVersion);
  
- public void setMarkedRow(int markedRow);
+ public default void setMarkedRow(int markedRow) {
+     setInteger("markedRow", markedRow);
+ }
  
  public void setRecordFilingVersion(java.lang.String recordFilingVersion);
  
@@ -175,7 +187,9 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
   */
  public void setGUID(java.lang.String GUID);
  
- public void setClassName(java.lang.String className);
+ public default void setClassName(java.lang.String className) {
+     setString("className", className);
+ }
  
  /**
   * Sets the reference from a Package object. The overload below takes a Selection instead.

@@ -322,17 +322,29 @@ de.dalrivex.erp.db.schema.dataexport.Package getPackage();
 
 int getAllocNo();
 
-de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct();
+default de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct() {
+     return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "serviceProduct");
+}
 
-WarehouseGroup getWarehGrp();
+default WarehouseGroup getWarehGrp() {
+     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+}
 
-AbasDate getConsumptionSeqDate();
+default AbasDate getConsumptionSeqDate() {
+	return getDate("consumptionSeqDate");
+}
 
-ProjectHeader getProject();
+default ProjectHeader getProject() {
+	return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
+}
 
-SelectableAccount getCostCenter();
+default SelectableAccount getCostCenter() {
+	return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenter");
+}
 
-AbasUnit getSU();
+default AbasUnit getSU() {
+	return getUnit("SU");
+}
 
 SelectableContainer getContainer();
 

@@ -318,526 +318,756 @@ public interface ProcessHeader extends PlanningBasis, ProductionHeader, Occurren
    * This is an IP1 integer with first argument 1, the same code and width as countDecPlaces.
    * getCountCopiesPrinted is a separate IP4 field, marked Editable.
    */
-  int getCopies();
-  int getCountCopiesPrinted();
+  default int getCopies() { return getInteger("copies"); }
+  default int getCountCopiesPrinted() { return getInteger("countCopiesPrinted"); }
   /**
    * This is a plain int with code K2 and first argument 2, not an enum. Meta marks it
    * AlwaysReadOnly.
    */
-  int getEntType();
+  default int getEntType() { return getInteger("entType"); }
   /**
    * Three fields pass "openItems" as their fourth argument: openItems, OIHistory and payReminder.
    * openItems and payReminder both reference OutstandingItem with code P100:1. payReminder is
    * AlwaysReadOnly, while openItems is CoreControlled.
    */
-  OutstandingItem getOpenItems();
+  default OutstandingItem getOpenItems() { return getReference(de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem.class, "openItems"); }
   /**
    * This is tied to the "openItems" key, but it references OIProcess with code PS100:21 and first
    * argument 21 instead of OutstandingItem.
    */
-  OIProcess getOIHistory();
+  default OIProcess getOIHistory() { return getReference(OIProcess.class, "OIHistory"); }
   /**
    * This returns the same type and code as getOpenItems, but Meta marks its field AlwaysReadOnly.
    * Set the value through openItems, not through this field.
    */
-  OutstandingItem getPayReminder();
+  default OutstandingItem getPayReminder() { return getReference(de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem.class, "payReminder"); }
   /**
    * Meta declares processMode over EnumTypeOfInvoice with code A11 and first argument 38, marked
    * CoreControlled.
    */
-  EnumTypeOfInvoice getProcessMode();
-  boolean isInvoice();
+  default EnumTypeOfInvoice getProcessMode() { return EnumTypeOfInvoice.fromInternal(getRawString("processMode")); }
+  default boolean isInvoice() { return getBoolean("invoice"); }
   /**
    * Free text is written to a Writer that the caller supplies, rather than being returned as a
    * String. The declared IOException passes write failures back to the caller. A Writer is also
    * returned, so use the return value instead of assuming it is the argument. Meta declares
    * freeText as a FreeTextField with code TN2.
    */
-  Writer getFreeText(Writer writer) throws IOException;
-  boolean isIgnoreBlanketOrder();
+  default Writer getFreeText(Writer writer) throws IOException { return getFreeText("freeText", writer); }
+  default boolean isIgnoreBlanketOrder() { return getBoolean("ignoreBlanketOrder"); }
   /**
    * serviceReq and serviceRequestDescr share the key "serviceReq". The Descr has code PT122:1 and
    * first argument 32.
    */
-  ServiceRequest getServiceReq();
-  ServiceRequest getServiceRequestDescr();
+  default ServiceRequest getServiceReq() { return getReference(ServiceRequest.class, "serviceReq"); }
+  default ServiceRequest getServiceRequestDescr() { return getReference(ServiceRequest.class, "serviceRequestDescr"); }
   /**
    * activeItemNo and invoiceItemNo are IP4 integers with first argument 4, and both are
    * AlwaysReadOnly.
    */
-  int getActiveItemNo();
-  int getInvoiceItemNo();
-  AbasDate getDeadlineComplProcess();
+  default int getActiveItemNo() { return getInteger("activeItemNo"); }
+  default int getInvoiceItemNo() { return getInteger("invoiceItemNo"); }
+  default AbasDate getDeadlineComplProcess() { return getDate("deadlineComplProcess"); }
   /**
    * Meta declares several R9.2 amounts with first argument 12, all AlwaysReadOnly: invoiceAmt,
    * deductDiscountAmt, the four totals and invoiceAmtOpen.
    */
-  BigDecimal getInvoiceAmt();
-  String getMessageFrom();
-  String getCustCode();
-  BigDecimal getDeductDiscountAmt();
+  default BigDecimal getInvoiceAmt() { return getBigDecimal("invoiceAmt"); }
+  default String getMessageFrom() { return getString("messageFrom"); }
+  default String getCustCode() { return getString("custCode"); }
+  default BigDecimal getDeductDiscountAmt() { return getBigDecimal("deductDiscountAmt"); }
   /**
    * This is an enum over EnumPackingSlipType with code A327. The return reason next to it is a
    * user enum with code AZL20235 and first argument 50.
    */
-  EnumPackingSlipType getDeliveryNoteType();
-  UserEnumPackingSlipReturnReason getPackingSlipReturnReason();
-  boolean isSent();
+  default EnumPackingSlipType getDeliveryNoteType() { return EnumPackingSlipType.fromInternal(getRawString("deliveryNoteType")); }
+  default UserEnumPackingSlipReturnReason getPackingSlipReturnReason() { return getUserEnum(UserEnumPackingSlipReturnReason.class, "packingSlipReturnReason"); }
+  default boolean isSent() { return getBoolean("sent"); }
   /**
    * EDIUnloadPtA shares the key "EDIUnloadPt" but is declared narrower: GL11 with first argument
    * 11, against GL25 with 25.
    */
-  String getEDIUnloadPt();
-  String getEDIUnloadPtA();
+  default String getEDIUnloadPt() { return getString("EDIUnloadPt"); }
+  default String getEDIUnloadPtA() { return getString("EDIUnloadPtA"); }
   /**
    * plantAlias shares the key "plant" and is GL12 with 12, against GL25 with 25.
    */
-  String getPlant();
-  String getPlantAlias();
+  default String getPlant() { return getString("plant"); }
+  default String getPlantAlias() { return getString("plantAlias"); }
   /**
    * The Descr companion of forwarder has code PT1:1.2 and first argument 62.
    */
-  SelectableVendor getForwarder();
-  SelectableVendor getForwarderDescr();
+  default SelectableVendor getForwarder() { return getReference(SelectableVendor.class, "forwarder"); }
+  default SelectableVendor getForwarderDescr() { return getReference(SelectableVendor.class, "forwarderDescr"); }
   /**
    * These are a GL25 string and a GD2 date, each with its own key, and both are CoreControlled.
    */
-  String getPackSlipNoESP();
-  AbasDate getPackSlipDateESP();
+  default String getPackSlipNoESP() { return getString("packSlipNoESP"); }
+  default AbasDate getPackSlipDateESP() { return getDate("packSlipDateESP"); }
   /**
    * custProductNoAlias shares the key "custProductNo" and is BGL15 with 15, against BGL35 with 35.
    */
-  String getCustProductNo();
-  String getCustProductNoAlias();
-  String getGlobalTradeItemNo();
-  String getRefCode();
-  String getIdentity();
-  String getDelivSchedLastNo();
-  Summary getShipType();
-  Summary getShipTypeDescr();
-  String getPriceAgreeNo();
-  AbasDate getTransDateEDI();
-  String getClosingPONo();
+  default String getCustProductNo() { return getString("custProductNo"); }
+  default String getCustProductNoAlias() { return getString("custProductNoAlias"); }
+  default String getGlobalTradeItemNo() { return getString("globalTradeItemNo"); }
+  default String getRefCode() { return getString("refCode"); }
+  default String getIdentity() { return getString("identity"); }
+  default String getDelivSchedLastNo() { return getString("delivSchedLastNo"); }
+  default Summary getShipType() { return getReference(Summary.class, "shipType"); }
+  default Summary getShipTypeDescr() { return getReference(Summary.class, "shipTypeDescr"); }
+  default String getPriceAgreeNo() { return getString("priceAgreeNo"); }
+  default AbasDate getTransDateEDI() { return getDate("transDateEDI"); }
+  default String getClosingPONo() { return getString("closingPONo"); }
   /**
    * getNetWeight reads the Meta field netWeight (edigewnet), and getNetWeigth reads the field
    * netWeigth (nettogew). netWeigth passes "netWeight" as its fourth argument. Both are MP6.3
    * reals with first argument 10 and are AlwaysReadOnly. They are separate fields, so pick the
    * getter by its exact name.
    */
-  BigDecimal  getNetWeight();
+  default BigDecimal  getNetWeight() { return getBigDecimal("netWeight"); }
   /**
    * This is the second getter on the "netWeight" key. It is not the same Meta field as
    * getNetWeight.
    */
-  BigDecimal  getNetWeigth();
+  default BigDecimal  getNetWeigth() { return getBigDecimal("netWeigth"); }
   /**
    * grossWeigthEDI and grossWeigth (returned by the next getter) share the key "grossWeigthEDI".
    * Both are MP6.3 reals with first argument 10 and are AlwaysReadOnly.
    */
-  BigDecimal  getGrossWeigthEDI();
-  BigDecimal  getGrossWeigth();
+  default BigDecimal  getGrossWeigthEDI() { return getBigDecimal("grossWeigthEDI"); }
+  default BigDecimal  getGrossWeigth() { return getBigDecimal("grossWeigth"); }
   /**
    * This references SelectableEDIProcessing with code P140 and first argument 16, marked
    * CoreControlled.
    */
-  SelectableEDIProcessing getProcessingObject();
+  default SelectableEDIProcessing getProcessingObject() { return getReference(SelectableEDIProcessing.class, "processingObject"); }
   /**
    * This is a GD19 date with first argument 19, marked CoreControlled.
    */
-  AbasDate getUpdated();
+  default AbasDate getUpdated() { return getDate("updated"); }
   /**
    * invoiceProcess and postProcess are booleans with code ZAE0 instead of B, and both are
    * AlwaysReadOnly.
    */
-  boolean isInvoiceProcess();
-  boolean isPostProcess();
-  boolean isNoCarryOver();
-  boolean isCalcGrossAmt();
-  String getOrderNo();
-  AbasDate getDeadlinePref();
+  default boolean isInvoiceProcess() { return getBoolean("invoiceProcess"); }
+  default boolean isPostProcess() { return getBoolean("postProcess"); }
+  default boolean isNoCarryOver() { return getBoolean("noCarryOver"); }
+  default boolean isCalcGrossAmt() { return getBoolean("calcGrossAmt"); }
+  default String getOrderNo() { return getString("orderNo"); }
+  default AbasDate getDeadlinePref() { return getDate("deadlinePref"); }
   /**
    * This is a PS12:3 reference with first argument 11, not the P12:3 with 9 used by the other
    * Summary fields here.
    */
-  Summary getProcessType();
-  boolean isReview();
+  default Summary getProcessType() { return getReference(Summary.class, "processType"); }
+  default boolean isReview() { return getBoolean("review"); }
   /**
    * prnt is also a ZAE0 boolean, but Meta marks it CoreControlled.
    */
-  boolean isPrnt();
+  default boolean isPrnt() { return getBoolean("prnt"); }
   /**
    * taxNo and ARAPTaxNo are both GL20 strings. taxNo is AlwaysReadOnly, and ARAPTaxNo is
    * CoreControlled.
    */
-  String getTaxNo();
-  String getARAPTaxNo();
+  default String getTaxNo() { return getString("taxNo"); }
+  default String getARAPTaxNo() { return getString("ARAPTaxNo"); }
   /**
    * Each text block has a separate NT64 file name, a free text field, a PS12:3 short-text
    * reference and a T64 line. The start, closing and email blocks each have their own keys.
    */
-  String getStartTextFile();
+  default String getStartTextFile() { return getString("startTextFile"); }
   /**
    * This takes and returns a Writer and may throw IOException, like getFreeText.
    */
-  Writer getStartFreeText(Writer writer) throws IOException;
+  default Writer getStartFreeText(Writer writer) throws IOException { return getFreeText("startFreeText", writer); }
   /**
    * This is tied to the key "startFreeText" and is also a TN2 FreeTextField.
    */
-  Writer getStartFreeTextNamedType(Writer writer) throws IOException;
-  Summary getStartShortText();
-  String getStartText();
-  String getClosingTextFile();
-  Writer getClosingFreeText(Writer writer) throws IOException;
+  default Writer getStartFreeTextNamedType(Writer writer) throws IOException { return getFreeText("startFreeTextNamedType", writer); }
+  default Summary getStartShortText() { return getReference(Summary.class, "startShortText"); }
+  default String getStartText() { return getString("startText"); }
+  default String getClosingTextFile() { return getString("closingTextFile"); }
+  default Writer getClosingFreeText(Writer writer) throws IOException { return getFreeText("closingFreeText", writer); }
   /**
    * This is tied to the key "closingFreeText" and reads through a Writer like the other free
    * texts.
    */
-  Writer getClosingFreeTextNamedType(Writer writer) throws IOException;
-  Summary getClosingShortText();
-  String getClosingText();
-  Summary getEmailText();
-  Writer getEmailFreeText(Writer writer) throws IOException;
+  default Writer getClosingFreeTextNamedType(Writer writer) throws IOException { return getFreeText("closingFreeTextNamedType", writer); }
+  default Summary getClosingShortText() { return getReference(Summary.class, "closingShortText"); }
+  default String getClosingText() { return getString("closingText"); }
+  default Summary getEmailText() { return getReference(Summary.class, "emailText"); }
+  default Writer getEmailFreeText(Writer writer) throws IOException { return getFreeText("emailFreeText", writer); }
   /**
    * This is tied to the key "emailFreeText" and follows the same Writer and IOException contract.
    */
-  Writer getEmailNamedType(Writer writer) throws IOException;
+  default Writer getEmailNamedType(Writer writer) throws IOException { return getFreeText("emailNamedType", writer); }
   /**
    * This is an NT250 string with first argument 250, marked CoreControlled.
    */
-  String getCode();
-  String getComments();
+  default String getCode() { return getString("code"); }
+  default String getComments() { return getString("comments"); }
   /**
    * Fields ending in 2 repeat the address block further down with the same codes and widths. For
    * example, phoneNo2 and phoneNo are both GL70 with 70, and zipCode2 and zipCode are both GL10
    * with 10.
    */
-  String getAddr2();
-  String getStreet2();
+  default String getAddr2() { return getString("addr2"); }
+  default String getStreet2() { return getString("street2"); }
   /**
    * This is an NT3 string with first argument 3, like ctryCode.
    */
-  String getCtryCode2();
+  default String getCtryCode2() { return getString("ctryCode2"); }
   /**
    * This references RegionCountryEconomicArea with code PS97:1 and first argument 26. Its Descr
    * companion uses PT97:1 with 46.
    */
-  RegionCountryEconomicArea getStateOfTaxOffice2();
-  RegionCountryEconomicArea getStateOfTaxOfficeDescr2();
-  RegionCountryEconomicArea getRegion2();
-  RegionCountryEconomicArea getRegionDescr2();
-  String getZipCode2();
-  String getTown2();
+  default RegionCountryEconomicArea getStateOfTaxOffice2() { return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice2"); }
+  default RegionCountryEconomicArea getStateOfTaxOfficeDescr2() { return getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr2"); }
+  default RegionCountryEconomicArea getRegion2() { return getReference(RegionCountryEconomicArea.class, "region2"); }
+  default RegionCountryEconomicArea getRegionDescr2() { return getReference(RegionCountryEconomicArea.class, "regionDescr2"); }
+  default String getZipCode2() { return getString("zipCode2"); }
+  default String getTown2() { return getString("town2"); }
   /**
    * longitude2 and latitude2 are RU4.8 reals with first argument 13, returned as BigDecimal.
    */
-  BigDecimal  getLongitude2();
-  BigDecimal  getLatitude2();
+  default BigDecimal  getLongitude2() { return getBigDecimal("longitude2"); }
+  default BigDecimal  getLatitude2() { return getBigDecimal("latitude2"); }
   /**
    * This is a T34 string like addr2, but Meta marks it AlwaysReadOnly instead of CoreControlled.
    */
-  String getAddress2();
-  String getPhoneNo2();
-  String getCellPhoneNo2();
-  String getEmailAddr2();
-  String getFaxNo2();
+  default String getAddress2() { return getString("address2"); }
+  default String getPhoneNo2() { return getString("phoneNo2"); }
+  default String getCellPhoneNo2() { return getString("cellPhoneNo2"); }
+  default String getEmailAddr2() { return getString("emailAddr2"); }
+  default String getFaxNo2() { return getString("faxNo2"); }
   /**
    * VATIdno and ownVATIdno are NT16 strings and are AlwaysReadOnly. invoiceVATregNo and
    * shippingVATIdno are NT16 strings that are CoreControlled.
    */
-  String getVATIdno();
-  RegionCountryEconomicArea getRegion();
-  RegionCountryEconomicArea getRegionDescr();
+  default String getVATIdno() { return getString("VATIdno"); }
+  default RegionCountryEconomicArea getRegion() { return getReference(RegionCountryEconomicArea.class, "region"); }
+  default RegionCountryEconomicArea getRegionDescr() { return getReference(RegionCountryEconomicArea.class, "regionDescr"); }
   /**
    * ctryType and ctryTypeEnum share the key "ctryType". Both are A8 enums with first argument 10
    * and are AlwaysReadOnly.
    */
-  EnumCountryType getCtryType();
-  EnumCountryType getCtryTypeEnum();
-  String getMasterDataComment();
+  default EnumCountryType getCtryType() { return EnumCountryType.fromInternal(getRawString("ctryType")); }
+  default EnumCountryType getCtryTypeEnum() { return EnumCountryType.fromInternal(getRawString("ctryTypeEnum")); }
+  default String getMasterDataComment() { return getString("masterDataComment"); }
   /**
    * This is an enum over EnumMethodsOfPaymentSubset with code A175 and first argument 16.
    */
-  EnumMethodsOfPaymentSubset getMethodOfPaymt();
+  default EnumMethodsOfPaymentSubset getMethodOfPaymt() { return EnumMethodsOfPaymentSubset.fromInternal(getRawString("methodOfPaymt")); }
   /**
    * This is an I6 integer with first argument 6, marked AlwaysReadOnly.
    */
-  int getINTRASTAT();
-  Summary getNatureOfBusiness();
-  Summary getNatureOfBusinessDescr();
+  default int getINTRASTAT() { return getInteger("INTRASTAT"); }
+  default Summary getNatureOfBusiness() { return getReference(Summary.class, "natureOfBusiness"); }
+  default Summary getNatureOfBusinessDescr() { return getReference(Summary.class, "natureOfBusinessDescr"); }
   /**
    * CSStatus and CSStatus2 are user enums with code AZI20142 and first argument 30. hashAddr and
    * hashAddr2 are GL strings with first argument 2999. All four are AlwaysReadOnly.
    */
-  UserEnumCSStatus getCSStatus();
-  String getHashAddr();
-  UserEnumCSStatus getCSStatus2();
-  String getHashAddr2();
+  default UserEnumCSStatus getCSStatus() { return getUserEnum(UserEnumCSStatus.class, "CSStatus"); }
+  default String getHashAddr() { return getString("hashAddr"); }
+  default UserEnumCSStatus getCSStatus2() { return getUserEnum(UserEnumCSStatus.class, "CSStatus2"); }
+  default String getHashAddr2() { return getString("hashAddr2"); }
   /**
    * transpModeCode shares the key "transpMode". Its code is AZMK20007 with first argument 2,
    * against AZL20007 with 32. Both are Editable.
    */
-  UserEnumATLASBefoerderungsmittel getTranspMode();
-  UserEnumATLASBefoerderungsmittel getTranspModeCode();
-  Summary getStatMethod();
-  String getBorderPort();
+  default UserEnumATLASBefoerderungsmittel getTranspMode() { return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpMode"); }
+  default UserEnumATLASBefoerderungsmittel getTranspModeCode() { return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeCode"); }
+  default Summary getStatMethod() { return getReference(Summary.class, "statMethod"); }
+  default String getBorderPort() { return getString("borderPort"); }
   /**
    * This is an I5 integer with first argument 5, marked CoreControlled.
    */
-  int getBorderDistance();
-  RegionCountryEconomicArea getDestDispatchCtry();
-  RegionCountryEconomicArea getDestDispatchCtryDescr();
+  default int getBorderDistance() {
+    return getInteger("borderDistance");
+  }
+  default RegionCountryEconomicArea getDestDispatchCtry() {
+    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "destDispatchCtry");
+  }
+  default RegionCountryEconomicArea getDestDispatchCtryDescr() {
+    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "destDispatchCtryDescr");
+  }
   /**
    * This is a GL8 string with first argument 8, marked AlwaysReadOnly.
    */
-  String getAcctTransNo();
-  String getEntText();
-  boolean isPostPackSlipInvoice();
+  default String getAcctTransNo() {
+    return getString("acctTransNo");
+  }
+  default String getEntText() {
+    return getString("entText");
+  }
+  default boolean isPostPackSlipInvoice() {
+    return getBoolean("postPackSlipInvoice");
+  }
   /**
    * headProject and suggProject both reference ProjectHeader with PS86:1 and first argument 31.
    * headProject is AlwaysReadOnly, and suggProject is CoreControlled.
    */
-  ProjectHeader getHeadProject();
-  ProjectHeader getSuggProject();
-  ProjectHeader getSuggProjectDescr();
-  String getAddr();
-  String getStreet();
-  String getCtryCode();
-  RegionCountryEconomicArea getStateOfTaxOffice();
-  RegionCountryEconomicArea getStateOfTaxOfficeDescr();
+  default ProjectHeader getHeadProject() {
+    return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "headProject");
+  }
+  default ProjectHeader getSuggProject() {
+    return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "suggProject");
+  }
+  default ProjectHeader getSuggProjectDescr() {
+    return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "suggProjectDescr");
+  }
+  default String getAddr() {
+    return getString("addr");
+  }
+  default String getStreet() {
+    return getString("street");
+  }
+  default String getCtryCode() {
+    return getString("ctryCode");
+  }
+  default RegionCountryEconomicArea getStateOfTaxOffice() {
+    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "stateOfTaxOffice");
+  }
+  default RegionCountryEconomicArea getStateOfTaxOfficeDescr() {
+    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr");
+  }
   /**
    * This sits among the address getters but is an IP1 integer marked AlwaysReadOnly.
    */
-  int getCountDecPlaces();
-  String getZipCode();
-  String getTown();
+  default int getCountDecPlaces() {
+    return getInteger("countDecPlaces");
+  }
+  default String getZipCode() {
+    return getString("zipCode");
+  }
+  default String getTown() {
+    return getString("town");
+  }
   /**
    * longitude and latitude are RU4.8 reals with first argument 13.
    */
-  BigDecimal  getLongitude();
-  BigDecimal  getLatitude();
+  default BigDecimal  getLongitude() {
+    return getBigDecimal("longitude");
+  }
+  default BigDecimal  getLatitude() {
+    return getBigDecimal("latitude");
+  }
   /**
    * This is a T34 string marked AlwaysReadOnly, unlike addr, which is CoreControlled.
    */
-  String getAddress();
-  String getPhoneNo();
-  String getCellPhoneNo();
-  String getEmailAddr();
-  String getFaxNo();
+  default String getAddress() {
+    return getString("address");
+  }
+  default String getPhoneNo() {
+    return getString("phoneNo");
+  }
+  default String getCellPhoneNo() {
+    return getString("cellPhoneNo");
+  }
+  default String getEmailAddr() {
+    return getString("emailAddr");
+  }
+  default String getFaxNo() {
+    return getString("faxNo");
+  }
   /**
    * relocLoc references SelectableLocation with PS38 and first argument 16. Its Descr has PT38 and
    * first argument 32.
    */
-  SelectableLocation getRelocLoc();
-  SelectableLocation getRelocLocDescr();
+  default SelectableLocation getRelocLoc() {
+    return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "relocLoc");
+  }
+  default SelectableLocation getRelocLocDescr() {
+    return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "relocLocDescr");
+  }
   /**
    * newWhGrpReloc and suggWarehGrp both reference WarehouseGroup with PS39:2 and first argument
    * 11. Their Descr companions use PT39:2 with 32.
    */
-  WarehouseGroup getNewWhGrpReloc();
-  WarehouseGroup getNewWhGrpRelocDescr();
-  WarehouseGroup getSuggWarehGrp();
-  WarehouseGroup getSuggWarehGrpDescr();
+  default WarehouseGroup getNewWhGrpReloc() {
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "newWhGrpReloc");
+  }
+  default WarehouseGroup getNewWhGrpRelocDescr() {
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "newWhGrpRelocDescr");
+  }
+  default WarehouseGroup getSuggWarehGrp() {
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "suggWarehGrp");
+  }
+  default WarehouseGroup getSuggWarehGrpDescr() {
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "suggWarehGrpDescr");
+  }
   /**
    * These are a GL36 string, an I6 integer and a GD19 date, each with its own key, and all are
    * CoreControlled.
    */
-  String getDATEVDoc();
-  int getDATEVConsecutiveNo();
-  AbasDate getDATEVTimeStamp();
-  boolean isAttachDocWithSupplItem();
-  boolean isUpdateValuesOnSave();
+  default String getDATEVDoc() {
+    return getString("DATEVDoc");
+  }
+  default int getDATEVConsecutiveNo() {
+    return getInteger("DATEVConsecutiveNo");
+  }
+  default AbasDate getDATEVTimeStamp() {
+    return getDate("DATEVTimeStamp");
+  }
+  default boolean isAttachDocWithSupplItem() {
+    return getBoolean("attachDocWithSupplItem");
+  }
+  default boolean isUpdateValuesOnSave() {
+    return getBoolean("updateValuesOnSave");
+  }
   /**
    * This is an NT30 string that Meta marks Editable.
    */
-  String getKeyWord();
+  default String getKeyWord() {
+    return getString("keyWord");
+  }
   /**
    * discountGrp and pricingGrp are NT23 strings with first argument 23.
    */
-  String getDiscountGrp();
-  String getPricingGrp();
+  default String getDiscountGrp() {
+    return getString("discountGrp");
+  }
+  default String getPricingGrp() {
+    return getString("pricingGrp");
+  }
   /**
    * corpGrp and postedGroupInt are booleans marked AlwaysReadOnly.
    */
-  boolean isCorpGrp();
-  boolean isPostedGroupInt();
+  default boolean isCorpGrp() {
+    return getBoolean("corpGrp");
+  }
+  default boolean isPostedGroupInt() {
+    return getBoolean("postedGroupInt");
+  }
   /**
    * Unlike most base fields, affilCompany is itself AlwaysReadOnly, as is its Descr.
    */
-  AffiliatedCompany getAffilCompany();
-  AffiliatedCompany getAffilCompanyDescr();
+  default AffiliatedCompany getAffilCompany() {
+    return getReference(de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany.class, "affilCompany");
+  }
+  default AffiliatedCompany getAffilCompanyDescr() {
+    return getReference(de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany.class, "affilCompanyDescr");
+  }
   /**
    * This is an enum over EnumVATEntryType with code A138 and first argument 20, marked
    * AlwaysReadOnly.
    */
-  EnumVATEntryType getVATEntType();
+  default EnumVATEntryType getVATEntType() {
+    return EnumVATEntryType.fromInternal(getRawString("VATEntType"));
+  }
   /**
    * This references BusinessTransactionType with PS81:3 and first argument 11, marked
    * AlwaysReadOnly.
    */
-  BusinessTransactionType getBusinessTrans();
+  default BusinessTransactionType getBusinessTrans() {
+    return getReference(BusinessTransactionType.class, "businessTrans");
+  }
   /**
    * transLock and payLock are CoreControlled booleans.
    */
-  boolean isTransLock();
-  Account getCashAcct();
-  Account getCashAcctDescr();
-  String getJournalCodeEnt();
-  boolean isPayLock();
+  default boolean isTransLock() {
+    return getBoolean("transLock");
+  }
+  default Account getCashAcct() {
+    return getReference(de.dalrivex.erp.db.schema.account.Account.class, "cashAcct");
+  }
+  default Account getCashAcctDescr() {
+    return getReference(de.dalrivex.erp.db.schema.account.Account.class, "cashAcctDescr");
+  }
+  default String getJournalCodeEnt() {
+    return getString("journalCodeEnt");
+  }
+  default boolean isPayLock() {
+    return getBoolean("payLock");
+  }
   /**
    * The Descr companion of payDistrib has code PT66:6 and first argument 46.
    */
-  PaymentDistributor getPayDistrib();
-  PaymentDistributor getPayDistribDescr();
-  boolean isDeadlineMaintManual();
+  default PaymentDistributor getPayDistrib() {
+    return getReference(PaymentDistributor.class, "payDistrib");
+  }
+  default PaymentDistributor getPayDistribDescr() {
+    return getReference(de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor.class, "payDistribDescr");
+  }
+  default boolean isDeadlineMaintManual() {
+    return getBoolean("deadlineMaintManual");
+  }
   /**
    * firstBankDet and bankDet both reference BankDetails with P96:2. firstBankDet is
    * AlwaysReadOnly, and bankDet is CoreControlled.
    */
-  BankDetails getFirstBankDet();
-  BankDetails getBankDet();
+  default BankDetails getFirstBankDet() {
+    return getReference(de.dalrivex.erp.db.schema.bankdata.BankDetails.class, "firstBankDet");
+  }
+  default BankDetails getBankDet() {
+    return getReference(de.dalrivex.erp.db.schema.bankdata.BankDetails.class, "bankDet");
+  }
   /**
    * The payment-form strings are GL35 with 35, except codingRowPayForm at GL55 with 55.
    */
-  String getPayFormRef();
-  String getParticipNoPayForm();
-  String getPayFormCheckDigit();
-  String getCodingRowPayForm();
-  String getPurposeUse();
-  String getAddText();
-  boolean isExRateFixed();
+  default String getPayFormRef() {
+    return getString("payFormRef");
+  }
+  default String getParticipNoPayForm() {
+    return getString("participNoPayForm");
+  }
+  default String getPayFormCheckDigit() {
+    return getString("payFormCheckDigit");
+  }
+  default String getCodingRowPayForm() {
+    return getString("codingRowPayForm");
+  }
+  default String getPurposeUse() {
+    return getString("purposeUse");
+  }
+  default String getAddText() {
+    return getString("addText");
+  }
+  default boolean isExRateFixed() {
+    return getBoolean("exRateFixed");
+  }
   /**
    * Each ATLAS user-enum pair combines an AZL code with the matching AZMK code and shares one key.
    * Here ATLASParticipConst uses AZL20006 with 49, and ATLASParticipConstAlias uses AZMK20006 with
    * 4. Both are Editable.
    */
-  UserEnumATLASBeteiligtenkonstellation getATLASParticipConst();
-  UserEnumATLASBeteiligtenkonstellation getATLASParticipConstAlias();
+  default UserEnumATLASBeteiligtenkonstellation getATLASParticipConst() {
+    return getUserEnum(UserEnumATLASBeteiligtenkonstellation.class, "ATLASParticipConst");
+  }
+  default UserEnumATLASBeteiligtenkonstellation getATLASParticipConstAlias() {
+    return getUserEnum(UserEnumATLASBeteiligtenkonstellation.class, "ATLASParticipConstAlias");
+  }
   /**
    * This is a GD19 date with first argument 19 that Meta marks Editable.
    */
-  AbasDate getATLASDepartureTime();
+  default AbasDate getATLASDepartureTime() {
+    return getDate("ATLASDepartureTime");
+  }
   /**
    * packMatDelivQty and addPackMatDelivQty are IP6 integers with first argument 6, and both are
    * AlwaysReadOnly.
    */
-  int getPackMatDelivQty();
-  String getATLASNote();
-  String getATLASNote2();
-  String getATLASNote3();
-  String getATLASNote4();
-  String getATLASNote5();
-  String getATLASRegistNo();
+  default int getPackMatDelivQty() {
+    return getInteger("packMatDelivQty");
+  }
+  default String getATLASNote() {
+    return getString("ATLASNote");
+  }
+  default String getATLASNote2() {
+    return getString("ATLASNote2");
+  }
+  default String getATLASNote3() {
+    return getString("ATLASNote3");
+  }
+  default String getATLASNote4() {
+    return getString("ATLASNote4");
+  }
+  default String getATLASNote5() {
+    return getString("ATLASNote5");
+  }
+  default String getATLASRegistNo() {
+    return getString("ATLASRegistNo");
+  }
   /**
    * This references RegionCountryEconomicArea with PS97:1 and is Editable, not CoreControlled.
    */
-  RegionCountryEconomicArea getTranspMeansNational();
-  UserEnumATLASBefoerderungsmittel getTranspModeBord();
-  UserEnumATLASBefoerderungsmittel getTranspModeBordCode();
-  String getTownIncoterm();
+  default RegionCountryEconomicArea getTranspMeansNational() {
+    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "transpMeansNational");
+  }
+  default UserEnumATLASBefoerderungsmittel getTranspModeBord() {
+    return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeBord");
+  }
+  default UserEnumATLASBefoerderungsmittel getTranspModeBordCode() {
+    return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeBordCode");
+  }
+  default String getTownIncoterm() {
+    return getString("townIncoterm");
+  }
   /**
    * ATLASProcDeclared uses AZL20010 with 50. Its Code companion uses AZMK20010 with 2.
    */
-  UserEnumATLASVerfAngemeldet getATLASProcDeclared();
-  UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode();
-  UserEnumATLASVerfVorangegangenes getATLASProcPrev();
-  UserEnumATLASVerfVorangegangenes getATLASProcPrevCode();
+  default UserEnumATLASVerfAngemeldet getATLASProcDeclared() {
+    return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclared");
+  }
+  default UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode() {
+    return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclaredCode");
+  }
+  default UserEnumATLASVerfVorangegangenes getATLASProcPrev() {
+    return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrev");
+  }
+  default UserEnumATLASVerfVorangegangenes getATLASProcPrevCode() {
+    return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrevCode");
+  }
   /**
    * ATLASProcNextCode has first argument 3, not the 2 used by the other AZMK companions.
    */
-  UserEnumATLASVerfWeiteres getATLASProcNext();
-  UserEnumATLASVerfWeiteres getATLASProcNextCode();
+  default UserEnumATLASVerfWeiteres getATLASProcNext() {
+    return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcNext");
+  }
+  default UserEnumATLASVerfWeiteres getATLASProcNextCode() {
+    return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcNextCode");
+  }
   /**
    * transpMeansBord (AZL20008, 25) and transpMeansBordCodeType (AZMK20008, 2) share one key.
    * getTranspMeansBordCode is a separate GL27 string with its own key.
    */
-  UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBord();
-  UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBordCodeType();
-  String getTranspMeansBordCode();
-  boolean isATLASWithPackSlip();
+  default UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBord() {
+    return getUserEnum(UserEnumATLASArtGrenzUebAktFoerdermittel.class, "transpMeansBord");
+  }
+  default UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBordCodeType() {
+    return getUserEnum(UserEnumATLASArtGrenzUebAktFoerdermittel.class, "transpMeansBordCodeType");
+  }
+  default String getTranspMeansBordCode() {
+    return getString("transpMeansBordCode");
+  }
+  default boolean isATLASWithPackSlip() {
+    return getBoolean("ATLASWithPackSlip");
+  }
   /**
    * This references PackageNumbers with P119:11, marked AlwaysReadOnly.
    */
-  PackageNumbers getPackNoRef();
-  boolean isInternalLock();
+  default PackageNumbers getPackNoRef() {
+    return getReference(PackageNumbers.class, "packNoRef");
+  }
+  default boolean isInternalLock() {
+    return getBoolean("internalLock");
+  }
   /**
    * This is one of the few booleans that Meta marks Editable.
    */
-  boolean isSumPosInEnt();
-  int getAddPackMatDelivQty();
+  default boolean isSumPosInEnt() {
+    return getBoolean("sumPosInEnt");
+  }
+  default int getAddPackMatDelivQty() {
+    return getInteger("addPackMatDelivQty");
+  }
   /**
    * addNetWeight and addGrossWeight are MP6.3 reals, each with its own key, and both are
    * AlwaysReadOnly.
    */
-  BigDecimal  getAddNetWeight();
-  BigDecimal  getAddGrossWeight();
+  default BigDecimal  getAddNetWeight() {
+    return getBigDecimal("addNetWeight");
+  }
+  default BigDecimal  getAddGrossWeight() {
+    return getBigDecimal("addGrossWeight");
+  }
   /**
    * This references OITransaction with P100:2 and is CoreControlled.
    */
-  OITransaction getIOState();
+  default OITransaction getIOState() {
+    return getReference(OITransaction.class, "IOState");
+  }
   /**
    * This references Entry with P6:0 and first argument 11, marked AlwaysReadOnly.
    */
-  Entry getInvPost();
-  String getOwnVATIdno();
+  default Entry getInvPost() {
+    return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "invPost");
+  }
+  default String getOwnVATIdno() {
+    return getString("ownVATIdno");
+  }
   /**
    * The Dom totals are separate fields with their own keys. All four totals are R9.2 with 12 and
    * are AlwaysReadOnly.
    */
-  BigDecimal  getTotalGrossAmt();
-  BigDecimal  getTotalGrossAmtDom();
-  BigDecimal  getTotalNetAmt();
-  BigDecimal  getTotalNetAmtDom();
+  default BigDecimal  getTotalGrossAmt() {
+    return getBigDecimal("totalGrossAmt");
+  }
+  default BigDecimal  getTotalGrossAmtDom() {
+    return getBigDecimal("totalGrossAmtDom");
+  }
+  default BigDecimal  getTotalNetAmt() {
+    return getBigDecimal("totalNetAmt");
+  }
+  default BigDecimal  getTotalNetAmtDom() {
+    return getBigDecimal("totalNetAmtDom");
+  }
   /**
    * This references EntryTemplateDownPaymentInvoice with P180:0, marked AlwaysReadOnly.
    */
-  EntryTemplateDownPaymentInvoice getEntTemplate();
+  default EntryTemplateDownPaymentInvoice getEntTemplate() {
+    return getReference(EntryTemplateDownPaymentInvoice.class, "entTemplate");
+  }
   /**
    * typeOfDocumentInPrint and dragAndDropDocumentType both reference DocumentTypes with PS88:11
    * and 21. The first is AlwaysReadOnly, and the second is KernelControlledInViewMode.
    */
-  DocumentTypes getTypeOfDocumentInPrint();
+  default DocumentTypes getTypeOfDocumentInPrint() {
+    return getReference(DocumentTypes.class, "typeOfDocumentInPrint");
+  }
   /**
    * doc and returnsDocument reference SelectableDocument with P70:1.2 and ReturnsDocument with
    * P70:3, and both are AlwaysReadOnly.
    */
-  SelectableDocument getDoc();
-  ReturnsDocument getReturnsDocument();
+  default SelectableDocument getDoc() {
+    return getReference(SelectableDocument.class, "doc");
+  }
+  default ReturnsDocument getReturnsDocument() {
+    return getReference(ReturnsDocument.class, "returnsDocument");
+  }
   /**
    * barCode and dragAndDropSubject are KernelControlledInViewMode strings, GL8 and GL100.
    * returnsDocBarCode is a GL8 string marked AlwaysReadOnly.
    */
-  String getBarCode();
-  String getDragAndDropSubject();
-  String getReturnsDocBarCode();
+  default String getBarCode() {
+    return getString("barCode");
+  }
+  default String getDragAndDropSubject() {
+    return getString("dragAndDropSubject");
+  }
+  default String getReturnsDocBarCode() {
+    return getString("returnsDocBarCode");
+  }
   /**
    * documentsAppURL and sidebarAppURL are URL2 strings with first argument 2999 and are
    * ViewEditable.
    */
-  String getDocumentsAppURL();
-  DocumentTypes getDragAndDropDocumentType();
+  default String getDocumentsAppURL() {
+    return getString("documentsAppURL");
+  }
+  default DocumentTypes getDragAndDropDocumentType() {
+    return getReference(DocumentTypes.class, "dragAndDropDocumentType");
+  }
   /**
    * nameProcessTaxRule is the Descr companion here. It shares the key "procTaxRule" and uses
    * PT156:1 with 64.
    */
-  ProcessTaxRule getProcTaxRule();
-  ProcessTaxRule getNameProcessTaxRule();
+  default ProcessTaxRule getProcTaxRule() {
+    return getReference(ProcessTaxRule.class, "procTaxRule");
+  }
+  default ProcessTaxRule getNameProcessTaxRule() {
+    return getReference(ProcessTaxRule.class, "nameProcessTaxRule");
+  }
   /**
    * This has its own key, PS97:1 with 26, and is AlwaysReadOnly.
    */
-  RegionCountryEconomicArea getTaxCountryProcessTaxRule();
-  boolean isProcessTaxRuleFixed();
+  default RegionCountryEconomicArea getTaxCountryProcessTaxRule() {
+    return getReference(RegionCountryEconomicArea.class, "taxCountryProcessTaxRule");
+  }
+  default boolean isProcessTaxRuleFixed() {
+    return getBoolean("processTaxRuleFixed");
+  }
   /**
    * taxableCountryType, invoiceCtryType, invoiceVATregNoCountryType, shipppingVATIdnoCountryType
    * and VATregNoCountryType are A8 enums with 10. Each has its own key, and all are
    * AlwaysReadOnly.
    */
-  EnumCountryType getTaxableCountryType();
+  default EnumCountryType getTaxableCountryType() {
+    return EnumCountryType.fromInternal(getRawString("taxableCountryType"));
+  }
   /**
    * Both taxInvoiceText and its Descr are AlwaysReadOnly.
    */
-  Summary getTaxInvoiceText();
-  Summary getTaxInvoiceTextDescr();
-  EnumCountryType getInvoiceCtryType();
+  default Summary getTaxInvoiceText() {
+    return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "taxInvoiceText");
+  }
+  default Summary getTaxInvoiceTextDescr() {
+    return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "taxInvoiceTextDescr");
+  }
+  default EnumCountryType getInvoiceCtryType() {
+    return EnumCountryType.fromInternal(getRawString("invoiceCtryType"));
+  }
   String getInvoiceVATregNo();
   EnumCountryType getInvoiceVATregNoCountryType();
   String getShippingVATIdno();

@@ -253,170 +253,484 @@ public interface ProcessHeaderEditor extends ProcessHeader, PlanningBasisEditor,
 	public void setServiceRequestDescr(final Selection<? extends ServiceRequest> serviceRequestDescr);
 	public void setActiveItemNo(final int activeItemNo);
 	public void setInvoiceItemNo(final int invoiceItemNo);
-	public void setDeadlineComplProcess(final AbasDate deadlineComplProcess);
-	public void setInvoiceAmt(final double invoiceAmt);
-	public void setInvoiceAmt(final BigDecimal invoiceAmt);
-	public void setMessageFrom(final String messageFrom);
-	public void setCustCode(final String custCode);
-	public void setDeductDiscountAmt(final double deductDiscountAmt);
-	public void setDeductDiscountAmt(final BigDecimal deductDiscountAmt);
-	public void setDeliveryNoteType(final EnumPackingSlipType deliveryNoteType);
-	public void setPackingSlipReturnReason(final UserEnumPackingSlipReturnReason packingSlipReturnReason);
-	public void setSent(final boolean sent);
-	public void setEDIUnloadPt(final String EDIUnloadPt);
-	public void setEDIUnloadPtA(final String EDIUnloadPtA);
-	public void setPlant(final String plant);
-	public void setPlantAlias(final String plantAlias);
-	public void setForwarder(final SelectableVendor forwarder);
-	public void setForwarder(final Selection<? extends SelectableVendor> forwarder);
-	public void setForwarderDescr(final SelectableVendor forwarderDescr);
-	public void setForwarderDescr(final Selection<? extends SelectableVendor> forwarderDescr);
-	public void setPackSlipNoESP(final String packSlipNoESP);
-	public void setPackSlipDateESP(final AbasDate packSlipDateESP);
-	public void setCustProductNo(final String custProductNo);
-	public void setCustProductNoAlias(final String custProductNoAlias);
-	public void setGlobalTradeItemNo(final String globalTradeItemNo);
-	public void setRefCode(final String refCode);
-	public void setIdentity(final String identity);
-	public void setDelivSchedLastNo(final String delivSchedLastNo);
-	public void setShipType(final Summary shipType);
-	public void setShipType(final Selection<? extends Summary> shipType);
-	public void setShipTypeDescr(final Summary shipTypeDescr);
-	public void setShipTypeDescr(final Selection<? extends Summary> shipTypeDescr);
-	public void setPriceAgreeNo(final String priceAgreeNo);
-	public void setTransDateEDI(final AbasDate transDateEDI);
-	public void setClosingPONo(final String closingPONo);
-	public void setNetWeight(final double netWeight);
-	public void setNetWeight(final BigDecimal netWeight);
+	public default void setDeadlineComplProcess(final AbasDate deadlineComplProcess) {
+	    setValue("deadlineComplProcess",deadlineComplProcess);
+	}
+	public default void setInvoiceAmt(final double invoiceAmt) {
+	    setDouble("invoiceAmt",invoiceAmt);
+	}
+	public default void setInvoiceAmt(final BigDecimal invoiceAmt) {
+	    setBigDecimal("invoiceAmt",invoiceAmt);
+	}
+	public default void setMessageFrom(final String messageFrom) {
+	    setString("messageFrom",messageFrom);
+	}
+	public default void setCustCode(final String custCode) {
+	    setString("custCode",custCode);
+	}
+	public default void setDeductDiscountAmt(final double deductDiscountAmt) {
+	    setDouble("deductDiscountAmt",deductDiscountAmt);
+	}
+	public default void setDeductDiscountAmt(final BigDecimal deductDiscountAmt) {
+	    setBigDecimal("deductDiscountAmt",deductDiscountAmt);
+	}
+	public default void setDeliveryNoteType(final EnumPackingSlipType deliveryNoteType) {
+	    setValue("deliveryNoteType",deliveryNoteType);
+	}
+	public default void setPackingSlipReturnReason(final UserEnumPackingSlipReturnReason packingSlipReturnReason) {
+	de.dalrivex.erp.common.type.AbasType id = null;
+	    if(packingSlipReturnReason != null) {
+	        id = (de.dalrivex.erp.common.type.AbasType)packingSlipReturnReason.getId();    
+	    }
+	    setValue("packingSlipReturnReason",id);
+	}
+	public default void setSent(final boolean sent) {
+	    setBoolean("sent",sent);
+	}
+	public default void setEDIUnloadPt(final String EDIUnloadPt) {
+	    setString("EDIUnloadPt",EDIUnloadPt);
+	}
+	public default void setEDIUnloadPtA(final String EDIUnloadPtA) {
+	    setString("EDIUnloadPtA",EDIUnloadPtA);
+	}
+	public default void setPlant(final String plant) {
+	    setString("plant",plant);
+	}
+	public default void setPlantAlias(final String plantAlias) {
+	    setString("plantAlias",plantAlias);
+	}
+	public default void setForwarder(final SelectableVendor forwarder) {
+	    setReference("forwarder",forwarder);
+	}
+	public default void setForwarder(final Selection<? extends SelectableVendor> forwarder) {
+	    setReference("forwarder",forwarder);
+	}
+	public default void setForwarderDescr(final SelectableVendor forwarderDescr) {
+	    setReference("forwarderDescr",forwarderDescr);
+	}
+	public default void setForwarderDescr(final Selection<? extends SelectableVendor> forwarderDescr) {
+	    setReference("forwarderDescr",forwarderDescr);
+	}
+	public default void setPackSlipNoESP(final String packSlipNoESP) {
+	    setString("packSlipNoESP",packSlipNoESP);
+	}
+	public default void setPackSlipDateESP(final AbasDate packSlipDateESP) {
+	    setValue("packSlipDateESP",packSlipDateESP);
+	}
+	public default void setCustProductNo(final String custProductNo) {
+	    setString("custProductNo",custProductNo);
+	}
+	public default void setCustProductNoAlias(final String custProductNoAlias) {
+	    setString("custProductNoAlias",custProductNoAlias);
+	}
+	public default void setGlobalTradeItemNo(final String globalTradeItemNo) {
+	    setString("globalTradeItemNo",globalTradeItemNo);
+	}
+	public default void setRefCode(final String refCode) {
+	    setString("refCode",refCode);
+	}
+	public default void setIdentity(final String identity) {
+	    setString("identity",identity);
+	}
+	public default void setDelivSchedLastNo(final String delivSchedLastNo) {
+	    setString("delivSchedLastNo",delivSchedLastNo);
+	}
+	public default void setShipType(final Summary shipType) {
+	    setReference("shipType",shipType);
+	}
+	public default void setShipType(final Selection<? extends Summary> shipType) {
+	    setReference("shipType",shipType);
+	}
+	public default void setShipTypeDescr(final Summary shipTypeDescr) {
+	    setReference("shipTypeDescr",shipTypeDescr);
+	}
+	public default void setShipTypeDescr(final Selection<? extends Summary> shipTypeDescr) {
+	    setReference("shipTypeDescr",shipTypeDescr);
+	}
+	public default void setPriceAgreeNo(final String priceAgreeNo) {
+	    setString("priceAgreeNo",priceAgreeNo);
+	}
+	public default void setTransDateEDI(final AbasDate transDateEDI) {
+	    setValue("transDateEDI",transDateEDI);
+	}
+	public default void setClosingPONo(final String closingPONo) {
+	    setString("closingPONo",closingPONo);
+	}
+	public default void setNetWeight(final double netWeight) {
+	    setDouble("netWeight",netWeight);
+	}
+	public default void setNetWeight(final BigDecimal netWeight) {
+	    setBigDecimal("netWeight",netWeight);
+	}
 	/**
 	 * setNetWeight and setNetWeigth are two separate methods for two separate Meta fields. In
 	 * Meta, netWeigth names netWeight as its fourth argument. Both spellings are part of this
 	 * interface, so changing either breaks every caller and every implementing class.
 	 */
-	public void setNetWeigth(final double netWeigth);
-	public void setNetWeigth(final BigDecimal netWeigth);
-	public void setGrossWeigthEDI(final double grossWeigthEDI);
-	public void setGrossWeigthEDI(final BigDecimal grossWeigthEDI);
+	public default void setNetWeigth(final double netWeigth) {
+	    setDouble("netWeigth",netWeigth);
+	}
+	public default void setNetWeigth(final BigDecimal netWeigth) {
+	    setBigDecimal("netWeigth",netWeigth);
+	}
+	public default void setGrossWeigthEDI(final double grossWeigthEDI) {
+	    setDouble("grossWeigthEDI",grossWeigthEDI);
+	}
+	public default void setGrossWeigthEDI(final BigDecimal grossWeigthEDI) {
+	    setBigDecimal("grossWeigthEDI",grossWeigthEDI);
+	}
 	/**
 	 * setGrossWeigth is distinct from setGrossWeigthEDI above. In Meta, grossWeigth names
 	 * grossWeigthEDI as its fourth argument, the same pairing as netWeigth and netWeight.
 	 */
-	public void setGrossWeigth(final double grossWeigth);
-	public void setGrossWeigth(final BigDecimal grossWeigth);
-	public void setProcessingObject(final SelectableEDIProcessing processingObject);
-	public void setProcessingObject(final Selection<? extends SelectableEDIProcessing> processingObject);
-	public void setUpdated(final AbasDate updated);
-	public void setInvoiceProcess(final boolean invoiceProcess);
-	public void setPostProcess(final boolean postProcess);
-	public void setNoCarryOver(final boolean noCarryOver);
-	public void setCalcGrossAmt(final boolean calcGrossAmt);
-	public void setOrderNo(final String orderNo);
-	public void setDeadlinePref(final AbasDate deadlinePref);
-	public void setProcessType(final Summary processType);
-	public void setProcessType(final Selection<? extends Summary> processType);
-	public void setReview(final boolean review);
-	public void setPrnt(final boolean prnt);
-	public void setTaxNo(final String taxNo);
-	public void setARAPTaxNo(final String ARAPTaxNo);
-	public void setStartTextFile(final String startTextFile);
-	public void setStartFreeText(final Reader startFreeText) throws IOException;
-	public void setStartFreeTextNamedType(final Reader startFreeTextNamedType) throws IOException;
-	public void setStartShortText(final Summary startShortText);
-	public void setStartShortText(final Selection<? extends Summary> startShortText);
-	public void setStartText(final String startText);
-	public void setClosingTextFile(final String closingTextFile);
-	public void setClosingFreeText(final Reader closingFreeText) throws IOException;
-	public void setClosingFreeTextNamedType(final Reader closingFreeTextNamedType) throws IOException;
-	public void setClosingShortText(final Summary closingShortText);
-	public void setClosingShortText(final Selection<? extends Summary> closingShortText);
-	public void setClosingText(final String closingText);
-	public void setEmailText(final Summary emailText);
-	public void setEmailText(final Selection<? extends Summary> emailText);
-	public void setEmailFreeText(final Reader emailFreeText) throws IOException;
-	public void setEmailNamedType(final Reader emailNamedType) throws IOException;
-	public void setCode(final String code);
-	public void setComments(final String comments);
-	public void setAddr2(final String addr2);
-	public void setStreet2(final String street2);
-	public void setCtryCode2(final String ctryCode2);
-	public void setStateOfTaxOffice2(final RegionCountryEconomicArea stateOfTaxOffice2);
-	public void setStateOfTaxOffice2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2);
-	public void setStateOfTaxOfficeDescr2(final RegionCountryEconomicArea stateOfTaxOfficeDescr2);
-	public void setStateOfTaxOfficeDescr2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2);
-	public void setRegion2(final RegionCountryEconomicArea region2);
-	public void setRegion2(final Selection<? extends RegionCountryEconomicArea> region2);
-	public void setRegionDescr2(final RegionCountryEconomicArea regionDescr2);
-	public void setRegionDescr2(final Selection<? extends RegionCountryEconomicArea> regionDescr2);
-	public void setZipCode2(final String zipCode2);
-	public void setTown2(final String town2);
-	public void setLongitude2(final double longitude2);
-	public void setLongitude2(final BigDecimal longitude2);
-	public void setLatitude2(final double latitude2);
-	public void setLatitude2(final BigDecimal latitude2);
-	public void setAddress2(final String address2);
-	public void setPhoneNo2(final String phoneNo2);
-	public void setCellPhoneNo2(final String cellPhoneNo2);
-	public void setEmailAddr2(final String emailAddr2);
-	public void setFaxNo2(final String faxNo2);
-	public void setVATIdno(final String VATIdno);
-	public void setRegion(final RegionCountryEconomicArea region);
-	public void setRegion(final Selection<? extends RegionCountryEconomicArea> region);
-	public void setRegionDescr(final RegionCountryEconomicArea regionDescr);
-	public void setRegionDescr(final Selection<? extends RegionCountryEconomicArea> regionDescr);
-	public void setCtryType(final EnumCountryType ctryType);
+	public default void setGrossWeigth(final double grossWeigth) {
+	    setDouble("grossWeigth",grossWeigth);
+	}
+	public default void setGrossWeigth(final BigDecimal grossWeigth) {
+	    setBigDecimal("grossWeigth",grossWeigth);
+	}
+	public default void setProcessingObject(final SelectableEDIProcessing processingObject) {
+	    setReference("processingObject",processingObject);
+	}
+	public default void setProcessingObject(final Selection<? extends SelectableEDIProcessing> processingObject) {
+	    setReference("processingObject",processingObject);
+	}
+	public default void setUpdated(final AbasDate updated) {
+	    setValue("updated",updated);
+	}
+	public default void setInvoiceProcess(final boolean invoiceProcess) {
+	    setString("invoiceProcess",String.valueOf(invoiceProcess));
+	}
+	public default void setPostProcess(final boolean postProcess) {
+	    setString("postProcess",String.valueOf(postProcess));
+	}
+	public default void setNoCarryOver(final boolean noCarryOver) {
+	    setBoolean("noCarryOver",noCarryOver);
+	}
+	public default void setCalcGrossAmt(final boolean calcGrossAmt) {
+	    setBoolean("calcGrossAmt",calcGrossAmt);
+	}
+	public default void setOrderNo(final String orderNo) {
+	    setString("orderNo",orderNo);
+	}
+	public default void setDeadlinePref(final AbasDate deadlinePref) {
+	    setValue("deadlinePref",deadlinePref);
+	}
+	public default void setProcessType(final Summary processType) {
+	    setReference("processType",processType);
+	}
+	public default void setProcessType(final Selection<? extends Summary> processType) {
+	    setReference("processType",processType);
+	}
+	public default void setReview(final boolean review) {
+	    setBoolean("review",review);
+	}
+	public default void setPrnt(final boolean prnt) {
+	    setString("prnt",String.valueOf(prnt));
+	}
+	public default void setTaxNo(final String taxNo) {
+	    setString("taxNo",taxNo);
+	}
+	public default void setARAPTaxNo(final String ARAPTaxNo) {
+	    setString("ARAPTaxNo",ARAPTaxNo);
+	}
+	public default void setStartTextFile(final String startTextFile) {
+	    setString("startTextFile",startTextFile);
+	}
+	public default void setStartFreeText(final Reader startFreeText) throws IOException {
+	    setFreeText("startFreeText",startFreeText);
+	}
+	public default void setStartFreeTextNamedType(final Reader startFreeTextNamedType) throws IOException {
+	    setFreeText("startFreeTextNamedType",startFreeTextNamedType);
+	}
+	public default void setStartShortText(final Summary startShortText) {
+	    setReference("startShortText",startShortText);
+	}
+	public default void setStartShortText(final Selection<? extends Summary> startShortText) {
+	    setReference("startShortText",startShortText);
+	}
+	public default void setStartText(final String startText) {
+	    setString("startText",startText);
+	}
+	public default void setClosingTextFile(final String closingTextFile) {
+	    setString("closingTextFile",closingTextFile);
+	}
+	public default void setClosingFreeText(final Reader closingFreeText) throws IOException {
+	    setFreeText("closingFreeText",closingFreeText);
+	}
+	public default void setClosingFreeTextNamedType(final Reader closingFreeTextNamedType) throws IOException {
+	    setFreeText("closingFreeTextNamedType",closingFreeTextNamedType);
+	}
+	public default void setClosingShortText(final Summary closingShortText) {
+	    setReference("closingShortText",closingShortText);
+	}
+	public default void setClosingShortText(final Selection<? extends Summary> closingShortText) {
+	    setReference("closingShortText",closingShortText);
+	}
+	public default void setClosingText(final String closingText) {
+	    setString("closingText",closingText);
+	}
+	public default void setEmailText(final Summary emailText) {
+	    setReference("emailText",emailText);
+	}
+	public default void setEmailText(final Selection<? extends Summary> emailText) {
+	    setReference("emailText",emailText);
+	}
+	public default void setEmailFreeText(final Reader emailFreeText) throws IOException {
+	    setFreeText("emailFreeText",emailFreeText);
+	}
+	public default void setEmailNamedType(final Reader emailNamedType) throws IOException {
+	    setFreeText("emailNamedType",emailNamedType);
+	}
+	public default void setCode(final String code) {
+	    setString("code",code);
+	}
+	public default void setComments(final String comments) {
+	    setString("comments",comments);
+	}
+	public default void setAddr2(final String addr2) {
+	    setString("addr2",addr2);
+	}
+	public default void setStreet2(final String street2) {
+	    setString("street2",street2);
+	}
+	public default void setCtryCode2(final String ctryCode2) {
+	    setString("ctryCode2",ctryCode2);
+	}
+	public default void setStateOfTaxOffice2(final RegionCountryEconomicArea stateOfTaxOffice2) {
+	    setReference("stateOfTaxOffice2",stateOfTaxOffice2);
+	}
+	public default void setStateOfTaxOffice2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2) {
+	    setReference("stateOfTaxOffice2",stateOfTaxOffice2);
+	}
+	public default void setStateOfTaxOfficeDescr2(final RegionCountryEconomicArea stateOfTaxOfficeDescr2) {
+	    setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
+	}
+	public default void setStateOfTaxOfficeDescr2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2) {
+	    setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
+	}
+	public default void setRegion2(final RegionCountryEconomicArea region2) {
+	    setReference("region2",region2);
+	}
+	public default void setRegion2(final Selection<? extends RegionCountryEconomicArea> region2) {
+	    setReference("region2",region2);
+	}
+	public default void setRegionDescr2(final RegionCountryEconomicArea regionDescr2) {
+	    setReference("regionDescr2",regionDescr2);
+	}
+	public default void setRegionDescr2(final Selection<? extends RegionCountryEconomicArea> regionDescr2) {
+	    setReference("regionDescr2",regionDescr2);
+	}
+	public default void setZipCode2(final String zipCode2) {
+	    setString("zipCode2",zipCode2);
+	}
+	public default void setTown2(final String town2) {
+	    setString("town2",town2);
+	}
+	public default void setLongitude2(final double longitude2) {
+	    setDouble("longitude2",longitude2);
+	}
+	public default void setLongitude2(final BigDecimal longitude2) {
+	    setBigDecimal("longitude2",longitude2);
+	}
+	public default void setLatitude2(final double latitude2) {
+	    setDouble("latitude2",latitude2);
+	}
+	public default void setLatitude2(final BigDecimal latitude2) {
+	    setBigDecimal("latitude2",latitude2);
+	}
+	public default void setAddress2(final String address2) {
+	    setString("address2",address2);
+	}
+	public default void setPhoneNo2(final String phoneNo2) {
+	    setString("phoneNo2",phoneNo2);
+	}
+	public default void setCellPhoneNo2(final String cellPhoneNo2) {
+	    setString("cellPhoneNo2",cellPhoneNo2);
+	}
+	public default void setEmailAddr2(final String emailAddr2) {
+	    setString("emailAddr2",emailAddr2);
+	}
+	public default void setFaxNo2(final String faxNo2) {
+	    setString("faxNo2",faxNo2);
+	}
+	public default void setVATIdno(final String VATIdno) {
+	    setString("VATIdno",VATIdno);
+	}
+	public default void setRegion(final RegionCountryEconomicArea region) {
+	    setReference("region",region);
+	}
+	public default void setRegion(final Selection<? extends RegionCountryEconomicArea> region) {
+	    setReference("region",region);
+	}
+	public default void setRegionDescr(final RegionCountryEconomicArea regionDescr) {
+	    setReference("regionDescr",regionDescr);
+	}
+	public default void setRegionDescr(final Selection<? extends RegionCountryEconomicArea> regionDescr) {
+	    setReference("regionDescr",regionDescr);
+	}
+	public default void setCtryType(final EnumCountryType ctryType) {
+	    setValue("ctryType",ctryType);
+	}
 	/**
 	 * setCtryType and setCtryTypeEnum take the same EnumCountryType. In Meta, ctryTypeEnum names
 	 * ctryType as its fourth argument.
 	 */
-	public void setCtryTypeEnum(final EnumCountryType ctryTypeEnum);
-	public void setMasterDataComment(final String masterDataComment);
-	public void setMethodOfPaymt(final EnumMethodsOfPaymentSubset methodOfPaymt);
-	public void setINTRASTAT(final int INTRASTAT);
-	public void setNatureOfBusiness(final Summary natureOfBusiness);
-	public void setNatureOfBusiness(final Selection<? extends Summary> natureOfBusiness);
-	public void setNatureOfBusinessDescr(final Summary natureOfBusinessDescr);
-	public void setNatureOfBusinessDescr(final Selection<? extends Summary> natureOfBusinessDescr);
-	public void setCSStatus(final UserEnumCSStatus CSStatus);
-	public void setHashAddr(final String hashAddr);
-	public void setCSStatus2(final UserEnumCSStatus CSStatus2);
-	public void setHashAddr2(final String hashAddr2);
-	public void setTranspMode(final UserEnumATLASBefoerderungsmittel transpMode);
+	public default void setCtryTypeEnum(final EnumCountryType ctryTypeEnum) {
+	    setValue("ctryTypeEnum",ctryTypeEnum);
+	}
+	public default void setMasterDataComment(final String masterDataComment) {
+	    setString("masterDataComment",masterDataComment);
+	}
+	public default void setMethodOfPaymt(final EnumMethodsOfPaymentSubset methodOfPaymt) {
+	    setValue("methodOfPaymt",methodOfPaymt);
+	}
+	public default void setINTRASTAT(final int INTRASTAT) {
+	    setInteger("INTRASTAT",INTRASTAT);
+	}
+	public default void setNatureOfBusiness(final Summary natureOfBusiness) {
+	    setReference("natureOfBusiness",natureOfBusiness);
+	}
+	public default void setNatureOfBusiness(final Selection<? extends Summary> natureOfBusiness) {
+	    setReference("natureOfBusiness",natureOfBusiness);
+	}
+	public default void setNatureOfBusinessDescr(final Summary natureOfBusinessDescr) {
+	    setReference("natureOfBusinessDescr",natureOfBusinessDescr);
+	}
+	public default void setNatureOfBusinessDescr(final Selection<? extends Summary> natureOfBusinessDescr) {
+	    setReference("natureOfBusinessDescr",natureOfBusinessDescr);
+	}
+	public default void setCSStatus(final UserEnumCSStatus CSStatus) {
+	de.dalrivex.erp.common.type.AbasType id = null;
+	    if(CSStatus != null) {
+	        id = (de.dalrivex.erp.common.type.AbasType)CSStatus.getId();    
+	    }
+	    setValue("CSStatus",id);
+	}
+	public default void setHashAddr(final String hashAddr) {
+	    setString("hashAddr",hashAddr);
+	}
+	public default void setCSStatus2(final UserEnumCSStatus CSStatus2) {
+	de.dalrivex.erp.common.type.AbasType id = null;
+	    if(CSStatus2 != null) {
+	        id = (de.dalrivex.erp.common.type.AbasType)CSStatus2.getId();    
+	    }
+	    setValue("CSStatus2",id);
+	}
+	public default void setHashAddr2(final String hashAddr2) {
+	    setString("hashAddr2",hashAddr2);
+	}
+	public default void setTranspMode(final UserEnumATLASBefoerderungsmittel transpMode) {
+	de.dalrivex.erp.common.type.AbasType id = null;
+	    if(transpMode != null) {
+	        id = (de.dalrivex.erp.common.type.AbasType)transpMode.getId();    
+	    }
+	    setValue("transpMode",id);
+	}
 	/**
 	 * transpModeCode takes the same enum class as transpMode, so a value meant for one setter also
 	 * compiles against the other.
 	 */
-	public void setTranspModeCode(final UserEnumATLASBefoerderungsmittel transpModeCode);
-	public void setStatMethod(final Summary statMethod);
-	public void setStatMethod(final Selection<? extends Summary> statMethod);
-	public void setBorderPort(final String borderPort);
-	public void setBorderDistance(final int borderDistance);
-	public void setDestDispatchCtry(final RegionCountryEconomicArea destDispatchCtry);
-	public void setDestDispatchCtry(final Selection<? extends RegionCountryEconomicArea> destDispatchCtry);
-	public void setDestDispatchCtryDescr(final RegionCountryEconomicArea destDispatchCtryDescr);
-	public void setDestDispatchCtryDescr(final Selection<? extends RegionCountryEconomicArea> destDispatchCtryDescr);
-	public void setAcctTransNo(final String acctTransNo);
-	public void setEntText(final String entText);
-	public void setPostPackSlipInvoice(final boolean postPackSlipInvoice);
-	public void setHeadProject(final ProjectHeader headProject);
-	public void setHeadProject(final Selection<? extends ProjectHeader> headProject);
-	public void setSuggProject(final ProjectHeader suggProject);
-	public void setSuggProject(final Selection<? extends ProjectHeader> suggProject);
-	public void setSuggProjectDescr(final ProjectHeader suggProjectDescr);
-	public void setSuggProjectDescr(final Selection<? extends ProjectHeader> suggProjectDescr);
-	public void setAddr(final String addr);
-	public void setStreet(final String street);
-	public void setCtryCode(final String ctryCode);
-	public void setStateOfTaxOffice(final RegionCountryEconomicArea stateOfTaxOffice);
-	public void setStateOfTaxOffice(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice);
-	public void setStateOfTaxOfficeDescr(final RegionCountryEconomicArea stateOfTaxOfficeDescr);
-	public void setStateOfTaxOfficeDescr(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr);
-	public void setCountDecPlaces(final int countDecPlaces);
-	public void setZipCode(final String zipCode);
-	public void setTown(final String town);
-	public void setLongitude(final double longitude);
-	public void setLongitude(final BigDecimal longitude);
-	public void setLatitude(final double latitude);
-	public void setLatitude(final BigDecimal latitude);
+	public default void setTranspModeCode(final UserEnumATLASBefoerderungsmittel transpModeCode) {
+	de.dalrivex.erp.common.type.AbasType id = null;
+	    if(transpModeCode != null) {
+	        id = (de.dalrivex.erp.common.type.AbasType)transpModeCode.getId();    
+	    }
+	    setValue("transpModeCode",id);
+	}
+	public default void setStatMethod(final Summary statMethod) {
+	    setReference("statMethod",statMethod);
+	}
+	public default void setStatMethod(final Selection<? extends Summary> statMethod) {
+	    setReference("statMethod",statMethod);
+	}
+	public default void setBorderPort(final String borderPort) {
+	    setString("borderPort",borderPort);
+	}
+	public default void setBorderDistance(final int borderDistance) {
+	    setInteger("borderDistance",borderDistance);
+	}
+	public default void setDestDispatchCtry(final RegionCountryEconomicArea destDispatchCtry) {
+	    setReference("destDispatchCtry",destDispatchCtry);
+	}
+	public default void setDestDispatchCtry(final Selection<? extends RegionCountryEconomicArea> destDispatchCtry) {
+	    setReference("destDispatchCtry",destDispatchCtry);
+	}
+	public default void setDestDispatchCtryDescr(final RegionCountryEconomicArea destDispatchCtryDescr) {
+	    setReference("destDispatchCtryDescr",destDispatchCtryDescr);
+	}
+	public default void setDestDispatchCtryDescr(final Selection<? extends RegionCountryEconomicArea> destDispatchCtryDescr) {
+	    setReference("destDispatchCtryDescr",destDispatchCtryDescr);
+	}
+	public default void setAcctTransNo(final String acctTransNo) {
+	    setString("acctTransNo",acctTransNo);
+	}
+	public default void setEntText(final String entText) {
+	    setString("entText",entText);
+	}
+	public default void setPostPackSlipInvoice(final boolean postPackSlipInvoice) {
+	    setBoolean("postPackSlipInvoice",postPackSlipInvoice);
+	}
+	public default void setHeadProject(final ProjectHeader headProject) {
+	    setReference("headProject",headProject);
+	}
+	public default void setHeadProject(final Selection<? extends ProjectHeader> headProject) {
+	    setReference("headProject",headProject);
+	}
+	public default void setSuggProject(final ProjectHeader suggProject) {
+	    setReference("suggProject",suggProject);
+	}
+	public default void setSuggProject(final Selection<? extends ProjectHeader> suggProject) {
+	    setReference("suggProject",suggProject);
+	}
+	public default void setSuggProjectDescr(final ProjectHeader suggProjectDescr) {
+	    setReference("suggProjectDescr",suggProjectDescr);
+	}
+	public default void setSuggProjectDescr(final Selection<? extends ProjectHeader> suggProjectDescr) {
+	    setReference("suggProjectDescr",suggProjectDescr);
+	}
+	public default void setAddr(final String addr) {
+	    setString("addr",addr);
+	}
+	public default void setStreet(final String street) {
+	    setString("street",street);
+	}
+	public default void setCtryCode(final String ctryCode) {
+	    setString("ctryCode",ctryCode);
+	}
+	public default void setStateOfTaxOffice(final RegionCountryEconomicArea stateOfTaxOffice) {
+	    setReference("stateOfTaxOffice",stateOfTaxOffice);
+	}
+	public default void setStateOfTaxOffice(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice) {
+	    setReference("stateOfTaxOffice",stateOfTaxOffice);
+	}
+	public default void setStateOfTaxOfficeDescr(final RegionCountryEconomicArea stateOfTaxOfficeDescr) {
+	    setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
+	}
+	public default void setStateOfTaxOfficeDescr(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr) {
+	    setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
+	}
+	public default void setCountDecPlaces(final int countDecPlaces) {
+	    setInteger("countDecPlaces",countDecPlaces);
+	}
+	public default void setZipCode(final String zipCode) {
+		setString("zipCode", zipCode);
+	}
+	public default void setTown(final String town) {
+		setString("town", town);
+	}
+	public default void setLongitude(final double longitude) {
+		setDouble("longitude", longitude);
+	}
+	public default void setLongitude(final BigDecimal longitude) {
+		setBigDecimal("longitude", longitude);
+	}
+	public default void setLatitude(final double latitude) {
+		setDouble("latitude", latitude);
+	}
+	public default void setLatitude(final BigDecimal latitude) {
+		setBigDecimal("latitude", latitude);
+	}
 	public void setAddress(final String address);
 	public void setPhoneNo(final String phoneNo);
 	public void setCellPhoneNo(final String cellPhoneNo);

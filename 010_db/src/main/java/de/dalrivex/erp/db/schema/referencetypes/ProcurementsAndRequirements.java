@@ -122,15 +122,25 @@ public interface ProcurementsAndRequirements extends PlanChart
     @Override
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage();
 
-    public SelectableLocation getLocation();
+    public default SelectableLocation getLocation() {
+    	return getReference(SelectableLocation.class, "location");
+    }
 
-    public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp();
+    public default de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp() {
+    	return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "warehGrp");
+    }
 
-    public ProjectHeader getProject();
+    public default ProjectHeader getProject() {
+    	return getReference(ProjectHeader.class, "project");
+    }
 
-    public String getTempRef();
+    public default String getTempRef() {
+    	return getString("tempRef");
+    }
 
-    public boolean isAllocQty();
+    public default boolean isAllocQty() {
+    	return getBoolean("allocQty");
+    }
 
     public de.dalrivex.erp.db.schema.part.SelectablePart getFinPartSubcont();
 

@@ -715,42 +715,58 @@ public interface ProductAndProductRange extends ProductRangeElement, TableProvid
 	 * Returns the field <code>salesCatalog</code>.
 	 * @return the value of the field <code>salesCatalog</code>.
 	 */
-	public boolean isSalesCatalog();
+	public default boolean isSalesCatalog() {
+		return getBoolean("salesCatalog");
+	}
 	/**
 	 * Returns the field <code>catalogHtmlContainer</code>.
 	 * @return the value of the field <code>catalogHtmlContainer</code>.
 	 */
-	public de.dalrivex.erp.db.schema.webcontainer.HTMLContainer getCatalogHtmlContainer();
+	public default de.dalrivex.erp.db.schema.webcontainer.HTMLContainer getCatalogHtmlContainer() {
+		return getReference(de.dalrivex.erp.db.schema.webcontainer.HTMLContainer.class, "catalogHtmlContainer");
+	}
 	/**
 	 * Returns the field <code>catalogPhotoSmall</code>.
 	 * @return the value of the field <code>catalogPhotoSmall</code>.
 	 */
-	public String getCatalogPhotoSmall();
+	public default String getCatalogPhotoSmall() {
+		return getString("catalogPhotoSmall");
+	}
 	/**
 	 * Returns the field <code>catalogPhotoLarge</code>.
 	 * @return the value of the field <code>catalogPhotoLarge</code>.
 	 */
-	public String getCatalogPhotoLarge();
+	public default String getCatalogPhotoLarge() {
+		return getString("catalogPhotoLarge");
+	}
 	/**
 	 * Returns the field <code>productDescrURL</code>.
 	 * @return the value of the field <code>productDescrURL</code>.
 	 */
-	public String getProductDescrURL();
+	public default String getProductDescrURL() {
+		return getString("productDescrURL");
+	}
 	/**
 	 * Returns the field <code>mediaURL</code>.
 	 * @return the value of the field <code>mediaURL</code>.
 	 */
-	public String getMediaURL();
+	public default String getMediaURL() {
+		return getString("mediaURL");
+	}
 	/**
 	 * Returns the field <code>catalogRepType</code>.
 	 * @return the value of the field <code>catalogRepType</code>.
 	 */
-	public String getCatalogRepType();
+	public default String getCatalogRepType() {
+		return getString("catalogRepType");
+	}
 	/**
 	 * Returns the field <code>catalogMeta</code>.
 	 * @return the value of the field <code>catalogMeta</code>.
 	 */
-	public String getCatalogMeta();
+	public default String getCatalogMeta() {
+		return getString("catalogMeta");
+	}
 
 	/**
 	 * @see de.dalrivex.erp.db.schema.referencetypes.ProductRangeElement#getDescr(int)

@@ -570,7 +570,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param salesCatalog
      *              the salesCatalog to set
      */
-    void setSalesCatalog(boolean salesCatalog);
+    default void setSalesCatalog(boolean salesCatalog) {
+      setBoolean("salesCatalog", salesCatalog);
+    }
 
     /**
      * container index
@@ -578,7 +580,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param catalogHtmlContainer
      *              the catalogHtmlContainer to set
      */
-    void setCatalogHtmlContainer(HTMLContainer catalogHtmlContainer);
+    default void setCatalogHtmlContainer(HTMLContainer catalogHtmlContainer) {
+      setReference("catalogHtmlContainer", catalogHtmlContainer);
+    }
 
     /**
      * container index
@@ -586,7 +590,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param catalogHtmlContainer
      *              the catalogHtmlContainer to set
      */
-    void setCatalogHtmlContainer(de.dalrivex.erp.db.selection.Selection<? extends HTMLContainer> catalogHtmlContainer);
+    default void setCatalogHtmlContainer(de.dalrivex.erp.db.selection.Selection<? extends HTMLContainer> catalogHtmlContainer) {
+      setReference("catalogHtmlContainer", catalogHtmlContainer);
+    }
 
     /**
      * name of a small file that is send in sales product catalogs
@@ -594,7 +600,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param catalogPhotoSmall
      *              the catalogPhotoSmall to set
      */
-    void setCatalogPhotoSmall(String catalogPhotoSmall);
+    default void setCatalogPhotoSmall(String catalogPhotoSmall) {
+      setString("catalogPhotoSmall", catalogPhotoSmall);
+    }
 
     /**
      * Takes no argument, returns nothing and has no documentation. It follows
@@ -602,7 +610,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * invokeCatalogPhotoLargeZ further down, so the small and large photo declarations mirror each
      * other.
      */
-    void invokeCatalogPhotoSmallZ();
+    default void invokeCatalogPhotoSmallZ() {
+      invokeButton("catalogPhotoSmallZ");
+    }
 
     /**
      * name of a large file that is send in sales product catalogs
@@ -610,14 +620,18 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param catalogPhotoLarge
      *              the catalogPhotoLarge to set
      */
-    void setCatalogPhotoLarge(String catalogPhotoLarge);
+    default void setCatalogPhotoLarge(String catalogPhotoLarge) {
+      setString("catalogPhotoLarge", catalogPhotoLarge);
+    }
 
     /**
      * Counterpart of invokeCatalogPhotoSmallZ for the large photo. In Meta, catalogPhotoSmall and
      * catalogPhotoLarge are declared alike: leading 255, type code DV1 and
      * EnumScreenWriteProtect.Editable. A change to one usually belongs in the other.
      */
-    void invokeCatalogPhotoLargeZ();
+    default void invokeCatalogPhotoLargeZ() {
+      invokeButton("catalogPhotoLargeZ");
+    }
 
     /**
      * URL to the basic data of the product
@@ -625,7 +639,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param productDescrURL
      *              the productDescrURL to set
      */
-    void setProductDescrURL(String productDescrURL);
+    default void setProductDescrURL(String productDescrURL) {
+      setString("productDescrURL", productDescrURL);
+    }
 
     /**
      * generic URL to the product data and media files
@@ -633,7 +649,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param mediaURL
      *              the mediaURL to set
      */
-    void setMediaURL(String mediaURL);
+    default void setMediaURL(String mediaURL) {
+      setString("mediaURL", mediaURL);
+    }
 
     /**
      * manufacturer's individual code
@@ -641,7 +659,9 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * @param catalogRepType
      *              the catalogRepType to set
      */
-    void setCatalogRepType(String catalogRepType);
+    default void setCatalogRepType(String catalogRepType) {
+      setString("catalogRepType", catalogRepType);
+    }
 
     /**
      * sets the description with the given index

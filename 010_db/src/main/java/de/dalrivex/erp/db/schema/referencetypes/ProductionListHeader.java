@@ -518,18 +518,24 @@ public interface ProductionListHeader extends AllGroups {
   /**
    * Typed getter for the Meta field warehGrp.
    */
-  public WarehouseGroup getWarehGrp();
+  public default WarehouseGroup getWarehGrp() {
+       return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+  }
 
   /**
    * Returns BigDecimal to match the RealField weight, so callers must compare with compareTo, not
    * equals, when scale may differ, for example 1.5 and 1.50.
    */
-  public BigDecimal getWeight();
+  public default BigDecimal getWeight() {
+  	return this.getBigDecimal("weight");
+  }
 
   /**
    * Typed getter for the Meta field stdProdList.
    */
-  public ProductionList getStdProdList();
+  public default ProductionList getStdProdList() {
+  	return getReference(ProductionList.class, "stdProdList");
+  }
 
   /**
    * Overrides the inherited createEditor and narrows its return type, so callers get a

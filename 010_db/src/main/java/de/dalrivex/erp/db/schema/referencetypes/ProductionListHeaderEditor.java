@@ -232,22 +232,30 @@ public interface ProductionListHeaderEditor
 	/**
 	 * Sets <code>weight</code>.
 	 */
-	void setWeight(double weight_);
+	default void setWeight(double weight_) {
+	  setDouble("weight", weight_);
+	}
 
 	/**
 	 * Sets <code>weight</code>.
 	 */
-	void setWeight(BigDecimal weight_);
+	default void setWeight(BigDecimal weight_) {
+	  setBigDecimal("weight", weight_);
+	}
 
 	/**
 	 * Sets <code>stdProdList</code>.
 	 */
-	void setStdProdList(ProductionList stdProdList_);
+	default void setStdProdList(ProductionList stdProdList_) {
+	  setReference("stdProdList", stdProdList_);
+	}
 
 	/**
 	 * Sets <code>stdProdList</code> by selection.
 	 */
-	void setStdProdList(Selection<? extends ProductionList> stdProdList_);
+	default void setStdProdList(Selection<? extends ProductionList> stdProdList_) {
+	  setReference("stdProdList", stdProdList_);
+	}
 
 	/**
 	 * Meta class for type ProductionListHeader, which holds meta information

@@ -161,7 +161,9 @@ public interface ProductionListItem extends MasterFiles {
   /**
    * @return Value of the field recordFiled as boolean
    */
-  public boolean isRecordFiled();
+  public default boolean isRecordFiled() {
+    return getBoolean("recordFiled");
+  }
 
   /**
    * Nummer

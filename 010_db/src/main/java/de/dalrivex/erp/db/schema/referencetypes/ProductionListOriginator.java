@@ -167,45 +167,85 @@ public interface ProductionListOriginator extends Production, ProductionListHead
 
 	boolean isEditBOM();
 
-	ProductionList getStdProdList();
+	default ProductionList getStdProdList() {
+	     return (ProductionList) getReference(ProductionList.class, "stdProdList");
+	}
 
-	boolean isCopyProdList();
+	default boolean isCopyProdList() {
+	     return (boolean) getBoolean("copyProdList");
+	}
 
-	SelectablePart getProduct();
+	default SelectablePart getProduct() {
+	     return (SelectablePart) getReference(SelectablePart.class, "product");
+	}
 
-	BigDecimal getUnitQty();
+	default BigDecimal getUnitQty() {
+	     return (BigDecimal) getBigDecimal("unitQty");
+	}
 
-	Reservations getFirstRes();
+	default Reservations getFirstRes() {
+	     return (Reservations) getReference(Reservations.class, "firstRes");
+	}
 
-	Reservations getLastReservation();
+	default Reservations getLastReservation() {
+	     return (Reservations) getReference(Reservations.class, "lastReservation");
+	}
 
-	BigDecimal getOutstDelQty();
+	default BigDecimal getOutstDelQty() {
+	     return (BigDecimal) getBigDecimal("outstDelQty");
+	}
 
-	BigDecimal getWeight();
+	default BigDecimal getWeight() {
+	     return (BigDecimal) getBigDecimal("weight");
+	}
 
-	int getWorkDays();
+	default int getWorkDays() {
+	     return (int) getInteger("workDays");
+	}
 
-	SelectableLocation getLocation();
+	default SelectableLocation getLocation() {
+	     return (SelectableLocation) getReference(SelectableLocation.class, "location");
+	}
 
-	WarehouseGroup getWarehGrp();
+	default WarehouseGroup getWarehGrp() {
+	     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+	}
 
-	String getItemText();
+	default String getItemText() {
+		return getString("itemText");
+	}
 
-	String getProductDescr();
+	default String getProductDescr() {
+		return getString("productDescr");
+	}
 
-	BigDecimal getFillQty();
+	default BigDecimal getFillQty() {
+		return getBigDecimal("fillQty");
+	}
 
-	SelectableLots getLot();
+	default SelectableLots getLot() {
+		return getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "lot");
+	}
 
-	ProjectHeader getProject();
+	default ProjectHeader getProject() {
+		return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
+	}
 
-	String getTempRef();
+	default String getTempRef() {
+		return getString("tempRef");
+	}
 
-	boolean isAllocQty();
+	default boolean isAllocQty() {
+		return getBoolean("allocQty");
+	}
 
-	boolean isMatAllocAllowed();
+	default boolean isMatAllocAllowed() {
+		return getBoolean("matAllocAllowed");
+	}
 
-	SelectableAccount getCostCenter();
+	default SelectableAccount getCostCenter() {
+		return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenter");
+	}
 
 	PackingInstructions getPackInstruction();
 

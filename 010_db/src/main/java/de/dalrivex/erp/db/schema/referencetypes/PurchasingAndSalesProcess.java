@@ -150,231 +150,343 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     
     /** {@inheritDoc} */
     @Override
-    public EnumDatabase getDBNo();
+    public default EnumDatabase getDBNo() {
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
+    }
     
     /** {@inheritDoc} */
     @Override
-    public EnumDatabase getDBDescr();
+    public default EnumDatabase getDBDescr() {
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getSchemaVersion();
+    public default String getSchemaVersion() {
+    	return getString("schemaVersion");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public int getObjectGrpNo();
+    public default int getObjectGrpNo() {
+    	return getInteger("objectGrpNo");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public EnumDatabase getObjectDBNo();
+    public default EnumDatabase getObjectDBNo() {
+    	return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    }
     
     /** {@inheritDoc} */
     @Override
-    public EnumDatabase getObjectDBDescr();
+    public default EnumDatabase getObjectDBDescr() {
+    	return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    }
     
     /** {@inheritDoc} */
     @Override
-    public boolean isObjectInTable();
+    public default boolean isObjectInTable() {
+    	return getBoolean("objectInTable");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public int getRowCount();
+    public default int getRowCount() {
+        return getInteger("rowCount");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getArchiveFile();
+    public default String getArchiveFile() {
+        return getString("archiveFile");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getVersion();
+    public default String getVersion() {
+        return getString("version");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public boolean isDontCreateVersion();
+    public default boolean isDontCreateVersion() {
+        return getBoolean("dontCreateVersion");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public boolean isVersionedRecord();
+    public default boolean isVersionedRecord() {
+        return getBoolean("versionedRecord");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public EnumVersioningMode getCreateVersion();
+    public default EnumVersioningMode getCreateVersion() {
+        return EnumVersioningMode.fromInternal(getRawString("createVersion"));
+    }
     
     /** {@inheritDoc} */
     @Override
-    public boolean isRelevantVersion();
+    public default boolean isRelevantVersion() {
+        return getBoolean("relevantVersion");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public int getMarkedRow();
+    public default int getMarkedRow() {
+    	return getInteger("markedRow");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getRecordFilingVersion();
+    public default String getRecordFilingVersion() {
+        return getString("recordFilingVersion");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public boolean isRecordFiled();
+    public default boolean isRecordFiled() {
+        return getBoolean("recordFiled");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getIdno();
+    public default String getIdno() {
+        return getString("idno");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getIdnoPadded();
+    public default String getIdnoPadded() {
+        return getString("idnoPadded");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getSwd();
+    public default String getSwd() {
+        return getString("swd");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getSwdPadded();
+    public default String getSwdPadded() {
+        return getString("swdPadded");
+    }
     
-    public String getSubject();
-    
-    /** {@inheritDoc} */
-    @Override
-    public String getSearchExt();
-    
-    /** {@inheritDoc} */
-    @Override
-    public AbasDate getModificationDate();
+    public default String getSubject() {
+        return getString("subject");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public AbasDate getCreationDate();
-    
-    public String getLastOperator();
-    
-    /** {@inheritDoc} */
-    @Override
-    public String getLastProcessor();
+    public default String getSearchExt() {
+        return getString("searchExt");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getUserDefinedVersion();
+    public default AbasDate getModificationDate() {
+        return getDate("modificationDate");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getSourceClient();
+    public default AbasDate getCreationDate() {
+        return getDate("creationDate");
+    }
+    
+    public default String getLastOperator() {
+        return getString("lastOperator");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getRecordClient();
+    public default String getLastProcessor() {
+        return getString("lastProcessor");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getGUID();
+    public default String getUserDefinedVersion() {
+        return getString("userDefinedVersion");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public String getClassName();
+    public default String getSourceClient() {
+        return getString("sourceClient");
+    }
     
     /** {@inheritDoc} */
     @Override
-    public de.dalrivex.erp.db.schema.dataexport.Package getPackage();
+    public default String getRecordClient() {
+        return getString("recordClient");
+    }
+    
+    /** {@inheritDoc} */
+    @Override
+    public default String getGUID() {
+        return getString("GUID");
+    }
+    
+    /** {@inheritDoc} */
+    @Override
+    public default String getClassName() {
+    	return getString("className");
+    }
+    
+    /** {@inheritDoc} */
+    @Override
+    public default de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
+        return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    }
     
     /**
      * The filing date is an AbasDate, separate from getModificationDate and getCreationDate.
      */
-    public AbasDate getFilingDate();
+    public default AbasDate getFilingDate() {
+        return getDate("filingDate");
+    }
     
-    public boolean isFilingProtection();
+    public default boolean isFilingProtection() {
+        return getBoolean("filingProtection");
+    }
     
     /**
      * Mode new
      */
-    public boolean isModeNew();
+    public default boolean isModeNew() {
+    	return getBoolean("modeNew");
+    }
     
     /**
      * Deadline entered by week no./year
      */
-    public AbasDate getDeadlineWeek();
+    public default AbasDate getDeadlineWeek() {
+        return getDate("deadlineWeek");
+    }
     
     /**
      * Deadline
      */
-    public AbasDate getDeadline();
+    public default AbasDate getDeadline() {
+        return getDate("deadline");
+    }
     
     /**
      * Deadline entered per day
      */
-    public AbasDate getDeadlineDay();
+    public default AbasDate getDeadlineDay() {
+        return getDate("deadlineDay");
+    }
     
     /**
      * Deadline per week/day
      */
-    public AbasDate getDeadlineWeekOrDay();
+    public default AbasDate getDeadlineWeekOrDay() {
+        return getDate("deadlineWeekOrDay");
+    }
     
     /**
      * Entered currency equivalent factor
      */
-    public int getFactorEntCurr();
+    public default int getFactorEntCurr() {
+        return getInteger("factorEntCurr");
+    }
     
     /** EMU currency entered */
-    public boolean isEntCurrEMU();
+    public default boolean isEntCurrEMU() {
+        return getBoolean("entCurrEMU");
+    }
     
     /** Conversion rate */
-    public BigDecimal getEntCurrConv();
+    public default BigDecimal getEntCurrConv() {
+        return getBigDecimal("entCurrConv");
+    }
     
     /** Fixed-rate exchange rate */
-    public BigDecimal getEntCurrRate();
+    public default BigDecimal getEntCurrRate() {
+        return getBigDecimal("entCurrRate");
+    }
     
     /**
      * Currency conversion
      */
-    public Currency getConvCurr();
+    public default Currency getConvCurr() {
+        return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "convCurr");
+    }
     
     /**
      * Scale
      */
-    public int getCurrUnit();
+    public default int getCurrUnit() {
+        return getInteger("currUnit");
+    }
     
     /**
      * Exchange rate
      */
-    public BigDecimal getExchRate();
+    public default BigDecimal getExchRate() {
+        return getBigDecimal("exchRate");
+    }
     
     /** Exchange rate */
-    public BigDecimal getExchRateConv();
+    public default BigDecimal getExchRateConv() {
+        return getBigDecimal("exchRateConv");
+    }
     
     /** Posting currency */
-    public Currency getPostCurr();
+    public default Currency getPostCurr() {
+        return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurr");
+    }
     
     /**
      * Exchange rate between transaction and posting currency
      */
-    public BigDecimal getExchRateEntRec();
+    public default BigDecimal getExchRateEntRec() {
+        return getBigDecimal("exchRateEntRec");
+    }
     
     /**
      * Entry date
      */
-    public AbasDate getEntDate();
+    public default AbasDate getEntDate() {
+        return getDate("entDate");
+    }
     
     /**
      * Date from
      */
-    public AbasDate getDateFrom();
+    public default AbasDate getDateFrom() {
+        return getDate("dateFrom");
+    }
     
     /**
      * Date of performance
      */
-    public AbasDate getPerformanceDate();
+    public default AbasDate getPerformanceDate() {
+        return getDate("performanceDate");
+    }
     
     /** Currency translation */
-    public boolean isCurrTranslated();
+    public default boolean isCurrTranslated() {
+        return getBoolean("currTranslated");
+    }
     
     /**
      * Merchandise value date
      */
-    public AbasDate getValDate();
+    public default AbasDate getValDate() {
+        return getDate("valDate");
+    }
     
     /**
      * Invoicing variant
      */
-    public Invoicing getInvVar();
+    public default Invoicing getInvVar() {
+        return getReference(de.dalrivex.erp.db.schema.company.Invoicing.class, "invVar");
+    }
     
     /**
      * The Descr getter returns the same reference type as its key getter (Invoicing here). The
@@ -382,958 +494,1503 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * follow the same pattern. In the Meta definitions, a Descr field takes its key field's name
      * as the fourth argument.
      */
-    public Invoicing getInvVarDescr();
+    public default Invoicing getInvVarDescr() {
+    	return getReference(Invoicing.class, "invVarDescr");
+    }
     
     /**
      * Warranty
      */
-    public Summary getWarranty();
+    public default Summary getWarranty() {
+        return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "warranty");
+    }
     
-    public Summary getWarrantyDescr();
+    public default Summary getWarrantyDescr() {
+    	return getReference(Summary.class, "warrantyDescr");
+    }
     
     /**
      * Delivery conditions
      */
-    public Summary getDelivTerms();
+    public default Summary getDelivTerms() {
+        return getReference(Summary.class, "delivTerms");
+    }
     
-    public Summary getDelivTermsDescr();
+    public default Summary getDelivTermsDescr() {
+    	return getReference(Summary.class, "delivTermsDescr");
+    }
     
     /**
      * Price surcharge/discount
      */
-    public Summary getPricing();
+    public default Summary getPricing() {
+        return getReference(Summary.class, "pricing");
+    }
     
-    public Summary getPricingDescr();
+    public default Summary getPricingDescr() {
+    	return getReference(Summary.class, "pricingDescr");
+    }
     
-    public TermOfPayment getPayTerm();
+    public default TermOfPayment getPayTerm() {
+        return getReference(TermOfPayment.class, "payTerm");
+    }
     
-    public TermOfPayment getPayTermDescr();
+    public default TermOfPayment getPayTermDescr() {
+    	return getReference(TermOfPayment.class, "payTermDescr");
+    }
     
-    public TermsOfPaymentCode getPayTermKey();
+    public default TermsOfPaymentCode getPayTermKey() {
+        return getReference(TermsOfPaymentCode.class, "payTermKey");
+    }
     
-    public TermsOfPaymentCode getPayTermKeyDescr();
+    public default TermsOfPaymentCode getPayTermKeyDescr() {
+    	return getReference(TermsOfPaymentCode.class, "payTermKeyDescr");
+    }
     
-    public Employee getInhouseContact();
+    public default Employee getInhouseContact() {
+        return getReference(Employee.class, "inhouseContact");
+    }
     
-    public Employee getInhouseContactDescr();
+    public default Employee getInhouseContactDescr() {
+    	return getReference(Employee.class, "inhouseContactDescr");
+    }
     
     /**
      * Number of copies
      */
-    public int getCopies();
+    public default int getCopies() {
+        return getInteger("copies");
+    }
     
     /**
      * Number of printed copies
      */
-    public int getCountCopiesPrinted();
+    public default int getCountCopiesPrinted() {
+        return getInteger("countCopiesPrinted");
+    }
     
     /**
      * Type
      */
-    public int getEntType();
+    public default int getEntType() {
+        return getInteger("entType");
+    }
     
     /**
      * getOpenItems and getPayReminder both return OutstandingItem. Only the method name tells the
      * two references apart, so use the right getter.
      */
-    public OutstandingItem getOpenItems();
+    public default OutstandingItem getOpenItems() {
+        return getReference(OutstandingItem.class, "openItems");
+    }
     
-    public OIProcess getOIHistory();
+    public default OIProcess getOIHistory() {
+        return getReference(OIProcess.class, "OIHistory");
+    }
     
-    public OutstandingItem getPayReminder();
+    public default OutstandingItem getPayReminder() {
+        return getReference(OutstandingItem.class, "payReminder");
+    }
     
-    public EnumTypeOfInvoice getProcessMode();
+    public default EnumTypeOfInvoice getProcessMode() {
+        String value = getRawString("processMode");
+        return EnumTypeOfInvoice.fromInternal(value);
+    }
     
     /**
      * This is an invoice R/D
      */
-    public boolean isInvoice();
+    public default boolean isInvoice() {
+        return getBoolean("invoice");
+    }
     
     /** FreeText */
-    public Writer getFreeText(Writer w) throws IOException;
+    public default Writer getFreeText(Writer w) throws IOException {
+        return getFreeText("freeText", w);
+    }
     
     /**
      * Ignore blanket order
      */
-    public boolean isIgnoreBlanketOrder();
+    public default boolean isIgnoreBlanketOrder() {
+    	return getBoolean("ignoreBlanketOrder");
+    }
     
-    public ServiceRequest getServiceReq();
+    public default ServiceRequest getServiceReq() {
+        return getReference(ServiceRequest.class, "serviceReq");
+    }
     
-    public ServiceRequest getServiceRequestDescr();
+    public default ServiceRequest getServiceRequestDescr() {
+        return this.getReference(ServiceRequest.class, "serviceRequestDescr");
+    }
     
     /**
      * Number of next item
      */
-    public int getActiveItemNo();
+    public default int getActiveItemNo() {
+        return getInteger("activeItemNo");
+    }
     
     /**
      * Number of next invoice item
      */
-    public int getInvoiceItemNo();
+    public default int getInvoiceItemNo() {
+        return getInteger("invoiceItemNo");
+    }
     
     /**
      * Deadline for closing process
      */
-    public AbasDate getDeadlineComplProcess();
+    public default AbasDate getDeadlineComplProcess() {
+        return getDate("deadlineComplProcess");
+    }
     
     /**
      * Invoice amount
      */
-    public BigDecimal getInvoiceAmt();
+    public default BigDecimal getInvoiceAmt() {
+        return getBigDecimal("invoiceAmt");
+    }
     
     /**
      * Message sent from
      */
-    public String getMessageFrom();
+    public default String getMessageFrom() {
+        return getString("messageFrom");
+    }
     
     /** Purchaser number with vendor */
-    public String getCustCode();
+    public default String getCustCode() {
+        return getString("custCode");
+    }
     
     /**
      * Deduction amount
      */
-    public BigDecimal getDeductDiscountAmt();
+    public default BigDecimal getDeductDiscountAmt() {
+        return getBigDecimal("deductDiscountAmt");
+    }
     
     /**
      * Type of delivery note
      */
-    public EnumPackingSlipType getDeliveryNoteType();
+    public default EnumPackingSlipType getDeliveryNoteType() {
+        return EnumPackingSlipType.fromInternal(getRawString("deliveryNoteType"));
+    }
     
     /**
      * Return reason
      */
-    public UserEnumPackingSlipReturnReason getPackingSlipReturnReason();
+    public default UserEnumPackingSlipReturnReason getPackingSlipReturnReason() {
+        return getUserEnum(UserEnumPackingSlipReturnReason.class, "packingSlipReturnReason");
+    }
     
     /** Sent */
-    public boolean isSent();
+    public default boolean isSent() {
+        return getBoolean("sent");
+    }
     
     /** Unloading point vendor */
-    public String getEDIUnloadPt();
+    public default String getEDIUnloadPt() {
+        return getString("EDIUnloadPt");
+    }
     
     /** Unloading point store */
-    public String getEDIUnloadPtA();
+    public default String getEDIUnloadPtA() {
+        return getString("EDIUnloadPtA");
+    }
     
     /** Plant */
-    public String getPlant();
+    public default String getPlant() {
+        return getString("plant");
+    }
     
     /** Plant from Transfer */
-    public String getPlantAlias();
+    public default String getPlantAlias() {
+        return getString("plantAlias");
+    }
     
     /**
      * Forwarding agent code
      */
-    public SelectableVendor getForwarder();
+    public default SelectableVendor getForwarder() {
+        return getReference(SelectableVendor.class, "forwarder");
+    }
     
-    public SelectableVendor getForwarderDescr();
+    public default SelectableVendor getForwarderDescr() {
+        return this.getReference(SelectableVendor.class, "forwarderDescr");
+    }
     
     /** Delivery note number to vendor */
-    public String getPackSlipNoESP();
+    public default String getPackSlipNoESP() {
+        return getString("packSlipNoESP");
+    }
     
     /**
      * Delivery note date to vendor
      */
-    public AbasDate getPackSlipDateESP();
+    public default AbasDate getPackSlipDateESP() {
+        return getDate("packSlipDateESP");
+    }
     
     /** Product number of supplier */
-    public String getCustProductNo();
+    public default String getCustProductNo() {
+        return getString("custProductNo");
+    }
     
     /** Product number of vendor (sales A/R) */
-    public String getCustProductNoAlias();
+    public default String getCustProductNoAlias() {
+        return getString("custProductNoAlias");
+    }
     
     /** Global trade Item Number */
-    public String getGlobalTradeItemNo();
+    public default String getGlobalTradeItemNo() {
+        return getString("globalTradeItemNo");
+    }
     
     /** Reference code for vendor */
-    public String getRefCode();
+    public default String getRefCode() {
+        return getString("refCode");
+    }
     
     /** Combi address for invoice from vendor */
-    public String getIdentity();
+    public default String getIdentity() {
+        return getString("identity");
+    }
     
     /** Number of last schedule */
-    public String getDelivSchedLastNo();
+    public default String getDelivSchedLastNo() {
+        return getString("delivSchedLastNo");
+    }
     
     /**
      * Shipment type
      */
-    public Summary getShipType();
+    public default Summary getShipType() {
+        return getReference(Summary.class, "shipType");
+    }
     
-    public Summary getShipTypeDescr();
+    public default Summary getShipTypeDescr() {
+        return this.getReference(Summary.class, "shipTypeDescr");
+    }
     
     /** Contract no. */
-    public String getPriceAgreeNo();
+    public default String getPriceAgreeNo() {
+        return getString("priceAgreeNo");
+    }
     
     /**
      * Transaction date transfer
      */
-    public AbasDate getTransDateEDI();
+    public default AbasDate getTransDateEDI() {
+        return getDate("transDateEDI");
+    }
     
     /** Order no.to vendor */
-    public String getClosingPONo();
+    public default String getClosingPONo() {
+        return getString("closingPONo");
+    }
     
     /**
      * Total net weight
      */
-    public BigDecimal getNetWeight();
+    public default BigDecimal getNetWeight() {
+        return getBigDecimal("netWeight");
+    }
     
     /**
      * Total net weight vendor
      */
-    public BigDecimal getNetWeigth();
+    public default BigDecimal getNetWeigth() {
+        return getBigDecimal("netWeigth");
+    }
     
     /**
      * Total gross weight vendor
      */
-    public BigDecimal getGrossWeigthEDI();
+    public default BigDecimal getGrossWeigthEDI() {
+        return getBigDecimal("grossWeigthEDI");
+    }
     
     /**
      * Total gross weight
      */
-    public BigDecimal getGrossWeigth();
+    public default BigDecimal getGrossWeigth() {
+        return getBigDecimal("grossWeigth");
+    }
     
     /** Processing interface */
-    public SelectableEDIProcessing getProcessingObject();
+    public default SelectableEDIProcessing getProcessingObject() {
+        return getReference(SelectableEDIProcessing.class, "processingObject");
+    }
     
     /**
      * Update
      */
-    public AbasDate getUpdated();
+    public default AbasDate getUpdated() {
+        return getDate("updated");
+    }
     
     /** Invoice process */
-    public boolean isInvoiceProcess();
+    public default boolean isInvoiceProcess() {
+        return getBoolean("invoiceProcess");
+    }
     
     /** Posting process */
-    public boolean isPostProcess();
+    public default boolean isPostProcess() {
+        return getBoolean("postProcess");
+    }
     
     /** No carry over */
-    public boolean isNoCarryOver();
+    public default boolean isNoCarryOver() {
+        return getBoolean("noCarryOver");
+    }
     
     /**
      * Calculate gross amount from net amount
      */
-    public boolean isCalcGrossAmt();
+    public default boolean isCalcGrossAmt() {
+        return getBoolean("calcGrossAmt");
+    }
     
     /** Order number vendor */
-    public String getOrderNo();
+    public default String getOrderNo() {
+        return getString("orderNo");
+    }
     
     /**
      * Deadline set by request/confirmation deadline
      */
-    public AbasDate getDeadlinePref();
+    public default AbasDate getDeadlinePref() {
+        return getDate("deadlinePref");
+    }
     
     /**
      * Process type
      */
-    public Summary getProcessType();
+    public default Summary getProcessType() {
+        return this.getReference(Summary.class, "processType");
+    }
     
     /** Checking required */
-    public boolean isReview();
+    public default boolean isReview() {
+        return getBoolean("review");
+    }
     
-    public boolean isPrnt();
+    public default boolean isPrnt() {
+        return getBoolean("prnt");
+    }
     
     /**
      * Tax no.
      */
-    public String getTaxNo();
+    public default String getTaxNo() {
+        return getString("taxNo");
+    }
     
     /**
      * Tax no.
      */
-    public String getARAPTaxNo();
+    public default String getARAPTaxNo() {
+        return getString("ARAPTaxNo");
+    }
     
     /** Start text file */
-    public String getStartTextFile();
+    public default String getStartTextFile() {
+        return getString("startTextFile");
+    }
     
     /** Begin freetext */
-    public Writer getStartFreeText(Writer w) throws IOException;
+    public default Writer getStartFreeText(Writer w) throws IOException {
+        return this.getFreeText("startFreeText", w);
+    }
     
     /** Arbitrary structure named type at start */
-    public Writer getStartFreeTextNamedType(Writer w) throws IOException;
+    public default Writer getStartFreeTextNamedType(Writer w) throws IOException {
+        return this.getFreeText("startFreeTextNamedType", w);
+    }
     
     /**
      * Short start text
      */
-    public Summary getStartShortText();
+    public default Summary getStartShortText() {
+        return this.getReference(Summary.class, "startShortText");
+    }
     
     /** Subject at start */
-    public String getStartText();
+    public default String getStartText() {
+        return getString("startText");
+    }
     
     /** Final text file */
-    public String getClosingTextFile();
+    public default String getClosingTextFile() {
+        return getString("closingTextFile");
+    }
     
     /** Final text */
-    public Writer getClosingFreeText(Writer w) throws IOException;
+    public default Writer getClosingFreeText(Writer w) throws IOException {
+        return this.getFreeText("closingFreeText", w);
+    }
     
     /** Arbitrary structure named type at end */
-    public Writer getClosingFreeTextNamedType(Writer w) throws IOException;
+    public default Writer getClosingFreeTextNamedType(Writer w) throws IOException {
+        return this.getFreeText("closingFreeTextNamedType", w);
+    }
     
     /**
      * Short end text
      */
-    public Summary getClosingShortText();
+    public default Summary getClosingShortText() {
+        return this.getReference(Summary.class, "closingShortText");
+    }
     
     /** Subject at end */
-    public String getClosingText();
+    public default String getClosingText() {
+        return getString("closingText");
+    }
     
     /** Main text for email */
-    public Summary getEmailText();
+    public default Summary getEmailText() {
+        return this.getReference(Summary.class, "emailText");
+    }
     
     /** Email main text */
-    public Writer getEmailFreeText(Writer w) throws IOException;
+    public default Writer getEmailFreeText(Writer w) throws IOException {
+        return this.getFreeText("emailFreeText", w);
+    }
     
     /** Email main text named type */
-    public Writer getEmailNamedType(Writer w) throws IOException;
+    public default Writer getEmailNamedType(Writer w) throws IOException {
+        return this.getFreeText("emailNamedType", w);
+    }
     
     /** Supplier no./purchaser no. */
-    public String getCode();
+    public default String getCode() {
+        return getString("code");
+    }
     
     /** Note for vendor/customer */
-    public String getComments();
+    public default String getComments() {
+        return getString("comments");
+    }
     
     /** Address 2 */
-    public String getAddr2();
+    public default String getAddr2() {
+        return getString("addr2");
+    }
     
     /** Street and no. 2 */
-    public String getStreet2();
+    public default String getStreet2() {
+        return getString("street2");
+    }
     
     /** Country code 2 */
-    public String getCtryCode2();
+    public default String getCtryCode2() {
+        return getString("ctryCode2");
+    }
     
     /**
      * State of tax office 2
      */
-    public RegionCountryEconomicArea getStateOfTaxOffice2();
+    public default RegionCountryEconomicArea getStateOfTaxOffice2() {
+        return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice2");
+    }
     
     /**
      * State of tax office 2
      */
-    public RegionCountryEconomicArea getStateOfTaxOfficeDescr2();
+    public default RegionCountryEconomicArea getStateOfTaxOfficeDescr2() {
+        return this.getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr2");
+    }
     
     /**
      * Region 2
      */
-    public RegionCountryEconomicArea getRegion2();
+    public default RegionCountryEconomicArea getRegion2() {
+        return getReference(RegionCountryEconomicArea.class, "region2");
+    }
     
     /**
      * Region 2
      */
-    public RegionCountryEconomicArea getRegionDescr2();
+    public default RegionCountryEconomicArea getRegionDescr2() {
+        return this.getReference(RegionCountryEconomicArea.class, "regionDescr2");
+    }
     
     /** Zip code 2 */
-    public String getZipCode2();
+    public default String getZipCode2() {
+        return getString("zipCode2");
+    }
     
     /** City 2 */
-    public String getTown2();
+    public default String getTown2() {
+        return getString("town2");
+    }
     
     /**
      * Geographical coordinate: x in degrees fractions
      */
-    public BigDecimal getLongitude2();
+    public default BigDecimal getLongitude2() {
+        return getBigDecimal("longitude2");
+    }
     
     /**
      * Geographical coordinate: y in degrees fractions
      */
-    public BigDecimal getLatitude2();
+    public default BigDecimal getLatitude2() {
+        return getBigDecimal("latitude2");
+    }
     
     /** Spare field address highest level 2 */
-    public String getAddress2();
+    public default String getAddress2() {
+        return getString("address2");
+    }
     
     /** Phone number 2 */
-    public String getPhoneNo2();
+    public default String getPhoneNo2() {
+        return getString("phoneNo2");
+    }
     
     /** Cellular phone no. 2 */
-    public String getCellPhoneNo2();
+    public default String getCellPhoneNo2() {
+        return getString("cellPhoneNo2");
+    }
     
     /** Email address 2 */
-    public String getEmailAddr2();
+    public default String getEmailAddr2() {
+        return getString("emailAddr2");
+    }
     
     /** Fax number 2 */
-    public String getFaxNo2();
+    public default String getFaxNo2() {
+        return getString("faxNo2");
+    }
     
     /** Tax identification number */
-    public String getVATIdno();
+    public default String getVATIdno() {
+        return getString("VATIdno");
+    }
     
     /**
      * Region
      */
-    public RegionCountryEconomicArea getRegion();
+    public default RegionCountryEconomicArea getRegion() {
+        return getReference(RegionCountryEconomicArea.class, "region");
+    }
     
     /**
      * Region
      */
-    public RegionCountryEconomicArea getRegionDescr();
+    public default RegionCountryEconomicArea getRegionDescr() {
+        return this.getReference(RegionCountryEconomicArea.class, "regionDescr");
+    }
     
     /** Country code type */
-    public EnumCountryType getCtryType();
+    public default EnumCountryType getCtryType() {
+        String value = getRawString("ctryType");
+        return EnumCountryType.fromInternal(value);
+    }
     
     /** Country code type in ENUM format */
-    public EnumCountryType getCtryTypeEnum();
+    public default EnumCountryType getCtryTypeEnum() {
+        String value = getRawString("ctryTypeEnum");
+        return EnumCountryType.fromInternal(value);
+    }
     
     /** Free text for vendor/customer */
-    public String getMasterDataComment();
+    public default String getMasterDataComment() {
+        return getString("masterDataComment");
+    }
     
     /** Method of payment subset */
-    public EnumMethodsOfPaymentSubset getMethodOfPaymt();
+    public default EnumMethodsOfPaymentSubset getMethodOfPaymt() {
+        String value = getRawString("methodOfPaymt");
+        return EnumMethodsOfPaymentSubset.fromInternal(value);
+    }
     
     /** Intrastat */
-    public int getINTRASTAT();
+    public default int getINTRASTAT() {
+        return getInteger("INTRASTAT");
+    }
     
     /**
      * Business structure
      */
-    public Summary getNatureOfBusiness();
+    public default Summary getNatureOfBusiness() {
+        return getReference(Summary.class, "natureOfBusiness");
+    }
     
-    public Summary getNatureOfBusinessDescr();
+    public default Summary getNatureOfBusinessDescr() {
+        return this.getReference(Summary.class, "natureOfBusinessDescr");
+    }
     
     /**
      * There is one status and hash for the first address (CSStatus, HashAddr) and a separate pair
      * for address 2 (CSStatus2, HashAddr2). Keep each pair matched to its own address.
      */
-    public UserEnumCSStatus getCSStatus();
+    public default UserEnumCSStatus getCSStatus() {
+        return getUserEnum(UserEnumCSStatus.class, "CSStatus");
+    }
     
-    public String getHashAddr();
+    public default String getHashAddr() {
+        return this.getString("hashAddr");
+    }
     
-    public UserEnumCSStatus getCSStatus2();
+    public default UserEnumCSStatus getCSStatus2() {
+        return getUserEnum(UserEnumCSStatus.class, "CSStatus2");
+    }
     
-    public String getHashAddr2();
+    public default String getHashAddr2() {
+        return this.getString("hashAddr2");
+    }
     
     /** Mode of transport */
-    public UserEnumATLASBefoerderungsmittel getTranspMode();
+    public default UserEnumATLASBefoerderungsmittel getTranspMode() {
+        return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpMode");
+    }
     
     /** Mode of transport for Intrastat */
-    public UserEnumATLASBefoerderungsmittel getTranspModeCode();
+    public default UserEnumATLASBefoerderungsmittel getTranspModeCode() {
+        return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeCode");
+    }
     
-    public Summary getStatMethod();
+    public default Summary getStatMethod() {
+        return getReference(Summary.class, "statMethod");
+    }
     
-    public String getBorderPort();
+    public default String getBorderPort() {
+        return getString("borderPort");
+    }
     
-    public int getBorderDistance();
+    public default int getBorderDistance() {
+        return getInteger("borderDistance");
+    }
     
     /**
      * Country of destination/dispatch
      */
-    public RegionCountryEconomicArea getDestDispatchCtry();
+    public default RegionCountryEconomicArea getDestDispatchCtry() {
+        return getReference(RegionCountryEconomicArea.class, "destDispatchCtry");
+    }
     
     /**
      * Country of destination/dispatch
      */
-    public RegionCountryEconomicArea getDestDispatchCtryDescr();
+    public default RegionCountryEconomicArea getDestDispatchCtryDescr() {
+        return this.getReference(RegionCountryEconomicArea.class, "destDispatchCtryDescr");
+    }
     
     /**
      * Transaction no.
      */
-    public String getAcctTransNo();
+    public default String getAcctTransNo() {
+        return getString("acctTransNo");
+    }
     
     /** Ent. text */
-    public String getEntText();
+    public default String getEntText() {
+        return getString("entText");
+    }
     
     /** Delivery note/invoice posting posted */
-    public boolean isPostPackSlipInvoice();
+    public default boolean isPostPackSlipInvoice() {
+        return getBoolean("postPackSlipInvoice");
+    }
     
     /**
      * Header project
      */
-    public ProjectHeader getHeadProject();
+    public default ProjectHeader getHeadProject() {
+        return this.getReference(ProjectHeader.class, "headProject");
+    }
     
     /**
      * Project
      */
-    public ProjectHeader getSuggProject();
+    public default ProjectHeader getSuggProject() {
+        return this.getReference(ProjectHeader.class, "suggProject");
+    }
     
     /**
      * Project
      */
-    public ProjectHeader getSuggProjectDescr();
+    public default ProjectHeader getSuggProjectDescr() {
+        return this.getReference(ProjectHeader.class, "suggProjectDescr");
+    }
     
-    public String getAddr();
+    public default String getAddr() {
+        return getString("addr");
+    }
     
-    public String getStreet();
+    public default String getStreet() {
+        return getString("street");
+    }
     
-    public String getCtryCode();
+    public default String getCtryCode() {
+        return getString("ctryCode");
+    }
     
     /**
      * State of tax office
      */
-    public RegionCountryEconomicArea getStateOfTaxOffice();
+    public default RegionCountryEconomicArea getStateOfTaxOffice() {
+        return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
+    }
     
-    public RegionCountryEconomicArea getStateOfTaxOfficeDescr();
+    public default RegionCountryEconomicArea getStateOfTaxOfficeDescr() {
+        return this.getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr");
+    }
     
     /**
      * This is a plain int. How it relates to the scale returned by getCurrUnit is not shown here.
      */
-    public int getCountDecPlaces();
+    public default int getCountDecPlaces() {
+        return getInteger("countDecPlaces");
+    }
     
     /** Zip code */
-    public String getZipCode();
+    public default String getZipCode() {
+        return getString("zipCode");
+    }
     
     /** City */
-    public String getTown();
+    public default String getTown() {
+        return getString("town");
+    }
     
     /**
      * Geographical coordinate: x in degrees fractions
      */
-    public BigDecimal getLongitude();
+    public default BigDecimal getLongitude() {
+        return getBigDecimal("longitude");
+    }
     
     /**
      * Geographical coordinate: y in degrees fractions
      */
-    public BigDecimal getLatitude();
+    public default BigDecimal getLatitude() {
+        return getBigDecimal("latitude");
+    }
     
     /** Address 1 */
-    public String getAddress();
+    public default String getAddress() {
+        return getString("address");
+    }
     
     /** Phone number */
-    public String getPhoneNo();
+    public default String getPhoneNo() {
+        return getString("phoneNo");
+    }
     
     /** Cellular phone number */
-    public String getCellPhoneNo();
+    public default String getCellPhoneNo() {
+        return getString("cellPhoneNo");
+    }
     
     /** Email address */
-    public String getEmailAddr();
+    public default String getEmailAddr() {
+        return getString("emailAddr");
+    }
     
     /** Fax number */
-    public String getFaxNo();
+    public default String getFaxNo() {
+        return getString("faxNo");
+    }
     
     /** Address to which the merchandise is to be transferred */
-    public SelectableLocation getRelocLoc();
+    public default SelectableLocation getRelocLoc() {
+        return getReference(SelectableLocation.class, "relocLoc");
+    }
     
     /** Address to which swapped merchandise will be transferred */
-    public SelectableLocation getRelocLocDescr();
+    public default SelectableLocation getRelocLocDescr() {
+        return this.getReference(SelectableLocation.class, "relocLocDescr");
+    }
     
     /** Inventory area to which swapped merchandise will be transferred */
-    public WarehouseGroup getNewWhGrpReloc();
+    public default WarehouseGroup getNewWhGrpReloc() {
+        return getReference(WarehouseGroup.class, "newWhGrpReloc");
+    }
     
     /** Inventory area to which swapped merchandise will be transferred */
-    public WarehouseGroup getNewWhGrpRelocDescr();
+    public default WarehouseGroup getNewWhGrpRelocDescr() {
+        return this.getReference(WarehouseGroup.class, "newWhGrpRelocDescr");
+    }
     
     /** Inventory area suggestion for supplier/customer level */
-    public WarehouseGroup getSuggWarehGrp();
+    public default WarehouseGroup getSuggWarehGrp() {
+        return getReference(WarehouseGroup.class, "suggWarehGrp");
+    }
     
-    public WarehouseGroup getSuggWarehGrpDescr();
+    public default WarehouseGroup getSuggWarehGrpDescr() {
+        return this.getReference(WarehouseGroup.class, "suggWarehGrpDescr");
+    }
     
     /**
      * Document
      */
-    public String getDATEVDoc();
+    public default String getDATEVDoc() {
+        return getString("DATEVDoc");
+    }
     
-    public int getDATEVConsecutiveNo();
+    public default int getDATEVConsecutiveNo() {
+        return getInteger("DATEVConsecutiveNo");
+    }
     
-    public AbasDate getDATEVTimeStamp();
+    public default AbasDate getDATEVTimeStamp() {
+        return getDate("DATEVTimeStamp");
+    }
     
-    public boolean isAttachDocWithSupplItem();
+    public default boolean isAttachDocWithSupplItem() {
+        return getBoolean("attachDocWithSupplItem");
+    }
     
-    public boolean isUpdateValuesOnSave();
+    public default boolean isUpdateValuesOnSave() {
+        return getBoolean("updateValuesOnSave");
+    }
     
     /**
      * Keyword for ARAP processing
      */
-    public String getKeyWord();
+    public default String getKeyWord() {
+        return getString("keyWord");
+    }
     
     /**
      * Discount group
      */
-    public String getDiscountGrp();
+    public default String getDiscountGrp() {
+        return getString("discountGrp");
+    }
     
     /**
      * Pricing group
      */
-    public String getPricingGrp();
+    public default String getPricingGrp() {
+        return getString("pricingGrp");
+    }
     
     /** Part of a group */
-    public boolean isCorpGrp();
+    public default boolean isCorpGrp() {
+        return getBoolean("corpGrp");
+    }
     
     /**
      * The balance group has not been combined when posted
      */
-    public boolean isPostedGroupInt();
+    public default boolean isPostedGroupInt() {
+        return getBoolean("postedGroupInt");
+    }
     
     /**
      * Affiliated company
      */
-    public AffiliatedCompany getAffilCompany();
+    public default AffiliatedCompany getAffilCompany() {
+        return getReference(AffiliatedCompany.class, "affilCompany");
+    }
     
     /**
      * Affiliated company
      */
-    public AffiliatedCompany getAffilCompanyDescr();
+    public default AffiliatedCompany getAffilCompanyDescr() {
+        return getReference(de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany.class, "affilCompanyDescr");
+    }
     
     /**
      * VAT entry type
      */
-    public EnumVATEntryType getVATEntType();
+    public default EnumVATEntryType getVATEntType() {
+        String value = getRawString("VATEntType");
+        return EnumVATEntryType.fromInternal(value);
+    }
     
     /**
      * Business transaction
      */
-    public BusinessTransactionType getBusinessTrans();
+    public default BusinessTransactionType getBusinessTrans() {
+        return getReference(BusinessTransactionType.class, "businessTrans");
+    }
     
-    public boolean isTransLock();
+    public default boolean isTransLock() {
+        return getBoolean("transLock");
+    }
     
     /**
      * ARAP account
      */
-    public Account getCashAcct();
+    public default Account getCashAcct() {
+        return getReference(Account.class, "cashAcct");
+    }
     
     /**
      * ARAP account
      */
-    public Account getCashAcctDescr();
+    public default Account getCashAcctDescr() {
+        return getReference(de.dalrivex.erp.db.schema.account.Account.class, "cashAcctDescr");
+    }
     
-    public String getJournalCodeEnt();
+    public default String getJournalCodeEnt() {
+        return getString("journalCodeEnt");
+    }
     
     /**
      * Payment lock
      */
-    public boolean isPayLock();
+    public default boolean isPayLock() {
+        return getBoolean("payLock");
+    }
     
     /**
      * Payment distributor
      */
-    public PaymentDistributor getPayDistrib();
+    public default PaymentDistributor getPayDistrib() {
+        return getReference(PaymentDistributor.class, "payDistrib");
+    }
     
     /**
      * Payment distributor
      */
-    public PaymentDistributor getPayDistribDescr();
+    public default PaymentDistributor getPayDistribDescr() {
+        return getReference(de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor.class, "payDistribDescr");
+    }
     
-    public boolean isDeadlineMaintManual();
+    public default boolean isDeadlineMaintManual() {
+        return getBoolean("deadlineMaintManual");
+    }
     
     /** First bank details */
-    public BankDetails getFirstBankDet();
+    public default BankDetails getFirstBankDet() {
+        return getReference(BankDetails.class, "firstBankDet");
+    }
     
     /** Bank details */
-    public BankDetails getBankDet();
+    public default BankDetails getBankDet() {
+        return getReference(BankDetails.class, "bankDet");
+    }
     
     /** Payment data record */
-    public String getPayFormRef();
+    public default String getPayFormRef() {
+        return getString("payFormRef");
+    }
     
     /** Subscriber number from payment data record */
-    public String getParticipNoPayForm();
+    public default String getParticipNoPayForm() {
+        return getString("participNoPayForm");
+    }
     
     /**
      * Check digit from payment form
      */
-    public String getPayFormCheckDigit();
+    public default String getPayFormCheckDigit() {
+        return getString("payFormCheckDigit");
+    }
     
     /** Coding row from payment form */
-    public String getCodingRowPayForm();
+    public default String getCodingRowPayForm() {
+        return getString("codingRowPayForm");
+    }
     
     /** Intended use */
-    public String getPurposeUse();
+    public default String getPurposeUse() {
+        return getString("purposeUse");
+    }
     
     /** Address text */
-    public String getAddText();
+    public default String getAddText() {
+        return getString("addText");
+    }
     
     /** Fixed currency rate */
-    public boolean isExRateFixed();
+    public default boolean isExRateFixed() {
+        return getBoolean("exRateFixed");
+    }
     
     /** Participants configuration */
-    public UserEnumATLASBeteiligtenkonstellation getATLASParticipConst();
+    public default UserEnumATLASBeteiligtenkonstellation getATLASParticipConst() {
+        return getUserEnum(UserEnumATLASBeteiligtenkonstellation.class, "ATLASParticipConst");
+    }
     
     /**
      * The Alias getter returns the same enum type as getATLASParticipConst.
      */
-    public UserEnumATLASBeteiligtenkonstellation getATLASParticipConstAlias();
+    public default UserEnumATLASBeteiligtenkonstellation getATLASParticipConstAlias() {
+        return getUserEnum(UserEnumATLASBeteiligtenkonstellation.class, "ATLASParticipConstAlias");
+    }
     
-    public AbasDate getATLASDepartureTime();
+    public default AbasDate getATLASDepartureTime() {
+        return getDate("ATLASDepartureTime");
+    }
     
     /** Packing material for return */
-    public int getPackMatDelivQty();
+    public default int getPackMatDelivQty() {
+        return getInteger("packMatDelivQty");
+    }
     
     /** ATLAS note */
-    public String getATLASNote();
+    public default String getATLASNote() {
+        return getString("ATLASNote");
+    }
     
     /** ATLAS note 2 */
-    public String getATLASNote2();
+    public default String getATLASNote2() {
+        return getString("ATLASNote2");
+    }
     
     /** ATLAS note 3 */
-    public String getATLASNote3();
+    public default String getATLASNote3() {
+        return getString("ATLASNote3");
+    }
     
     /** ATLAS note 4 */
-    public String getATLASNote4();
+    public default String getATLASNote4() {
+        return getString("ATLASNote4");
+    }
     
     /** ATLAS note 5 */
-    public String getATLASNote5();
+    public default String getATLASNote5() {
+        return getString("ATLASNote5");
+    }
     
     /** Registration number */
-    public String getATLASRegistNo();
+    public default String getATLASRegistNo() {
+        return getString("ATLASRegistNo");
+    }
     
     /**
      * Means of transport at national border
      */
-    public RegionCountryEconomicArea getTranspMeansNational();
+    public default RegionCountryEconomicArea getTranspMeansNational() {
+        return getReference(RegionCountryEconomicArea.class, "transpMeansNational");
+    }
     
     /**
      * There are two getters, one for the mode and one for the code, and both return
      * UserEnumATLASBefoerderungsmittel. This is the same shape as the getTranspMode and
      * getTranspModeCode pair above.
      */
-    public UserEnumATLASBefoerderungsmittel getTranspModeBord();
+    public default UserEnumATLASBefoerderungsmittel getTranspModeBord() {
+        return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeBord");
+    }
     
-    public UserEnumATLASBefoerderungsmittel getTranspModeBordCode();
+    public default UserEnumATLASBefoerderungsmittel getTranspModeBordCode() {
+        return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeBordCode");
+    }
     
     /** Town / Incoterm third party */
-    public String getTownIncoterm();
+    public default String getTownIncoterm() {
+        return getString("townIncoterm");
+    }
     
     /**
      * The procedure getters come in value/Code pairs, and each pair shares one enum type. The
      * declared, previous and next procedures each use a different enum.
      */
-    public UserEnumATLASVerfAngemeldet getATLASProcDeclared();
+    public default UserEnumATLASVerfAngemeldet getATLASProcDeclared() {
+        return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclared");
+    }
     
-    public UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode();
+    public default UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode() {
+        return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclaredCode");
+    }
     
-    public UserEnumATLASVerfVorangegangenes getATLASProcPrev();
+    public default UserEnumATLASVerfVorangegangenes getATLASProcPrev() {
+        return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrev");
+    }
     
-    public UserEnumATLASVerfVorangegangenes getATLASProcPrevCode();
+    public default UserEnumATLASVerfVorangegangenes getATLASProcPrevCode() {
+        return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrevCode");
+    }
     
-    public UserEnumATLASVerfWeiteres getATLASProcNext();
+    public default UserEnumATLASVerfWeiteres getATLASProcNext() {
+        return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcNext");
+    }
     
-    public UserEnumATLASVerfWeiteres getATLASProcNextCode();
+    public default UserEnumATLASVerfWeiteres getATLASProcNextCode() {
+        return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcNextCode");
+    }
     
     /** Type of means of transport at national border */
-    public UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBord();
+    public default UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBord() {
+        return getUserEnum(UserEnumATLASArtGrenzUebAktFoerdermittel.class, "transpMeansBord");
+    }
     
     /** Type of identification at national border */
-    public UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBordCodeType();
+    public default UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBordCodeType() {
+        return getUserEnum(UserEnumATLASArtGrenzUebAktFoerdermittel.class, "transpMeansBordCodeType");
+    }
     
     /**
      * The border means-of-transport code is a String, but its type comes from
      * getTranspMeansBordCodeType as UserEnumATLASArtGrenzUebAktFoerdermittel.
      */
-    public String getTranspMeansBordCode();
+    public default String getTranspMeansBordCode() {
+        return getString("transpMeansBordCode");
+    }
     
-    public boolean isATLASWithPackSlip();
+    public default boolean isATLASWithPackSlip() {
+        return getBoolean("ATLASWithPackSlip");
+    }
     
     /**
      * Package numbers
      */
-    public PackageNumbers getPackNoRef();
+    public default PackageNumbers getPackNoRef() {
+        return getReference(PackageNumbers.class, "packNoRef");
+    }
     
-    public boolean isInternalLock();
+    public default boolean isInternalLock() {
+        return getBoolean("internalLock");
+    }
     
-    public boolean isSumPosInEnt();
+    public default boolean isSumPosInEnt() {
+        return getBoolean("sumPosInEnt");
+    }
     
-    public int getAddPackMatDelivQty();
+    public default int getAddPackMatDelivQty() {
+        return getInteger("addPackMatDelivQty");
+    }
     
     /**
      * These added weights are BigDecimal, like getNetWeight and getGrossWeigth.
      * getAddPackMatDelivQty, by contrast, is an int.
      */
-    public BigDecimal getAddNetWeight();
+    public default BigDecimal getAddNetWeight() {
+        return getBigDecimal("addNetWeight");
+    }
     
-    public BigDecimal getAddGrossWeight();
+    public default BigDecimal getAddGrossWeight() {
+        return getBigDecimal("addGrossWeight");
+    }
     
     /**
      * Despite the name, this returns an OITransaction, not an enum or a flag.
      */
-    public OITransaction getIOState();
+    public default OITransaction getIOState() {
+        return getReference(OITransaction.class, "IOState");
+    }
     
     /**
      * Posting by invoicing posted
      */
-    public Entry getInvPost();
+    public default Entry getInvPost() {
+        return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "invPost");
+    }
     
     /**
      * Own tax identification number
      */
-    public String getOwnVATIdno();
+    public default String getOwnVATIdno() {
+        return getString("ownVATIdno");
+    }
     
     /**
      * Total gross amount
      */
-    public BigDecimal getTotalGrossAmt();
+    public default BigDecimal getTotalGrossAmt() {
+        return getBigDecimal("totalGrossAmt");
+    }
     
     /**
      * Total gross amount in company management currency
      */
-    public BigDecimal getTotalGrossAmtDom();
+    public default BigDecimal getTotalGrossAmtDom() {
+        return getBigDecimal("totalGrossAmtDom");
+    }
     
     /**
      * Total net amount in entry currency
      */
-    public BigDecimal getTotalNetAmt();
+    public default BigDecimal getTotalNetAmt() {
+        return getBigDecimal("totalNetAmt");
+    }
     
     /**
      * Total net amount in company management currency
      */
-    public BigDecimal getTotalNetAmtDom();
+    public default BigDecimal getTotalNetAmtDom() {
+        return getBigDecimal("totalNetAmtDom");
+    }
     
     /**
      * Entry template
      */
-    public EntryTemplateDownPaymentInvoice getEntTemplate();
+    public default EntryTemplateDownPaymentInvoice getEntTemplate() {
+        return getReference(de.dalrivex.erp.db.schema.entrytemplate.EntryTemplateDownPaymentInvoice.class, "entTemplate");
+    }
     
     /**
      * Type of document to print
      */
-    public DocumentTypes getTypeOfDocumentInPrint();
+    public default DocumentTypes getTypeOfDocumentInPrint() {
+        return getReference(DocumentTypes.class, "typeOfDocumentInPrint");
+    }
     
     /** Main document */
-    public SelectableDocument getDoc();
+    public default SelectableDocument getDoc() {
+        return getReference(SelectableDocument.class, "doc");
+    }
     
     /**
      * Returns document
      */
-    public ReturnsDocument getReturnsDocument();
+    public default ReturnsDocument getReturnsDocument() {
+        return getReference(de.dalrivex.erp.db.schema.document.ReturnsDocument.class, "returnsDocument");
+    }
     
-    public String getBarCode();
+    public default String getBarCode() {
+        return getString("barCode");
+    }
     
-    public String getDragAndDropSubject();
+    public default String getDragAndDropSubject() {
+        return getString("dragAndDropSubject");
+    }
     
-    public String getReturnsDocBarCode();
+    public default String getReturnsDocBarCode() {
+        return getString("returnsDocBarCode");
+    }
     
-    public String getDocumentsAppURL();
+    public default String getDocumentsAppURL() {
+        return getString("documentsAppURL");
+    }
     
     /**
      * DocumentTypes
      */
-    public DocumentTypes getDragAndDropDocumentType();
+    public default DocumentTypes getDragAndDropDocumentType() {
+        return getReference(DocumentTypes.class, "dragAndDropDocumentType");
+    }
     
     /**
      * Process tax rule key
      */
-    public ProcessTaxRule getProcTaxRule();
+    public default ProcessTaxRule getProcTaxRule() {
+        return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "procTaxRule");
+    }
     
     /**
      * Process tax rule name
      */
-    public ProcessTaxRule getNameProcessTaxRule();
+    public default ProcessTaxRule getNameProcessTaxRule() {
+        return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "nameProcessTaxRule");
+    }
     
     /**
      * Taxable country
      */
-    public RegionCountryEconomicArea getTaxCountryProcessTaxRule();
+    public default RegionCountryEconomicArea getTaxCountryProcessTaxRule() {
+        return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "taxCountryProcessTaxRule");
+    }
     
     /** Process tax key fixed */
-    public boolean isProcessTaxRuleFixed();
+    public default boolean isProcessTaxRuleFixed() {
+        return getBoolean("processTaxRuleFixed");
+    }
     
-    public EnumCountryType getTaxableCountryType();
+    public default EnumCountryType getTaxableCountryType() {
+        return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("taxableCountryType"));
+    }
     
     /**
      * Reference text for tax
      */
-    public Summary getTaxInvoiceText();
+    public default Summary getTaxInvoiceText() {
+        return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "taxInvoiceText");
+    }
     
     /**
      * Reference text for tax
      */
-    public Summary getTaxInvoiceTextDescr();
+    public default Summary getTaxInvoiceTextDescr() {
+        return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "taxInvoiceTextDescr");
+    }
     
     /** Invoice country type */
-    public EnumCountryType getInvoiceCtryType();
+    public default EnumCountryType getInvoiceCtryType() {
+        return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("invoiceCtryType"));
+    }
     
     /** Invoicing VAT/tax no. */
-    public String getInvoiceVATregNo();
+    public default String getInvoiceVATregNo() {
+        return getString("invoiceVATregNo");
+    }
     
-    public EnumCountryType getInvoiceVATregNoCountryType();
+    public default EnumCountryType getInvoiceVATregNoCountryType() {
+        return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("invoiceVATregNoCountryType"));
+    }
     
     /**
      * getShippingVATIdno has its own country-type getter. getInvoiceVATregNo and getVATIdno have
      * theirs as well (getInvoiceVATregNoCountryType and getVATregNoCountryType). Each number
      * should be read together with its matching type, not with another one.
      */
-    public String getShippingVATIdno();
+    public default String getShippingVATIdno() {
+        return getString("shippingVATIdno");
+    }
     
     /**
      * The name is spelled as shown, with three p's. Calls and any reflective lookups have to use
      * exactly that spelling.
      */
-    public EnumCountryType getShipppingVATIdnoCountryType();
+    public default EnumCountryType getShipppingVATIdnoCountryType() {
+        return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("shipppingVATIdnoCountryType"));
+    }
     
-    public EnumCountryType getVATregNoCountryType();
+    public default EnumCountryType getVATregNoCountryType() {
+        return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("VATregNoCountryType"));
+    }
     
-    public boolean isItemCRRel();
+    public default boolean isItemCRRel() {
+        return getBoolean("itemCRRel");
+    }
     
-    public EnumLanguageOfCorrespondenceName getLang();
+    public default EnumLanguageOfCorrespondenceName getLang() {
+        return de.dalrivex.erp.common.type.enums.EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
+    }
     
-    public EnumLanguageOfCorrespondenceName getLangCode();
+    public default EnumLanguageOfCorrespondenceName getLangCode() {
+        return de.dalrivex.erp.common.type.enums.EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
+    }
     
-    public EnumLanguageISO getLangISO();
+    public default EnumLanguageISO getLangISO() {
+        return de.dalrivex.erp.common.type.enums.EnumLanguageISO.fromInternal(getRawString("langISO"));
+    }
     
-    public String getSidebarAppURL();
+    public default String getSidebarAppURL() {
+        return getString("sidebarAppURL");
+    }
     
     /**
      * The recipient is a Client reference, not a string. The first and last processor getters
      * below return Strings.
      */
-    public Client getMultisiteTransRecipient();
+    public default Client getMultisiteTransRecipient() {
+        return getReference(de.dalrivex.erp.db.schema.infrastructure.Client.class, "multisiteTransRecipient");
+    }
     
-    public UserEnumProcessingStatus getMultisiteStatus();
+    public default UserEnumProcessingStatus getMultisiteStatus() {
+        return getUserEnum(de.dalrivex.erp.db.schema.enums.UserEnumProcessingStatus.class, "multisiteStatus");
+    }
     
-    public String getMultisiteRefusalText();
+    public default String getMultisiteRefusalText() {
+        return getString("multisiteRefusalText");
+    }
     
     /**
      * First and last transmission are separate AbasDate values.
      */
-    public AbasDate getMultisiteFirstTransmission();
+    public default AbasDate getMultisiteFirstTransmission() {
+    	return getDate("multisiteFirstTransmission");
+    }
     
-    public AbasDate getMultisiteLastTransmission();
+    public default AbasDate getMultisiteLastTransmission() {
+    	return getDate("multisiteLastTransmission");
+    }
     
-    public String getMultisiteFirstProcessor();
+    public default String getMultisiteFirstProcessor() {
+      return getString("multisiteFirstProcessor");
+    }
     
-    public String getMultisiteLastProcessor();
+    public default String getMultisiteLastProcessor() {
+      return getString("multisiteLastProcessor");
+    }
     
     /** External order no. */
-    public String getMultisiteExtDocNo();
+    public default String getMultisiteExtDocNo() {
+      return getString("multisiteExtDocNo");
+    }
     
-    public boolean isMcpRequest();
+    public default boolean isMcpRequest() {
+      return getBoolean("mcpRequest");
+    }
     
-    public boolean isUpdateTF();
+    public default boolean isUpdateTF() {
+      return getBoolean("updateTF");
+    }
     
     /** Billing plan */
-    public BillingPlan getBillingPlan();
+    public default BillingPlan getBillingPlan() {
+      return getReference(BillingPlan.class, "billingPlan");
+    }
     
     /** Billing plan */
-    public BillingPlan getBillingPlanDescr();
+    public default BillingPlan getBillingPlanDescr() {
+      return getReference(BillingPlan.class, "billingPlanDescr");
+    }
     
     /**
      * Billing plan template
      */
-    public BillingPlanTemplate getBillingPlanTemplate();
+    public default BillingPlanTemplate getBillingPlanTemplate() {
+      return getReference(BillingPlanTemplate.class, "billingPlanTemplate");
+    }
     
     /**
      * Billing plan template
      */
-    public BillingPlanTemplate getBillingPlanTemplateDescr();
+    public default BillingPlanTemplate getBillingPlanTemplateDescr() {
+      return getReference(BillingPlanTemplate.class, "billingPlanTemplateDescr");
+    }
     
     /** Print billing plan */
-    public boolean isPrintBillingPlan();
+    public default boolean isPrintBillingPlan() {
+      return getBoolean("printBillingPlan");
+    }
     
     /** Adopt paid upfront payment invoice items only */
-    public boolean isAdoptPaidDownPaymtItemsOnly();
+    public default boolean isAdoptPaidDownPaymtItemsOnly() {
+      return getBoolean("adoptPaidDownPaymtItemsOnly");
+    }
     
     /** Display down payment item tax */
-    public boolean isDisplayDownPaymtItemTax();
+    public default boolean isDisplayDownPaymtItemTax() {
+      return getBoolean("displayDownPaymtItemTax");
+    }
     
     /**
      * This is the outstanding-items distributor. It is a different type from the
      * PaymentDistributor returned by getPayDistrib.
      */
-    public OIDistributor getOIDistributor();
+    public default OIDistributor getOIDistributor() {
+      return getReference(OIDistributor.class, "OIDistributor");
+    }
     
     /**
      * This is a BigDecimal, like getInvoiceAmt, so values keep their exact decimal scale. Compare
      * amounts with compareTo, because equals also compares scale.
      */
-    public BigDecimal getInvoiceAmtOpen();
+    public default BigDecimal getInvoiceAmtOpen() {
+      return getBigDecimal("invoiceAmtOpen");
+    }
     
-    public EnumStatusOfOutstandingItem getStatusOI();
+    public default EnumStatusOfOutstandingItem getStatusOI() {
+      return EnumStatusOfOutstandingItem.fromInternal(getRawString("statusOI"));
+    }
     
-    public String getStatusOIIcon();
+    public default String getStatusOIIcon() {
+      return getString("statusOIIcon");
+    }
     
     /**
      * The percentage is a BigDecimal, not an int, so it can hold fractional values.
      */
-    public BigDecimal getOutstAmtOIPerc();
+    public default BigDecimal getOutstAmtOIPerc() {
+      return getBigDecimal("outstAmtOIPerc");
+    }
     
     /** Document type code */
-    public UserEnumZugferdDoctypeCode getZugferdDocumentType();
+    public default UserEnumZugferdDoctypeCode getZugferdDocumentType() {
+      return getUserEnum(UserEnumZugferdDoctypeCode.class, "zugferdDocumentType");
+    }
     
     /** Payment means type code */
-    public UserEnumZugferdPaymentTypeCode getZugferdPaymentType();
+    public default UserEnumZugferdPaymentTypeCode getZugferdPaymentType() {
+      return getUserEnum(UserEnumZugferdPaymentTypeCode.class, "zugferdPaymentType");
+    }
     
     /** Due date type code */
-    public UserEnumZugferdDueDateTypeCode getZugferdDueDateType();
+    public default UserEnumZugferdDueDateTypeCode getZugferdDueDateType() {
+      return getUserEnum(UserEnumZugferdDueDateTypeCode.class, "zugferdDueDateType");
+    }
     
     /**
      * This is the indexed form next to getATLASNote and getATLASNote2 to getATLASNote5. The shown
@@ -2400,7 +3057,9 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		public ProductionList getStdProdList();
 		public boolean isCopyProdList();
 		
-		public SelectablePart getProduct();
+		public default SelectablePart getProduct() {
+		    return getReference(SelectablePart.class, "product");
+		}
 		
 				
 		/**
@@ -2408,340 +3067,683 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		 * compareTo, not equals, because equals also checks scale: 2.0 and 2.00 are not equal, yet
 		 * compareTo returns 0.
 		 */
-		public BigDecimal getUnitQty();
-		public BigDecimal getPrice();
-		public BigDecimal getPercent();
-		public BigDecimal getItemValEntCurr();
-		public BigDecimal getAllocValEntCurr();
-		public Reservations getFirstRes();
-		public Reservations getLastReservation();
-		public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct();
-		public BigDecimal getTaxAmtEntCurr();
+		public default BigDecimal getUnitQty() {
+		    return getBigDecimal("unitQty");
+		}
+		public default BigDecimal getPrice() {
+			return getBigDecimal("price");
+		}
+		public default BigDecimal getPercent() {
+			return getBigDecimal("percent");
+		}
+		public default BigDecimal getItemValEntCurr() {
+			return getBigDecimal("itemValEntCurr");
+		}
+		public default BigDecimal getAllocValEntCurr() {
+			return getBigDecimal("allocValEntCurr");
+		}
+		public default Reservations getFirstRes() {
+			return getReference(Reservations.class, "firstRes");
+		}
+		public default Reservations getLastReservation() {
+			return getReference(Reservations.class, "lastReservation");
+		}
+		public default de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct() {
+			return getReference(ServiceProduct.class, "serviceProduct");
+		}
+		public default BigDecimal getTaxAmtEntCurr() {
+			return getBigDecimal("taxAmtEntCurr");
+		}
 		/**
 		 * These conversion factors are BigDecimal values like the quantities they convert.
 		 * Combining them with quantities keeps exact decimal arithmetic only if the caller stays
 		 * in BigDecimal throughout.
 		 */
-		public BigDecimal getConvSUInTradeUnit();
-		public BigDecimal getPriceUnitToTradeUnitConv();
-		public BigDecimal getSUTradeUnitConv();
-		public BigDecimal getUnitConvProduct();
-		public BigDecimal getOutstDelQtySU();
-		public BigDecimal getSalesPurchQty();
-		public BigDecimal getOutstDelQty();
-		public BigDecimal getReturnOutstDelQty();
-		public BigDecimal getOpenInvQtyTradeUnit();
-		public BigDecimal getEarmarkedDelivQty();
-		public BigDecimal getRemDelivQty();
-		public BigDecimal getReturnEarmarkedDelivQty();
-		public UserEnumPackingSlipReturnReason getPackingSlipReturnReason();
-		public BigDecimal getCumQty();
-		public BigDecimal getEarmarkedInvQty();
-		public BigDecimal getWeight();
-		public int getWorkDays();
-		public int getLeadTime();
-		public Account getEntAcct();
-		public Account getEntAcctDescr();
-		public Serial getSerialNoRef();
-		public SelectableLocation getLocation();
-		public SelectableLocation getLocationDescr();
-		public WarehouseGroup getWarehGrp();
-		public WarehouseGroup getWarehGrpDescr();
-		public boolean isDiscountPossible();
+		public default BigDecimal getConvSUInTradeUnit() {
+			return getBigDecimal("convSUInTradeUnit");
+		}
+		public default BigDecimal getPriceUnitToTradeUnitConv() {
+			return getBigDecimal("priceUnitToTradeUnitConv");
+		}
+		public default BigDecimal getSUTradeUnitConv() {
+			return getBigDecimal("SUTradeUnitConv");
+		}
+		public default BigDecimal getUnitConvProduct() {
+			return getBigDecimal("unitConvProduct");
+		}
+		public default BigDecimal getOutstDelQtySU() {
+			return getBigDecimal("outstDelQtySU");
+		}
+		public default BigDecimal getSalesPurchQty() {
+			return getBigDecimal("salesPurchQty");
+		}
+		public default BigDecimal getOutstDelQty() {
+			return getBigDecimal("outstDelQty");
+		}
+		public default BigDecimal getReturnOutstDelQty() {
+			return getBigDecimal("returnOutstDelQty");
+		}
+		public default BigDecimal getOpenInvQtyTradeUnit() {
+			return getBigDecimal("openInvQtyTradeUnit");
+		}
+		public default BigDecimal getEarmarkedDelivQty() {
+			return getBigDecimal("earmarkedDelivQty");
+		}
+		public default BigDecimal getRemDelivQty() {
+			return getBigDecimal("remDelivQty");
+		}
+		public default BigDecimal getReturnEarmarkedDelivQty() {
+			return getBigDecimal("returnEarmarkedDelivQty");
+		}
+		public default UserEnumPackingSlipReturnReason getPackingSlipReturnReason() {
+			return getUserEnum(UserEnumPackingSlipReturnReason.class, "packingSlipReturnReason");
+		}
+		public default BigDecimal getCumQty() {
+			return getBigDecimal("cumQty");
+		}
+		public default BigDecimal getEarmarkedInvQty() {
+			return getBigDecimal("earmarkedInvQty");
+		}
+		public default BigDecimal getWeight() {
+			return getBigDecimal("weight");
+		}
+		public default int getWorkDays() {
+			return getInteger("workDays");
+		}
+		public default int getLeadTime() {
+			return getInteger("leadTime");
+		}
+		public default Account getEntAcct() {
+			return getReference(Account.class, "entAcct");
+		}
+		public default Account getEntAcctDescr() {
+			return getReference(Account.class, "entAcctDescr");
+		}
+		public default Serial getSerialNoRef() {
+			return getReference(Serial.class, "serialNoRef");
+		}
+		public default SelectableLocation getLocation() {
+			return getReference(SelectableLocation.class, "location");
+		}
+		public default SelectableLocation getLocationDescr() {
+			return getReference(SelectableLocation.class, "locationDescr");
+		}
+		public default WarehouseGroup getWarehGrp() {
+			return getReference(WarehouseGroup.class, "warehGrp");
+		}
+		public default WarehouseGroup getWarehGrpDescr() {
+			return getReference(WarehouseGroup.class, "warehGrpDescr");
+		}
+		public default boolean isDiscountPossible() {
+			return getBoolean("discountPossible");
+		}
 		/**
 		 * The free text is written into the caller's Writer instead of being returned as a String.
 		 * Any I/O failure of that writer surfaces as IOException, which every caller must handle.
 		 */
-		public Writer getItemFreeText(Writer writer) throws IOException;
-		public String getItemNoProcess();
-		public boolean isAlternativeItem();
-		public String getAlternativeItemGrp();
-		public String getItemText();
-		public AbasDate getHeadCreationDate();
-		public EnumDeliveryProcessType getDelivScheduleType();
-		public boolean isItemValFixed();
-		public String getProductDescr();
-		public Currency getItemCurr();
-		public boolean isOrigBlanketOrder();
-		public String getPackSlipNoESP();
-		public AbasDate getPackSlipDateESP();
+		public default Writer getItemFreeText(Writer writer) throws IOException {
+			return getFreeText("itemFreeText", writer);
+		}
+		public default String getItemNoProcess() {
+			return getString("itemNoProcess");
+		}
+		public default boolean isAlternativeItem() {
+			return getBoolean("alternativeItem");
+		}
+		public default String getAlternativeItemGrp() {
+			return getString("alternativeItemGrp");
+		}
+		public default String getItemText() {
+			return getString("itemText");
+		}
+		public default AbasDate getHeadCreationDate() {
+			return getDate("headCreationDate");
+		}
+		public default EnumDeliveryProcessType getDelivScheduleType() {
+			return EnumDeliveryProcessType.fromInternal(getRawString("delivScheduleType"));
+		}
+		public default boolean isItemValFixed() {
+			return getBoolean("itemValFixed");
+		}
+		public default String getProductDescr() {
+			return getString("productDescr");
+		}
+		public default Currency getItemCurr() {
+			return getReference(Currency.class, "itemCurr");
+		}
+		public default boolean isOrigBlanketOrder() {
+			return getBoolean("origBlanketOrder");
+		}
+		public default String getPackSlipNoESP() {
+			return getString("packSlipNoESP");
+		}
+		public default AbasDate getPackSlipDateESP() {
+			return getDate("packSlipDateESP");
+		}
 		
-		public boolean isActiveSavings();
-		public EnumTypeECSalesList getECSLType();
-		public AbasDate getConsumptionSeqDate();
-		public String getPackmitken();
-		public int getPacknr();
-		public boolean isIgnoreBlanketOrderTab();
-		public BigDecimal getFillQty();
-		public BigDecimal getMaxFillQty();
-		public AbasUnit getFillQtyUnit();
-		public SelectableLocation getIssueLoc();
-		public SelectableLocation getIssueLocDescr();
-		public WarehouseGroup getIssueWarehGrp();
-		public WarehouseGroup getIssueWarehGrpDescr();
-		public SelectableLots getLot();
-		public String getLotNo();
-		public SelectableLots getNewLotNoReloc();
-		public String getRelocLotNo();
-		public BigDecimal getItemTotalWeight();
-		public BigDecimal getTaxRateVAT();
-		public boolean isMatInStock();
-		public ProjectHeader getProject();
-		public ProjectHeader getProjectDescr();
+		public default boolean isActiveSavings() {
+			return getBoolean("activeSavings");
+		}
+		public default EnumTypeECSalesList getECSLType() {
+			return EnumTypeECSalesList.fromInternal(getRawString("ECSLType"));
+		}
+		public default AbasDate getConsumptionSeqDate() {
+			return getDate("consumptionSeqDate");
+		}
+		public default String getPackmitken() {
+			return getString("packmitken");
+		}
+		public default int getPacknr() {
+			return getInteger("packnr");
+		}
+		public default boolean isIgnoreBlanketOrderTab() {
+			return getBoolean("ignoreBlanketOrderTab");
+		}
+		public default BigDecimal getFillQty() {
+			return getBigDecimal("fillQty");
+		}
+		public default BigDecimal getMaxFillQty() {
+			return getBigDecimal("maxFillQty");
+		}
+		public default AbasUnit getFillQtyUnit() {
+			return getUnit("fillQtyUnit");
+		}
+		public default SelectableLocation getIssueLoc() {
+			return getReference(SelectableLocation.class, "issueLoc");
+		}
+		public default SelectableLocation getIssueLocDescr() {
+		  return getReference(SelectableLocation.class, "issueLocDescr");
+		}
+		public default WarehouseGroup getIssueWarehGrp() {
+			return getReference(WarehouseGroup.class, "issueWarehGrp");
+		}
+		public default WarehouseGroup getIssueWarehGrpDescr() {
+		  return getReference(WarehouseGroup.class, "issueWarehGrpDescr");
+		}
+		public default SelectableLots getLot() {
+			return getReference(SelectableLots.class, "lot");
+		}
+		public default String getLotNo() {
+			return getString("lotNo");
+		}
+		public default SelectableLots getNewLotNoReloc() {
+			return getReference(SelectableLots.class, "newLotNoReloc");
+		}
+		public default String getRelocLotNo() {
+			return getString("relocLotNo");
+		}
+		public default BigDecimal getItemTotalWeight() {
+			return getBigDecimal("itemTotalWeight");
+		}
+		public default BigDecimal getTaxRateVAT() {
+			return getBigDecimal("taxRateVAT");
+		}
+		public default boolean isMatInStock() {
+			return getBoolean("matInStock");
+		}
+		public default ProjectHeader getProject() {
+		  return getReference(ProjectHeader.class, "project");
+		}
+		public default ProjectHeader getProjectDescr() {
+		  return getReference(ProjectHeader.class, "projectDescr");
+		}
 		
-		public AbasDate getDeadlinePref();
-		public String getTempRef();
-		public boolean isAllocQty();
-		public boolean isPostProvPartsBOM();
+		public default AbasDate getDeadlinePref() {
+			return getDate("deadlinePref");
+		}
+		public default String getTempRef() {
+			return getString("tempRef");
+		}
+		public default boolean isAllocQty() {
+		  return getBoolean("allocQty");
+		}
+		public default boolean isPostProvPartsBOM() {
+			return getBoolean("postProvPartsBOM");
+		}
 		
-		public BigDecimal getMatAllocQty();
+		public default BigDecimal getMatAllocQty() {
+			return getBigDecimal("matAllocQty");
+		}
 		
-		public AbasUnit getMatAllocNewUnit();
+		public default AbasUnit getMatAllocNewUnit() {
+			return getUnit("matAllocNewUnit");
+		}
 		
-		public BigDecimal getMatAllocFactor();
+		public default BigDecimal getMatAllocFactor() {
+			return getBigDecimal("matAllocFactor");
+		}
 		
-		public boolean isMatAllocAllowed();		
+		public default boolean isMatAllocAllowed() {
+			return getBoolean("matAllocAllowed");
+		}		
 		
-		public boolean isATLASRelevantPos();
+		public default boolean isATLASRelevantPos() {
+			return getBoolean("ATLASRelevantPos");
+		}
 		
-		public BigDecimal getTotalQtyPriceGrpTradeUnit();
+		public default BigDecimal getTotalQtyPriceGrpTradeUnit() {
+			return getBigDecimal("totalQtyPriceGrpTradeUnit");
+		}
 		
-		public BigDecimal getTotalQtyDiscGrpTradeUnit();
+		public default BigDecimal getTotalQtyDiscGrpTradeUnit() {
+			return getBigDecimal("totalQtyDiscGrpTradeUnit");
+		}
 		
-		public boolean isItemValGrossAmt();
+		public default boolean isItemValGrossAmt() {
+			return getBoolean("itemValGrossAmt");
+		}
 		
-		public int getPackSlipQtyNotPosted();
+		public default int getPackSlipQtyNotPosted() {
+			return getInteger("packSlipQtyNotPosted");
+		}
 		
-		public int getInvNoNotPosted();
+		public default int getInvNoNotPosted() {
+			return getInteger("invNoNotPosted");
+		}
 		
-		public BigDecimal getSuggestedDelQty();
+		public default BigDecimal getSuggestedDelQty() {
+			return getBigDecimal("suggestedDelQty");
+		}
 		
-		public String getSuggestedDelStatus();
+		public default String getSuggestedDelStatus() {
+			return getString("suggestedDelStatus");
+		}
 		
-		public String getSuggStatus();
+		public default String getSuggStatus() {
+			return getString("suggStatus");
+		}
 		
-		public SelectableAccount getCostCenter();
+		public default SelectableAccount getCostCenter() {
+			return getReference(SelectableAccount.class, "costCenter");
+		}
 		
-		public SelectableAccount getCostCenterDescr();
+		public default SelectableAccount getCostCenterDescr() {
+		  return getReference(SelectableAccount.class, "costCenterDescr");
+		}
 		
-		public AbasUnit getSU();
+		public default AbasUnit getSU() {
+			return getUnit("SU");
+		}
 		
-		public AbasUnit getPOrderUnit();
+		public default AbasUnit getPOrderUnit() {
+			return getUnit("pOrderUnit");
+		}
 		
-		public AbasUnit getPriceUnit();
+		public default AbasUnit getPriceUnit() {
+			return getUnit("priceUnit");
+		}
 		
-		public boolean isObligBundleUnit();
+		public default boolean isObligBundleUnit() {
+			return getBoolean("obligBundleUnit");
+		}
 		
-		public AbasUnit getTradeUnit();	
+		public default AbasUnit getTradeUnit() {
+			return getUnit("tradeUnit");
+		}	
 		
 		//Intrastat-Daten
-		public RegionCountryEconomicArea getRegIntra();
+		public default RegionCountryEconomicArea getRegIntra() {
+			return getReference(RegionCountryEconomicArea.class, "regIntra");
+		}
 		/**
 		 * The Intrastat getters from here on repeat the X and XDescr pairing for region, country
 		 * of origin, goods description and nature of business, each with one shared return type
 		 * per pair.
 		 */
-		public RegionCountryEconomicArea getRegIntraDescr();
+		public default RegionCountryEconomicArea getRegIntraDescr() {
+		  return getReference(RegionCountryEconomicArea.class, "regIntraDescr");
+		}
 		
-		public BigDecimal getVolume();
+		public default BigDecimal getVolume() {
+			return getBigDecimal("volume");
+		}
 		
-		public Currency getDomCurr();
+		public default Currency getDomCurr() {
+			return getReference(Currency.class, "domCurr");
+		}
 		
-		public BigDecimal getStatVal();
+		public default BigDecimal getStatVal() {
+			return getBigDecimal("statVal");
+		}
 		
-		public Summary getGoodsDescr();
-		public Summary getGoodsDescrDescr();
+		public default Summary getGoodsDescr() {
+			return getReference(Summary.class, "goodsDescr");
+		}
+		public default Summary getGoodsDescrDescr() {
+		  return getReference(Summary.class, "goodsDescrDescr");
+		}
 		
-		public RegionCountryEconomicArea getDestDispatchCtryPos();
-		public RegionCountryEconomicArea getDestDispatchCtryPosDescr();
+		public default RegionCountryEconomicArea getDestDispatchCtryPos() {
+			return getReference(RegionCountryEconomicArea.class, "destDispatchCtryPos");
+		}
+		public default RegionCountryEconomicArea getDestDispatchCtryPosDescr() {
+		  return getReference(RegionCountryEconomicArea.class, "destDispatchCtryPosDescr");
+		}
 		
-		public RegionCountryEconomicArea getCtryOfOrigin();
-		public RegionCountryEconomicArea getCtryOfOriginDescr();
+		public default RegionCountryEconomicArea getCtryOfOrigin() {
+			return getReference(RegionCountryEconomicArea.class, "ctryOfOrigin");
+		}
+		public default RegionCountryEconomicArea getCtryOfOriginDescr() {
+		  return getReference(RegionCountryEconomicArea.class, "ctryOfOriginDescr");
+		}
 		
-		public Summary getNatureBusiness();
-		public Summary getNatureBusinessDescr();
+		public default Summary getNatureBusiness() {
+			return getReference(Summary.class, "natureBusiness");
+		}
+		public default Summary getNatureBusinessDescr() {
+		  return getReference(Summary.class, "natureBusinessDescr");
+		}
 		
-		public Summary getStatisticalMethod();
+		public default Summary getStatisticalMethod() {
+			return getReference(Summary.class, "statisticalMethod");
+		}
 		
 		
-		public UserEnumATLASBefoerderungsmittel getTranspModeItem();
+		public default UserEnumATLASBefoerderungsmittel getTranspModeItem() {
+			return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeItem");
+		}
 		/**
 		 * The transport mode and its Code variant return the same enum type, as do the ATLAS
 		 * procedure, previous document, packaging and document pairs further down. Only the name
 		 * tells them apart.
 		 */
-		public UserEnumATLASBefoerderungsmittel getTranspModeItemCode();
-		public String getUnloadPortCode();
+		public default UserEnumATLASBefoerderungsmittel getTranspModeItemCode() {
+			return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeItemCode");
+		}
+		public default String getUnloadPortCode() {
+			return getString("unloadPortCode");
+		}
 		
-		public BigDecimal getIntraQtySU();
+		public default BigDecimal getIntraQtySU() {
+			return getBigDecimal("intraQtySU");
+		}
 		
-		public boolean isINTRASTATRelevant();
-		public boolean isProductINTRASTATRelevant();
-		public BigDecimal getOpenQtyTradeUnit();
+		public default boolean isINTRASTATRelevant() {
+			return getBoolean("INTRASTATRelevant");
+		}
+		public default boolean isProductINTRASTATRelevant() {
+			return getBoolean("productINTRASTATRelevant");
+		}
+		public default BigDecimal getOpenQtyTradeUnit() {
+			return getBigDecimal("openQtyTradeUnit");
+		}
 		
-		public SelectableAccount getCostAllocOld();
-		public ProjectHeader getProject2();
-		public ProjectHeader getProjectDescr2();
+		public default SelectableAccount getCostAllocOld() {
+			return getReference(SelectableAccount.class, "costAllocOld");
+		}
+		public default ProjectHeader getProject2() {
+		  return getReference(ProjectHeader.class, "project2");
+		}
+		public default ProjectHeader getProjectDescr2() {
+		  return getReference(ProjectHeader.class, "projectDescr2");
+		}
 		
-		public ItemNumber getAdvVATReturnItem();
-		public ItemNumber getAdvVATReturnItemDescr();
+		public default ItemNumber getAdvVATReturnItem() {return getReference(ItemNumber.class, "advVATReturnItem");}
+		public default ItemNumber getAdvVATReturnItemDescr() {
+		  return getReference(ItemNumber.class, "advVATReturnItemDescr");
+		}
 		
-		public boolean isPackSlipRelevant();
-		public boolean isInvRelevant();
+		public default boolean isPackSlipRelevant() {return getBoolean("packSlipRelevant");}
+		public default boolean isInvRelevant() {return getBoolean("invRelevant");}
 		
-		public String getOrderNoI();
+		public default String getOrderNoI() {return getString("orderNoI");}
 		
-		public boolean isItemATLASRegisteredAtCustoms();
+		public default boolean isItemATLASRegisteredAtCustoms() {return getBoolean("itemATLASRegisteredAtCustoms");}
 		
-		public AbasDate getCondDate();
+		public default AbasDate getCondDate() {return getDate("condDate");}
 		
-		public String getProductDiscGrp();
-		public String getProdDiscGrp();
-		public boolean isProductDiscGrpDiff();
+		public default String getProductDiscGrp() {return getString("productDiscGrp");}
+		public default String getProdDiscGrp() {return getString("prodDiscGrp");}
+		public default boolean isProductDiscGrpDiff() {
+		  return getBoolean("productDiscGrpDiff");
+		}
 		
-		public String getProductPricingGrp();
-		public String getProdPricingGrp();
-		public boolean isProductPricingGrpDiff();
+		public default String getProductPricingGrp() {return getString("productPricingGrp");}
+		public default String getProdPricingGrp() {return getString("prodPricingGrp");}
+		public default boolean isProductPricingGrpDiff() {
+		  return getBoolean("productPricingGrpDiff");
+		}
 		
-		public BigDecimal getItemNetValEntCurr();
+		public default BigDecimal getItemNetValEntCurr() {return getBigDecimal("itemNetValEntCurr");}
 		
-		public AbasDate getServiceDate();
-		public AbasDate getServiceDateDay();
-		public AbasDate getServiceDateTime();
-		public AbasDate getServiceDateWeekOrDay();	
-		public String getDelivSchedNo();
-		public PackingInstructions getPackInstruction();
-		public PackingInstructions getPackInstructionDescr();		
+		public default AbasDate getServiceDate() {return getDate("serviceDate");}
+		public default AbasDate getServiceDateDay() {return getDate("serviceDateDay");}
+		public default AbasDate getServiceDateTime() {return getDate("serviceDateTime");}
+		public default AbasDate getServiceDateWeekOrDay() {return getDate("serviceDateWeekOrDay");}	
+		public default String getDelivSchedNo() {return getString("delivSchedNo");}
+		public default PackingInstructions getPackInstruction() {return getReference(PackingInstructions.class, "packInstruction");}
+		public default PackingInstructions getPackInstructionDescr() {
+		  return getReference(PackingInstructions.class, "packInstructionDescr");
+		}		
 		
-		public UserEnumATLASVorpapiere getDocPrevType();
-		public UserEnumATLASVorpapiere getDocPrevTypeCode();
+		public default UserEnumATLASVorpapiere getDocPrevType() {return getUserEnum(UserEnumATLASVorpapiere.class, "docPrevType");}
+		public default UserEnumATLASVorpapiere getDocPrevTypeCode() {return getUserEnum(UserEnumATLASVorpapiere.class, "docPrevTypeCode");}
 		
-		public SelectableDocument getAtPrevDoc();
-		public SelectableDocument getAtPrevDocDescr();
+		public default SelectableDocument getAtPrevDoc() {return getReference(SelectableDocument.class, "atPrevDoc");}
+		public default SelectableDocument getAtPrevDocDescr() {
+		  return getReference(de.dalrivex.erp.db.schema.document.SelectableDocument.class, "atPrevDocDescr");
+		}
 		
-		public SelectablePart getFinPartSubcont();
-		public SelectablePart getFinishPartDescr();
+		public default SelectablePart getFinPartSubcont() {
+		  return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finPartSubcont");
+		}
+		public default SelectablePart getFinishPartDescr() {
+		  return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finishPartDescr");
+		}
 		
-		public  String getTextStockJournal1();		
-		public boolean isProductATLASRelevant();
+		public  default String getTextStockJournal1() {return getString("textStockJournal1");}		
+		public default boolean isProductATLASRelevant() {return getBoolean("productATLASRelevant");}
 		
-		public String getUsage2();
+		public default String getUsage2() { return getString("usage2"); }
 		
-		public BigDecimal getPackMatNetWeight();
-		public BigDecimal getPackMatGrossWeight();
+		public default BigDecimal getPackMatNetWeight() { return getBigDecimal("packMatNetWeight"); }
+		public default BigDecimal getPackMatGrossWeight() { return getBigDecimal("packMatGrossWeight"); }
 		
-		public UserEnumATLASVerfAngemeldet getATLASProcPosDeclared();
-		public UserEnumATLASVerfAngemeldet getATLASProcPosDeclaredCode();
+		public default UserEnumATLASVerfAngemeldet getATLASProcPosDeclared() {
+			return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcPosDeclared");
+		}
+		public default UserEnumATLASVerfAngemeldet getATLASProcPosDeclaredCode() {
+			return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcPosDeclaredCode");
+		}
 		
-		public UserEnumATLASVerfVorangegangenes getATLASProcPosPrev();
-		public UserEnumATLASVerfVorangegangenes getATLASProcPosPrevCode();
+		public default UserEnumATLASVerfVorangegangenes getATLASProcPosPrev() {
+			return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPosPrev");
+		}
+		public default UserEnumATLASVerfVorangegangenes getATLASProcPosPrevCode() {
+			return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPosPrevCode");
+		}
 		
-		public UserEnumATLASVerfWeiteres getATLASProcPosOther();
-		public UserEnumATLASVerfWeiteres getATLASProcPosOtherCode();
+		public default UserEnumATLASVerfWeiteres getATLASProcPosOther() {
+			return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcPosOther");
+		}
+		public default UserEnumATLASVerfWeiteres getATLASProcPosOtherCode() {
+			return getUserEnum(UserEnumATLASVerfWeiteres.class, "ATLASProcPosOtherCode");
+		}
 		
-		public String getATLASNotePos();
-		public String getATLASRegistNoItem();
+		public default String getATLASNotePos() { return getString("ATLASNotePos"); }
+		public default String getATLASRegistNoItem() { return getString("ATLASRegistNoItem"); }
 		
 		//packaging tab
-		public EnumPackagingType getPackType();
+		public default EnumPackagingType getPackType() { return EnumPackagingType.fromInternal(getRawString("packType")); }
 		/**
 		 * getPackagesQty is an int while getPackQty is a BigDecimal. The two are separate values
 		 * of different types, and neither is derived from the other here.
 		 */
-		public int getPackagesQty();
-		public BigDecimal getPackQty();
+		public default int getPackagesQty() { return getInteger("packagesQty"); }
+		public default BigDecimal getPackQty() { return getBigDecimal("packQty"); }
 	
-		public UserEnumATLASVerpackungsart getAtPackType();
-		public UserEnumATLASVerpackungsart getAtPackTypeCode();
-		public UserEnumATLASUnterlagen getAtDocument();
-		public UserEnumATLASUnterlagen getAtDocumentCode();
+		public default UserEnumATLASVerpackungsart getAtPackType() {
+			return getUserEnum(UserEnumATLASVerpackungsart.class, "atPackType");
+		}
+		public default UserEnumATLASVerpackungsart getAtPackTypeCode() {
+			return getUserEnum(UserEnumATLASVerpackungsart.class, "atPackTypeCode");
+		}
+		public default UserEnumATLASUnterlagen getAtDocument() {
+			return getUserEnum(UserEnumATLASUnterlagen.class, "atDocument");
+		}
+		public default UserEnumATLASUnterlagen getAtDocumentCode() {
+			return getUserEnum(UserEnumATLASUnterlagen.class, "atDocumentCode");
+		}
 		
-		public Layout getLayoutMatTag();
-		public int getPackMatGrp();
-		public int getLev();
+		public default Layout getLayoutMatTag() { return getReference(Layout.class, "layoutMatTag"); }
+		public default int getPackMatGrp() { return getInteger("packMatGrp"); }
+		public default int getLev() { return getInteger("lev"); }
 		
 		/**
 		 * getTypeOrigItemHead and getRecordTypeOrigItemHead both return EnumSales, so the type
 		 * gives no protection against reading the wrong one.
 		 */
-		public EnumSales getTypeOrigItemHead();
-		public EnumSales getRecordTypeOrigItemHead();
-		public BigDecimal getClearedQuantity();
-		public EnumPackingSlipType getDeliveryNoteTypeTab();
+		public default EnumSales getTypeOrigItemHead() { return EnumSales.fromInternal(getRawString("typeOrigItemHead")); }
+		public default EnumSales getRecordTypeOrigItemHead() { return EnumSales.fromInternal(getRawString("recordTypeOrigItemHead")); }
+		public default BigDecimal getClearedQuantity() { return getBigDecimal("clearedQuantity"); }
+		public default EnumPackingSlipType getDeliveryNoteTypeTab() { return EnumPackingSlipType.fromInternal(getRawString("deliveryNoteTypeTab")); }
 		
-		public EnumTypeOfInvoice getProcessModeTab();
+		public default EnumTypeOfInvoice getProcessModeTab() { return EnumTypeOfInvoice.fromInternal(getRawString("processModeTab")); }
 				
-		public boolean isBalAcct();
+		public default boolean isBalAcct() { return getBoolean ("balAcct"); }
 				
 		//accounting
-		public boolean isCOGMRelevant();
-		public boolean isCompulsoryCostAcct();
-		public boolean isInventMgmt();
-		public TaxRuleHead getTaxRule();
-		public TaxRuleHead getNameTaxRule();
-		public TaxRuleRow getTaxRuleRow();
-		public EnumVATEntryType getVATEntTypeTab();
-		public Account getDiscountAcct();
-		public Account getDiscountAcctDescr();
+		public default boolean isCOGMRelevant() { return getBoolean ("COGMRelevant"); }
+		public default boolean isCompulsoryCostAcct() { return getBoolean ("compulsoryCostAcct"); }
+		public default boolean isInventMgmt() { return getBoolean ("inventMgmt"); }
+		public default TaxRuleHead getTaxRule() { return getReference(TaxRuleHead.class, "taxRule"); }
+		public default TaxRuleHead getNameTaxRule() { return getReference(TaxRuleHead.class, "nameTaxRule"); }
+		public default TaxRuleRow getTaxRuleRow() { return getReference(TaxRuleRow.class, "taxRuleRow"); }
+		public default EnumVATEntryType getVATEntTypeTab() { return EnumVATEntryType.fromInternal(getRawString("VATEntTypeTab")); }
+		public default Account getDiscountAcct() { return getReference(Account.class, "discountAcct"); }
+		public default Account getDiscountAcctDescr() { return getReference(Account.class, "discountAcctDescr"); }
 
-		public ItemNumber getDiscAcctVATItem();
-		public ItemNumber getDiscAcctVATItemDescr();
+		public default ItemNumber getDiscAcctVATItem() { return getReference(ItemNumber.class, "discAcctVATItem"); }
+		public default ItemNumber getDiscAcctVATItemDescr() { return getReference(ItemNumber.class, "discAcctVATItemDescr"); }
 		
-		public Account getInputTaxAcct();
-		public Account getInputTaxAcctDescr();
+		public default Account getInputTaxAcct() { return getReference(Account.class, "inputTaxAcct"); }
+		public default Account getInputTaxAcctDescr() { return getReference(Account.class, "inputTaxAcctDescr"); }
 		
-		public Account getVATAcct();
-		public Account getVATAcctDescr();
+		public default Account getVATAcct() { return getReference(Account.class, "VATAcct"); }
+		public default Account getVATAcctDescr() { return getReference(Account.class, "VATAcctDescr"); }
 		
-		public ItemNumber getPurchTaxAcctVATItem();		
-		public ItemNumber getPurchTaxAcctVATItemDescr();
+		public default ItemNumber getPurchTaxAcctVATItem() { return getReference(ItemNumber.class, "purchTaxAcctVATItem"); }		
+		public default ItemNumber getPurchTaxAcctVATItemDescr() {
+		    return getReference(ItemNumber.class, "purchTaxAcctVATItemDescr");
+		}
 		
-		public ItemNumber getSalesTaxAcctVATItem();		
-		public ItemNumber getSalesTaxAcctVATItemDescr();
+		public default ItemNumber getSalesTaxAcctVATItem() {
+		    return getReference(ItemNumber.class, "salesTaxAcctVATItem");
+		}		
+		public default ItemNumber getSalesTaxAcctVATItemDescr() {
+		    return getReference(ItemNumber.class, "salesTaxAcctVATItemDescr");
+		}
 		
-		public RegionCountryEconomicArea getTaxCountry();
-		public EnumTypeOfSupply getTypeOfSupply();		
-		public boolean isAcctFixed();		
-		public boolean isCostCenterFixed();		
-		public boolean isFixTaxRule();
-		public Account getStandardAcct();
-		public Account getStandardAcctDescr();
-		public SelectableAccount getStandardCostCenterDescr();
-		public SelectableAccount getStandardCostCenter();
-		public Summary getTaxInvoiceTextItem();
-		public Summary getTaxInvoiceTextItemDescr();
-		public Summary getTaxInvoiceTextItemPrint();
-		public Summary getTaxInvoiceTextItemPrintDescr();
-		public AccountTaxRuleHead getTaxRuleAcct();
-		public AccountTaxRuleHead getTaxRuleAcctDescr();			
+		public default RegionCountryEconomicArea getTaxCountry() {
+		    return getReference(RegionCountryEconomicArea.class, "taxCountry");
+		}
+		public default EnumTypeOfSupply getTypeOfSupply() {
+		    final String accessString = getRawString("typeOfSupply");
+		    return EnumTypeOfSupply.fromInternal(accessString);
+		}		
+		public default boolean isAcctFixed() {
+		    return getBoolean("acctFixed");
+		}		
+		public default boolean isCostCenterFixed() {
+		    return getBoolean("costCenterFixed");
+		}		
+		public default boolean isFixTaxRule() {
+		    return getBoolean("fixTaxRule");
+		}
+		public default Account getStandardAcct() {
+		    return getReference(Account.class, "standardAcct");
+		}
+		public default Account getStandardAcctDescr() {
+		    return getReference(Account.class, "standardAcctDescr");
+		}
+		public default SelectableAccount getStandardCostCenterDescr() {
+		    return getReference(SelectableAccount.class, "standardCostCenterDescr");
+		}
+		public default SelectableAccount getStandardCostCenter() {
+		    return getReference(SelectableAccount.class, "standardCostCenter");
+		}
+		public default Summary getTaxInvoiceTextItem() {
+		    return getReference(Summary.class, "taxInvoiceTextItem");
+		}
+		public default Summary getTaxInvoiceTextItemDescr() {
+		    return getReference(Summary.class, "taxInvoiceTextItemDescr");
+		}
+		public default Summary getTaxInvoiceTextItemPrint() {
+		    return getReference(Summary.class, "taxInvoiceTextItemPrint");
+		}
+		public default Summary getTaxInvoiceTextItemPrintDescr() {
+		    return getReference(Summary.class, "taxInvoiceTextItemPrintDescr");
+		}
+		public default AccountTaxRuleHead getTaxRuleAcct() {
+		    return getReference(AccountTaxRuleHead.class, "taxRuleAcct");
+		}
+		public default AccountTaxRuleHead getTaxRuleAcctDescr() {
+		    return getReference(AccountTaxRuleHead.class, "taxRuleAcctDescr");
+		}			
 		
-		public ContainerAccount getContainerAcct();
-		public ContainerAccounting getContainerPosting();
+		public default ContainerAccount getContainerAcct() {
+		    return getReference(ContainerAccount.class, "containerAcct");
+		}
+		public default ContainerAccounting getContainerPosting() {
+		    return getReference(ContainerAccounting.class, "containerPosting");
+		}
 		
-		public UserEnumProcessingStatus getMultisiteStatusPosition();
+		public default UserEnumProcessingStatus getMultisiteStatusPosition() {
+		    return getUserEnum(UserEnumProcessingStatus.class, "multisiteStatusPosition");
 		
-		public SelectableContainer getContainer();
-		public String getExtContainerNo();
+		}
+		
+		public default SelectableContainer getContainer() {
+		    return getReference(SelectableContainer.class, "container");
+		}
+		public default String getExtContainerNo() {
+		    return getString("extContainerNo");
+		}
 	
-		public Product getStdPackMat();
+		public default Product getStdPackMat() {
+		    return getReference(Product.class, "stdPackMat");
+		}
 	
-		public boolean isMatAllocAvailable();
+		public default boolean isMatAllocAvailable() {
+		    return getBoolean("matAllocAvailable");
+		}
 		
-		public boolean isPostContainer();
+		public default boolean isPostContainer() {
+		    return getBoolean("postContainer");
+		}
 		
-        public String getSubItemNo();	
+        public default String getSubItemNo() {
+            return getString("subItemNo");
+        }	
         
-        public BillingPlanItem getBillingPlanItem();
+        public default BillingPlanItem getBillingPlanItem() {
+            return getReference(BillingPlanItem.class, "billingPlanItem");
+        }
         
-        public UserEnumZugferdChargeReasonCode getZugferdChargeReasonCode();
+        public default UserEnumZugferdChargeReasonCode getZugferdChargeReasonCode() {
+            return getUserEnum(UserEnumZugferdChargeReasonCode.class, "zugferdChargeReasonCode");
+        
+        }
 				
-		public UserEnumZugferdAllowanceReasonCode getZugferdAllowanceReasonCode();
+		public default UserEnumZugferdAllowanceReasonCode getZugferdAllowanceReasonCode() {
+		    return getUserEnum(UserEnumZugferdAllowanceReasonCode.class, "zugferdAllowanceReasonCode");
 		
-		public UserEnumZugferdTaxCode getZugferdTaxCode();
+		}
 		
-		public UserEnumZugferdTaxTypeCode getZugferdTaxType();
+		public default UserEnumZugferdTaxCode getZugferdTaxCode() {
+		    return getUserEnum(UserEnumZugferdTaxCode.class, "zugferdTaxCode");
 		
-		public UserEnumZugferdVatExemptionCode getZugferdVATExemption();
+		}
+		
+		public default UserEnumZugferdTaxTypeCode getZugferdTaxType() {
+		    return getUserEnum(UserEnumZugferdTaxTypeCode.class, "zugferdTaxType");
+		
+		}
+		
+		public default UserEnumZugferdVatExemptionCode getZugferdVATExemption() {
+		    return getUserEnum(UserEnumZugferdVatExemptionCode.class, "zugferdVATExemption");
+		
+		}
 				
 		/**
 		 * Meta is final, package-private and has a protected constructor, so row metadata can only

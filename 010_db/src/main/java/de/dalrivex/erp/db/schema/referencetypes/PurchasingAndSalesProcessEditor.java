@@ -264,377 +264,721 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 
     void setDeadlineWeekOrDay(AbasDate deadlineWeekOrDay);
 
-    void setFactorEntCurr(int factorEntCurr);
+    default void setFactorEntCurr(int factorEntCurr) {
+        setInteger("factorEntCurr", factorEntCurr);
+    }
 
-    void setEntCurrEMU(boolean entCurrEMU);
+    default void setEntCurrEMU(boolean entCurrEMU) {
+        setBoolean("entCurrEMU", entCurrEMU);
+    }
 
     /**
      * Numeric fields come in double and BigDecimal pairs. A decimal literal such as 1.1 binds to
      * the double version. That value is binary-rounded before the call, while new
      * BigDecimal("1.1") carries the exact decimal.
      */
-    void setEntCurrConv(double entCurrConv);
+    default void setEntCurrConv(double entCurrConv) {
+        setDouble("entCurrConv", entCurrConv);
+    }
 
-    void setEntCurrConv(BigDecimal entCurrConv);
+    default void setEntCurrConv(BigDecimal entCurrConv) {
+        setBigDecimal("entCurrConv", entCurrConv);
+    }
 
-    void setEntCurrRate(double entCurrRate);
+    default void setEntCurrRate(double entCurrRate) {
+        setDouble("entCurrRate", entCurrRate);
+    }
 
-    void setEntCurrRate(BigDecimal entCurrRate);
+    default void setEntCurrRate(BigDecimal entCurrRate) {
+        setBigDecimal("entCurrRate", entCurrRate);
+    }
 
     /**
      * Passing a Selection instead of a concrete record is the same kind of field. It uses a
      * separate overload, so the null-literal rule above applies here as well.
      */
-    void setConvCurr(Currency convCurr);
+    default void setConvCurr(Currency convCurr) {
+        setReference("convCurr", convCurr);
+    }
 
-    void setConvCurr(Selection<? extends Currency> convCurr);
+    default void setConvCurr(Selection<? extends Currency> convCurr) {
+        setReference("convCurr", convCurr);
+    }
 
-    void setCurrUnit(int currUnit);
+    default void setCurrUnit(int currUnit) {
+        setInteger("currUnit", currUnit);
+    }
 
-    void setExchRate(double exchRate);
+    default void setExchRate(double exchRate) {
+        setDouble("exchRate", exchRate);
+    }
 
-    void setExchRate(BigDecimal exchRate);
+    default void setExchRate(BigDecimal exchRate) {
+        setBigDecimal("exchRate", exchRate);
+    }
 
-    void setExchRateConv(double exchRateConv);
+    default void setExchRateConv(double exchRateConv) {
+        setDouble("exchRateConv", exchRateConv);
+    }
 
-    void setExchRateConv(BigDecimal exchRateConv);
+    default void setExchRateConv(BigDecimal exchRateConv) {
+        setBigDecimal("exchRateConv", exchRateConv);
+    }
 
-    void setPostCurr(Currency postCurr);
+    default void setPostCurr(Currency postCurr) {
+        setReference("postCurr", postCurr);
+    }
 
-    void setPostCurr(Selection<? extends Currency> postCurr);
+    default void setPostCurr(Selection<? extends Currency> postCurr) {
+        setReference("postCurr", postCurr);
+    }
 
-    void setExchRateEntRec(double exchRateEntRec);
+    default void setExchRateEntRec(double exchRateEntRec) {
+        setDouble("exchRateEntRec", exchRateEntRec);
+    }
 
-    void setExchRateEntRec(BigDecimal exchRateEntRec);
+    default void setExchRateEntRec(BigDecimal exchRateEntRec) {
+        setBigDecimal("exchRateEntRec", exchRateEntRec);
+    }
 
-    void setEntDate(AbasDate entDate);
+    default void setEntDate(AbasDate entDate) {
+        setValue("entDate", entDate);
+    }
 
-    void setDateFrom(AbasDate dateFrom);
+    default void setDateFrom(AbasDate dateFrom) {
+        setValue("dateFrom", dateFrom);
+    }
 
-    void setPerformanceDate(AbasDate performanceDate);
+    default void setPerformanceDate(AbasDate performanceDate) {
+        setValue("performanceDate", performanceDate);
+    }
 
-    void setCurrTranslated(boolean currTranslated);
+    default void setCurrTranslated(boolean currTranslated) {
+        setBoolean("currTranslated", currTranslated);
+    }
 
-    void setValDate(AbasDate valDate);
+    default void setValDate(AbasDate valDate) {
+        setValue("valDate", valDate);
+    }
 
-    void setInvVar(Invoicing invVar);
+    default void setInvVar(Invoicing invVar) {
+        setReference("invVar", invVar);
+    }
 
-    void setInvVar(Selection<? extends Invoicing> invVar);
+    default void setInvVar(Selection<? extends Invoicing> invVar) {
+        setReference("invVar", invVar);
+    }
 
-    void setInvVarDescr(Invoicing invVarDescr);
+    default void setInvVarDescr(Invoicing invVarDescr) {
+        setReference("invVarDescr", invVarDescr);
+    }
 
-    void setInvVarDescr(Selection<? extends Invoicing> invVarDescr);
+    default void setInvVarDescr(Selection<? extends Invoicing> invVarDescr) {
+        setReference("invVarDescr", invVarDescr);
+    }
 
-    void setWarranty(Summary warranty);
+    default void setWarranty(Summary warranty) {
+        setReference("warranty", warranty);
+    }
 
-    void setWarranty(Selection<? extends Summary> warranty);
+    default void setWarranty(Selection<? extends Summary> warranty) {
+        setReference("warranty", warranty);
+    }
 
-    void setWarrantyDescr(Summary warrantyDescr);
+    default void setWarrantyDescr(Summary warrantyDescr) {
+        setReference("warrantyDescr", warrantyDescr);
+    }
 
-    void setWarrantyDescr(Selection<? extends Summary> warrantyDescr);
+    default void setWarrantyDescr(Selection<? extends Summary> warrantyDescr) {
+        setReference("warrantyDescr", warrantyDescr);
+    }
 
-    void setDelivTerms(Summary delivTerms);
+    default void setDelivTerms(Summary delivTerms) {
+        setReference("delivTerms", delivTerms);
+    }
 
-    void setDelivTerms(Selection<? extends Summary> delivTerms);
+    default void setDelivTerms(Selection<? extends Summary> delivTerms) {
+        setReference("delivTerms", delivTerms);
+    }
 
-    void setDelivTermsDescr(Summary delivTermsDescr);
+    default void setDelivTermsDescr(Summary delivTermsDescr) {
+        setReference("delivTermsDescr", delivTermsDescr);
+    }
 
-    void setDelivTermsDescr(Selection<? extends Summary> delivTermsDescr);
+    default void setDelivTermsDescr(Selection<? extends Summary> delivTermsDescr) {
+        setReference("delivTermsDescr", delivTermsDescr);
+    }
 
-    void setPricing(Summary pricing);
+    default void setPricing(Summary pricing) {
+        setReference("pricing", pricing);
+    }
 
-    void setPricing(Selection<? extends Summary> pricing);
+    default void setPricing(Selection<? extends Summary> pricing) {
+        setReference("pricing", pricing);
+    }
 
-    void setPricingDescr(Summary pricingDescr);
+    default void setPricingDescr(Summary pricingDescr) {
+        setReference("pricingDescr", pricingDescr);
+    }
 
-    void setPricingDescr(Selection<? extends Summary> pricingDescr);
+    default void setPricingDescr(Selection<? extends Summary> pricingDescr) {
+        setReference("pricingDescr", pricingDescr);
+    }
 
-    void setPayTerm(TermOfPayment payTerm);
+    default void setPayTerm(TermOfPayment payTerm) {
+        setReference("payTerm", payTerm);
+    }
 
-    void setPayTerm(Selection<? extends TermOfPayment> payTerm);
+    default void setPayTerm(Selection<? extends TermOfPayment> payTerm) {
+        setReference("payTerm", payTerm);
+    }
 
-    void setPayTermDescr(TermOfPayment payTermDescr);
+    default void setPayTermDescr(TermOfPayment payTermDescr) {
+        setReference("payTermDescr", payTermDescr);
+    }
 
-    void setPayTermDescr(Selection<? extends TermOfPayment> payTermDescr);
+    default void setPayTermDescr(Selection<? extends TermOfPayment> payTermDescr) {
+        setReference("payTermDescr", payTermDescr);
+    }
 
-    void setPayTermKey(TermsOfPaymentCode payTermKey);
+    default void setPayTermKey(TermsOfPaymentCode payTermKey) {
+        setReference("payTermKey", payTermKey);
+    }
 
-    void setPayTermKey(Selection<? extends TermsOfPaymentCode> payTermKey);
+    default void setPayTermKey(Selection<? extends TermsOfPaymentCode> payTermKey) {
+        setReference("payTermKey", payTermKey);
+    }
 
-    void setPayTermKeyDescr(TermsOfPaymentCode payTermKeyDescr);
+    default void setPayTermKeyDescr(TermsOfPaymentCode payTermKeyDescr) {
+        setReference("payTermKeyDescr", payTermKeyDescr);
+    }
 
-    void setPayTermKeyDescr(Selection<? extends TermsOfPaymentCode> payTermKeyDescr);
+    default void setPayTermKeyDescr(Selection<? extends TermsOfPaymentCode> payTermKeyDescr) {
+        setReference("payTermKeyDescr", payTermKeyDescr);
+    }
 
-    void setInhouseContact(Employee inhouseContact);
+    default void setInhouseContact(Employee inhouseContact) {
+        setReference("inhouseContact", inhouseContact);
+    }
 
-    void setInhouseContact(Selection<? extends Employee> inhouseContact);
+    default void setInhouseContact(Selection<? extends Employee> inhouseContact) {
+        setReference("inhouseContact", inhouseContact);
+    }
 
-    void setInhouseContactDescr(Employee inhouseContactDescr);
+    default void setInhouseContactDescr(Employee inhouseContactDescr) {
+        setReference("inhouseContactDescr", inhouseContactDescr);
+    }
 
-    void setInhouseContactDescr(Selection<? extends Employee> inhouseContactDescr);
+    default void setInhouseContactDescr(Selection<? extends Employee> inhouseContactDescr) {
+        setReference("inhouseContactDescr", inhouseContactDescr);
+    }
 
-    void setCopies(int copies);
+    default void setCopies(int copies) {
+        setInteger("copies", copies);
+    }
 
-    void setCountCopiesPrinted(int countCopiesPrinted);
+    default void setCountCopiesPrinted(int countCopiesPrinted) {
+        setInteger("countCopiesPrinted", countCopiesPrinted);
+    }
 
-    void setEntType(int entType);
+    default void setEntType(int entType) {
+        setInteger("entType", entType);
+    }
 
-    void setOpenItems(OutstandingItem openItems);
+    default void setOpenItems(OutstandingItem openItems) {
+        setReference("openItems", openItems);
+    }
 
-    void setOpenItems(Selection<? extends OutstandingItem> openItems);
+    default void setOpenItems(Selection<? extends OutstandingItem> openItems) {
+        setReference("openItems", openItems);
+    }
 
-    void setOIHistory(OIProcess oIHistory);
+    default void setOIHistory(OIProcess oIHistory) {
+        setReference("OIHistory", oIHistory);
+    }
 
-    void setOIHistory(Selection<? extends OIProcess> oIHistory);
+    default void setOIHistory(Selection<? extends OIProcess> oIHistory) {
+        setReference("OIHistory", oIHistory);
+    }
 
-    void setPayReminder(OutstandingItem payReminder);
+    default void setPayReminder(OutstandingItem payReminder) {
+        setReference("payReminder", payReminder);
+    }
 
-    void setPayReminder(Selection<? extends OutstandingItem> payReminder);
+    default void setPayReminder(Selection<? extends OutstandingItem> payReminder) {
+        setReference("payReminder", payReminder);
+    }
 
-    void setProcessMode(EnumTypeOfInvoice processMode);
+    default void setProcessMode(EnumTypeOfInvoice processMode) {
+        setValue("processMode", processMode);
+    }
 
-    void setInvoice(boolean invoice);
+    default void setInvoice(boolean invoice) {
+        setBoolean("invoice", invoice);
+    }
 
     /**
      * Text is supplied as a Reader, and reading it may fail. The IOException then reaches the
      * caller, who must handle or declare it. Nothing in this signature states whether the Reader
      * is closed afterwards.
      */
-    void setFreeText(Reader freeText) throws IOException;
-
-    void setIgnoreBlanketOrder(boolean ignoreBlanketOrder);
-
-    void setServiceReq(ServiceRequest serviceReq);
-
-    void setServiceReq(Selection<? extends ServiceRequest> serviceReq);
-
-    void setServiceRequestDescr(ServiceRequest serviceRequestDescr);
-
-    void setServiceRequestDescr(Selection<? extends ServiceRequest> serviceRequestDescr);
-
-    void setActiveItemNo(int activeItemNo);
-
-    void setInvoiceItemNo(int invoiceItemNo);
-
-    void setDeadlineComplProcess(AbasDate deadlineComplProcess);
-
-    void setInvoiceAmt(double invoiceAmt);
-
-    void setInvoiceAmt(BigDecimal invoiceAmt);
-
-    void setMessageFrom(String messageFrom);
-
-    void setCustCode(String custCode);
-
-    void setDeductDiscountAmt(double deductDiscountAmt);
-
-    void setDeductDiscountAmt(BigDecimal deductDiscountAmt);
-
-    void setDeliveryNoteType(EnumPackingSlipType deliveryNoteType);
-
-    void setPackingSlipReturnReason(UserEnumPackingSlipReturnReason packingSlipReturnReason);
-
-    void setSent(boolean sent);
-
-    void setEDIUnloadPt(String eDIUnloadPt);
-
-    void setEDIUnloadPtA(String eDIUnloadPtA);
-
-    void setPlant(String plant);
-
-    void setPlantAlias(String plantAlias);
-
-    void setForwarder(SelectableVendor forwarder);
-
-    void setForwarder(Selection<? extends SelectableVendor> forwarder);
-
-    void setForwarderDescr(SelectableVendor forwarderDescr);
-
-    void setForwarderDescr(Selection<? extends SelectableVendor> forwarderDescr);
-
-    void setPackSlipNoESP(String packSlipNoESP);
-
-    void setPackSlipDateESP(AbasDate packSlipDateESP);
-
-    void setCustProductNo(String custProductNo);
-
-    void setCustProductNoAlias(String custProductNoAlias);
-
-    void setGlobalTradeItemNo(String globalTradeItemNo);
-
-    void setRefCode(String refCode);
-
-    void setIdentity(String identity);
-
-    void setDelivSchedLastNo(String delivSchedLastNo);
-
-    void setShipType(Summary shipType);
-
-    void setShipType(Selection<? extends Summary> shipType);
-
-    void setShipTypeDescr(Summary shipTypeDescr);
-
-    void setShipTypeDescr(Selection<? extends Summary> shipTypeDescr);
-
-    void setPriceAgreeNo(String priceAgreeNo);
-
-    void setTransDateEDI(AbasDate transDateEDI);
-
-    void setClosingPONo(String closingPONo);
-
-    void setNetWeight(double netWeight);
-
-    void setNetWeight(BigDecimal netWeight);
-
-    void setNetWeigth(double netWeigth);
-
-    void setNetWeigth(BigDecimal netWeigth);
-
-    void setGrossWeigthEDI(double grossWeigthEDI);
-
-    void setGrossWeigthEDI(BigDecimal grossWeigthEDI);
-
-    void setGrossWeigth(double grossWeigth);
-
-    void setGrossWeigth(BigDecimal grossWeigth);
-
-    void setProcessingObject(SelectableEDIProcessing processingObject);
-
-    void setProcessingObject(Selection<? extends SelectableEDIProcessing> processingObject);
-
-    void setUpdated(AbasDate updated);
-
-    void setInvoiceProcess(boolean invoiceProcess);
-
-    void setPostProcess(boolean postProcess);
-
-    void setNoCarryOver(boolean noCarryOver);
-
-    void setCalcGrossAmt(boolean calcGrossAmt);
-
-    void setOrderNo(String orderNo);
-
-    void setDeadlinePref(AbasDate deadlinePref);
-
-    void setProcessType(Summary processType);
-
-    void setProcessType(Selection<? extends Summary> processType);
-
-    void setReview(boolean review);
-
-    void setPrnt(boolean prnt);
-
-    void setTaxNo(String taxNo);
-
-    void setARAPTaxNo(String aRAPTaxNo);
-
-    void setStartTextFile(String startTextFile);
+    default void setFreeText(Reader freeText) throws IOException {
+        setFreeText("freeText", freeText);
+    }
+
+    default void setIgnoreBlanketOrder(boolean ignoreBlanketOrder) {
+        setBoolean("ignoreBlanketOrder", ignoreBlanketOrder);
+    }
+
+    default void setServiceReq(ServiceRequest serviceReq) {
+        setReference("serviceReq", serviceReq);
+    }
+
+    default void setServiceReq(Selection<? extends ServiceRequest> serviceReq) {
+        setReference("serviceReq", serviceReq);
+    }
+
+    default void setServiceRequestDescr(ServiceRequest serviceRequestDescr) {
+        setReference("serviceRequestDescr", serviceRequestDescr);
+    }
+
+    default void setServiceRequestDescr(Selection<? extends ServiceRequest> serviceRequestDescr) {
+        setReference("serviceRequestDescr", serviceRequestDescr);
+    }
+
+    default void setActiveItemNo(int activeItemNo) {
+        setInteger("activeItemNo", activeItemNo);
+    }
+
+    default void setInvoiceItemNo(int invoiceItemNo) {
+        setInteger("invoiceItemNo", invoiceItemNo);
+    }
+
+    default void setDeadlineComplProcess(AbasDate deadlineComplProcess) {
+        setValue("deadlineComplProcess", deadlineComplProcess);
+    }
+
+    default void setInvoiceAmt(double invoiceAmt) {
+        setDouble("invoiceAmt", invoiceAmt);
+    }
+
+    default void setInvoiceAmt(BigDecimal invoiceAmt) {
+        setBigDecimal("invoiceAmt", invoiceAmt);
+    }
+
+    default void setMessageFrom(String messageFrom) {
+        setString("messageFrom", messageFrom);
+    }
+
+    default void setCustCode(String custCode) {
+        setString("custCode", custCode);
+    }
+
+    default void setDeductDiscountAmt(double deductDiscountAmt) {
+        setDouble("deductDiscountAmt", deductDiscountAmt);
+    }
+
+    default void setDeductDiscountAmt(BigDecimal deductDiscountAmt) {
+        setBigDecimal("deductDiscountAmt", deductDiscountAmt);
+    }
+
+    default void setDeliveryNoteType(EnumPackingSlipType deliveryNoteType) {
+        setValue("deliveryNoteType", deliveryNoteType);
+    }
+
+    default void setPackingSlipReturnReason(UserEnumPackingSlipReturnReason packingSlipReturnReason) {
+        setValue("packingSlipReturnReason", packingSlipReturnReason == null ? null : (de.dalrivex.erp.common.type.AbasType) packingSlipReturnReason.getId());
+    }
+
+    default void setSent(boolean sent) {
+        setBoolean("sent", sent);
+    }
+
+    default void setEDIUnloadPt(String eDIUnloadPt) {
+        setString("EDIUnloadPt", eDIUnloadPt);
+    }
+
+    default void setEDIUnloadPtA(String eDIUnloadPtA) {
+        setString("EDIUnloadPtA", eDIUnloadPtA);
+    }
+
+    default void setPlant(String plant) {
+        setString("plant", plant);
+    }
+
+    default void setPlantAlias(String plantAlias) {
+        setString("plantAlias", plantAlias);
+    }
+
+    default void setForwarder(SelectableVendor forwarder) {
+        setReference("forwarder", forwarder);
+    }
+
+    default void setForwarder(Selection<? extends SelectableVendor> forwarder) {
+        setReference("forwarder", forwarder);
+    }
+
+    default void setForwarderDescr(SelectableVendor forwarderDescr) {
+        setReference("forwarderDescr", forwarderDescr);
+    }
+
+    default void setForwarderDescr(Selection<? extends SelectableVendor> forwarderDescr) {
+        setReference("forwarderDescr", forwarderDescr);
+    }
+
+    default void setPackSlipNoESP(String packSlipNoESP) {
+        setString("packSlipNoESP", packSlipNoESP);
+    }
+
+    default void setPackSlipDateESP(AbasDate packSlipDateESP) {
+        setValue("packSlipDateESP", packSlipDateESP);
+    }
+
+    default void setCustProductNo(String custProductNo) {
+        setString("custProductNo", custProductNo);
+    }
+
+    default void setCustProductNoAlias(String custProductNoAlias) {
+        setString("custProductNoAlias", custProductNoAlias);
+    }
+
+    default void setGlobalTradeItemNo(String globalTradeItemNo) {
+        setString("globalTradeItemNo", globalTradeItemNo);
+    }
+
+    default void setRefCode(String refCode) {
+        setString("refCode", refCode);
+    }
+
+    default void setIdentity(String identity) {
+        setString("identity", identity);
+    }
+
+    default void setDelivSchedLastNo(String delivSchedLastNo) {
+        setString("delivSchedLastNo", delivSchedLastNo);
+    }
+
+    default void setShipType(Summary shipType) {
+        setReference("shipType", shipType);
+    }
+
+    default void setShipType(Selection<? extends Summary> shipType) {
+        setReference("shipType", shipType);
+    }
+
+    default void setShipTypeDescr(Summary shipTypeDescr) {
+        setReference("shipTypeDescr", shipTypeDescr);
+    }
+
+    default void setShipTypeDescr(Selection<? extends Summary> shipTypeDescr) {
+        setReference("shipTypeDescr", shipTypeDescr);
+    }
+
+    default void setPriceAgreeNo(String priceAgreeNo) {
+        setString("priceAgreeNo", priceAgreeNo);
+    }
+
+    default void setTransDateEDI(AbasDate transDateEDI) {
+        setValue("transDateEDI", transDateEDI);
+    }
+
+    default void setClosingPONo(String closingPONo) {
+        setString("closingPONo", closingPONo);
+    }
+
+    default void setNetWeight(double netWeight) {
+        setDouble("netWeight", netWeight);
+    }
+
+    default void setNetWeight(BigDecimal netWeight) {
+        setBigDecimal("netWeight", netWeight);
+    }
+
+    default void setNetWeigth(double netWeigth) {
+        setDouble("netWeigth", netWeigth);
+    }
+
+    default void setNetWeigth(BigDecimal netWeigth) {
+        setBigDecimal("netWeigth", netWeigth);
+    }
+
+    default void setGrossWeigthEDI(double grossWeigthEDI) {
+        setDouble("grossWeigthEDI", grossWeigthEDI);
+    }
+
+    default void setGrossWeigthEDI(BigDecimal grossWeigthEDI) {
+        setBigDecimal("grossWeigthEDI", grossWeigthEDI);
+    }
+
+    default void setGrossWeigth(double grossWeigth) {
+        setDouble("grossWeigth", grossWeigth);
+    }
+
+    default void setGrossWeigth(BigDecimal grossWeigth) {
+        setBigDecimal("grossWeigth", grossWeigth);
+    }
+
+    default void setProcessingObject(SelectableEDIProcessing processingObject) {
+        setReference("processingObject", processingObject);
+    }
+
+    default void setProcessingObject(Selection<? extends SelectableEDIProcessing> processingObject) {
+        setReference("processingObject", processingObject);
+    }
+
+    default void setUpdated(AbasDate updated) {
+        setValue("updated", updated);
+    }
+
+    default void setInvoiceProcess(boolean invoiceProcess) {
+        setString("invoiceProcess", String.valueOf(invoiceProcess));
+    }
+
+    default void setPostProcess(boolean postProcess) {
+        setString("postProcess", String.valueOf(postProcess));
+    }
+
+    default void setNoCarryOver(boolean noCarryOver) {
+        setBoolean("noCarryOver", noCarryOver);
+    }
+
+    default void setCalcGrossAmt(boolean calcGrossAmt) {
+        setBoolean("calcGrossAmt", calcGrossAmt);
+    }
+
+    default void setOrderNo(String orderNo) {
+        setString("orderNo", orderNo);
+    }
+
+    default void setDeadlinePref(AbasDate deadlinePref) {
+        setValue("deadlinePref", deadlinePref);
+    }
+
+    default void setProcessType(Summary processType) {
+        setReference("processType", processType);
+    }
+
+    default void setProcessType(Selection<? extends Summary> processType) {
+        setReference("processType", processType);
+    }
+
+    default void setReview(boolean review) {
+        setBoolean("review", review);
+    }
+
+    default void setPrnt(boolean prnt) {
+        setString("prnt", String.valueOf(prnt));
+    }
+
+    default void setTaxNo(String taxNo) {
+    	setString("taxNo", taxNo);
+    }
+
+    default void setARAPTaxNo(String aRAPTaxNo) {
+    	setString("ARAPTaxNo", aRAPTaxNo);
+    }
+
+    default void setStartTextFile(String startTextFile) {
+    	setString("startTextFile", startTextFile);
+    }
 
     /**
      * Same Reader contract as setFreeText: the caller handles IOException and keeps responsibility
      * for the stream.
      */
-    void setStartFreeText(Reader startFreeText) throws IOException;
+    default void setStartFreeText(Reader startFreeText) throws IOException {
+    	setFreeText("startFreeText", startFreeText);
+    }
 
-    void setStartFreeTextNamedType(Reader startFreeTextNamedType) throws IOException;
+    default void setStartFreeTextNamedType(Reader startFreeTextNamedType) throws IOException {
+    	setFreeText("startFreeTextNamedType", startFreeTextNamedType);
+    }
 
-    void setStartShortText(Summary startShortText);
+    default void setStartShortText(Summary startShortText) {
+    	setReference("startShortText", startShortText);
+    }
 
-    void setStartShortText(Selection<? extends Summary> startShortText);
+    default void setStartShortText(Selection<? extends Summary> startShortText) {
+    	setReference("startShortText", startShortText);
+    }
 
-    void setStartText(String startText);
+    default void setStartText(String startText) {
+    	setString("startText", startText);
+    }
 
-    void setClosingTextFile(String closingTextFile);
-
-    /**
-     * Same Reader contract as setFreeText; a read failure surfaces as IOException to the caller.
-     */
-    void setClosingFreeText(Reader closingFreeText) throws IOException;
-
-    void setClosingFreeTextNamedType(Reader closingFreeTextNamedType) throws IOException;
-
-    void setClosingShortText(Summary closingShortText);
-
-    void setClosingShortText(Selection<? extends Summary> closingShortText);
-
-    void setClosingText(String closingText);
-
-    void setEmailText(Summary emailText);
-
-    void setEmailText(Selection<? extends Summary> emailText);
+    default void setClosingTextFile(String closingTextFile) {
+    	setString("closingTextFile", closingTextFile);
+    }
 
     /**
      * Same Reader contract as setFreeText; a read failure surfaces as IOException to the caller.
      */
-    void setEmailFreeText(Reader emailFreeText) throws IOException;
+    default void setClosingFreeText(Reader closingFreeText) throws IOException {
+    	setFreeText("closingFreeText", closingFreeText);
+    }
 
-    void setEmailNamedType(Reader emailNamedType) throws IOException;
+    default void setClosingFreeTextNamedType(Reader closingFreeTextNamedType) throws IOException {
+    	setFreeText("closingFreeTextNamedType", closingFreeTextNamedType);
+    }
 
-    void setCode(String code);
+    default void setClosingShortText(Summary closingShortText) {
+    	setReference("closingShortText", closingShortText);
+    }
 
-    void setComments(String comments);
+    default void setClosingShortText(Selection<? extends Summary> closingShortText) {
+    	setReference("closingShortText", closingShortText);
+    }
 
-    void setAddr2(String addr2);
+    default void setClosingText(String closingText) {
+    	setString("closingText", closingText);
+    }
 
-    void setStreet2(String street2);
+    default void setEmailText(Summary emailText) {
+    	setReference("emailText", emailText);
+    }
 
-    void setCtryCode2(String ctryCode2);
+    default void setEmailText(Selection<? extends Summary> emailText) {
+    	setReference("emailText", emailText);
+    }
+
+    /**
+     * Same Reader contract as setFreeText; a read failure surfaces as IOException to the caller.
+     */
+    default void setEmailFreeText(Reader emailFreeText) throws IOException {
+    	setFreeText("emailFreeText", emailFreeText);
+    }
+
+    default void setEmailNamedType(Reader emailNamedType) throws IOException {
+    	setFreeText("emailNamedType", emailNamedType);
+    }
+
+    default void setCode(String code) {
+    	setString("code", code);
+    }
+
+    default void setComments(String comments) {
+    	setString("comments", comments);
+    }
+
+    default void setAddr2(String addr2) {
+    	setString("addr2", addr2);
+    }
+
+    default void setStreet2(String street2) {
+    	setString("street2", street2);
+    }
+
+    default void setCtryCode2(String ctryCode2) {
+    	setString("ctryCode2", ctryCode2);
+    }
 
     /**
      * Regional fields have a plain setter and a Descr setter, both typed to the same record. Each
      * also has a Selection overload, so a null literal needs a cast here too.
      */
-    void setStateOfTaxOffice2(RegionCountryEconomicArea stateOfTaxOffice2);
+    default void setStateOfTaxOffice2(RegionCountryEconomicArea stateOfTaxOffice2) {
+    	setReference("stateOfTaxOffice2", stateOfTaxOffice2);
+    }
 
-    void setStateOfTaxOffice2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2);
+    default void setStateOfTaxOffice2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2) {
+    	setReference("stateOfTaxOffice2", stateOfTaxOffice2);
+    }
 
-    void setStateOfTaxOfficeDescr2(RegionCountryEconomicArea stateOfTaxOfficeDescr2);
+    default void setStateOfTaxOfficeDescr2(RegionCountryEconomicArea stateOfTaxOfficeDescr2) {
+    	setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
+    }
 
-    void setStateOfTaxOfficeDescr2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2);
+    default void setStateOfTaxOfficeDescr2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2) {
+    	setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
+    }
 
-    void setRegion2(RegionCountryEconomicArea region2);
+    default void setRegion2(RegionCountryEconomicArea region2) {
+    	setReference("region2", region2);
+    }
 
-    void setRegion2(Selection<? extends RegionCountryEconomicArea> region2);
+    default void setRegion2(Selection<? extends RegionCountryEconomicArea> region2) {
+    	setReference("region2", region2);
+    }
 
-    void setRegionDescr2(RegionCountryEconomicArea regionDescr2);
+    default void setRegionDescr2(RegionCountryEconomicArea regionDescr2) {
+    	setReference("regionDescr2", regionDescr2);
+    }
 
-    void setRegionDescr2(Selection<? extends RegionCountryEconomicArea> regionDescr2);
+    default void setRegionDescr2(Selection<? extends RegionCountryEconomicArea> regionDescr2) {
+    	setReference("regionDescr2", regionDescr2);
+    }
 
-    void setZipCode2(String zipCode2);
+    default void setZipCode2(String zipCode2) {
+    	setString("zipCode2", zipCode2);
+    }
 
-    void setTown2(String town2);
+    default void setTown2(String town2) {
+    	setString("town2", town2);
+    }
 
-    void setLongitude2(double longitude2);
+    default void setLongitude2(double longitude2) {
+    	setDouble("longitude2", longitude2);
+    }
 
-    void setLongitude2(BigDecimal longitude2);
+    default void setLongitude2(BigDecimal longitude2) {
+    	setBigDecimal("longitude2", longitude2);
+    }
 
-    void setLatitude2(double latitude2);
+    default void setLatitude2(double latitude2) {
+    	setDouble("latitude2", latitude2);
+    }
 
-    void setLatitude2(BigDecimal latitude2);
+    default void setLatitude2(BigDecimal latitude2) {
+    	setBigDecimal("latitude2", latitude2);
+    }
 
-    void setAddress2(String address2);
+    default void setAddress2(String address2) {
+    	setString("address2", address2);
+    }
 
-    void setPhoneNo2(String phoneNo2);
+    default void setPhoneNo2(String phoneNo2) {
+    	setString("phoneNo2", phoneNo2);
+    }
 
-    void setCellPhoneNo2(String cellPhoneNo2);
+    default void setCellPhoneNo2(String cellPhoneNo2) {
+    	setString("cellPhoneNo2", cellPhoneNo2);
+    }
 
-    void setEmailAddr2(String emailAddr2);
+    default void setEmailAddr2(String emailAddr2) {
+    	setString("emailAddr2", emailAddr2);
+    }
 
-    void setFaxNo2(String faxNo2);
+    default void setFaxNo2(String faxNo2) {
+    	setString("faxNo2", faxNo2);
+    }
 
-    void setVATIdno(String vATIdno);
+    default void setVATIdno(String vATIdno) {
+    	setString("VATIdno", vATIdno);
+    }
 
-    void setRegion(RegionCountryEconomicArea region);
+    default void setRegion(RegionCountryEconomicArea region) {
+    	setReference("region", region);
+    }
 
-    void setRegion(Selection<? extends RegionCountryEconomicArea> region);
+    default void setRegion(Selection<? extends RegionCountryEconomicArea> region) {
+    	setReference("region", region);
+    }
 
-    void setRegionDescr(RegionCountryEconomicArea regionDescr);
+    default void setRegionDescr(RegionCountryEconomicArea regionDescr) {
+    	setReference("regionDescr", regionDescr);
+    }
 
-    void setRegionDescr(Selection<? extends RegionCountryEconomicArea> regionDescr);
+    default void setRegionDescr(Selection<? extends RegionCountryEconomicArea> regionDescr) {
+    	setReference("regionDescr", regionDescr);
+    }
 
-    void setCtryType(EnumCountryType ctryType);
+    default void setCtryType(EnumCountryType ctryType) {
+    	setValue("ctryType", ctryType);
+    }
 
-    void setCtryTypeEnum(EnumCountryType ctryTypeEnum);
+    default void setCtryTypeEnum(EnumCountryType ctryTypeEnum) {
+    	setValue("ctryTypeEnum", ctryTypeEnum);
+    }
 
     void setMasterDataComment(String masterDataComment);
 
@@ -768,179 +1112,345 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 
     void setDATEVTimeStamp(AbasDate dATEVTimeStamp);
 
-    void setAttachDocWithSupplItem(boolean attachDocWithSupplItem);
-
-    void setUpdateValuesOnSave(boolean updateValuesOnSave);
-
-    void setKeyWord(String keyWord);
-
-    void setDiscountGrp(String discountGrp);
-
-    void setPricingGrp(String pricingGrp);
-
-    void setCorpGrp(boolean corpGrp);
-
-    void setPostedGroupInt(boolean postedGroupInt);
-
-    void setAffilCompany(AffiliatedCompany affilCompany);
-
-    void setAffilCompany(Selection<? extends AffiliatedCompany> affilCompany);
-
-    void setAffilCompanyDescr(AffiliatedCompany affilCompanyDescr);
-
-    void setAffilCompanyDescr(Selection<? extends AffiliatedCompany> affilCompanyDescr);
-
-    void setVATEntType(EnumVATEntryType vATEntType);
-
-    void setBusinessTrans(BusinessTransactionType businessTrans);
-
-    void setBusinessTrans(Selection<? extends BusinessTransactionType> businessTrans);
-
-    void setTransLock(boolean transLock);
-
-    void setCashAcct(Account cashAcct);
-
-    void setCashAcct(Selection<? extends Account> cashAcct);
-
-    void setCashAcctDescr(Account cashAcctDescr);
-
-    void setCashAcctDescr(Selection<? extends Account> cashAcctDescr);
-
-    void setJournalCodeEnt(String journalCodeEnt);
-
-    void setPayLock(boolean payLock);
-
-    void setPayDistrib(PaymentDistributor payDistrib);
-
-    void setPayDistrib(Selection<? extends PaymentDistributor> payDistrib);
-
-    void setPayDistribDescr(PaymentDistributor payDistribDescr);
-
-    void setPayDistribDescr(Selection<? extends PaymentDistributor> payDistribDescr);
-
-    void setDeadlineMaintManual(boolean deadlineMaintManual);
-
-    void setFirstBankDet(BankDetails firstBankDet);
-
-    void setFirstBankDet(Selection<? extends BankDetails> firstBankDet);
-
-    void setBankDet(BankDetails bankDet);
-
-    void setBankDet(Selection<? extends BankDetails> bankDet);
-
-    void setPayFormRef(String payFormRef);
-
-    void setParticipNoPayForm(String participNoPayForm);
-
-    void setPayFormCheckDigit(String payFormCheckDigit);
-
-    void setCodingRowPayForm(String codingRowPayForm);
-
-    void setPurposeUse(String purposeUse);
-
-    void setAddText(String addText);
-
-    void setExRateFixed(boolean exRateFixed);
-
-    void setATLASParticipConst(UserEnumATLASBeteiligtenkonstellation aTLASParticipConst);
-
-    void setATLASParticipConstAlias(UserEnumATLASBeteiligtenkonstellation aTLASParticipConstAlias);
-
-    void setATLASDepartureTime(AbasDate aTLASDepartureTime);
-
-    void setPackMatDelivQty(int packMatDelivQty);
-
-    void setATLASNote(String aTLASNote);
-
-    void setATLASNote2(String aTLASNote2);
-
-    void setATLASNote3(String aTLASNote3);
-
-    void setATLASNote4(String aTLASNote4);
-
-    void setATLASNote5(String aTLASNote5);
-
-    void setATLASRegistNo(String aTLASRegistNo);
-
-    void setTranspMeansNational(RegionCountryEconomicArea transpMeansNational);
-
-    void setTranspMeansNational(Selection<? extends RegionCountryEconomicArea> transpMeansNational);
-
-    void setTranspModeBord(UserEnumATLASBefoerderungsmittel transpModeBord);
-
-    void setTranspModeBordCode(UserEnumATLASBefoerderungsmittel transpModeBordCode);
-
-    void setTownIncoterm(String townIncoterm);
-
-    void setATLASProcDeclared(UserEnumATLASVerfAngemeldet aTLASProcDeclared);
-
-    void setATLASProcDeclaredCode(UserEnumATLASVerfAngemeldet aTLASProcDeclaredCode);
-
-    void setATLASProcPrev(UserEnumATLASVerfVorangegangenes aTLASProcPrev);
-
-    void setATLASProcPrevCode(UserEnumATLASVerfVorangegangenes aTLASProcPrevCode);
-
-    void setATLASProcNext(UserEnumATLASVerfWeiteres aTLASProcNext);
-
-    void setATLASProcNextCode(UserEnumATLASVerfWeiteres aTLASProcNextCode);
-
-    void setTranspMeansBord(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBord);
-
-    void setTranspMeansBordCodeType(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBordCodeType);
-
-    void setTranspMeansBordCode(String transpMeansBordCode);
-
-    void setATLASWithPackSlip(boolean aTLASWithPackSlip);
-
-    void setPackNoRef(PackageNumbers packNoRef);
-
-    void setPackNoRef(Selection<? extends PackageNumbers> packNoRef);
-
-    void setInternalLock(boolean internalLock);
-
-    void setSumPosInEnt(boolean sumPosInEnt);
-
-    void setAddPackMatDelivQty(int addPackMatDelivQty);
-
-    void setAddNetWeight(double addNetWeight);
-
-    void setAddNetWeight(BigDecimal addNetWeight);
-
-    void setAddGrossWeight(double addGrossWeight);
-
-    void setAddGrossWeight(BigDecimal addGrossWeight);
+    default void setAttachDocWithSupplItem(boolean attachDocWithSupplItem) {
+    	setBoolean("attachDocWithSupplItem", attachDocWithSupplItem);
+    }
+
+    default void setUpdateValuesOnSave(boolean updateValuesOnSave) {
+    	setBoolean("updateValuesOnSave", updateValuesOnSave);
+    }
+
+    default void setKeyWord(String keyWord) {
+    	setString("keyWord", keyWord);
+    }
+
+    default void setDiscountGrp(String discountGrp) {
+    	setString("discountGrp", discountGrp);
+    }
+
+    default void setPricingGrp(String pricingGrp) {
+    	setString("pricingGrp", pricingGrp);
+    }
+
+    default void setCorpGrp(boolean corpGrp) {
+    	setBoolean("corpGrp", corpGrp);
+    }
+
+    default void setPostedGroupInt(boolean postedGroupInt) {
+    	setBoolean("postedGroupInt", postedGroupInt);
+    }
+
+    default void setAffilCompany(AffiliatedCompany affilCompany) {
+    	setReference("affilCompany", affilCompany);
+    }
+
+    default void setAffilCompany(Selection<? extends AffiliatedCompany> affilCompany) {
+    	setReference("affilCompany", affilCompany);
+    }
+
+    default void setAffilCompanyDescr(AffiliatedCompany affilCompanyDescr) {
+    	setReference("affilCompanyDescr", affilCompanyDescr);
+    }
+
+    default void setAffilCompanyDescr(Selection<? extends AffiliatedCompany> affilCompanyDescr) {
+    	setReference("affilCompanyDescr", affilCompanyDescr);
+    }
+
+    default void setVATEntType(EnumVATEntryType vATEntType) {
+    	setValue("VATEntType", vATEntType);
+    }
+
+    default void setBusinessTrans(BusinessTransactionType businessTrans) {
+    	setReference("businessTrans", businessTrans);
+    }
+
+    default void setBusinessTrans(Selection<? extends BusinessTransactionType> businessTrans) {
+    	setReference("businessTrans", businessTrans);
+    }
+
+    default void setTransLock(boolean transLock) {
+    	setBoolean("transLock", transLock);
+    }
+
+    default void setCashAcct(Account cashAcct) {
+    	setReference("cashAcct", cashAcct);
+    }
+
+    default void setCashAcct(Selection<? extends Account> cashAcct) {
+    	setReference("cashAcct", cashAcct);
+    }
+
+    default void setCashAcctDescr(Account cashAcctDescr) {
+    	setReference("cashAcctDescr", cashAcctDescr);
+    }
+
+    default void setCashAcctDescr(Selection<? extends Account> cashAcctDescr) {
+    	setReference("cashAcctDescr", cashAcctDescr);
+    }
+
+    default void setJournalCodeEnt(String journalCodeEnt) {
+    	setString("journalCodeEnt", journalCodeEnt);
+    }
+
+    default void setPayLock(boolean payLock) {
+    	setBoolean("payLock", payLock);
+    }
+
+    default void setPayDistrib(PaymentDistributor payDistrib) {
+    	setReference("payDistrib", payDistrib);
+    }
+
+    default void setPayDistrib(Selection<? extends PaymentDistributor> payDistrib) {
+    	setReference("payDistrib", payDistrib);
+    }
+
+    default void setPayDistribDescr(PaymentDistributor payDistribDescr) {
+    	setReference("payDistribDescr", payDistribDescr);
+    }
+
+    default void setPayDistribDescr(Selection<? extends PaymentDistributor> payDistribDescr) {
+    	setReference("payDistribDescr", payDistribDescr);
+    }
+
+    default void setDeadlineMaintManual(boolean deadlineMaintManual) {
+    	setBoolean("deadlineMaintManual", deadlineMaintManual);
+    }
+
+    default void setFirstBankDet(BankDetails firstBankDet) {
+    	setReference("firstBankDet", firstBankDet);
+    }
+
+    default void setFirstBankDet(Selection<? extends BankDetails> firstBankDet) {
+    	setReference("firstBankDet", firstBankDet);
+    }
+
+    default void setBankDet(BankDetails bankDet) {
+    	setReference("bankDet", bankDet);
+    }
+
+    default void setBankDet(Selection<? extends BankDetails> bankDet) {
+    	setReference("bankDet", bankDet);
+    }
+
+    default void setPayFormRef(String payFormRef) {
+    	setString("payFormRef", payFormRef);
+    }
+
+    default void setParticipNoPayForm(String participNoPayForm) {
+    	setString("participNoPayForm", participNoPayForm);
+    }
+
+    default void setPayFormCheckDigit(String payFormCheckDigit) {
+    	setString("payFormCheckDigit", payFormCheckDigit);
+    }
+
+    default void setCodingRowPayForm(String codingRowPayForm) {
+    	setString("codingRowPayForm", codingRowPayForm);
+    }
+
+    default void setPurposeUse(String purposeUse) {
+    	setString("purposeUse", purposeUse);
+    }
+
+    default void setAddText(String addText) {
+    	setString("addText", addText);
+    }
+
+    default void setExRateFixed(boolean exRateFixed) {
+    	setBoolean("exRateFixed", exRateFixed);
+    }
+
+    default void setATLASParticipConst(UserEnumATLASBeteiligtenkonstellation aTLASParticipConst) {
+    	setValue("ATLASParticipConst", aTLASParticipConst == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConst.getId());
+    }
+
+    default void setATLASParticipConstAlias(UserEnumATLASBeteiligtenkonstellation aTLASParticipConstAlias) {
+    	setValue("ATLASParticipConstAlias", aTLASParticipConstAlias == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConstAlias.getId());
+    }
+
+    default void setATLASDepartureTime(AbasDate aTLASDepartureTime) {
+    	setValue("ATLASDepartureTime", aTLASDepartureTime);
+    }
+
+    default void setPackMatDelivQty(int packMatDelivQty) {
+    	setInteger("packMatDelivQty", packMatDelivQty);
+    }
+
+    default void setATLASNote(String aTLASNote) {
+    	setString("ATLASNote", aTLASNote);
+    }
+
+    default void setATLASNote2(String aTLASNote2) {
+    	setString("ATLASNote2", aTLASNote2);
+    }
+
+    default void setATLASNote3(String aTLASNote3) {
+    	setString("ATLASNote3", aTLASNote3);
+    }
+
+    default void setATLASNote4(String aTLASNote4) {
+    	setString("ATLASNote4", aTLASNote4);
+    }
+
+    default void setATLASNote5(String aTLASNote5) {
+    	setString("ATLASNote5", aTLASNote5);
+    }
+
+    default void setATLASRegistNo(String aTLASRegistNo) {
+    	setString("ATLASRegistNo", aTLASRegistNo);
+    }
+
+    default void setTranspMeansNational(RegionCountryEconomicArea transpMeansNational) {
+    	setReference("transpMeansNational", transpMeansNational);
+    }
+
+    default void setTranspMeansNational(Selection<? extends RegionCountryEconomicArea> transpMeansNational) {
+    	setReference("transpMeansNational",transpMeansNational );
+    }
+
+    default void setTranspModeBord(UserEnumATLASBefoerderungsmittel transpModeBord) {
+    	setValue("transpModeBord", transpModeBord == null ? null : transpModeBord.getId());
+    }
+
+    default void setTranspModeBordCode(UserEnumATLASBefoerderungsmittel transpModeBordCode) {
+    	setValue("transpModeBordCode", transpModeBordCode == null ? null : transpModeBordCode.getId());
+    }
+
+    default void setTownIncoterm(String townIncoterm) {
+    	setString("townIncoterm", townIncoterm);
+    }
+
+    default void setATLASProcDeclared(UserEnumATLASVerfAngemeldet aTLASProcDeclared) {
+    	setValue("ATLASProcDeclared", aTLASProcDeclared == null ? null : aTLASProcDeclared.getId());
+    }
+
+    default void setATLASProcDeclaredCode(UserEnumATLASVerfAngemeldet aTLASProcDeclaredCode) {
+    	setValue("ATLASProcDeclaredCode", aTLASProcDeclaredCode == null ? null : aTLASProcDeclaredCode.getId());
+    }
+
+    default void setATLASProcPrev(UserEnumATLASVerfVorangegangenes aTLASProcPrev) {
+    	setValue("ATLASProcPrev", aTLASProcPrev == null ? null : aTLASProcPrev.getId());
+    }
+
+    default void setATLASProcPrevCode(UserEnumATLASVerfVorangegangenes aTLASProcPrevCode) {
+    	setValue("ATLASProcPrevCode", aTLASProcPrevCode == null ? null : aTLASProcPrevCode.getId());
+    }
+
+    default void setATLASProcNext(UserEnumATLASVerfWeiteres aTLASProcNext) {
+    	setValue("ATLASProcNext", aTLASProcNext == null ? null : aTLASProcNext.getId());
+    }
+
+    default void setATLASProcNextCode(UserEnumATLASVerfWeiteres aTLASProcNextCode) {
+    	setValue("ATLASProcNextCode", aTLASProcNextCode == null ? null : aTLASProcNextCode.getId());
+    }
+
+    default void setTranspMeansBord(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBord) {
+    	setValue("transpMeansBord", transpMeansBord == null ? null : transpMeansBord.getId());
+    }
+
+    default void setTranspMeansBordCodeType(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBordCodeType) {
+    	setValue("transpMeansBordCodeType", transpMeansBordCodeType == null ? null : transpMeansBordCodeType.getId());
+    }
+
+    default void setTranspMeansBordCode(String transpMeansBordCode) {
+    	setString("transpMeansBordCode", transpMeansBordCode);
+    }
+
+    default void setATLASWithPackSlip(boolean aTLASWithPackSlip) {
+    	setBoolean("ATLASWithPackSlip",aTLASWithPackSlip );
+    }
+
+    default void setPackNoRef(PackageNumbers packNoRef) {
+    	setReference("packNoRef",packNoRef );
+    }
+
+    default void setPackNoRef(Selection<? extends PackageNumbers> packNoRef) {
+    	setReference("packNoRef",packNoRef );
+    }
+
+    default void setInternalLock(boolean internalLock) {
+    	setBoolean("internalLock",internalLock );
+    }
+
+    default void setSumPosInEnt(boolean sumPosInEnt) {
+    	setBoolean("sumPosInEnt",sumPosInEnt );
+    }
+
+    default void setAddPackMatDelivQty(int addPackMatDelivQty) {
+    	setInteger("addPackMatDelivQty",addPackMatDelivQty );
+    }
+
+    default void setAddNetWeight(double addNetWeight) {
+    	setDouble("addNetWeight",addNetWeight );
+    }
+
+    default void setAddNetWeight(BigDecimal addNetWeight) {
+    	setBigDecimal("addNetWeight",addNetWeight );
+    }
+
+    default void setAddGrossWeight(double addGrossWeight) {
+    	setDouble("addGrossWeight",addGrossWeight );
+    }
+
+    default void setAddGrossWeight(BigDecimal addGrossWeight) {
+    	setBigDecimal("addGrossWeight",addGrossWeight );
+    }
 
     /**
      * Record and Selection overloads again; a null literal passed to setIOState is ambiguous
      * without a cast.
      */
-    void setIOState(OITransaction iOState);
+    default void setIOState(OITransaction iOState) {
+    	setReference("IOState",iOState );
+    }
 
-    void setIOState(Selection<? extends OITransaction> iOState);
+    default void setIOState(Selection<? extends OITransaction> iOState) {
+    	setReference("IOState",iOState );
+    }
 
-    void setInvPost(Entry invPost);
+    default void setInvPost(Entry invPost) {
+    	setReference("invPost",invPost );
+    }
 
-    void setInvPost(Selection<? extends Entry> invPost);
+    default void setInvPost(Selection<? extends Entry> invPost) {
+    	setReference("invPost",invPost );
+    }
 
-    void setOwnVATIdno(String ownVATIdno);
+    default void setOwnVATIdno(String ownVATIdno) {
+    	setString("ownVATIdno", ownVATIdno);
+    }
 
     /**
      * Totals follow the double and BigDecimal pairing. Prefer the BigDecimal version when the
      * exact decimal amount matters, for example 0.1, which double cannot store exactly.
      */
-    void setTotalGrossAmt(double totalGrossAmt);
+    default void setTotalGrossAmt(double totalGrossAmt) {
+    	setDouble("totalGrossAmt",totalGrossAmt );
+    }
 
-    void setTotalGrossAmt(BigDecimal totalGrossAmt);
+    default void setTotalGrossAmt(BigDecimal totalGrossAmt) {
+    	setBigDecimal("totalGrossAmt",totalGrossAmt );
+    }
 
-    void setTotalGrossAmtDom(double totalGrossAmtDom);
+    default void setTotalGrossAmtDom(double totalGrossAmtDom) {
+    	setDouble("totalGrossAmtDom",totalGrossAmtDom );
+    }
 
-    void setTotalGrossAmtDom(BigDecimal totalGrossAmtDom);
+    default void setTotalGrossAmtDom(BigDecimal totalGrossAmtDom) {
+    	setBigDecimal("totalGrossAmtDom",totalGrossAmtDom );
+    }
 
-    void setTotalNetAmt(double totalNetAmt);
+    default void setTotalNetAmt(double totalNetAmt) {
+    	setDouble("totalNetAmt",totalNetAmt );
+    }
 
-    void setTotalNetAmt(BigDecimal totalNetAmt);
+    default void setTotalNetAmt(BigDecimal totalNetAmt) {
+    	setBigDecimal("totalNetAmt",totalNetAmt );
+    }
 
-    void setTotalNetAmtDom(double totalNetAmtDom);
+    default void setTotalNetAmtDom(double totalNetAmtDom) {
+    	setDouble("totalNetAmtDom",totalNetAmtDom );
+    }
 
 	/**
 	 * Adds write access to PurchasingAndSalesProcess. Getters come from the read interface, and only
@@ -1019,159 +1529,301 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 
 // -------------------- setters --------------------
 
-	void setTotalNetAmtDom(BigDecimal totalNetAmtDom);
+	default void setTotalNetAmtDom(BigDecimal totalNetAmtDom) {
+		setBigDecimal("totalNetAmtDom",totalNetAmtDom );
+	}
 
 	/**
 	 * Each reference setter comes in two forms: a direct object, or a Selection that identifies
 	 * the target record.
 	 */
-	void setEntTemplate(EntryTemplateDownPaymentInvoice obj);
+	default void setEntTemplate(EntryTemplateDownPaymentInvoice obj) {
+		setReference("entTemplate",obj );
+	}
 
 	/**
 	 * Only the Selection's element type is fixed by the signature. How many records a Selection
 	 * may match is up to the implementation.
 	 */
-	void setEntTemplate(de.dalrivex.erp.db.selection.Selection<? extends EntryTemplateDownPaymentInvoice> selection);
+	default void setEntTemplate(de.dalrivex.erp.db.selection.Selection<? extends EntryTemplateDownPaymentInvoice> selection) {
+		setReference("entTemplate",selection );
+	}
 
-	void setTypeOfDocumentInPrint(DocumentTypes obj);
+	default void setTypeOfDocumentInPrint(DocumentTypes obj) {
+		setReference("typeOfDocumentInPrint",obj );
+	}
 
-	void setTypeOfDocumentInPrint(de.dalrivex.erp.db.selection.Selection<? extends DocumentTypes> selection);
+	default void setTypeOfDocumentInPrint(de.dalrivex.erp.db.selection.Selection<? extends DocumentTypes> selection) {
+		setReference("typeOfDocumentInPrint",selection );
+	}
 
-	void setDoc(SelectableDocument obj);
+	default void setDoc(SelectableDocument obj) {
+		setReference("doc",obj );
+	}
 
-	void setDoc(de.dalrivex.erp.db.selection.Selection<? extends SelectableDocument> selection);
+	default void setDoc(de.dalrivex.erp.db.selection.Selection<? extends SelectableDocument> selection) {
+		setReference("doc",selection );
+	}
 
-	void setReturnsDocument(ReturnsDocument obj);
+	default void setReturnsDocument(ReturnsDocument obj) {
+		setReference("returnsDocument",obj );
+	}
 
-	void setReturnsDocument(de.dalrivex.erp.db.selection.Selection<? extends ReturnsDocument> selection);
+	default void setReturnsDocument(de.dalrivex.erp.db.selection.Selection<? extends ReturnsDocument> selection) {
+		setReference("returnsDocument",selection );
+	}
 
-	void setBarCode(String barCode);
+	default void setBarCode(String barCode) {
+		setString("barCode", barCode);
+	}
 
-	void setDragAndDropSubject(String dragAndDropSubject);
+	default void setDragAndDropSubject(String dragAndDropSubject) {
+		setString("dragAndDropSubject", dragAndDropSubject);
+	}
 
-	void setReturnsDocBarCode(String returnsDocBarCode);
+	default void setReturnsDocBarCode(String returnsDocBarCode) {
+		setString("returnsDocBarCode", returnsDocBarCode);
+	}
 
-	void setDocumentsAppURL(String documentsAppURL);
+	default void setDocumentsAppURL(String documentsAppURL) {
+		setString("documentsAppURL", documentsAppURL);
+	}
 
-	void setDragAndDropDocumentType(DocumentTypes obj);
+	default void setDragAndDropDocumentType(DocumentTypes obj) {
+		setReference("dragAndDropDocumentType",obj );
+	}
 
-	void setDragAndDropDocumentType(de.dalrivex.erp.db.selection.Selection<? extends DocumentTypes> selection);
+	default void setDragAndDropDocumentType(de.dalrivex.erp.db.selection.Selection<? extends DocumentTypes> selection) {
+		setReference("dragAndDropDocumentType",selection );
+	}
 
-	void setProcTaxRule(ProcessTaxRule obj);
+	default void setProcTaxRule(ProcessTaxRule obj) {
+		setReference("procTaxRule",obj );
+	}
 
-	void setProcTaxRule(de.dalrivex.erp.db.selection.Selection<? extends ProcessTaxRule> selection);
+	default void setProcTaxRule(de.dalrivex.erp.db.selection.Selection<? extends ProcessTaxRule> selection) {
+		setReference("procTaxRule",selection );
+	}
 
-	void setNameProcessTaxRule(ProcessTaxRule obj);
+	default void setNameProcessTaxRule(ProcessTaxRule obj) {
+		setReference("nameProcessTaxRule",obj );
+	}
 
-	void setNameProcessTaxRule(de.dalrivex.erp.db.selection.Selection<? extends ProcessTaxRule> selection);
+	default void setNameProcessTaxRule(de.dalrivex.erp.db.selection.Selection<? extends ProcessTaxRule> selection) {
+		setReference("nameProcessTaxRule",selection );
+	}
 
-	void setTaxCountryProcessTaxRule(RegionCountryEconomicArea obj);
+	default void setTaxCountryProcessTaxRule(RegionCountryEconomicArea obj) {
+		setReference("taxCountryProcessTaxRule",obj );
+	}
 
-	void setTaxCountryProcessTaxRule(de.dalrivex.erp.db.selection.Selection<? extends RegionCountryEconomicArea> selection);
+	default void setTaxCountryProcessTaxRule(de.dalrivex.erp.db.selection.Selection<? extends RegionCountryEconomicArea> selection) {
+		setReference("taxCountryProcessTaxRule",selection );
+	}
 
-	void setProcessTaxRuleFixed(boolean processTaxRuleFixed);
+	default void setProcessTaxRuleFixed(boolean processTaxRuleFixed) {
+		setBoolean("processTaxRuleFixed",processTaxRuleFixed );
+	}
 
-	void setTaxableCountryType(EnumCountryType taxableCountryType);
+	default void setTaxableCountryType(EnumCountryType taxableCountryType) {
+		setValue("taxableCountryType",taxableCountryType);
+	}
 
-	void setTaxInvoiceText(Summary obj);
+	default void setTaxInvoiceText(Summary obj) {
+		setReference("taxInvoiceText",obj );
+	}
 
-	void setTaxInvoiceText(de.dalrivex.erp.db.selection.Selection<? extends Summary> selection);
+	default void setTaxInvoiceText(de.dalrivex.erp.db.selection.Selection<? extends Summary> selection) {
+		setReference("taxInvoiceText",selection );
+	}
 
-	void setTaxInvoiceTextDescr(Summary obj);
+	default void setTaxInvoiceTextDescr(Summary obj) {
+		setReference("taxInvoiceTextDescr",obj );
+	}
 
-	void setTaxInvoiceTextDescr(de.dalrivex.erp.db.selection.Selection<? extends Summary> selection);
+	default void setTaxInvoiceTextDescr(de.dalrivex.erp.db.selection.Selection<? extends Summary> selection) {
+		setReference("taxInvoiceTextDescr",selection );
+	}
 
-	void setInvoiceCtryType(EnumCountryType invoiceCtryType);
+	default void setInvoiceCtryType(EnumCountryType invoiceCtryType) {
+		setValue("invoiceCtryType",invoiceCtryType);
+	}
 
-	void setInvoiceVATregNo(String invoiceVATregNo);
+	default void setInvoiceVATregNo(String invoiceVATregNo) {
+		setString("invoiceVATregNo", invoiceVATregNo);
+	}
 
-	void setInvoiceVATregNoCountryType(EnumCountryType invoiceVATregNoCountryType);
+	default void setInvoiceVATregNoCountryType(EnumCountryType invoiceVATregNoCountryType) {
+		setValue("invoiceVATregNoCountryType",invoiceVATregNoCountryType);
+	}
 
-	void setShippingVATIdno(String shippingVATIdno);
+	default void setShippingVATIdno(String shippingVATIdno) {
+		setString("shippingVATIdno", shippingVATIdno);
+	}
 
-	void setShipppingVATIdnoCountryType(EnumCountryType shipppingVATIdnoCountryType);
+	default void setShipppingVATIdnoCountryType(EnumCountryType shipppingVATIdnoCountryType) {
+		setValue("shipppingVATIdnoCountryType",shipppingVATIdnoCountryType);
+	}
 
-	void setVATregNoCountryType(EnumCountryType vATregNoCountryType);
+	default void setVATregNoCountryType(EnumCountryType vATregNoCountryType) {
+		setValue("VATregNoCountryType",vATregNoCountryType);
+	}
 
-	void setItemCRRel(boolean itemCRRel);
+	default void setItemCRRel(boolean itemCRRel) {
+		setBoolean("itemCRRel",itemCRRel );
+	}
 
-	void setLang(EnumLanguageOfCorrespondenceName lang);
+	default void setLang(EnumLanguageOfCorrespondenceName lang) {
+		setValue("lang",lang);
+	}
 
-	void setLangCode(EnumLanguageOfCorrespondenceName langCode);
+	default void setLangCode(EnumLanguageOfCorrespondenceName langCode) {
+		setValue("langCode",langCode);
+	}
 
-	void setLangISO(EnumLanguageISO langISO);
+	default void setLangISO(EnumLanguageISO langISO) {
+		setValue("langISO",langISO);
+	}
 
-	void setSidebarAppURL(String sidebarAppURL);
+	default void setSidebarAppURL(String sidebarAppURL) {
+		setString("sidebarAppURL", sidebarAppURL);
+	}
 
-	void setMultisiteTransRecipient(Client obj);
+	default void setMultisiteTransRecipient(Client obj) {
+		setReference("multisiteTransRecipient",obj );
+	}
 
-	void setMultisiteTransRecipient(de.dalrivex.erp.db.selection.Selection<? extends Client> selection);
+	default void setMultisiteTransRecipient(de.dalrivex.erp.db.selection.Selection<? extends Client> selection) {
+		setReference("multisiteTransRecipient",selection );
+	}
 
-	void setMultisiteStatus(UserEnumProcessingStatus multisiteStatus);
+	default void setMultisiteStatus(UserEnumProcessingStatus multisiteStatus) {
+		setValue("multisiteStatus", multisiteStatus == null ? null : multisiteStatus.getId());
+	}
 
-	void setMultisiteRefusalText(String multisiteRefusalText);
+	default void setMultisiteRefusalText(String multisiteRefusalText) {
+		setString("multisiteRefusalText", multisiteRefusalText);
+	}
 
-	void setMultisiteFirstTransmission(AbasDate multisiteFirstTransmission);
+	default void setMultisiteFirstTransmission(AbasDate multisiteFirstTransmission) {
+		setValue("multisiteFirstTransmission",multisiteFirstTransmission);
+	}
 
-	void setMultisiteLastTransmission(AbasDate multisiteLastTransmission);
+	default void setMultisiteLastTransmission(AbasDate multisiteLastTransmission) {
+		setValue("multisiteLastTransmission",multisiteLastTransmission);
+	}
 
-	void setMultisiteFirstProcessor(String multisiteFirstProcessor);
+	default void setMultisiteFirstProcessor(String multisiteFirstProcessor) {
+		setString("multisiteFirstProcessor", multisiteFirstProcessor);
+	}
 
-	void setMultisiteLastProcessor(String multisiteLastProcessor);
+	default void setMultisiteLastProcessor(String multisiteLastProcessor) {
+		setString("multisiteLastProcessor", multisiteLastProcessor);
+	}
 
-	void setMultisiteExtDocNo(String multisiteExtDocNo);
+	default void setMultisiteExtDocNo(String multisiteExtDocNo) {
+		setString("multisiteExtDocNo", multisiteExtDocNo);
+	}
 
-	void setMcpRequest(boolean mcpRequest);
+	default void setMcpRequest(boolean mcpRequest) {
+		setBoolean("mcpRequest",mcpRequest );
+	}
 
-	void setUpdateTF(boolean updateTF);
+	default void setUpdateTF(boolean updateTF) {
+		setBoolean("updateTF",updateTF );
+	}
 
-	void setBillingPlan(BillingPlan obj);
+	default void setBillingPlan(BillingPlan obj) {
+		setReference("billingPlan",obj );
+	}
 
-	void setBillingPlan(de.dalrivex.erp.db.selection.Selection<? extends BillingPlan> selection);
+	default void setBillingPlan(de.dalrivex.erp.db.selection.Selection<? extends BillingPlan> selection) {
+		setReference("billingPlan",selection );
+	}
 
-	void setBillingPlanDescr(BillingPlan obj);
+	default void setBillingPlanDescr(BillingPlan obj) {
+		setReference("billingPlanDescr",obj );
+	}
 
-	void setBillingPlanDescr(de.dalrivex.erp.db.selection.Selection<? extends BillingPlan> selection);
+	default void setBillingPlanDescr(de.dalrivex.erp.db.selection.Selection<? extends BillingPlan> selection) {
+		setReference("billingPlanDescr",selection );
+	}
 
-	void setBillingPlanTemplate(BillingPlanTemplate obj);
+	default void setBillingPlanTemplate(BillingPlanTemplate obj) {
+		setReference("billingPlanTemplate",obj );
+	}
 
-	void setBillingPlanTemplate(de.dalrivex.erp.db.selection.Selection<? extends BillingPlanTemplate> selection);
+	default void setBillingPlanTemplate(de.dalrivex.erp.db.selection.Selection<? extends BillingPlanTemplate> selection) {
+		setReference("billingPlanTemplate",selection );
+	}
 
-	void setBillingPlanTemplateDescr(BillingPlanTemplate obj);
+	default void setBillingPlanTemplateDescr(BillingPlanTemplate obj) {
+		setReference("billingPlanTemplateDescr",obj );
+	}
 
-	void setBillingPlanTemplateDescr(de.dalrivex.erp.db.selection.Selection<? extends BillingPlanTemplate> selection);
+	default void setBillingPlanTemplateDescr(de.dalrivex.erp.db.selection.Selection<? extends BillingPlanTemplate> selection) {
+		setReference("billingPlanTemplateDescr",selection );
+	}
 
-	void setPrintBillingPlan(boolean printBillingPlan);
+	default void setPrintBillingPlan(boolean printBillingPlan) {
+		setBoolean("printBillingPlan",printBillingPlan );
+	}
 
-	void setAdoptPaidDownPaymtItemsOnly(boolean adoptPaidDownPaymtItemsOnly);
+	default void setAdoptPaidDownPaymtItemsOnly(boolean adoptPaidDownPaymtItemsOnly) {
+		setBoolean("adoptPaidDownPaymtItemsOnly",adoptPaidDownPaymtItemsOnly );
+	}
 
-	void setDisplayDownPaymtItemTax(boolean displayDownPaymtItemTax);
+	default void setDisplayDownPaymtItemTax(boolean displayDownPaymtItemTax) {
+		setBoolean("displayDownPaymtItemTax",displayDownPaymtItemTax );
+	}
 
-	void setOIDistributor(OIDistributor obj);
+	default void setOIDistributor(OIDistributor obj) {
+		setReference("OIDistributor",obj );
+	}
 
-	void setOIDistributor(de.dalrivex.erp.db.selection.Selection<? extends OIDistributor> selection);
+	default void setOIDistributor(de.dalrivex.erp.db.selection.Selection<? extends OIDistributor> selection) {
+		setReference("OIDistributor",selection );
+	}
 
 	/**
 	 * The double and BigDecimal overloads set the same field. The BigDecimal form avoids binary
 	 * floating-point input, and outstAmtOIPerc follows the same pattern.
 	 */
-	void setInvoiceAmtOpen(double invoiceAmtOpen);
+	default void setInvoiceAmtOpen(double invoiceAmtOpen) {
+		setDouble("invoiceAmtOpen",invoiceAmtOpen );
+	}
 
-	void setInvoiceAmtOpen(BigDecimal invoiceAmtOpen);
+	default void setInvoiceAmtOpen(BigDecimal invoiceAmtOpen) {
+		setBigDecimal("invoiceAmtOpen",invoiceAmtOpen );
+	}
 
-	void setStatusOI(EnumStatusOfOutstandingItem statusOI);
+	default void setStatusOI(EnumStatusOfOutstandingItem statusOI) {
+		setValue("statusOI",statusOI);
+	}
 
-	void setStatusOIIcon(String statusOIIcon);
+	default void setStatusOIIcon(String statusOIIcon) {
+		setString("statusOIIcon", statusOIIcon);
+	}
 
-	void setOutstAmtOIPerc(double outstAmtOIPerc);
+	default void setOutstAmtOIPerc(double outstAmtOIPerc) {
+		setDouble("outstAmtOIPerc",outstAmtOIPerc );
+	}
 
-	void setOutstAmtOIPerc(BigDecimal outstAmtOIPerc);
+	default void setOutstAmtOIPerc(BigDecimal outstAmtOIPerc) {
+		setBigDecimal("outstAmtOIPerc",outstAmtOIPerc );
+	}
 
-	void setZugferdDocumentType(UserEnumZugferdDoctypeCode zugferdDocumentType);
+	default void setZugferdDocumentType(UserEnumZugferdDoctypeCode zugferdDocumentType) {
+		setValue("zugferdDocumentType", zugferdDocumentType == null ? null : zugferdDocumentType.getId());
+	}
 
-	void setZugferdPaymentType(UserEnumZugferdPaymentTypeCode zugferdPaymentType);
+	default void setZugferdPaymentType(UserEnumZugferdPaymentTypeCode zugferdPaymentType) {
+		setValue("zugferdPaymentType", zugferdPaymentType == null ? null : zugferdPaymentType.getId());
+	}
 
-	void setZugferdDueDateType(UserEnumZugferdDueDateTypeCode zugferdDueDateType);
+	default void setZugferdDueDateType(UserEnumZugferdDueDateTypeCode zugferdDueDateType) {
+	  setValue("zugferdDueDateType", zugferdDueDateType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdDueDateType.getId());
+	}
 
 	/**
 	 * The only setter here that takes an index, so this field holds more than one value.
@@ -2719,7 +3371,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 	/**
 	 * Interface <code>Row</code>.
 	 */
-	public static interface Row extends PurchasingAndSalesProcess.Row, SelectableRow {
+	public static interface Row extends PurchasingAndSalesProcess.Row, SelectableRow, de.dalrivex.erp.db.FieldValueSetter {
 
 		/**
 		 * META class used to gain access to meta information 
@@ -2836,25 +3488,41 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * As with every object and Selection pair, a null argument needs a cast to the intended
 		 * parameter type to choose an overload.
 		 */
-		void setTaxCode(TaxCodeHead fieldValue);
+		default void setTaxCode(TaxCodeHead fieldValue) {
+		    setReference("taxCode", fieldValue);
+		}
 
-		void setTaxCode(Selection<? extends TaxCodeHead> fieldValue);
+		default void setTaxCode(Selection<? extends TaxCodeHead> fieldValue) {
+		    setReference("taxCode", fieldValue);
+		}
 
-		void setProductTaxCode(TaxCodeHead fieldValue);
+		default void setProductTaxCode(TaxCodeHead fieldValue) {
+		    setReference("productTaxCode", fieldValue);
+		}
 
-		void setProductTaxCode(Selection<? extends TaxCodeHead> fieldValue);
+		default void setProductTaxCode(Selection<? extends TaxCodeHead> fieldValue) {
+		    setReference("productTaxCode", fieldValue);
+		}
 
-		void setTaxCodeDescr(TaxCodeHead fieldValue);
+		default void setTaxCodeDescr(TaxCodeHead fieldValue) {
+		    setReference("taxCodeDescr", fieldValue);
+		}
 
-		void setTaxCodeDescr(Selection<? extends TaxCodeHead> fieldValue);
+		default void setTaxCodeDescr(Selection<? extends TaxCodeHead> fieldValue) {
+		    setReference("taxCodeDescr", fieldValue);
+		}
 
-		void setCategory(EnumCategory fieldValue);
+		default void setCategory(EnumCategory fieldValue) {
+		    setValue("category", fieldValue);
+		}
 
 		/**
 		 * setOrigin has three overloads: AllGroups, the deprecated SelectableObject one, and
 		 * Selection. The argument's static type decides which one is called.
 		 */
-		void setOrigin(AllGroups fieldValue);
+		default void setOrigin(AllGroups fieldValue) {
+		    setReference("origin", fieldValue);
+		}
 
 		/**
 		 * Calls to this overload raise a deprecation warning at compile time. An argument whose
@@ -2862,43 +3530,81 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * pass an AllGroups or a Selection.
 		 */
 		@Deprecated
-		void setOrigin(SelectableObject fieldValue);
+		default void setOrigin(SelectableObject fieldValue) {
+		    setReference("origin", fieldValue);
+		}
 
-		void setOrigin(Selection<? extends SelectableObject> fieldValue);
+		default void setOrigin(Selection<? extends SelectableObject> fieldValue) {
+		    setReference("origin", fieldValue);
+		}
 
-		void setStartDateWeek(AbasDate fieldValue);
+		default void setStartDateWeek(AbasDate fieldValue) {
+		    setValue("startDateWeek", fieldValue);
+		}
 
-		void setStartDateDay(AbasDate fieldValue);
+		default void setStartDateDay(AbasDate fieldValue) {
+		    setValue("startDateDay", fieldValue);
+		}
 
-		void setStartDateTime(AbasDate fieldValue);
+		default void setStartDateTime(AbasDate fieldValue) {
+		    setValue("startDateTime", fieldValue);
+		}
 
-		void setStartDateWeekOrDay(AbasDate fieldValue);
+		default void setStartDateWeekOrDay(AbasDate fieldValue) {
+		    setValue("startDateWeekOrDay", fieldValue);
+		}
 
-		void setDeadlineEarliest(AbasDate fieldValue);
+		default void setDeadlineEarliest(AbasDate fieldValue) {
+		    setValue("deadlineEarliest", fieldValue);
+		}
 
-		void setDeadlineEarliestDay(AbasDate fieldValue);
+		default void setDeadlineEarliestDay(AbasDate fieldValue) {
+		    setValue("deadlineEarliestDay", fieldValue);
+		}
 
-		void setDeadlineEarliestTime(AbasDate fieldValue);
+		default void setDeadlineEarliestTime(AbasDate fieldValue) {
+		    setValue("deadlineEarliestTime", fieldValue);
+		}
 
-		void setDeadlineEarliestWeekOrDay(AbasDate fieldValue);
+		default void setDeadlineEarliestWeekOrDay(AbasDate fieldValue) {
+		    setValue("deadlineEarliestWeekOrDay", fieldValue);
+		}
 
-		void setCrit(EnumCriticalStatus fieldValue);
+		default void setCrit(EnumCriticalStatus fieldValue) {
+		    setValue("crit", fieldValue);
+		}
 
-		void setChainDisc(boolean fieldValue);
+		default void setChainDisc(boolean fieldValue) {
+		    setBoolean("chainDisc", fieldValue);
+		}
 
-		void setFixed(boolean fieldValue);
+		default void setFixed(boolean fieldValue) {
+		    setBoolean("fixed", fieldValue);
+		}
 
-		void setEditBOM(boolean fieldValue);
+		default void setEditBOM(boolean fieldValue) {
+		    setBoolean("editBOM", fieldValue);
+		}
 
-		void setStdProdList(ProductionList fieldValue);
+		default void setStdProdList(ProductionList fieldValue) {
+		    setReference("stdProdList", fieldValue);
+		}
 
-		void setStdProdList(Selection<? extends ProductionList> fieldValue);
+		default void setStdProdList(Selection<? extends ProductionList> fieldValue) {
+		    setReference("stdProdList", fieldValue);
+		}
 
-		void setCopyProdList(boolean fieldValue);
+		default void setCopyProdList(boolean fieldValue) {
+		    setBoolean("copyProdList", fieldValue);
+		}
 
-		void setProduct(SelectablePart fieldValue);
+		default void setProduct(SelectablePart fieldValue) {
+		    setReference("product", fieldValue);
+		}
 
-		void setProduct(Selection<? extends SelectablePart> fieldValue);
+		default void setProduct(Selection<? extends SelectablePart> fieldValue) {
+		    setReference("product", fieldValue);
+		}
 
 		/**
 		 * Each numeric setter has a double and a BigDecimal overload. An int argument widens to
@@ -2907,453 +3613,893 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * exactly one tenth. setUnitQty(null) compiles and binds to the BigDecimal overload,
 		 * because a primitive parameter cannot take null.
 		 */
-		void setUnitQty(double fieldValue);
+		default void setUnitQty(double fieldValue) {
+		    setDouble("unitQty", fieldValue);
+		}
 
-		void setUnitQty(BigDecimal fieldValue);
+		default void setUnitQty(BigDecimal fieldValue) {
+			setBigDecimal("unitQty", fieldValue);
+		}
 
 		/**
 		 * The same double or BigDecimal choice applies here. setPrice(19.99) passes the nearest
 		 * double, not 19.99 exactly.
 		 */
-		void setPrice(double fieldValue);
+		default void setPrice(double fieldValue) {
+			setDouble("price", fieldValue);
+		}
 
-		void setPrice(BigDecimal fieldValue);
+		default void setPrice(BigDecimal fieldValue) {
+			setBigDecimal("price", fieldValue);
+		}
 
-		void setPercent(double fieldValue);
+		default void setPercent(double fieldValue) {
+			setDouble("percent", fieldValue);
+		}
 
-		void setPercent(BigDecimal fieldValue);
+		default void setPercent(BigDecimal fieldValue) {
+			setBigDecimal("percent", fieldValue);
+		}
 
-		void setItemValEntCurr(double fieldValue);
+		default void setItemValEntCurr(double fieldValue) {
+			setDouble("itemValEntCurr", fieldValue);
+		}
 
-		void setItemValEntCurr(BigDecimal fieldValue);
+		default void setItemValEntCurr(BigDecimal fieldValue) {
+			setBigDecimal("itemValEntCurr", fieldValue);
+		}
 
-		void setAllocValEntCurr(double fieldValue);
+		default void setAllocValEntCurr(double fieldValue) {
+			setDouble("allocValEntCurr", fieldValue);
+		}
 
-		void setAllocValEntCurr(BigDecimal fieldValue);
+		default void setAllocValEntCurr(BigDecimal fieldValue) {
+			setBigDecimal("allocValEntCurr", fieldValue);
+		}
 
-		void setFirstRes(Reservations fieldValue);
+		default void setFirstRes(Reservations fieldValue) {
+			setReference("firstRes", fieldValue);
+		}
 
-		void setFirstRes(Selection<? extends Reservations> fieldValue);
+		default void setFirstRes(Selection<? extends Reservations> fieldValue) {
+			setReference("firstRes", fieldValue);
+		}
 
-		void setLastReservation(Reservations fieldValue);
+		default void setLastReservation(Reservations fieldValue) {
+			setReference("lastReservation", fieldValue);
+		}
 
-		void setLastReservation(Selection<? extends Reservations> fieldValue);
+		default void setLastReservation(Selection<? extends Reservations> fieldValue) {
+			setReference("lastReservation", fieldValue);
+		}
 
-		void setServiceProduct(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct fieldValue);
+		default void setServiceProduct(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct fieldValue) {
+			setReference("serviceProduct", fieldValue);
+		}
 
-		void setServiceProduct(Selection<? extends de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct> fieldValue);
+		default void setServiceProduct(Selection<? extends de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct> fieldValue) {
+			setReference("serviceProduct", fieldValue);
+		}
 
-		void setTaxAmtEntCurr(double fieldValue);
+		default void setTaxAmtEntCurr(double fieldValue) {
+			setDouble("taxAmtEntCurr", fieldValue);
+		}
 
-		void setTaxAmtEntCurr(BigDecimal fieldValue);
+		default void setTaxAmtEntCurr(BigDecimal fieldValue) {
+			setBigDecimal("taxAmtEntCurr", fieldValue);
+		}
 
-		void setConvSUInTradeUnit(double fieldValue);
+		default void setConvSUInTradeUnit(double fieldValue) {
+			setDouble("convSUInTradeUnit", fieldValue);
+		}
 
-		void setConvSUInTradeUnit(BigDecimal fieldValue);
+		default void setConvSUInTradeUnit(BigDecimal fieldValue) {
+			setBigDecimal("convSUInTradeUnit", fieldValue);
+		}
 
-		void setPriceUnitToTradeUnitConv(double fieldValue);
+		default void setPriceUnitToTradeUnitConv(double fieldValue) {
+			setDouble("priceUnitToTradeUnitConv", fieldValue);
+		}
 
-		void setPriceUnitToTradeUnitConv(BigDecimal fieldValue);
+		default void setPriceUnitToTradeUnitConv(BigDecimal fieldValue) {
+			setBigDecimal("priceUnitToTradeUnitConv", fieldValue);
+		}
 
-		void setSUTradeUnitConv(double fieldValue);
+		default void setSUTradeUnitConv(double fieldValue) {
+			setDouble("SUTradeUnitConv", fieldValue);
+		}
 
-		void setSUTradeUnitConv(BigDecimal fieldValue);
+		default void setSUTradeUnitConv(BigDecimal fieldValue) {
+			setBigDecimal("SUTradeUnitConv", fieldValue);
+		}
 
-		void setUnitConvProduct(double fieldValue);
+		default void setUnitConvProduct(double fieldValue) {
+			setDouble("unitConvProduct", fieldValue);
+		}
 
-		void setUnitConvProduct(BigDecimal fieldValue);
+		default void setUnitConvProduct(BigDecimal fieldValue) {
+			setBigDecimal("unitConvProduct", fieldValue);
+		}
 
-		void setOutstDelQtySU(double fieldValue);
+		default void setOutstDelQtySU(double fieldValue) {
+			setDouble("outstDelQtySU", fieldValue);
+		}
 
-		void setOutstDelQtySU(BigDecimal fieldValue);
+		default void setOutstDelQtySU(BigDecimal fieldValue) {
+			setBigDecimal("outstDelQtySU", fieldValue);
+		}
 
-		void setSalesPurchQty(double fieldValue);
+		default void setSalesPurchQty(double fieldValue) {
+			setDouble("salesPurchQty", fieldValue);
+		}
 
-		void setSalesPurchQty(BigDecimal fieldValue);
+		default void setSalesPurchQty(BigDecimal fieldValue) {
+			setBigDecimal("salesPurchQty", fieldValue);
+		}
 
-		void setOutstDelQty(double fieldValue);
+		default void setOutstDelQty(double fieldValue) {
+			setDouble("outstDelQty", fieldValue);
+		}
 
-		void setOutstDelQty(BigDecimal fieldValue);
+		default void setOutstDelQty(BigDecimal fieldValue) {
+			setBigDecimal("outstDelQty", fieldValue);
+		}
 
-		void setReturnOutstDelQty(double fieldValue);
+		default void setReturnOutstDelQty(double fieldValue) {
+			setDouble("returnOutstDelQty", fieldValue);
+		}
 
-		void setReturnOutstDelQty(BigDecimal fieldValue);
+		default void setReturnOutstDelQty(BigDecimal fieldValue) {
+			setBigDecimal("returnOutstDelQty", fieldValue);
+		}
 
-		void setOpenInvQtyTradeUnit(double fieldValue);
+		default void setOpenInvQtyTradeUnit(double fieldValue) {
+			setDouble("openInvQtyTradeUnit", fieldValue);
+		}
 
-		void setOpenInvQtyTradeUnit(BigDecimal fieldValue);
+		default void setOpenInvQtyTradeUnit(BigDecimal fieldValue) {
+			setBigDecimal("openInvQtyTradeUnit", fieldValue);
+		}
 
-		void setEarmarkedDelivQty(double fieldValue);
+		default void setEarmarkedDelivQty(double fieldValue) {
+			setDouble("earmarkedDelivQty", fieldValue);
+		}
 
-		void setEarmarkedDelivQty(BigDecimal fieldValue);
+		default void setEarmarkedDelivQty(BigDecimal fieldValue) {
+			setBigDecimal("earmarkedDelivQty", fieldValue);
+		}
 
-		void setRemDelivQty(double fieldValue);
+		default void setRemDelivQty(double fieldValue) {
+			setDouble("remDelivQty", fieldValue);
+		}
 
-		void setRemDelivQty(BigDecimal fieldValue);
+		default void setRemDelivQty(BigDecimal fieldValue) {
+			setBigDecimal("remDelivQty", fieldValue);
+		}
 
-		void setReturnEarmarkedDelivQty(double fieldValue);
+		default void setReturnEarmarkedDelivQty(double fieldValue) {
+			setDouble("returnEarmarkedDelivQty", fieldValue);
+		}
 
-		void setReturnEarmarkedDelivQty(BigDecimal fieldValue);
+		default void setReturnEarmarkedDelivQty(BigDecimal fieldValue) {
+			setBigDecimal("returnEarmarkedDelivQty", fieldValue);
+		}
 
-		void setPackingSlipReturnReason(UserEnumPackingSlipReturnReason fieldValue);
+		default void setPackingSlipReturnReason(UserEnumPackingSlipReturnReason fieldValue) {
+			setValue("packingSlipReturnReason", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+		}
 
-		void setCumQty(double fieldValue);
+		default void setCumQty(double fieldValue) {
+			setDouble("cumQty", fieldValue);
+		}
 
-		void setCumQty(BigDecimal fieldValue);
+		default void setCumQty(BigDecimal fieldValue) {
+			setBigDecimal("cumQty", fieldValue);
+		}
 
-		void setEarmarkedInvQty(double fieldValue);
+		default void setEarmarkedInvQty(double fieldValue) {
+			setDouble("earmarkedInvQty", fieldValue);
+		}
 
-		void setEarmarkedInvQty(BigDecimal fieldValue);
+		default void setEarmarkedInvQty(BigDecimal fieldValue) {
+			setBigDecimal("earmarkedInvQty", fieldValue);
+		}
 
-		void setWeight(double fieldValue);
+		default void setWeight(double fieldValue) {
+			setDouble("weight", fieldValue);
+		}
 
-		void setWeight(BigDecimal fieldValue);
+		default void setWeight(BigDecimal fieldValue) {
+			setBigDecimal("weight", fieldValue);
+		}
 
-		void setWorkDays(int fieldValue);
+		default void setWorkDays(int fieldValue) {
+			setInteger("workDays", fieldValue);
+		}
 
-		void setLeadTime(int fieldValue);
+		default void setLeadTime(int fieldValue) {
+			setInteger("leadTime", fieldValue);
+		}
 
-		void setEntAcct(Account fieldValue);
+		default void setEntAcct(Account fieldValue) {
+			setReference("entAcct", fieldValue);
+		}
 
-		void setEntAcct(Selection<? extends Account> fieldValue);
+		default void setEntAcct(Selection<? extends Account> fieldValue) {
+			setReference("entAcct", fieldValue);
+		}
 
-		void setEntAcctDescr(Account fieldValue);
+		default void setEntAcctDescr(Account fieldValue) {
+			setReference("entAcctDescr", fieldValue);
+		}
 
-		void setEntAcctDescr(Selection<? extends Account> fieldValue);
+		default void setEntAcctDescr(Selection<? extends Account> fieldValue) {
+			setReference("entAcctDescr", fieldValue);
+		}
 
-		void setSerialNoRef(Serial fieldValue);
+		default void setSerialNoRef(Serial fieldValue) {
+			setReference("serialNoRef", fieldValue);
+		}
 
-		void setSerialNoRef(Selection<? extends Serial> fieldValue);
+		default void setSerialNoRef(Selection<? extends Serial> fieldValue) {
+			setReference("serialNoRef", fieldValue);
+		}
 
-		void setLocation(SelectableLocation fieldValue);
+		default void setLocation(SelectableLocation fieldValue) {
+			setReference("location", fieldValue);
+		}
 
-		void setLocation(Selection<? extends SelectableLocation> fieldValue);
+		default void setLocation(Selection<? extends SelectableLocation> fieldValue) {
+			setReference("location", fieldValue);
+		}
 
-		void setLocationDescr(SelectableLocation fieldValue);
+		default void setLocationDescr(SelectableLocation fieldValue) {
+			setReference("locationDescr", fieldValue);
+		}
 
-		void setLocationDescr(Selection<? extends SelectableLocation> fieldValue);
+		default void setLocationDescr(Selection<? extends SelectableLocation> fieldValue) {
+			setReference("locationDescr", fieldValue);
+		}
 
-		void setWarehGrp(WarehouseGroup fieldValue);
+		default void setWarehGrp(WarehouseGroup fieldValue) {
+			setReference("warehGrp", fieldValue);
+		}
 
-		void setWarehGrp(Selection<? extends WarehouseGroup> fieldValue);
+		default void setWarehGrp(Selection<? extends WarehouseGroup> fieldValue) {
+			setReference("warehGrp", fieldValue);
+		}
 
-		void setWarehGrpDescr(WarehouseGroup fieldValue);
+		default void setWarehGrpDescr(WarehouseGroup fieldValue) {
+			setReference("warehGrpDescr", fieldValue);
+		}
 
-		void setWarehGrpDescr(Selection<? extends WarehouseGroup> fieldValue);
+		default void setWarehGrpDescr(Selection<? extends WarehouseGroup> fieldValue) {
+			setReference("warehGrpDescr", fieldValue);
+		}
 
-		void setDiscountPossible(boolean fieldValue);
+		default void setDiscountPossible(boolean fieldValue) {
+			setBoolean("discountPossible", fieldValue);
+		}
 
 		/**
 		 * This setter declares IOException because the text arrives through a Reader. Callers must
 		 * catch it or declare it themselves.
 		 */
-		void setItemFreeText(Reader fieldValue) throws IOException;
-
-		void setItemNoProcess(String fieldValue);
-
-		void setAlternativeItem(boolean fieldValue);
-
-		void setAlternativeItemGrp(String fieldValue);
-
-		void setItemText(String fieldValue);
-
-		void setHeadCreationDate(AbasDate fieldValue);
-
-		void setDelivScheduleType(EnumDeliveryProcessType fieldValue);
-
-		void setItemValFixed(boolean fieldValue);
-
-		void setProductDescr(String fieldValue);
-
-		void setItemCurr(Currency fieldValue);
-
-		void setItemCurr(Selection<? extends Currency> fieldValue);
-
-		void setOrigBlanketOrder(boolean fieldValue);
-
-		void setPackSlipNoESP(String fieldValue);
-
-		void setPackSlipDateESP(AbasDate fieldValue);
-
-		void setActiveSavings(boolean fieldValue);
-
-		void setECSLType(EnumTypeECSalesList fieldValue);
-
-		void setConsumptionSeqDate(AbasDate fieldValue);
-
-		void setPackmitken(String fieldValue);
-
-		void setPacknr(int fieldValue);
-
-		void setIgnoreBlanketOrderTab(boolean fieldValue);
-
-		void setFillQty(double fieldValue);
-
-		void setFillQty(BigDecimal fieldValue);
-
-		void setMaxFillQty(double fieldValue);
-
-		void setMaxFillQty(BigDecimal fieldValue);
-
-		void setFillQtyUnit(AbasUnit fieldValue);
-
-		void setIssueLoc(SelectableLocation fieldValue);
-
-		void setIssueLoc(Selection<? extends SelectableLocation> fieldValue);
-
-		void setIssueLocDescr(SelectableLocation fieldValue);
-
-		void setIssueLocDescr(Selection<? extends SelectableLocation> fieldValue);
-
-		void setIssueWarehGrp(WarehouseGroup fieldValue);
-
-		void setIssueWarehGrp(Selection<? extends WarehouseGroup> fieldValue);
-
-		void setIssueWarehGrpDescr(WarehouseGroup fieldValue);
-
-		void setIssueWarehGrpDescr(Selection<? extends WarehouseGroup> fieldValue);
-
-		void setLot(SelectableLots fieldValue);
-
-		void setLot(Selection<? extends SelectableLots> fieldValue);
-
-		void setLotNo(String fieldValue);
-
-		void setNewLotNoReloc(SelectableLots fieldValue);
-
-		void setNewLotNoReloc(Selection<? extends SelectableLots> fieldValue);
-
-		void setRelocLotNo(String fieldValue);
-
-		void setItemTotalWeight(double fieldValue);
-
-		void setItemTotalWeight(BigDecimal fieldValue);
-
-		void setTaxRateVAT(double fieldValue);
-
-		void setTaxRateVAT(BigDecimal fieldValue);
-
-		void setMatInStock(boolean fieldValue);
-
-		void setProject(ProjectHeader fieldValue);
-
-		void setProject(Selection<? extends ProjectHeader> fieldValue);
-
-		void setProjectDescr(ProjectHeader fieldValue);
-
-		void setProjectDescr(Selection<? extends ProjectHeader> fieldValue);
-
-		void setDeadlinePref(AbasDate fieldValue);
-
-		void setTempRef(String fieldValue);
-
-		void setAllocQty(boolean fieldValue);
-
-		void setPostProvPartsBOM(boolean fieldValue);
-
-		void setMatAllocQty(double fieldValue);
-
-		void setMatAllocQty(BigDecimal fieldValue);
-
-		void setMatAllocNewUnit(AbasUnit fieldValue);
-
-		void setMatAllocFactor(double fieldValue);
-
-		void setMatAllocFactor(BigDecimal fieldValue);
-
-		void setMatAllocAllowed(boolean fieldValue);
-
-		void setATLASRelevantPos(boolean fieldValue);
-
-		void setTotalQtyPriceGrpTradeUnit(double fieldValue);
-
-		void setTotalQtyPriceGrpTradeUnit(BigDecimal fieldValue);
-
-		void setTotalQtyDiscGrpTradeUnit(double fieldValue);
-
-		void setTotalQtyDiscGrpTradeUnit(BigDecimal fieldValue);
-
-		void setItemValGrossAmt(boolean fieldValue);
-
-		void setPackSlipQtyNotPosted(int fieldValue);
-
-		void setInvNoNotPosted(int fieldValue);
-
-		void setSuggestedDelQty(double fieldValue);
-
-		void setSuggestedDelQty(BigDecimal fieldValue);
-
-		void setSuggestedDelStatus(String fieldValue);
-
-		void setSuggStatus(String fieldValue);
-
-		void setCostCenter(SelectableAccount fieldValue);
-
-		void setCostCenter(Selection<? extends SelectableAccount> fieldValue);
-
-		void setCostCenterDescr(SelectableAccount fieldValue);
-
-		void setCostCenterDescr(Selection<? extends SelectableAccount> fieldValue);
-
-		void setSU(AbasUnit fieldValue);
-
-		void setPOrderUnit(AbasUnit fieldValue);
-
-		void setPriceUnit(AbasUnit fieldValue);
-
-		void setObligBundleUnit(boolean fieldValue);
-
-		void setTradeUnit(AbasUnit fieldValue);
-
-		void setRegIntra(RegionCountryEconomicArea fieldValue);
-
-		void setRegIntra(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setRegIntraDescr(RegionCountryEconomicArea fieldValue);
-
-		void setRegIntraDescr(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setVolume(double fieldValue);
-
-		void setVolume(BigDecimal fieldValue);
-
-		void setDomCurr(Currency fieldValue);
-
-		void setDomCurr(Selection<? extends Currency> fieldValue);
-
-		void setStatVal(double fieldValue);
-
-		void setStatVal(BigDecimal fieldValue);
-
-		void setGoodsDescr(Summary fieldValue);
-
-		void setGoodsDescr(Selection<? extends Summary> fieldValue);
-
-		void setGoodsDescrDescr(Summary fieldValue);
-
-		void setGoodsDescrDescr(Selection<? extends Summary> fieldValue);
-
-		void setDestDispatchCtryPos(RegionCountryEconomicArea fieldValue);
-
-		void setDestDispatchCtryPos(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setDestDispatchCtryPosDescr(RegionCountryEconomicArea fieldValue);
-
-		void setDestDispatchCtryPosDescr(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setCtryOfOrigin(RegionCountryEconomicArea fieldValue);
-
-		void setCtryOfOrigin(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setCtryOfOriginDescr(RegionCountryEconomicArea fieldValue);
-
-		void setCtryOfOriginDescr(Selection<? extends RegionCountryEconomicArea> fieldValue);
-
-		void setNatureBusiness(Summary fieldValue);
-
-		void setNatureBusiness(Selection<? extends Summary> fieldValue);
-
-		void setNatureBusinessDescr(Summary fieldValue);
-
-		void setNatureBusinessDescr(Selection<? extends Summary> fieldValue);
-
-		void setStatisticalMethod(Summary fieldValue);
-
-		void setStatisticalMethod(Selection<? extends Summary> fieldValue);
-
-		void setTranspModeItem(UserEnumATLASBefoerderungsmittel fieldValue);
-
-		void setTranspModeItemCode(UserEnumATLASBefoerderungsmittel fieldValue);
-
-		void setUnloadPortCode(String fieldValue);
-
-		void setIntraQtySU(double fieldValue);
-
-		void setIntraQtySU(BigDecimal fieldValue);
-
-		void setINTRASTATRelevant(boolean fieldValue);
-
-		void setProductINTRASTATRelevant(boolean fieldValue);
-
-		void setOpenQtyTradeUnit(double fieldValue);
-
-		void setOpenQtyTradeUnit(BigDecimal fieldValue);
-
-		void setCostAllocOld(SelectableAccount fieldValue);
-
-		void setCostAllocOld(Selection<? extends SelectableAccount> fieldValue);
-
-		void setProject2(ProjectHeader fieldValue);
-
-		void setProject2(Selection<? extends ProjectHeader> fieldValue);
-
-		void setProjectDescr2(ProjectHeader fieldValue);
-
-		void setProjectDescr2(Selection<? extends ProjectHeader> fieldValue);
-
-		void setAdvVATReturnItem(ItemNumber fieldValue);
-
-		void setAdvVATReturnItem(Selection<? extends ItemNumber> fieldValue);
-
-		void setAdvVATReturnItemDescr(ItemNumber fieldValue);
-
-		void setAdvVATReturnItemDescr(Selection<? extends ItemNumber> fieldValue);
-
-		void setPackSlipRelevant(boolean fieldValue);
-
-		void setInvRelevant(boolean fieldValue);
-
-		void setOrderNoI(String fieldValue);
-
-		void setItemATLASRegisteredAtCustoms(boolean fieldValue);
-
-		void setCondDate(AbasDate fieldValue);
-
-		void setProductDiscGrp(String fieldValue);
-
-		void setProdDiscGrp(String fieldValue);
-
-		void setProductDiscGrpDiff(boolean fieldValue);
-
-		void setProductPricingGrp(String fieldValue);
-
-		void setProdPricingGrp(String fieldValue);
-
-		void setProductPricingGrpDiff(boolean fieldValue);
-
-		void setItemNetValEntCurr(double fieldValue);
-
-		void setItemNetValEntCurr(BigDecimal fieldValue);
-
-		void setServiceDate(AbasDate fieldValue);
-
-		void setServiceDateDay(AbasDate fieldValue);
-
-		void setServiceDateTime(AbasDate fieldValue);
-
-		void setServiceDateWeekOrDay(AbasDate fieldValue);
-
-		void setDelivSchedNo(String fieldValue);
-
-		void setPackInstruction(PackingInstructions fieldValue);
-
-		void setPackInstruction(Selection<? extends PackingInstructions> fieldValue);
-
-		void setPackInstructionDescr(PackingInstructions fieldValue);
-
-		void setPackInstructionDescr(Selection<? extends PackingInstructions> fieldValue);
-
-		void setDocPrevType(UserEnumATLASVorpapiere fieldValue);
-
-		void setDocPrevTypeCode(UserEnumATLASVorpapiere fieldValue);
-
-		void setAtPrevDoc(SelectableDocument fieldValue);
-
-		void setAtPrevDoc(Selection<? extends SelectableDocument> fieldValue);
-
-		void setAtPrevDocDescr(SelectableDocument fieldValue);
-
-		void setAtPrevDocDescr(Selection<? extends SelectableDocument> fieldValue);
+		default void setItemFreeText(Reader fieldValue) throws IOException {
+			setFreeText("itemFreeText", fieldValue);
+		}
+
+		default void setItemNoProcess(String fieldValue) {
+			setString("itemNoProcess", fieldValue);
+		}
+
+		default void setAlternativeItem(boolean fieldValue) {
+			setBoolean("alternativeItem", fieldValue);
+		}
+
+		default void setAlternativeItemGrp(String fieldValue) {
+			setString("alternativeItemGrp", fieldValue);
+		}
+
+		default void setItemText(String fieldValue) {
+			setString("itemText", fieldValue);
+		}
+
+		default void setHeadCreationDate(AbasDate fieldValue) {
+			setValue("headCreationDate", fieldValue);
+		}
+
+		default void setDelivScheduleType(EnumDeliveryProcessType fieldValue) {
+			setValue("delivScheduleType", fieldValue);
+		}
+
+		default void setItemValFixed(boolean fieldValue) {
+			setBoolean("itemValFixed", fieldValue);
+		}
+
+		default void setProductDescr(String fieldValue) {
+			setString("productDescr", fieldValue);
+		}
+
+		default void setItemCurr(Currency fieldValue) {
+			setReference("itemCurr", fieldValue);
+		}
+
+		default void setItemCurr(Selection<? extends Currency> fieldValue) {
+			setReference("itemCurr", fieldValue);
+		}
+
+		default void setOrigBlanketOrder(boolean fieldValue) {
+			setBoolean("origBlanketOrder", fieldValue);
+		}
+
+		default void setPackSlipNoESP(String fieldValue) {
+			setString("packSlipNoESP", fieldValue);
+		}
+
+		default void setPackSlipDateESP(AbasDate fieldValue) {
+			setValue("packSlipDateESP", fieldValue);
+		}
+
+		default void setActiveSavings(boolean fieldValue) {
+			setBoolean("activeSavings", fieldValue);
+		}
+
+		default void setECSLType(EnumTypeECSalesList fieldValue) {
+			setValue("ECSLType", fieldValue);
+		}
+
+		default void setConsumptionSeqDate(AbasDate fieldValue) {
+			setValue("consumptionSeqDate", fieldValue);
+		}
+
+		default void setPackmitken(String fieldValue) {
+			setString("packmitken", fieldValue);
+		}
+
+		default void setPacknr(int fieldValue) {
+			setInteger("packnr", fieldValue);
+		}
+
+		default void setIgnoreBlanketOrderTab(boolean fieldValue) {
+			setBoolean("ignoreBlanketOrderTab", fieldValue);
+		}
+
+		default void setFillQty(double fieldValue) {
+			setDouble("fillQty", fieldValue);
+		}
+
+		default void setFillQty(BigDecimal fieldValue) {
+		  setBigDecimal("fillQty", fieldValue);
+		}
+
+		default void setMaxFillQty(double fieldValue) {
+		  setDouble("maxFillQty", fieldValue);
+		}
+
+		default void setMaxFillQty(BigDecimal fieldValue) {
+		  setBigDecimal("maxFillQty", fieldValue);
+		}
+
+		default void setFillQtyUnit(AbasUnit fieldValue) {
+		  setValue("fillQtyUnit", fieldValue);
+		}
+
+		default void setIssueLoc(SelectableLocation fieldValue) {
+		  setReference("issueLoc", fieldValue);
+		}
+
+		default void setIssueLoc(Selection<? extends SelectableLocation> fieldValue) {
+		  setReference("issueLoc", fieldValue);
+		}
+
+		default void setIssueLocDescr(SelectableLocation fieldValue) {
+		  setReference("issueLocDescr", fieldValue);
+		}
+
+		default void setIssueLocDescr(Selection<? extends SelectableLocation> fieldValue) {
+		  setReference("issueLocDescr", fieldValue);
+		}
+
+		default void setIssueWarehGrp(WarehouseGroup fieldValue) {
+		  setReference("issueWarehGrp", fieldValue);
+		}
+
+		default void setIssueWarehGrp(Selection<? extends WarehouseGroup> fieldValue) {
+		  setReference("issueWarehGrp", fieldValue);
+		}
+
+		default void setIssueWarehGrpDescr(WarehouseGroup fieldValue) {
+		  setReference("issueWarehGrpDescr", fieldValue);
+		}
+
+		default void setIssueWarehGrpDescr(Selection<? extends WarehouseGroup> fieldValue) {
+		  setReference("issueWarehGrpDescr", fieldValue);
+		}
+
+		default void setLot(SelectableLots fieldValue) {
+		  setReference("lot", fieldValue);
+		}
+
+		default void setLot(Selection<? extends SelectableLots> fieldValue) {
+		  setReference("lot", fieldValue);
+		}
+
+		default void setLotNo(String fieldValue) {
+		  setString("lotNo", fieldValue);
+		}
+
+		default void setNewLotNoReloc(SelectableLots fieldValue) {
+		  setReference("newLotNoReloc", fieldValue);
+		}
+
+		default void setNewLotNoReloc(Selection<? extends SelectableLots> fieldValue) {
+		  setReference("newLotNoReloc", fieldValue);
+		}
+
+		default void setRelocLotNo(String fieldValue) {
+		  setString("relocLotNo", fieldValue);
+		}
+
+		default void setItemTotalWeight(double fieldValue) {
+		  setDouble("itemTotalWeight", fieldValue);
+		}
+
+		default void setItemTotalWeight(BigDecimal fieldValue) {
+		  setBigDecimal("itemTotalWeight", fieldValue);
+		}
+
+		default void setTaxRateVAT(double fieldValue) {
+		  setDouble("taxRateVAT", fieldValue);
+		}
+
+		default void setTaxRateVAT(BigDecimal fieldValue) {
+		  setBigDecimal("taxRateVAT", fieldValue);
+		}
+
+		default void setMatInStock(boolean fieldValue) {
+		  setBoolean("matInStock", fieldValue);
+		}
+
+		default void setProject(ProjectHeader fieldValue) {
+		  setReference("project", fieldValue);
+		}
+
+		default void setProject(Selection<? extends ProjectHeader> fieldValue) {
+		  setReference("project", fieldValue);
+		}
+
+		default void setProjectDescr(ProjectHeader fieldValue) {
+		  setReference("projectDescr", fieldValue);
+		}
+
+		default void setProjectDescr(Selection<? extends ProjectHeader> fieldValue) {
+		  setReference("projectDescr", fieldValue);
+		}
+
+		default void setDeadlinePref(AbasDate fieldValue) {
+		  setValue("deadlinePref", fieldValue);
+		}
+
+		default void setTempRef(String fieldValue) {
+		  setString("tempRef", fieldValue);
+		}
+
+		default void setAllocQty(boolean fieldValue) {
+		  setBoolean("allocQty", fieldValue);
+		}
+
+		default void setPostProvPartsBOM(boolean fieldValue) {
+		  setBoolean("postProvPartsBOM", fieldValue);
+		}
+
+		default void setMatAllocQty(double fieldValue) {
+		  setDouble("matAllocQty", fieldValue);
+		}
+
+		default void setMatAllocQty(BigDecimal fieldValue) {
+		  setBigDecimal("matAllocQty", fieldValue);
+		}
+
+		default void setMatAllocNewUnit(AbasUnit fieldValue) {
+		  setValue("matAllocNewUnit", fieldValue);
+		}
+
+		default void setMatAllocFactor(double fieldValue) {
+		  setDouble("matAllocFactor", fieldValue);
+		}
+
+		default void setMatAllocFactor(BigDecimal fieldValue) {
+		  setBigDecimal("matAllocFactor", fieldValue);
+		}
+
+		default void setMatAllocAllowed(boolean fieldValue) {
+		  setBoolean("matAllocAllowed", fieldValue);
+		}
+
+		default void setATLASRelevantPos(boolean fieldValue) {
+		  setBoolean("ATLASRelevantPos", fieldValue);
+		}
+
+		default void setTotalQtyPriceGrpTradeUnit(double fieldValue) {
+		  setDouble("totalQtyPriceGrpTradeUnit", fieldValue);
+		}
+
+		default void setTotalQtyPriceGrpTradeUnit(BigDecimal fieldValue) {
+		  setBigDecimal("totalQtyPriceGrpTradeUnit", fieldValue);
+		}
+
+		default void setTotalQtyDiscGrpTradeUnit(double fieldValue) {
+		  setDouble("totalQtyDiscGrpTradeUnit", fieldValue);
+		}
+
+		default void setTotalQtyDiscGrpTradeUnit(BigDecimal fieldValue) {
+		  setBigDecimal("totalQtyDiscGrpTradeUnit", fieldValue);
+		}
+
+		default void setItemValGrossAmt(boolean fieldValue) {
+		  setBoolean("itemValGrossAmt", fieldValue);
+		}
+
+		default void setPackSlipQtyNotPosted(int fieldValue) {
+		  setInteger("packSlipQtyNotPosted", fieldValue);
+		}
+
+		default void setInvNoNotPosted(int fieldValue) {
+		  setInteger("invNoNotPosted", fieldValue);
+		}
+
+		default void setSuggestedDelQty(double fieldValue) {
+		  setDouble("suggestedDelQty", fieldValue);
+		}
+
+		default void setSuggestedDelQty(BigDecimal fieldValue) {
+		  setBigDecimal("suggestedDelQty", fieldValue);
+		}
+
+		default void setSuggestedDelStatus(String fieldValue) {
+		  setString("suggestedDelStatus", fieldValue);
+		}
+
+		default void setSuggStatus(String fieldValue) {
+		  setString("suggStatus", fieldValue);
+		}
+
+		default void setCostCenter(SelectableAccount fieldValue) {
+		  setReference("costCenter", fieldValue);
+		}
+
+		default void setCostCenter(Selection<? extends SelectableAccount> fieldValue) {
+		  setReference("costCenter", fieldValue);
+		}
+
+		default void setCostCenterDescr(SelectableAccount fieldValue) {
+		  setReference("costCenterDescr", fieldValue);
+		}
+
+		default void setCostCenterDescr(Selection<? extends SelectableAccount> fieldValue) {
+		  setReference("costCenterDescr", fieldValue);
+		}
+
+		default void setSU(AbasUnit fieldValue) {
+		  setValue("SU", fieldValue);
+		}
+
+		default void setPOrderUnit(AbasUnit fieldValue) {
+		  setValue("pOrderUnit", fieldValue);
+		}
+
+		default void setPriceUnit(AbasUnit fieldValue) {
+		  setValue("priceUnit", fieldValue);
+		}
+
+		default void setObligBundleUnit(boolean fieldValue) {
+		  setBoolean("obligBundleUnit", fieldValue);
+		}
+
+		default void setTradeUnit(AbasUnit fieldValue) {
+		  setValue("tradeUnit", fieldValue);
+		}
+
+		default void setRegIntra(RegionCountryEconomicArea fieldValue) {
+		  setReference("regIntra", fieldValue);
+		}
+
+		default void setRegIntra(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("regIntra", fieldValue);
+		}
+
+		default void setRegIntraDescr(RegionCountryEconomicArea fieldValue) {
+		  setReference("regIntraDescr", fieldValue);
+		}
+
+		default void setRegIntraDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("regIntraDescr", fieldValue);
+		}
+
+		default void setVolume(double fieldValue) {
+		  setDouble("volume", fieldValue);
+		}
+
+		default void setVolume(BigDecimal fieldValue) {
+		  setBigDecimal("volume", fieldValue);
+		}
+
+		default void setDomCurr(Currency fieldValue) {
+		  setReference("domCurr", fieldValue);
+		}
+
+		default void setDomCurr(Selection<? extends Currency> fieldValue) {
+		  setReference("domCurr", fieldValue);
+		}
+
+		default void setStatVal(double fieldValue) {
+		  setDouble("statVal", fieldValue);
+		}
+
+		default void setStatVal(BigDecimal fieldValue) {
+		  setBigDecimal("statVal", fieldValue);
+		}
+
+		default void setGoodsDescr(Summary fieldValue) {
+		  setReference("goodsDescr", fieldValue);
+		}
+
+		default void setGoodsDescr(Selection<? extends Summary> fieldValue) {
+		  setReference("goodsDescr", fieldValue);
+		}
+
+		default void setGoodsDescrDescr(Summary fieldValue) {
+		  setReference("goodsDescrDescr", fieldValue);
+		}
+
+		default void setGoodsDescrDescr(Selection<? extends Summary> fieldValue) {
+		  setReference("goodsDescrDescr", fieldValue);
+		}
+
+		default void setDestDispatchCtryPos(RegionCountryEconomicArea fieldValue) {
+		  setReference("destDispatchCtryPos", fieldValue);
+		}
+
+		default void setDestDispatchCtryPos(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("destDispatchCtryPos", fieldValue);
+		}
+
+		default void setDestDispatchCtryPosDescr(RegionCountryEconomicArea fieldValue) {
+		  setReference("destDispatchCtryPosDescr", fieldValue);
+		}
+
+		default void setDestDispatchCtryPosDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("destDispatchCtryPosDescr", fieldValue);
+		}
+
+		default void setCtryOfOrigin(RegionCountryEconomicArea fieldValue) {
+		  setReference("ctryOfOrigin", fieldValue);
+		}
+
+		default void setCtryOfOrigin(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("ctryOfOrigin", fieldValue);
+		}
+
+		default void setCtryOfOriginDescr(RegionCountryEconomicArea fieldValue) {
+		  setReference("ctryOfOriginDescr", fieldValue);
+		}
+
+		default void setCtryOfOriginDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
+		  setReference("ctryOfOriginDescr", fieldValue);
+		}
+
+		default void setNatureBusiness(Summary fieldValue) {
+		  setReference("natureBusiness", fieldValue);
+		}
+
+		default void setNatureBusiness(Selection<? extends Summary> fieldValue) {
+		  setReference("natureBusiness", fieldValue);
+		}
+
+		default void setNatureBusinessDescr(Summary fieldValue) {
+		  setReference("natureBusinessDescr", fieldValue);
+		}
+
+		default void setNatureBusinessDescr(Selection<? extends Summary> fieldValue) {
+		  setReference("natureBusinessDescr", fieldValue);
+		}
+
+		default void setStatisticalMethod(Summary fieldValue) {
+		  setReference("statisticalMethod", fieldValue);
+		}
+
+		default void setStatisticalMethod(Selection<? extends Summary> fieldValue) {
+		  setReference("statisticalMethod", fieldValue);
+		}
+
+		default void setTranspModeItem(UserEnumATLASBefoerderungsmittel fieldValue) {
+		  setValue("transpModeItem", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+		}
+
+		default void setTranspModeItemCode(UserEnumATLASBefoerderungsmittel fieldValue) {
+		  setValue("transpModeItemCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+		}
+
+		default void setUnloadPortCode(String fieldValue) {
+		  setString("unloadPortCode", fieldValue);
+		}
+
+		default void setIntraQtySU(double fieldValue) {
+		  setDouble("intraQtySU", fieldValue);
+		}
+
+		default void setIntraQtySU(BigDecimal fieldValue) {
+		  setBigDecimal("intraQtySU", fieldValue);
+		}
+
+		default void setINTRASTATRelevant(boolean fieldValue) {
+		  setBoolean("INTRASTATRelevant", fieldValue);
+		}
+
+		default void setProductINTRASTATRelevant(boolean fieldValue) {
+		  setBoolean("productINTRASTATRelevant", fieldValue);
+		}
+
+		default void setOpenQtyTradeUnit(double fieldValue) {
+		  setDouble("openQtyTradeUnit", fieldValue);
+		}
+
+		default void setOpenQtyTradeUnit(BigDecimal fieldValue) {
+		  setBigDecimal("openQtyTradeUnit", fieldValue);
+		}
+
+		default void setCostAllocOld(SelectableAccount fieldValue) {
+		  setReference("costAllocOld", fieldValue);
+		}
+
+		default void setCostAllocOld(Selection<? extends SelectableAccount> fieldValue) {
+		  setReference("costAllocOld", fieldValue);
+		}
+
+		default void setProject2(ProjectHeader fieldValue) {
+		  setReference("project2", fieldValue);
+		}
+
+		default void setProject2(Selection<? extends ProjectHeader> fieldValue) {
+		  setReference("project2", fieldValue);
+		}
+
+		default void setProjectDescr2(ProjectHeader fieldValue) {
+		  setReference("projectDescr2", fieldValue);
+		}
+
+		default void setProjectDescr2(Selection<? extends ProjectHeader> fieldValue) {
+		  setReference("projectDescr2", fieldValue);
+		}
+
+		default void setAdvVATReturnItem(ItemNumber fieldValue) {
+		  setReference("advVATReturnItem", fieldValue);
+		}
+
+		default void setAdvVATReturnItem(Selection<? extends ItemNumber> fieldValue) {
+		  setReference("advVATReturnItem", fieldValue);
+		}
+
+		default void setAdvVATReturnItemDescr(ItemNumber fieldValue) {
+		  setReference("advVATReturnItemDescr", fieldValue);
+		}
+
+		default void setAdvVATReturnItemDescr(Selection<? extends ItemNumber> fieldValue) {
+		  setReference("advVATReturnItemDescr", fieldValue);
+		}
+
+		default void setPackSlipRelevant(boolean fieldValue) {
+		  setBoolean("packSlipRelevant", fieldValue);
+		}
+
+		default void setInvRelevant(boolean fieldValue) {
+		  setBoolean("invRelevant", fieldValue);
+		}
+
+		default void setOrderNoI(String fieldValue) {
+		  setString("orderNoI", fieldValue);
+		}
+
+		default void setItemATLASRegisteredAtCustoms(boolean fieldValue) {
+		  setBoolean("itemATLASRegisteredAtCustoms", fieldValue);
+		}
+
+		default void setCondDate(AbasDate fieldValue) {
+		  setValue("condDate", fieldValue);
+		}
+
+		default void setProductDiscGrp(String fieldValue) {
+		  setString("productDiscGrp", fieldValue);
+		}
+
+		default void setProdDiscGrp(String fieldValue) {
+		  setString("prodDiscGrp", fieldValue);
+		}
+
+		default void setProductDiscGrpDiff(boolean fieldValue) {
+		  setBoolean("productDiscGrpDiff", fieldValue);
+		}
+
+		default void setProductPricingGrp(String fieldValue) {
+		  setString("productPricingGrp", fieldValue);
+		}
+
+		default void setProdPricingGrp(String fieldValue) {
+		  setString("prodPricingGrp", fieldValue);
+		}
+
+		default void setProductPricingGrpDiff(boolean fieldValue) {
+		  setBoolean("productPricingGrpDiff", fieldValue);
+		}
+
+		default void setItemNetValEntCurr(double fieldValue) {
+		  setDouble("itemNetValEntCurr", fieldValue);
+		}
+
+		default void setItemNetValEntCurr(BigDecimal fieldValue) {
+		  setBigDecimal("itemNetValEntCurr", fieldValue);
+		}
+
+		default void setServiceDate(AbasDate fieldValue) {
+		  setValue("serviceDate", fieldValue);
+		}
+
+		default void setServiceDateDay(AbasDate fieldValue) {
+		  setValue("serviceDateDay", fieldValue);
+		}
+
+		default void setServiceDateTime(AbasDate fieldValue) {
+		  setValue("serviceDateTime", fieldValue);
+		}
+
+		default void setServiceDateWeekOrDay(AbasDate fieldValue) {
+		  setValue("serviceDateWeekOrDay", fieldValue);
+		}
+
+		default void setDelivSchedNo(String fieldValue) {
+		  setString("delivSchedNo", fieldValue);
+		}
+
+		default void setPackInstruction(PackingInstructions fieldValue) {
+		  setReference("packInstruction", fieldValue);
+		}
+
+		default void setPackInstruction(Selection<? extends PackingInstructions> fieldValue) {
+		  setReference("packInstruction", fieldValue);
+		}
+
+		default void setPackInstructionDescr(PackingInstructions fieldValue) {
+		  setReference("packInstructionDescr", fieldValue);
+		}
+
+		default void setPackInstructionDescr(Selection<? extends PackingInstructions> fieldValue) {
+		  setReference("packInstructionDescr", fieldValue);
+		}
+
+		default void setDocPrevType(UserEnumATLASVorpapiere fieldValue) {
+		  setValue("docPrevType", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+		}
+
+		default void setDocPrevTypeCode(UserEnumATLASVorpapiere fieldValue) {
+		  setValue("docPrevTypeCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+		}
+
+		default void setAtPrevDoc(SelectableDocument fieldValue) {
+		  setReference("atPrevDoc", fieldValue);
+		}
+
+		default void setAtPrevDoc(Selection<? extends SelectableDocument> fieldValue) {
+		  setReference("atPrevDoc", fieldValue);
+		}
+
+		default void setAtPrevDocDescr(SelectableDocument fieldValue) {
+		  setReference("atPrevDocDescr", fieldValue);
+		}
+
+		default void setAtPrevDocDescr(Selection<? extends SelectableDocument> fieldValue) {
+		  setReference("atPrevDocDescr", fieldValue);
+		}
 
 		/**
 		 * Editor interface for the bound type PurchasingAndSalesProcess.
@@ -3365,69 +4511,81 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Sets the finished good subcontracting.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setFinPartSubcont(SelectablePart finPartSubcont);
+		public default void setFinPartSubcont(SelectablePart finPartSubcont) {
+		  setReference("finPartSubcont", finPartSubcont);
+		}
 		
 		
 		/**
 		 * @see #setFinPartSubcont(SelectablePart)
 		 */
-		public abstract void setFinPartSubcont(Selection<? extends SelectablePart> finPartSubcont);
+		public default void setFinPartSubcont(Selection<? extends SelectablePart> finPartSubcont) {
+		  setReference("finPartSubcont", finPartSubcont);
+		}
 
 		
 		/**
 		 * Sets the product description.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setFinishPartDescr(SelectablePart finishPartDescr);
+		public default void setFinishPartDescr(SelectablePart finishPartDescr) {
+		  setReference("finishPartDescr", finishPartDescr);
+		}
 		
 		
 		/**
 		 * @see #setFinishPartDescr(SelectablePart)
 		 */
-		public abstract void setFinishPartDescr(Selection<? extends SelectablePart> finishPartDescr);
+		public default void setFinishPartDescr(Selection<? extends SelectablePart> finishPartDescr) {
+		  setReference("finishPartDescr", finishPartDescr);
+		}
 
 		
 		/**
 		 * Sets the inventory text.<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setTextStockJournal1(String textStockJournal1);
+		public default void setTextStockJournal1(String textStockJournal1) {
+		  setString("textStockJournal1", textStockJournal1);
+		}
 
 		
 		/**
 		 * Sets the ATLAS relevant product.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setProductATLASRelevant(boolean productATLASRelevant);
+		public default void setProductATLASRelevant(boolean productATLASRelevant) {
+		  setBoolean("productATLASRelevant", productATLASRelevant);
+		}
 
 		
 		/**
 		 * Sets the product usage.<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setUsage2(String usage2);
+		public default void setUsage2(String usage2) { setString("usage2", usage2); }
 
 		
 		/**
 		 * Sets the net weight per package unit (total usage).<br>
 		 */
-		public abstract void setPackMatNetWeight(double packMatNetWeight);
+		public default void setPackMatNetWeight(double packMatNetWeight) { setDouble("packMatNetWeight", packMatNetWeight); }
 		/**
 		 * A double cannot hold most decimal fractions exactly; 0.1, for example, is stored as a
 		 * nearby binary value. This overload lets a caller pass the exact decimal weight instead.
 		 */
-		public abstract void setPackMatNetWeight(BigDecimal packMatNetWeight);
+		public default void setPackMatNetWeight(BigDecimal packMatNetWeight) { setBigDecimal("packMatNetWeight", packMatNetWeight); }
 
 		
 		/**
 		 * Sets the gross weight per package unit (total usage).<br>
 		 */
-		public abstract void setPackMatGrossWeight(double packMatGrossWeight);
+		public default void setPackMatGrossWeight(double packMatGrossWeight) { setDouble("packMatGrossWeight", packMatGrossWeight); }
 		/**
 		 * As with the net weight, this overload lets a caller pass an exact decimal such as 0.1,
 		 * which a double can only approximate.
 		 */
-		public abstract void setPackMatGrossWeight(BigDecimal packMatGrossWeight);
+		public default void setPackMatGrossWeight(BigDecimal packMatGrossWeight) { setBigDecimal("packMatGrossWeight", packMatGrossWeight); }
 
 		
 		/**
@@ -3435,7 +4593,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfAngemeldet}<br>
 		 */
-		public abstract void setATLASProcPosDeclared(UserEnumATLASVerfAngemeldet atlasProcPosDeclared);
+		public default void setATLASProcPosDeclared(UserEnumATLASVerfAngemeldet atlasProcPosDeclared) { setValue("ATLASProcPosDeclared", atlasProcPosDeclared == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosDeclared.getId()); }
 
 		
 		/**
@@ -3443,7 +4601,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfAngemeldet}<br>
 		 */
-		public abstract void setATLASProcPosDeclaredCode(UserEnumATLASVerfAngemeldet atlasProcPosDeclaredCode);
+		public default void setATLASProcPosDeclaredCode(UserEnumATLASVerfAngemeldet atlasProcPosDeclaredCode) { setValue("ATLASProcPosDeclaredCode", atlasProcPosDeclaredCode == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosDeclaredCode.getId()); }
 
 		
 		/**
@@ -3451,7 +4609,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfVorangegangenes}<br>
 		 */
-		public abstract void setATLASProcPosPrev(UserEnumATLASVerfVorangegangenes atlasProcPosPrev);
+		public default void setATLASProcPosPrev(UserEnumATLASVerfVorangegangenes atlasProcPosPrev) { setValue("ATLASProcPosPrev", atlasProcPosPrev == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosPrev.getId()); }
 
 		
 		/**
@@ -3459,7 +4617,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfVorangegangenes}<br>
 		 */
-		public abstract void setATLASProcPosPrevCode(UserEnumATLASVerfVorangegangenes atlasProcPosPrevCode);
+		public default void setATLASProcPosPrevCode(UserEnumATLASVerfVorangegangenes atlasProcPosPrevCode) { setValue("ATLASProcPosPrevCode", atlasProcPosPrevCode == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosPrevCode.getId()); }
 
 		
 		/**
@@ -3467,7 +4625,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfWeiteres}<br>
 		 */
-		public abstract void setATLASProcPosOther(UserEnumATLASVerfWeiteres atlasProcPosOther);
+		public default void setATLASProcPosOther(UserEnumATLASVerfWeiteres atlasProcPosOther) { setValue("ATLASProcPosOther", atlasProcPosOther == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosOther.getId()); }
 
 		
 		/**
@@ -3475,21 +4633,21 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerfWeiteres}<br>
 		 */
-		public abstract void setATLASProcPosOtherCode(UserEnumATLASVerfWeiteres atlasProcPosOtherCode);
+		public default void setATLASProcPosOtherCode(UserEnumATLASVerfWeiteres atlasProcPosOtherCode) { setValue("ATLASProcPosOtherCode", atlasProcPosOtherCode == null ? null : (de.dalrivex.erp.common.type.AbasType) atlasProcPosOtherCode.getId()); }
 
 		
 		/**
 		 * Sets the ATLAS note top position.<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setATLASNotePos(String atlasNotePos);
+		public default void setATLASNotePos(String atlasNotePos) { setString("ATLASNotePos", atlasNotePos); }
 
 		
 		/**
 		 * Sets the ATLAS registration no. for spec. posting.<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setATLASRegistNoItem(String atlasRegistNoItem);
+		public default void setATLASRegistNoItem(String atlasRegistNoItem) { setString("ATLASRegistNoItem", atlasRegistNoItem); }
 
 		
 		/**
@@ -3497,24 +4655,24 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumPackagingType}<br>
 		 */
-		public abstract void setPackType(EnumPackagingType packType);
+		public default void setPackType(EnumPackagingType packType) { setValue("packType", packType); }
 
 		
 		/**
 		 * Sets the number of packages.<br>
 		 */
-		public abstract void setPackagesQty(int packagesQty);
+		public default void setPackagesQty(int packagesQty) { setInteger("packagesQty", packagesQty); }
 
 		
 		/**
 		 * Sets quantity packaged.<br>
 		 */
-		public abstract void setPackQty(double packQty);
+		public default void setPackQty(double packQty) { setDouble("packQty", packQty); }
 		/**
 		 * Like the weight setters, the quantity has a double and a BigDecimal overload. Use this
 		 * one when the packaged quantity must keep exact decimal digits, for example 2.35.
 		 */
-		public abstract void setPackQty(BigDecimal packQty);
+		public default void setPackQty(BigDecimal packQty) { setBigDecimal("packQty", packQty); }
 
 		
 		/**
@@ -3522,7 +4680,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerpackungsart}<br>
 		 */
-		public abstract void setAtPackType(UserEnumATLASVerpackungsart atPackType);
+		public default void setAtPackType(UserEnumATLASVerpackungsart atPackType) { setValue("atPackType", atPackType == null ? null : (de.dalrivex.erp.common.type.AbasType) atPackType.getId()); }
 
 		
 		/**
@@ -3530,7 +4688,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASVerpackungsart}<br>
 		 */
-		public abstract void setAtPackTypeCode(UserEnumATLASVerpackungsart atPackTypeCode);
+		public default void setAtPackTypeCode(UserEnumATLASVerpackungsart atPackTypeCode) { setValue("atPackTypeCode", atPackTypeCode == null ? null : (de.dalrivex.erp.common.type.AbasType) atPackTypeCode.getId()); }
 
 		
 		/**
@@ -3538,7 +4696,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASUnterlagen}<br>
 		 */
-		public abstract void setAtDocument(UserEnumATLASUnterlagen atDocument);
+		public default void setAtDocument(UserEnumATLASUnterlagen atDocument) { setValue("atDocument", atDocument == null ? null : (de.dalrivex.erp.common.type.AbasType) atDocument.getId()); }
 
 		
 		/**
@@ -3546,38 +4704,38 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumATLASUnterlagen}<br>
 		 */
-		public abstract void setAtDocumentCode(UserEnumATLASUnterlagen atDocumentCode);
+		public default void setAtDocumentCode(UserEnumATLASUnterlagen atDocumentCode) { setValue("atDocumentCode", atDocumentCode == null ? null : (de.dalrivex.erp.common.type.AbasType) atDocumentCode.getId()); }
 
 		
 		/**
 		 * Sets layout: Materials label.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setLayoutMatTag(Layout layoutMatTag);
+		public default void setLayoutMatTag(Layout layoutMatTag) { setReference("layoutMatTag", layoutMatTag); }
 		
 		
 		/**
 		 * @see #setLayoutMatTag(Layout)
 		 */
-		public abstract void setLayoutMatTag(Selection<? extends Layout> layoutMatTag);
+		public default void setLayoutMatTag(Selection<? extends Layout> layoutMatTag) { setReference("layoutMatTag", layoutMatTag); }
 
 		
 		/**
 		 * Invokes the action that inserts a new packaging material.
 		 */
-		void invokeInsNewPackMat();
+		default void invokeInsNewPackMat() { invokeButton("insNewPackMat"); }
 
 		
 		/**
 		 * Sets the group number.<br>
 		 */
-		public abstract void setPackMatGrp(int packMatGrp);
+		public default void setPackMatGrp(int packMatGrp) { setInteger("packMatGrp", packMatGrp); }
 
 		
 		/**
 		 * Sets the exploded to level.<br>
 		 */
-		public abstract void setLev(int lev);
+		public default void setLev(int lev) { setInteger("lev", lev); }
 
 		
 		/**
@@ -3585,7 +4743,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumSales}<br>
 		 */
-		public abstract void setTypeOrigItemHead(EnumSales typeOrigItemHead);
+		public default void setTypeOrigItemHead(EnumSales typeOrigItemHead) { setValue("typeOrigItemHead", typeOrigItemHead); }
 
 		
 		/**
@@ -3593,18 +4751,18 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumSales}<br>
 		 */
-		public abstract void setRecordTypeOrigItemHead(EnumSales recordTypeOrigItemHead);
+		public default void setRecordTypeOrigItemHead(EnumSales recordTypeOrigItemHead) { setValue("recordTypeOrigItemHead", recordTypeOrigItemHead); }
 
 		
 		/**
 		 * Sets the settled quantity.<br>
 		 */
-		public abstract void setClearedQuantity(double clearedQuantity);
+		public default void setClearedQuantity(double clearedQuantity) { setDouble("clearedQuantity", clearedQuantity); }
 		/**
 		 * This overload takes the settled quantity as an exact decimal. The double variant above
 		 * can only approximate values such as 0.1.
 		 */
-		public abstract void setClearedQuantity(BigDecimal clearedQuantity);
+		public default void setClearedQuantity(BigDecimal clearedQuantity) { setBigDecimal("clearedQuantity", clearedQuantity); }
 
 		
 		/**
@@ -3612,7 +4770,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumPackingSlipType}<br>
 		 */
-		public abstract void setDeliveryNoteTypeTab(EnumPackingSlipType deliveryNoteTypeTab);
+		public default void setDeliveryNoteTypeTab(EnumPackingSlipType deliveryNoteTypeTab) { setValue("deliveryNoteTypeTab", deliveryNoteTypeTab); }
 
 		
 		/**
@@ -3620,74 +4778,74 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumTypeOfInvoice}<br>
 		 */
-		public abstract void setProcessModeTab(EnumTypeOfInvoice processModeTab);
+		public default void setProcessModeTab(EnumTypeOfInvoice processModeTab) { setValue("processModeTab", processModeTab); }
 
 		
 		/**
 		 * Sets the balance sheet account.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setBalAcct(boolean balAcct);
+		public default void setBalAcct(boolean balAcct) { setBoolean("balAcct", balAcct); }
 
 		
 		/**
 		 * Sets the COGM relevant.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setCOGMRelevant(boolean cOGMRelevant);
+		public default void setCOGMRelevant(boolean cOGMRelevant) { setBoolean("COGMRelevant", cOGMRelevant); }
 
 		
 		/**
 		 * Sets the cost account required.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setCompulsoryCostAcct(boolean compulsoryCostAcct);
+		public default void setCompulsoryCostAcct(boolean compulsoryCostAcct) { setBoolean("compulsoryCostAcct", compulsoryCostAcct); }
 
 		
 		/**
 		 * Sets the inventory management switch.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setInventMgmt(boolean inventMgmt);
+		public default void setInventMgmt(boolean inventMgmt) { setBoolean("inventMgmt", inventMgmt); }
 
 		
 		/**
 		 * Sets the tax rule.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxRule(TaxRuleHead taxRule);
+		public default void setTaxRule(TaxRuleHead taxRule) { setReference("taxRule", taxRule); }
 		
 		
 		/**
 		 * @see #setTaxRule(TaxRuleHead)
 		 */
-		public abstract void setTaxRule(Selection<? extends TaxRuleHead> taxRule);
+		public default void setTaxRule(Selection<? extends TaxRuleHead> taxRule) { setReference("taxRule", taxRule); }
 
 		
 		/**
 		 * Sets the tax rule description.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setNameTaxRule(TaxRuleHead nameTaxRule);
+		public default void setNameTaxRule(TaxRuleHead nameTaxRule) { setReference("nameTaxRule", nameTaxRule); }
 		
 		
 		/**
 		 * @see #setNameTaxRule(TaxRuleHead)
 		 */
-		public abstract void setNameTaxRule(Selection<? extends TaxRuleHead> nameTaxRule);
+		public default void setNameTaxRule(Selection<? extends TaxRuleHead> nameTaxRule) { setReference("nameTaxRule", nameTaxRule); }
 
 		
 		/**
 		 * Tax rule row.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxRuleRow(TaxRuleRow taxRuleRow);
+		public default void setTaxRuleRow(TaxRuleRow taxRuleRow) { setReference("taxRuleRow", taxRuleRow); }
 		
 		
 		/**
 		 * @see #setTaxRuleRow(TaxRuleRow)
 		 */
-		public abstract void setTaxRuleRow(Selection<? extends TaxRuleRow> taxRuleRow);
+		public default void setTaxRuleRow(Selection<? extends TaxRuleRow> taxRuleRow) { setReference("taxRuleRow", taxRuleRow); }
 
 		
 		/**
@@ -3695,176 +4853,196 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumVATEntryType}<br>
 		 */
-		public abstract void setVATEntTypeTab(EnumVATEntryType vATEntTypeTab);
+		public default void setVATEntTypeTab(EnumVATEntryType vATEntTypeTab) { setValue("VATEntTypeTab", vATEntTypeTab); }
 
 		
 		/**
 		 * Sets the discount account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setDiscountAcct(Account discountAcct);
+		public default void setDiscountAcct(Account discountAcct) { setReference("discountAcct", discountAcct); }
 		
 		
 		/**
 		 * @see #setDiscountAcct(Account)
 		 */
-		public abstract void setDiscountAcct(Selection<? extends Account> discountAcct);
+		public default void setDiscountAcct(Selection<? extends Account> discountAcct) { setReference("discountAcct", discountAcct); }
 
 		
 		/**
 		 * Sets the discount account description.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setDiscountAcctDescr(Account discountAcctDescr);
+		public default void setDiscountAcctDescr(Account discountAcctDescr) { setReference("discountAcctDescr", discountAcctDescr); }
 		
 		
 		/**
 		 * @see #setDiscountAcctDescr(Account)
 		 */
-		public abstract void setDiscountAcctDescr(Selection<? extends Account> discountAcctDescr);
+		public default void setDiscountAcctDescr(Selection<? extends Account> discountAcctDescr) { setReference("discountAcctDescr", discountAcctDescr); }
 
 		
 		/**
 		 * Sets the VAT-correction cost center-article.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setDiscAcctVATItem(ItemNumber discAcctVATItem);
+		public default void setDiscAcctVATItem(ItemNumber discAcctVATItem) { setReference("discAcctVATItem", discAcctVATItem); }
 		
 		
 		/**
 		 * @see #setDiscAcctVATItem(ItemNumber)
 		 */
-		public abstract void setDiscAcctVATItem(Selection<? extends ItemNumber> discAcctVATItem);
+		public default void setDiscAcctVATItem(Selection<? extends ItemNumber> discAcctVATItem) { setReference("discAcctVATItem", discAcctVATItem); }
 
 		
 		/**
 		 * Sets the descr. of VAT-correction cost center-article.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setDiscAcctVATItemDescr(ItemNumber discAcctVATItemDescr);
+		public default void setDiscAcctVATItemDescr(ItemNumber discAcctVATItemDescr) { setReference("discAcctVATItemDescr", discAcctVATItemDescr); }
 		
 		
 		/**
 		 * @see #setDiscAcctVATItemDescr(ItemNumber)
 		 */
-		public abstract void setDiscAcctVATItemDescr(Selection<? extends ItemNumber> discAcctVATItemDescr);
+		public default void setDiscAcctVATItemDescr(Selection<? extends ItemNumber> discAcctVATItemDescr) { setReference("discAcctVATItemDescr", discAcctVATItemDescr); }
 
 		
 		/**
 		 * Sets the VAT receivables account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setInputTaxAcct(Account inputTaxAcct);
+		public default void setInputTaxAcct(Account inputTaxAcct) { setReference("inputTaxAcct", inputTaxAcct); }
 		
 		
 		/**
 		 * @see #setInputTaxAcct(Account)
 		 */
-		public abstract void setInputTaxAcct(Selection<? extends Account> inputTaxAcct);
+		public default void setInputTaxAcct(Selection<? extends Account> inputTaxAcct) { setReference("inputTaxAcct", inputTaxAcct); }
 
 		
 		/**
 		 * Sets the input tax account descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setInputTaxAcctDescr(Account inputTaxAcctDescr);
+		public default void setInputTaxAcctDescr(Account inputTaxAcctDescr) { setReference("inputTaxAcctDescr", inputTaxAcctDescr); }
 		
 		
 		/**
 		 * @see #setInputTaxAcctDescr(Account)
 		 */
-		public abstract void setInputTaxAcctDescr(Selection<? extends Account> inputTaxAcctDescr);
+		public default void setInputTaxAcctDescr(Selection<? extends Account> inputTaxAcctDescr) { setReference("inputTaxAcctDescr", inputTaxAcctDescr); }
 
 		
 		/**
 		 * Sets the account for VATitem.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setVATAcct(Account vATAcct);
+		public default void setVATAcct(Account vATAcct) { setReference("VATAcct", vATAcct); }
 		
 		
 		/**
 		 * @see #setVATAcct(Account)
 		 */
-		public abstract void setVATAcct(Selection<? extends Account> vATAcct);
+		public default void setVATAcct(Selection<? extends Account> vATAcct) { setReference("VATAcct", vATAcct); }
 
 		
 		/**
 		 * Sets the account for VATitem descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setVATAcctDescr(Account vATAcctDescr);
+		public default void setVATAcctDescr(Account vATAcctDescr) { setReference("VATAcctDescr", vATAcctDescr); }
 		
 		
 		/**
 		 * @see #setVATAcctDescr(Account)
 		 */
-		public abstract void setVATAcctDescr(Selection<? extends Account> vATAcctDescr);
+		public default void setVATAcctDescr(Selection<? extends Account> vATAcctDescr) { setReference("VATAcctDescr", vATAcctDescr); }
 
 		
 		/**
 		 * Sets the cost center-article for VAT-corrected basic tax account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setPurchTaxAcctVATItem(ItemNumber purchTaxAcctVATItem);
+		public default void setPurchTaxAcctVATItem(ItemNumber purchTaxAcctVATItem) {
+		    setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
+		}
 		
 		
 		/**
 		 * @see #setPurchTaxAcctVATItem(ItemNumber)
 		 */
-		public abstract void setPurchTaxAcctVATItem(Selection<? extends ItemNumber> purchTaxAcctVATItem);
+		public default void setPurchTaxAcctVATItem(Selection<? extends ItemNumber> purchTaxAcctVATItem) {
+		    setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
+		}
 
 		
 		/**
 		 * Sets the descr. of cost center-article for VAT-corrected basic tax account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setPurchTaxAcctVATItemDescr(ItemNumber purchTaxAcctVATItemDescr);
+		public default void setPurchTaxAcctVATItemDescr(ItemNumber purchTaxAcctVATItemDescr) {
+		    setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
+		}
 		
 		
 		/**
 		 * @see #setPurchTaxAcctVATItemDescr(ItemNumber)
 		 */
-		public abstract void setPurchTaxAcctVATItemDescr(Selection<? extends ItemNumber> purchTaxAcctVATItemDescr);
+		public default void setPurchTaxAcctVATItemDescr(Selection<? extends ItemNumber> purchTaxAcctVATItemDescr) {
+		    setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
+		}
 
 		
 		/**
 		 * Sets the cost center-article for VAT-corrected use tax account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setSalesTaxAcctVATItem(ItemNumber salesTaxAcctVATItem);
+		public default void setSalesTaxAcctVATItem(ItemNumber salesTaxAcctVATItem) {
+		    setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
+		}
 		
 		
 		/**
 		 * @see #setSalesTaxAcctVATItem(ItemNumber)
 		 */
-		public abstract void setSalesTaxAcctVATItem(Selection<? extends ItemNumber> salesTaxAcctVATItem);
+		public default void setSalesTaxAcctVATItem(Selection<? extends ItemNumber> salesTaxAcctVATItem) {
+		    setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
+		}
 
 		
 		/**
 		 * Sets the descr. of cost center-article for VAT-corrected use tax account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setSalesTaxAcctVATItemDescr(ItemNumber salesTaxAcctVATItemDescr);
+		public default void setSalesTaxAcctVATItemDescr(ItemNumber salesTaxAcctVATItemDescr) {
+		    setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
+		}
 		
 		
 		/**
 		 * @see #setSalesTaxAcctVATItemDescr(ItemNumber)
 		 */
-		public abstract void setSalesTaxAcctVATItemDescr(Selection<? extends ItemNumber> salesTaxAcctVATItemDescr);
+		public default void setSalesTaxAcctVATItemDescr(Selection<? extends ItemNumber> salesTaxAcctVATItemDescr) {
+		    setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
+		}
 
 		
 		/**
 		 * Sets the tax country.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxCountry(RegionCountryEconomicArea taxCountry);
+		public default void setTaxCountry(RegionCountryEconomicArea taxCountry) {
+		    setReference("taxCountry", taxCountry);
+		}
 		
 		
 		/**
 		 * @see #setTaxCountry(RegionCountryEconomicArea)
 		 */
-		public abstract void setTaxCountry(Selection<? extends RegionCountryEconomicArea> taxCountry);
+		public default void setTaxCountry(Selection<? extends RegionCountryEconomicArea> taxCountry) {
+		    setReference("taxCountry", taxCountry);
+		}
 
 		
 		/**
@@ -3872,184 +5050,240 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link EnumTypeOfSupply}<br>
 		 */
-		public abstract void setTypeOfSupply(EnumTypeOfSupply typeOfSupply);
+		public default void setTypeOfSupply(EnumTypeOfSupply typeOfSupply) {
+		    setValue("typeOfSupply", typeOfSupply);
+		}
 
 		
 		/**
 		 * Sets the book as fixed.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setAcctFixed(boolean acctFixed);
+		public default void setAcctFixed(boolean acctFixed) {
+		    setBoolean("acctFixed", acctFixed);
+		}
 
 		
 		/**
 		 * Sets the cost center as fixed.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setCostCenterFixed(boolean costCenterFixed);
+		public default void setCostCenterFixed(boolean costCenterFixed) {
+		    setBoolean("costCenterFixed", costCenterFixed);
+		}
 
 		
 		/**
 		 * Sets the tax rule as fixed.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setFixTaxRule(boolean fixTaxRule);
+		public default void setFixTaxRule(boolean fixTaxRule) {
+		    setBoolean("fixTaxRule", fixTaxRule);
+		}
 
 		
 		/**
 		 * Sets the default account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setStandardAcct(Account standardAcct);
+		public default void setStandardAcct(Account standardAcct) {
+		    setReference("standardAcct", standardAcct);
+		}
 		
 		
 		/**
 		 * @see #setStandardAcct(Account)
 		 */
-		public abstract void setStandardAcct(Selection<? extends Account> standardAcct);
+		public default void setStandardAcct(Selection<? extends Account> standardAcct) {
+		    setReference("standardAcct", standardAcct);
+		}
 
 		
 		/**
 		 * Sets the default account descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setStandardAcctDescr(Account standardAcctDescr);
+		public default void setStandardAcctDescr(Account standardAcctDescr) {
+		    setReference("standardAcctDescr", standardAcctDescr);
+		}
 		
 		
 		/**
 		 * @see #setStandardAcctDescr(Account)
 		 */
-		public abstract void setStandardAcctDescr(Selection<? extends Account> standardAcctDescr);
+		public default void setStandardAcctDescr(Selection<? extends Account> standardAcctDescr) {
+		    setReference("standardAcctDescr", standardAcctDescr);
+		}
 
 		
 		/**
 		 * Sets the default cost center-article descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setStandardCostCenterDescr(SelectableAccount standardCostCenterDescr);
+		public default void setStandardCostCenterDescr(SelectableAccount standardCostCenterDescr) {
+		    setReference("standardCostCenterDescr", standardCostCenterDescr);
+		}
 		
 		
 		/**
 		 * @see #setStandardCostCenterDescr(SelectableAccount)
 		 */
-		public abstract void setStandardCostCenterDescr(Selection<? extends SelectableAccount> standardCostCenterDescr);
+		public default void setStandardCostCenterDescr(Selection<? extends SelectableAccount> standardCostCenterDescr) {
+		    setReference("standardCostCenterDescr", standardCostCenterDescr);
+		}
 
 		
 		/**
 		 * Sets the default cost center-article.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setStandardCostCenter(SelectableAccount standardCostCenter);
+		public default void setStandardCostCenter(SelectableAccount standardCostCenter) {
+		    setReference("standardCostCenter", standardCostCenter);
+		}
 		
 		
 		/**
 		 * @see #setStandardCostCenter(SelectableAccount)
 		 */
-		public abstract void setStandardCostCenter(Selection<? extends SelectableAccount> standardCostCenter);
+		public default void setStandardCostCenter(Selection<? extends SelectableAccount> standardCostCenter) {
+		    setReference("standardCostCenter", standardCostCenter);
+		}
 
 		
 		/**
 		 * Sets the tax invoice text position.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxInvoiceTextItem(Summary taxInvoiceTextItem);
+		public default void setTaxInvoiceTextItem(Summary taxInvoiceTextItem) {
+		    setReference("taxInvoiceTextItem", taxInvoiceTextItem);
+		}
 		
 		
 		/**
 		 * @see #setTaxInvoiceTextItem(Summary)
 		 */
-		public abstract void setTaxInvoiceTextItem(Selection<? extends Summary> taxInvoiceTextItem);
+		public default void setTaxInvoiceTextItem(Selection<? extends Summary> taxInvoiceTextItem) {
+		    setReference("taxInvoiceTextItem", taxInvoiceTextItem);
+		}
 
 		
 		/**
 		 * Sets the tax invoice text position descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxInvoiceTextItemDescr(Summary taxInvoiceTextItemDescr);
+		public default void setTaxInvoiceTextItemDescr(Summary taxInvoiceTextItemDescr) {
+		    setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
+		}
 		
 		
 		/**
 		 * @see #setTaxInvoiceTextItemDescr(Summary)
 		 */
-		public abstract void setTaxInvoiceTextItemDescr(Selection<? extends Summary> taxInvoiceTextItemDescr);
+		public default void setTaxInvoiceTextItemDescr(Selection<? extends Summary> taxInvoiceTextItemDescr) {
+		    setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
+		}
 
 		
 		/**
 		 * Sets the tax invoice text position (print out).<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxInvoiceTextItemPrint(Summary taxInvoiceTextItemPrint);
+		public default void setTaxInvoiceTextItemPrint(Summary taxInvoiceTextItemPrint) {
+		    setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
+		}
 		
 		
 		/**
 		 * @see #setTaxInvoiceTextItemPrint(Summary)
 		 */
-		public abstract void setTaxInvoiceTextItemPrint(Selection<? extends Summary> taxInvoiceTextItemPrint);
+		public default void setTaxInvoiceTextItemPrint(Selection<? extends Summary> taxInvoiceTextItemPrint) {
+		    setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
+		}
 
 		
 		/**
 		 * Sets the tax invoice text position (print out) descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxInvoiceTextItemPrintDescr(Summary taxInvoiceTextItemPrintDescr);
+		public default void setTaxInvoiceTextItemPrintDescr(Summary taxInvoiceTextItemPrintDescr) {
+		    setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
+		}
 		
 		
 		/**
 		 * @see #setTaxInvoiceTextItemPrintDescr(Summary)
 		 */
-		public abstract void setTaxInvoiceTextItemPrintDescr(Selection<? extends Summary> taxInvoiceTextItemPrintDescr);
+		public default void setTaxInvoiceTextItemPrintDescr(Selection<? extends Summary> taxInvoiceTextItemPrintDescr) {
+		    setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
+		}
 
 		
 		/**
 		 * Sets the account for tax rule.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxRuleAcct(AccountTaxRuleHead taxRuleAcct);
+		public default void setTaxRuleAcct(AccountTaxRuleHead taxRuleAcct) {
+		    setReference("taxRuleAcct", taxRuleAcct);
+		}
 		
 		
 		/**
 		 * @see #setTaxRuleAcct(AccountTaxRuleHead)
 		 */
-		public abstract void setTaxRuleAcct(Selection<? extends AccountTaxRuleHead> taxRuleAcct);
+		public default void setTaxRuleAcct(Selection<? extends AccountTaxRuleHead> taxRuleAcct) {
+		    setReference("taxRuleAcct", taxRuleAcct);
+		}
 
 		
 		/**
 		 * Sets the account for tax rule descr..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setTaxRuleAcctDescr(AccountTaxRuleHead taxRuleAcctDescr);
+		public default void setTaxRuleAcctDescr(AccountTaxRuleHead taxRuleAcctDescr) {
+		    setReference("taxRuleAcctDescr", taxRuleAcctDescr);
+		}
 		
 		
 		/**
 		 * @see #setTaxRuleAcctDescr(AccountTaxRuleHead)
 		 */
-		public abstract void setTaxRuleAcctDescr(Selection<? extends AccountTaxRuleHead> taxRuleAcctDescr);
+		public default void setTaxRuleAcctDescr(Selection<? extends AccountTaxRuleHead> taxRuleAcctDescr) {
+		    setReference("taxRuleAcctDescr", taxRuleAcctDescr);
+		}
 
 		
 		/**
 		 * Sets the material/packaging account.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setContainerAcct(ContainerAccount containerAcct);
+		public default void setContainerAcct(ContainerAccount containerAcct) {
+		    setReference("containerAcct", containerAcct);
+		}
 		
 		
 		/**
 		 * @see #setContainerAcct(ContainerAccount)
 		 */
-		public abstract void setContainerAcct(Selection<? extends ContainerAccount> containerAcct);
+		public default void setContainerAcct(Selection<? extends ContainerAccount> containerAcct) {
+		    setReference("containerAcct", containerAcct);
+		}
 
 		
 		/**
 		 * Posting material/packaging.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setContainerPosting(ContainerAccounting containerPosting);
+		public default void setContainerPosting(ContainerAccounting containerPosting) {
+		    setReference("containerPosting", containerPosting);
+		}
 		
 		
 		/**
 		 * @see #setContainerPosting(ContainerAccounting)
 		 */
-		public abstract void setContainerPosting(Selection<? extends ContainerAccounting> containerPosting);
+		public default void setContainerPosting(Selection<? extends ContainerAccounting> containerPosting) {
+		    setReference("containerPosting", containerPosting);
+		}
 
 		
 		/**
@@ -4057,74 +5291,96 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumProcessingStatus}<br>
 		 */
-		public abstract void setMultisiteStatusPosition(UserEnumProcessingStatus multisiteStatusPosition);
+		public default void setMultisiteStatusPosition(UserEnumProcessingStatus multisiteStatusPosition) {
+		    setValue("multisiteStatusPosition", multisiteStatusPosition == null ? null : (de.dalrivex.erp.common.type.AbasType) multisiteStatusPosition.getId());
+		}
 
 		
 		/**
 		 * Sets the container no..<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setContainer(SelectableContainer container);
+		public default void setContainer(SelectableContainer container) {
+		    setReference("container", container);
+		}
 		
 		
 		/**
 		 * @see #setContainer(SelectableContainer)
 		 */
-		public abstract void setContainer(Selection<? extends SelectableContainer> container);
+		public default void setContainer(Selection<? extends SelectableContainer> container) {
+		    setReference("container", container);
+		}
 
 		
 		/**
 		 * Sets the external container no..<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setExtContainerNo(String extContainerNo);
+		public default void setExtContainerNo(String extContainerNo) {
+		    setString("extContainerNo", extContainerNo);
+		}
 
 		
 		/**
 		 * Sets the default material/packaging.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setStdPackMat(Product stdPackMat);
+		public default void setStdPackMat(Product stdPackMat) {
+		    setReference("stdPackMat", stdPackMat);
+		}
 		
 		
 		/**
 		 * @see #setStdPackMat(Product)
 		 */
-		public abstract void setStdPackMat(Selection<? extends Product> stdPackMat);
+		public default void setStdPackMat(Selection<? extends Product> stdPackMat) {
+		    setReference("stdPackMat", stdPackMat);
+		}
 
 		
 		/**
 		 * Sets the material/packaging can be allocated.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setMatAllocAvailable(boolean matAllocAvailable);
+		public default void setMatAllocAvailable(boolean matAllocAvailable) {
+		    setBoolean("matAllocAvailable", matAllocAvailable);
+		}
 
 		
 		/**
 		 * Sets the post material/packaging.<br>
 		 * Field type: Boolean field<br>
 		 */
-		public abstract void setPostContainer(boolean postContainer);
+		public default void setPostContainer(boolean postContainer) {
+		    setBoolean("postContainer", postContainer);
+		}
 
 		
 		/**
 		 * Sets the Subitem no..<br>
 		 * Field type: String field<br>
 		 */
-		public abstract void setSubItemNo(String subItemNo);
+		public default void setSubItemNo(String subItemNo) {
+		    setString("subItemNo", subItemNo);
+		}
 
 		
 		/**
 		 * Sets the billing plan item.<br>
 		 * Field type: Reference field<br>
 		 */
-		public abstract void setBillingPlanItem(BillingPlanItem billingPlanItem);
+		public default void setBillingPlanItem(BillingPlanItem billingPlanItem) {
+		    setReference("billingPlanItem", billingPlanItem);
+		}
 		
 		
 		/**
 		 * @see #setBillingPlanItem(BillingPlanItem)
 		 */
-		public abstract void setBillingPlanItem(Selection<? extends BillingPlanItem> billingPlanItem);
+		public default void setBillingPlanItem(Selection<? extends BillingPlanItem> billingPlanItem) {
+		    setReference("billingPlanItem", billingPlanItem);
+		}
 
 		
 		/**
@@ -4132,7 +5388,9 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumZugferdChargeReasonCode}<br>
 		 */
-		public abstract void setZugferdChargeReasonCode(UserEnumZugferdChargeReasonCode zugferdChargeReasonCode);
+		public default void setZugferdChargeReasonCode(UserEnumZugferdChargeReasonCode zugferdChargeReasonCode) {
+		    setValue("zugferdChargeReasonCode", zugferdChargeReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdChargeReasonCode.getId());
+		}
 
 		
 		/**
@@ -4140,7 +5398,9 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumZugferdAllowanceReasonCode}<br>
 		 */
-		public abstract void setZugferdAllowanceReasonCode(UserEnumZugferdAllowanceReasonCode zugferdAllowanceReasonCode);
+		public default void setZugferdAllowanceReasonCode(UserEnumZugferdAllowanceReasonCode zugferdAllowanceReasonCode) {
+		    setValue("zugferdAllowanceReasonCode", zugferdAllowanceReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdAllowanceReasonCode.getId());
+		}
 
 		
 		/**
@@ -4148,7 +5408,9 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumZugferdTaxCode}<br>
 		 */
-		public abstract void setZugferdTaxCode(UserEnumZugferdTaxCode zugferdTaxCode);
+		public default void setZugferdTaxCode(UserEnumZugferdTaxCode zugferdTaxCode) {
+		    setValue("zugferdTaxCode", zugferdTaxCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxCode.getId());
+		}
 
 		
 		/**
@@ -4156,7 +5418,9 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumZugferdTaxTypeCode}<br>
 		 */
-		public abstract void setZugferdTaxType(UserEnumZugferdTaxTypeCode zugferdTaxType);
+		public default void setZugferdTaxType(UserEnumZugferdTaxTypeCode zugferdTaxType) {
+		    setValue("zugferdTaxType", zugferdTaxType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxType.getId());
+		}
 
 		
 		/**
@@ -4164,7 +5428,9 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Enum field<br>
 		 * Enum class: {@link UserEnumZugferdVatExemptionCode}<br>
 		 */
-		public abstract void setZugferdVATExemption(UserEnumZugferdVatExemptionCode zugferdVATExemption);
+		public default void setZugferdVATExemption(UserEnumZugferdVatExemptionCode zugferdVATExemption) {
+		    setValue("zugferdVATExemption", zugferdVATExemption == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdVATExemption.getId());
+		}
 
 		
 		

@@ -98,128 +98,170 @@ public interface SchedulingCalendarReferenceObjectEditor extends de.dalrivex.erp
 	 * Set the value of the field {@code versionedRecord}
 	 */
 	@Override
-	public void setVersionedRecord(boolean versionedRecord);
+	public default void setVersionedRecord(boolean versionedRecord) {
+		setBoolean("versionedRecord", versionedRecord);
+	}
 
 	/**
 	 * Set the value of the field {@code createVersion}
 	 */
 	@Override
-	public void setCreateVersion(de.dalrivex.erp.common.type.enums.EnumVersioningMode createVersion);
+	public default void setCreateVersion(de.dalrivex.erp.common.type.enums.EnumVersioningMode createVersion) {
+		setValue("createVersion", createVersion);
+	}
 
 	/**
 	 * Set the value of the field {@code relevantVersion}
 	 */
 	@Override
-	public void setRelevantVersion(boolean relevantVersion);
+	public default void setRelevantVersion(boolean relevantVersion) {
+		setBoolean("relevantVersion", relevantVersion);
+	}
 
 	/**
 	 * Set the value of the field {@code markedRow}
 	 */
 	@Override
-	public void setMarkedRow(int markedRow);
+	public default void setMarkedRow(int markedRow) {
+		setInteger("markedRow", markedRow);
+	}
 
 	/**
 	 * Set the value of the field {@code recordFilingVersion}
 	 */
 	@Override
-	public void setRecordFilingVersion(String recordFilingVersion);
+	public default void setRecordFilingVersion(String recordFilingVersion) {
+		setString("recordFilingVersion", recordFilingVersion);
+	}
 
 	/**
 	 * Set the value of the field {@code recordFiled}
 	 */
 	@Override
-	public void setRecordFiled(boolean recordFiled);
+	public default void setRecordFiled(boolean recordFiled) {
+		this.setString("recordFiled", String.valueOf(recordFiled));
+	}
 
 	/**
 	 * Set the value of the field {@code idno}
 	 */
 	@Override
-	public void setIdno(String idno);
+	public default void setIdno(String idno) {
+		setString("idno", idno);
+	}
 
 	/**
 	 * Set the value of the field {@code idnoPadded}
 	 */
 	@Override
-	public void setIdnoPadded(String idnoPadded);
+	public default void setIdnoPadded(String idnoPadded) {
+		setString("idnoPadded", idnoPadded);
+	}
 
 	/**
 	 * Set the value of the field {@code swd}
 	 */
 	@Override
-	public void setSwd(String swd);
+	public default void setSwd(String swd) {
+		setString("swd", swd);
+	}
 
 	/**
 	 * Set the value of the field {@code swdPadded}
 	 */
 	@Override
-	public void setSwdPadded(String swdPadded);
+	public default void setSwdPadded(String swdPadded) {
+		setString("swdPadded", swdPadded);
+	}
 
 	/**
 	 * Set the value of the field {@code searchExt}
 	 */
 	@Override
-	public void setSearchExt(String searchExt);
+	public default void setSearchExt(String searchExt) {
+		setString("searchExt", searchExt);
+	}
 
 	/**
 	 * Set the value of the field {@code modificationDate}
 	 */
 	@Override
-	public void setModificationDate(de.dalrivex.erp.common.type.AbasDate modificationDate);
+	public default void setModificationDate(de.dalrivex.erp.common.type.AbasDate modificationDate) {
+		setValue("modificationDate", modificationDate);
+	}
 
 	/**
 	 * Set the value of the field {@code creationDate}
 	 */
 	@Override
-	public void setCreationDate(de.dalrivex.erp.common.type.AbasDate creationDate);
+	public default void setCreationDate(de.dalrivex.erp.common.type.AbasDate creationDate) {
+		setValue("creationDate", creationDate);
+	}
 
 	/**
 	 * Set the value of the field {@code lastProcessor}
 	 */
 	@Override
-	public void setLastProcessor(String lastProcessor);
+	public default void setLastProcessor(String lastProcessor) {
+		setString("lastProcessor", lastProcessor);
+	}
 
 	/**
 	 * Set the value of the field {@code userDefinedVersion}
 	 */
 	@Override
-	public void setUserDefinedVersion(String userDefinedVersion);
+	public default void setUserDefinedVersion(String userDefinedVersion) {
+		setString("userDefinedVersion", userDefinedVersion);
+	}
 
 	/**
 	 * Set the value of the field {@code sourceClient}
 	 */
 	@Override
-	public void setSourceClient(String sourceClient);
+	public default void setSourceClient(String sourceClient) {
+		setString("sourceClient", sourceClient);
+	}
 
 	/**
 	 * Set the value of the field {@code recordClient}
 	 */
 	@Override
-	public void setRecordClient(String recordClient);
+	public default void setRecordClient(String recordClient) {
+		setString("recordClient", recordClient);
+	}
 
 	/**
 	 * Set the value of the field {@code GUID}
 	 */
 	@Override
-	public void setGUID(String GUID);
+	public default void setGUID(String GUID) {
+		setString("GUID", GUID);
+	}
 
 	/**
 	 * Set the value of the field {@code className}
 	 */
 	@Override
-	public void setClassName(String className);
+	public default void setClassName(String className) {
+		setString("className", className);
+	}
 
 	/**
 	 * Set the value of the field {@code package}
 	 */
 	@Override
-	public void setPackage(de.dalrivex.erp.db.schema.dataexport.Package package_);
+	public default void setPackage(de.dalrivex.erp.db.schema.dataexport.Package package_) {
+		setReference("package", package_);
+	}
 
 	/**
 	 * Set the selection for the field {@code package}
 	 * @see Selection
 	 */
 	@Override
-	public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> selection);
+	public default void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> selection) {
+		setReference("package", selection);
+	}
 
 	/**
 	 * These are the editor-side descriptors. This Meta is typed on the read-only

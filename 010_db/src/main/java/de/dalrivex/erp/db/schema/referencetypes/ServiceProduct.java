@@ -386,7 +386,9 @@ public interface ServiceProduct extends MasterFiles {
     /**
      * field with metadata for the photo
      */
-    String getPhoto();
+    default String getPhoto() {
+    	return getString("photo");
+    }
     /**
      * field with metadata for the language-dependent descriptions
      */

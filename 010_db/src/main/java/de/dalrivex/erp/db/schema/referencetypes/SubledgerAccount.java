@@ -368,195 +368,273 @@ public interface SubledgerAccount extends EntryAccount, Person {
 
 	public abstract AbasFiscalYear getOldFY();
 
-	public abstract AbasFiscalYear getOldFY2();
+	public default AbasFiscalYear getOldFY2() {
+		return getFiscalYear("oldFY2");
+	}
 
-	public abstract AbasFiscalYear getOldFY3();
+	public default AbasFiscalYear getOldFY3() {
+		return getFiscalYear("oldFY3");
+	}
 
-	public abstract Currency getNewFYCurr();
+	public default Currency getNewFYCurr() {
+		return getReference(Currency.class, "newFYCurr");
+	}
 
-	public abstract Currency getCurrFYCurr();
+	public default Currency getCurrFYCurr() {
+		return getReference(Currency.class, "currFYCurr");
+	}
 
-	public abstract Currency getClosedFYCurr();
+	public default Currency getClosedFYCurr() {
+		return getReference(Currency.class, "closedFYCurr");
+	}
 
-	public abstract Currency getClosedFYCurr2();
+	public default Currency getClosedFYCurr2() {
+		return getReference(Currency.class, "closedFYCurr2");
+	}
 
-	public abstract Currency getClosedFYCurr3();
+	public default Currency getClosedFYCurr3() {
+		return getReference(Currency.class, "closedFYCurr3");
+	}
 
-	public abstract BigDecimal getCurrFYOpenBal();
+	public default BigDecimal getCurrFYOpenBal() {
+		return getBigDecimal("currFYOpenBal");
+	}
 
-	public abstract BigDecimal getCurrFYClosingBal();
+	public default BigDecimal getCurrFYClosingBal() {
+		return getBigDecimal("currFYClosingBal");
+	}
 
-	public abstract BigDecimal getNewFYOpenBal();
+	public default BigDecimal getNewFYOpenBal() {
+		return getBigDecimal("newFYOpenBal");
+	}
 
-	public abstract BigDecimal getNewFYClosingBal();
+	public default BigDecimal getNewFYClosingBal() {
+		return getBigDecimal("newFYClosingBal");
+	}
 
-	public abstract BigDecimal getTurnoverPeriod();
+	public default BigDecimal getTurnoverPeriod() {
+		return getBigDecimal("turnoverPeriod");
+	}
 
-	public abstract BigDecimal getTurnoverPeriod2();
+	public default BigDecimal getTurnoverPeriod2() {
+		return getBigDecimal("turnoverPeriod2");
+	}
 
-	public abstract BigDecimal getTurnoverPeriod3();
+	public default BigDecimal getTurnoverPeriod3() {
+		return getBigDecimal("turnoverPeriod3");
+	}
 
-	public abstract BigDecimal getTurnoverPeriod4();
+	public default BigDecimal getTurnoverPeriod4() {
+		return getBigDecimal("turnoverPeriod4");
+	}
 
 	/**
 	 * This getter is not reached by getTurnoverPeriod(int) or getTurnoverPeriodOld(int); its Meta
 	 * field has its own key, "turnoverPeriodTransitMths".
 	 */
-	public abstract BigDecimal getTurnoverPeriodTransitMths();
+	public default BigDecimal getTurnoverPeriodTransitMths() {
+		return getBigDecimal("turnoverPeriodTransitMths");
+	}
 
-	public abstract BigDecimal getTurnoverPeriodOld();
+	public default BigDecimal getTurnoverPeriodOld() {
+		return getBigDecimal("turnoverPeriodOld");
+	}
 
-	public abstract BigDecimal getTurnoverPeriodOld2();
+	public default BigDecimal getTurnoverPeriodOld2() {
+		return getBigDecimal("turnoverPeriodOld2");
+	}
 
-	public abstract BigDecimal getTurnoverPeriodOld3();
+	public default BigDecimal getTurnoverPeriodOld3() {
+		return getBigDecimal("turnoverPeriodOld3");
+	}
 
-	public abstract BigDecimal getTurnoverPeriodOld4();
+	public default BigDecimal getTurnoverPeriodOld4() {
+		return getBigDecimal("turnoverPeriodOld4");
+	}
 
-	public abstract BigDecimal getTurnoverFY();
+	public default BigDecimal getTurnoverFY() {
+		return getBigDecimal("turnoverFY");
+	}
 
-	public abstract BigDecimal getTurnoverFY2();
+	public default BigDecimal getTurnoverFY2() {
+		return getBigDecimal("turnoverFY2");
+	}
 
-	public abstract BigDecimal getTurnoverFY3();
+	public default BigDecimal getTurnoverFY3() {
+		return getBigDecimal("turnoverFY3");
+	}
 
-	public abstract BigDecimal getTurnoverFY4();
+	public default BigDecimal getTurnoverFY4() {
+		return getBigDecimal("turnoverFY4");
+	}
 
-	public abstract Currency getCurr();
+	public default Currency getCurr() {
+		return getReference(Currency.class, "curr");
+	}
 
-	public abstract EnumLanguageOfCorrespondenceName getLang();
+	public default EnumLanguageOfCorrespondenceName getLang() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
+	}
 
 	/**
 	 * Returns the same enum type as getLang, and both Meta fields share the key "lang".
 	 */
-	public abstract EnumLanguageOfCorrespondenceName getLangCode();
+	public default EnumLanguageOfCorrespondenceName getLangCode() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
+	}
 
 	/**
 	 * Keyed "lang" like getLang, but it returns the ISO enum.
 	 */
-	public abstract EnumLanguageISO getLangISO();
+	public default EnumLanguageISO getLangISO() {
+		return EnumLanguageISO.fromInternal(getRawString("langISO"));
+	}
 
-	public abstract TermOfPayment getPayTerm();
+	public default TermOfPayment getPayTerm() {
+		return getReference(TermOfPayment.class, "payTerm");
+	}
 
-	public abstract Summary getSalutation();
+	public default Summary getSalutation() {
+		return getReference(Summary.class, "salutation");
+	}
 
 	/**
 	 * The free text is written into the Writer passed in, not returned as a String, so the
 	 * signature declares IOException for write failures.
 	 */
-	public abstract Writer getFreeText(Writer str) throws IOException;
+	public default Writer getFreeText(Writer str) throws IOException {
+		return getFreeText("freeText", str);
+	}
 
 	/**
 	 * Reads the second free-text field through the same Writer-based scheme as getFreeText.
 	 */
-	public abstract Writer getFreeText2(Writer str) throws IOException;
+	public default Writer getFreeText2(Writer str) throws IOException {
+		return getFreeText("freeText2", str);
+	}
 
-	public abstract String getCode();
+	public default String getCode() {
+		return getString("code");
+	}
 
-	public abstract String getComments();
+	public default String getComments() {
+		return getString("comments");
+	}
 
-	public abstract String getAddr();
+	public default String getAddr() {
+		return getString("addr");
+	}
 
-	public abstract String getStreet();
+	public default String getStreet() {
+		return getString("street");
+	}
 
-	public abstract String getCtryCode();
+	public default String getCtryCode() {
+		return getString("ctryCode");
+	}
 
-	public abstract RegionCountryEconomicArea getStateOfTaxOffice();
+	public default RegionCountryEconomicArea getStateOfTaxOffice() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
+	}
 
-	public abstract RegionCountryEconomicArea getRegion();
+	public default RegionCountryEconomicArea getRegion() {
+		return getReference(RegionCountryEconomicArea.class, "region");
+	}
 
-	public abstract String getZipCode();
+	public default String getZipCode() { return getString ("zipCode"); }
 
-	public abstract String getTown();
+	public default String getTown() { return getString ("town"); }
 
-	public abstract BigDecimal getLongitude();
+	public default BigDecimal getLongitude() { return getBigDecimal ("longitude"); }
 
-	public abstract BigDecimal getLatitude();
+	public default BigDecimal getLatitude() { return getBigDecimal ("latitude"); }
 
-	public abstract String getPhoneNo();
+	public default String getPhoneNo() { return getString ("phoneNo"); }
 
-	public abstract String getCellPhoneNo();
+	public default String getCellPhoneNo() { return getString ("cellPhoneNo"); }
 
-	public abstract String getTelexAddr();
+	public default String getTelexAddr() { return getString ("telexAddr"); }
 
-	public abstract String getEmailAddr();
+	public default String getEmailAddr() { return getString ("emailAddr"); }
 
-	public abstract String getWebSiteURL();
+	public default String getWebSiteURL() { return getString ("webSiteURL"); }
 
-	public abstract String getFaxNo();
+	public default String getFaxNo() { return getString ("faxNo"); }
 
-	public abstract String getContactPerson();
+	public default String getContactPerson() { return getString ("contactPerson"); }
 
-	public abstract UserEnumCSStatus getCSStatus();
+	public default UserEnumCSStatus getCSStatus() { return getUserEnum(UserEnumCSStatus.class, "CSStatus"); }
 
-	public abstract String getHashAddr();
+	public default String getHashAddr() { return getString ("hashAddr"); }
 
-	public abstract EnumCountryType getCtryType();
+	public default EnumCountryType getCtryType() { return EnumCountryType.fromInternal(getRawString ("ctryType")); }
 
 	/**
 	 * Returns the same enum type as getCtryType, and both Meta fields share the key "ctryType".
 	 */
-	public abstract EnumCountryType getCtryTypeEnum();
+	public default EnumCountryType getCtryTypeEnum() { return EnumCountryType.fromInternal(getRawString ("ctryTypeEnum")); }
 
-	public abstract String getCtryCodeEU();
+	public default String getCtryCodeEU() { return getString ("ctryCodeEU"); }
 
-	public abstract EnumMethodsOfPaymentSubset getMethodOfPaymt();
+	public default EnumMethodsOfPaymentSubset getMethodOfPaymt() { return EnumMethodsOfPaymentSubset.fromInternal(getRawString ("methodOfPaymt")); }
 
-	public abstract Currency getSecondCurrAct();
+	public default Currency getSecondCurrAct() { return getReference (Currency.class, "secondCurrAct"); }
 
-	public abstract AbasFiscalYear getEntPossFromFYCurr2();
+	public default AbasFiscalYear getEntPossFromFYCurr2() { return getFiscalYear ("entPossFromFYCurr2"); }
 
-	public abstract BigDecimal getOpenBalCurr2();
+	public default BigDecimal getOpenBalCurr2() { return getBigDecimal ("openBalCurr2"); }
 
-	public abstract Currency getCurrScr();
+	public default Currency getCurrScr() { return getReference (Currency.class, "currScr"); }
 
-	public abstract String getDATEVInterface();
+	public default String getDATEVInterface() { return getString ("DATEVInterface"); }
 
-	public abstract String getTaxNo();
+	public default String getTaxNo() { return getString ("taxNo"); }
 
-	public abstract EnumCalculationMethod getCalcType2();
+	public default EnumCalculationMethod getCalcType2() { return EnumCalculationMethod.fromInternal(getRawString ("calcType2")); }
 
-	public abstract boolean isPayLock();
+	public default boolean isPayLock() { return getBoolean ("payLock"); }
 
-	public abstract boolean isAcctStatNoIndivEnt();
+	public default boolean isAcctStatNoIndivEnt() { return getBoolean ("acctStatNoIndivEnt"); }
 
-	public abstract TermOfPayment getTermPayCredNotes();
+	public default TermOfPayment getTermPayCredNotes() { return getReference (TermOfPayment.class, "termPayCredNotes"); }
 
-	public abstract TermsOfPaymentCode getPayMethod();
+	public default TermsOfPaymentCode getPayMethod() { return getReference (TermsOfPaymentCode.class, "payMethod"); }
 
-	public abstract String getSEPAUCI();
+	public default String getSEPAUCI() { return getString ("SEPAUCI"); }
 
-	public abstract BankDetails getBankDet();
+	public default BankDetails getBankDet() { return getReference (BankDetails.class, "bankDet"); }
 
-	public abstract String getBankAcctNo();
+	public default String getBankAcctNo() { return getString ("bankAcctNo"); }
 
-	public abstract String getBankIBAN();
+	public default String getBankIBAN() { return getString ("bankIBAN"); }
 
-	public abstract String getBankParticipantNo();
+	public default String getBankParticipantNo() { return getString ("bankParticipantNo"); }
 
-	public abstract Currency getBankCurr();
+	public default Currency getBankCurr() { return getReference (Currency.class, "bankCurr"); }
 
-	public abstract String getBankAcctHolderId();
+	public default String getBankAcctHolderId() { return getString ("bankAcctHolderId"); }
 
-	public abstract String getBankAcctHolderId2();
+	public default String getBankAcctHolderId2() { return getString ("bankAcctHolderId2"); }
 
-	public abstract String getBankAcctHolderName();
+	public default String getBankAcctHolderName() { return getString ("bankAcctHolderName"); }
 
-	public abstract Bank getBank();
+	public default Bank getBank() { return getReference (Bank.class, "bank"); }
 
-	public abstract String getBankName();
+	public default String getBankName() { return getString ("bankName"); }
 
-	public abstract String getBankInternatBankId();
+	public default String getBankInternatBankId() { return getString ("bankInternatBankId"); }
 
-	public abstract String getBankNatBankId();
+	public default String getBankNatBankId() { return getString ("bankNatBankId"); }
 
-	public abstract String getBankNatBankId2();
+	public default String getBankNatBankId2() { return getString ("bankNatBankId2"); }
 
-	public abstract String getBankCtryCode();
+	public default String getBankCtryCode() { return getString ("bankCtryCode"); }
 
-	public abstract String getBankCtryCode2Char();
+	public default String getBankCtryCode2Char() { return getString ("bankCtryCode2Char"); }
 
-	public abstract RegionCountryEconomicArea getBankCtry();
+	public default RegionCountryEconomicArea getBankCtry() { return getReference (RegionCountryEconomicArea.class, "bankCtry"); }
 
-	public abstract String getBankTown();
+	public default String getBankTown() { return getString ("bankTown"); }
 	/**
 	 * Indexed access to the descr series, for which fields exist only from descr1 to descr32.
 	 * descr1 shares its key with the no-argument getDescr(). This interface fixes nothing for

@@ -541,137 +541,295 @@ public interface TradingPartner extends BusinessPartner {
 	 * "transpModeBord" with it.
 	 */
 	public UserEnumATLASBefoerderungsmittel getTranspModeBordCode();
-	public EnumLanguageOfCorrespondenceName getLang();
+	public default EnumLanguageOfCorrespondenceName getLang() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
+	}
 	/**
 	 * Same enum type as getLang, from a descriptor that shares "lang" with it.
 	 */
-	public EnumLanguageOfCorrespondenceName getLangCode();
+	public default EnumLanguageOfCorrespondenceName getLangCode() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
+	}
 	/**
 	 * Shares "lang" with getLang but returns a different type, EnumLanguageISO. The two are not
 	 * interchangeable.
 	 */
-	public EnumLanguageISO getLangISO();
-	public Summary getNatureOfBusiness();
+	public default EnumLanguageISO getLangISO() {
+		return EnumLanguageISO.fromInternal(getRawString("langISO"));
+	}
+	public default Summary getNatureOfBusiness() {
+		return getReference(Summary.class, "natureOfBusiness");
+	}
 	/**
 	 * A Descr-suffixed reference, yet it returns the Summary object and not a name string. The
 	 * same holds for the other Descr reference getters in this interface.
 	 */
-	public Summary getNatureOfBusinessDescr();
-	public Summary getStatMethod();
-	public UserEnumATLASBefoerderungsmittel getTranspMode();
-	public UserEnumATLASBefoerderungsmittel getTranspModeCode();
-	public int getBorderDistance();
-	public Employee getInhouseContact();
+	public default Summary getNatureOfBusinessDescr() {
+		return getReference(Summary.class, "natureOfBusinessDescr");
+	}
+	public default Summary getStatMethod() {
+		return getReference(Summary.class, "statMethod");
+	}
+	public default UserEnumATLASBefoerderungsmittel getTranspMode() {
+		return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpMode");
+	}
+	public default UserEnumATLASBefoerderungsmittel getTranspModeCode() {
+		return getUserEnum(UserEnumATLASBefoerderungsmittel.class, "transpModeCode");
+	}
+	public default int getBorderDistance() {
+		return getInteger("borderDistance");
+	}
+	public default Employee getInhouseContact() {
+		return getReference(Employee.class, "inhouseContact");
+	}
 	/**
 	 * Returns the Employee object rather than a name, like getInhouseContact, whose fourth
 	 * argument "inhouseContact" it shares.
 	 */
-	public Employee getInhouseContactDescr();
-	public Summary getSalutation();
-	public Summary getSalutationDescr();
+	public default Employee getInhouseContactDescr() {
+		return getReference(Employee.class, "inhouseContactDescr");
+	}
+	public default Summary getSalutation() {
+		return getReference(Summary.class, "salutation");
+	}
+	public default Summary getSalutationDescr() {
+		return getReference(Summary.class, "salutationDescr");
+	}
 	/**
 	 * Free text is streamed into the caller's writer rather than returned as a String, so any
 	 * failure to write surfaces as IOException. The caller owns the writer it passes.
 	 */
-	public Writer getFreeText(Writer writer) throws IOException;
+	public default Writer getFreeText(Writer writer) throws IOException {
+		return getFreeText("freeText", writer);
+	}
 	/**
 	 * Second free-text field with the same shape and the same IOException contract as getFreeText.
 	 */
-	public Writer getFreeText2(Writer writer) throws IOException;
-	public String getCode();
-	public String getComments();
-	public String getAddr();
-	public String getStreet();
-	public String getCtryCode();
-	public RegionCountryEconomicArea getStateOfTaxOffice();
+	public default Writer getFreeText2(Writer writer) throws IOException {
+		return getFreeText("freeText2", writer);
+	}
+	public default String getCode() {
+		return getString("code");
+	}
+	public default String getComments() {
+		return getString("comments");
+	}
+	public default String getAddr() {
+		return getString("addr");
+	}
+	public default String getStreet() {
+		return getString("street");
+	}
+	public default String getCtryCode() {
+		return getString("ctryCode");
+	}
+	public default RegionCountryEconomicArea getStateOfTaxOffice() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
+	}
 	/**
 	 * Returns the region object rather than its name, like getStateOfTaxOffice.
 	 */
-	public RegionCountryEconomicArea getStateOfTaxOfficeDescr();
-	public RegionCountryEconomicArea getRegion();
-	public RegionCountryEconomicArea getRegionDescr();
-	public String getZipCode();
-	public String getTown();
+	public default RegionCountryEconomicArea getStateOfTaxOfficeDescr() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr");
+	}
+	public default RegionCountryEconomicArea getRegion() {
+		return getReference(RegionCountryEconomicArea.class, "region");
+	}
+	public default RegionCountryEconomicArea getRegionDescr() {
+		return getReference(RegionCountryEconomicArea.class, "regionDescr");
+	}
+	public default String getZipCode() {
+		return getString("zipCode");
+	}
+	public default String getTown() {
+		return getString("town");
+	}
 	/**
 	 * BigDecimal equals also compares scale, so 1.5 and 1.50 are unequal under equals yet compare
 	 * as 0 under compareTo. Coordinates should be compared with compareTo.
 	 */
-	public BigDecimal getLongitude();
-	public BigDecimal getLatitude();
+	public default BigDecimal getLongitude() {
+		return getBigDecimal("longitude");
+	}
+	public default BigDecimal getLatitude() {
+		return getBigDecimal("latitude");
+	}
 	/**
 	 * From here to getLatitude2, the getters mirror the first address block from getAddr to
 	 * getLatitude, field for field.
 	 */
-	public String getAddr2();
-	public String getStreet2();
-	public String getCtryCode2();
-	public RegionCountryEconomicArea getStateOfTaxOffice2();
-	public RegionCountryEconomicArea getStateOfTaxOfficeDescr2();
-	public RegionCountryEconomicArea getRegion2();
-	public RegionCountryEconomicArea getRegionDescr2();
-	public String getZipCode2();
-	public String getTown2();
-	public BigDecimal getLongitude2();
-	public BigDecimal getLatitude2();
-	public String getPhoneNo();
+	public default String getAddr2() {
+		return getString("addr2");
+	}
+	public default String getStreet2() {
+		return getString("street2");
+	}
+	public default String getCtryCode2() {
+		return getString("ctryCode2");
+	}
+	public default RegionCountryEconomicArea getStateOfTaxOffice2() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice2");
+	}
+	public default RegionCountryEconomicArea getStateOfTaxOfficeDescr2() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr2");
+	}
+	public default RegionCountryEconomicArea getRegion2() {
+		return getReference(RegionCountryEconomicArea.class, "region2");
+	}
+	public default RegionCountryEconomicArea getRegionDescr2() {
+		return getReference(RegionCountryEconomicArea.class, "regionDescr2");
+	}
+	public default String getZipCode2() {
+		return getString("zipCode2");
+	}
+	public default String getTown2() {
+		return getString("town2");
+	}
+	public default BigDecimal getLongitude2() {
+		return getBigDecimal("longitude2");
+	}
+	public default BigDecimal getLatitude2() {
+		return getBigDecimal("latitude2");
+	}
+	public default String getPhoneNo() {
+		return getString("phoneNo");
+	}
 	/**
 	 * The normalized number is AlwaysReadOnly, while getPhoneNo is editable. The two are separate
 	 * fields and are not set together through this interface.
 	 */
-	public String getPhoneNoNorm();
-	public String getCellPhoneNo();
-	public String getCellPhoneNoNorm();
-	public String getTelexAddr();
+	public default String getPhoneNoNorm() {
+		return getString("phoneNoNorm");
+	}
+	public default String getCellPhoneNo() {
+		return getString("cellPhoneNo");
+	}
+	public default String getCellPhoneNoNorm() {
+		return getString("cellPhoneNoNorm");
+	}
+	public default String getTelexAddr() {
+		return getString("telexAddr");
+	}
 	/**
 	 * Its descriptor shares "telexAddr" with getTelexAddr. emailAddr2 carries its own name
 	 * "emailAddr2" instead.
 	 */
-	public String getEmailAddr();
-	public String getWebSiteURL();
-	public String getFaxNo();
-	public String getPhoneNo2();
-	public String getPhoneNoNorm2();
-	public String getCellPhoneNo2();
-	public String getCellPhoneNoNorm2();
-	public String getEmailAddr2();
-	public String getWebSiteURL2();
-	public String getFaxNo2();
-	public String getContactPerson();
-	public UserEnumCSStatus getCSStatus();
-	public String getHashAddr();
-	public UserEnumCSStatus getCSStatus2();
-	public String getHashAddr2();
-	public String getFunctionAddressee();
-	public EnumCountryType getCtryType();
+	public default String getEmailAddr() {
+		return getString("emailAddr");
+	}
+	public default String getWebSiteURL() {
+		return getString("webSiteURL");
+	}
+	public default String getFaxNo() {
+		return getString("faxNo");
+	}
+	public default String getPhoneNo2() {
+		return getString("phoneNo2");
+	}
+	public default String getPhoneNoNorm2() {
+		return getString("phoneNoNorm2");
+	}
+	public default String getCellPhoneNo2() {
+		return getString("cellPhoneNo2");
+	}
+	public default String getCellPhoneNoNorm2() {
+		return getString("cellPhoneNoNorm2");
+	}
+	public default String getEmailAddr2() {
+		return getString("emailAddr2");
+	}
+	public default String getWebSiteURL2() {
+		return getString("webSiteURL2");
+	}
+	public default String getFaxNo2() {
+		return getString("faxNo2");
+	}
+	public default String getContactPerson() {
+		return getString("contactPerson");
+	}
+	public default UserEnumCSStatus getCSStatus() {
+		return getUserEnum(UserEnumCSStatus.class, "CSStatus");
+	}
+	public default String getHashAddr() {
+		return getString("hashAddr");
+	}
+	public default UserEnumCSStatus getCSStatus2() {
+		return getUserEnum(UserEnumCSStatus.class, "CSStatus2");
+	}
+	public default String getHashAddr2() {
+		return getString("hashAddr2");
+	}
+	public default String getFunctionAddressee() {
+		return getString("functionAddressee");
+	}
+	public default EnumCountryType getCtryType() {
+		return EnumCountryType.fromInternal(getRawString("ctryType"));
+	}
 	/**
 	 * Same EnumCountryType as getCtryType, from a descriptor sharing "ctryType". Both are
 	 * read-only.
 	 */
-	public EnumCountryType getCtryTypeEnum();
-	public String getCtryCodeEU();
-	public String getVATIdno();
-	public String getBorderPort();
-	public String getTaxExemptNo();
-	public String getCompanyIdentificationNumber();
-	public SelectableVendor getForwarder();
+	public default EnumCountryType getCtryTypeEnum() {
+		return EnumCountryType.fromInternal(getRawString("ctryTypeEnum"));
+	}
+	public default String getCtryCodeEU() {
+		return getString("ctryCodeEU");
+	}
+	public default String getVATIdno() {
+		return getString("VATIdno");
+	}
+	public default String getBorderPort() {
+		return getString("borderPort");
+	}
+	public default String getTaxExemptNo() {
+		return getString("taxExemptNo");
+	}
+	public default String getCompanyIdentificationNumber() {
+		return getString("companyIdentificationNumber");
+	}
+	public default SelectableVendor getForwarder() {
+		return getReference(SelectableVendor.class, "forwarder");
+	}
 	/**
 	 * getGLN and getGlobalLocNo read two distinct fields with different stored names, "gln" and
 	 * "frgln", despite the identical label. They are not aliases.
 	 */
-	public String getGLN();
-	public String getGlobalLocNo();
-	public String getDUNS();
-	public Summary getShipType();
-	public LocationHeader getConsigLoc();
+	public default String getGLN() {
+		return getString("GLN");
+	}
+	public default String getGlobalLocNo() {
+		return getString("globalLocNo");
+	}
+	public default String getDUNS() {
+		return getString("DUNS");
+	}
+	public default Summary getShipType() {
+		return getReference(Summary.class, "shipType");
+	}
+	public default LocationHeader getConsigLoc() {
+		return getReference(LocationHeader.class, "consigLoc");
+	}
 	/**
 	 * Returns the LocationHeader object rather than a name, like getConsigLoc.
 	 */
-	public LocationHeader getConsigLocDescr();
-	public String getATLASParticipIdNo();
-	public UserEnumATLASVerfAngemeldet getATLASProcDeclared();
-	public UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode();
-	public UserEnumATLASVerfVorangegangenes getATLASProcPrev();
-	public UserEnumATLASVerfVorangegangenes getATLASProcPrevCode();
+	public default LocationHeader getConsigLocDescr() {
+		return getReference(LocationHeader.class, "consigLocDescr");
+	}
+	public default String getATLASParticipIdNo() {
+		return getString("ATLASParticipIdNo");
+	}
+	public default UserEnumATLASVerfAngemeldet getATLASProcDeclared() {
+		return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclared");
+	}
+	public default UserEnumATLASVerfAngemeldet getATLASProcDeclaredCode() {
+		return getUserEnum(UserEnumATLASVerfAngemeldet.class, "ATLASProcDeclaredCode");
+	}
+	public default UserEnumATLASVerfVorangegangenes getATLASProcPrev() {
+		return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrev");
+	}
+	public default UserEnumATLASVerfVorangegangenes getATLASProcPrevCode() {
+		return getUserEnum(UserEnumATLASVerfVorangegangenes.class, "ATLASProcPrevCode");
+	}
 	public UserEnumATLASVerfWeiteres getATLASProcNext();
 	public UserEnumATLASVerfWeiteres getATLASProcNextCode();
 	public UserEnumATLASArtGrenzUebAktFoerdermittel getTranspMeansBord();
