@@ -5277,7 +5277,7 @@ public class AKL implements DelegateObject, Group, de.dalrivex.erp.db.schema.cus
 		}
 		
 
-		public Iterable<de.dalrivex.erp.db.schema.custom.akl.AKL.Row> getRows() {
+		public java.util.List<de.dalrivex.erp.db.schema.custom.akl.AKL.Row> getRows() {
 			// Passing Row.class asks the delegatee for rows typed as AKL.Row. getTableRows then
 			// casts the result to a List.
 			return _getDelegatee().getRows(de.dalrivex.erp.db.schema.custom.akl.AKL.Row.class);
@@ -5320,4 +5320,8 @@ public class AKL implements DelegateObject, Group, de.dalrivex.erp.db.schema.cus
 	}
 	
 	
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

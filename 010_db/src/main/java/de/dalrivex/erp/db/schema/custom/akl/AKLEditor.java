@@ -1620,6 +1620,10 @@ public final class AKLEditor extends AKL implements EditorObject, EditableTableP
         public Iterable<Row> getEditableRows() {
             return this._getDelegatee().getRows(Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -3382,31 +3386,36 @@ public final class AKLEditor extends AKL implements EditorObject, EditableTableP
      * DBRuntimeException is unchecked. The throws clause documents it, but callers are not forced
      * to handle a failed commit.
      */
-    public void commit() throws DBRuntimeException {
-        this._getDelegatee().commit();
+    public AKLEditor commit() throws DBRuntimeException {
+        this._getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * Unlike commit, this declares the checked CommandException, so callers must handle or pass it
      * on.
      */
-    public void commitAndReopen() throws CommandException {
-        this._getDelegatee().commitAndReopen();
+    public AKLEditor commitAndReopen() throws CommandException {
+        this._getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * The EditorAction chooses how the editor is opened. A refusal surfaces as CommandException.
      */
-    public void open(final EditorAction action) throws CommandException {
-        this._getDelegatee().open(action);
+    public AKLEditor open(final EditorAction action) throws CommandException {
+        this._getDelegatee().openImpl(action);
+        return this;
     }
 
-    public void view() throws CommandException {
-        this._getDelegatee().view();
+    public AKLEditor view() throws CommandException {
+        this._getDelegatee().viewImpl();
+        return this;
     }
 
-    public void abort() {
-        this._getDelegatee().abort();
+    public AKLEditor abort() {
+        this._getDelegatee().abortImpl();
+        return this;
     }
 
     /**

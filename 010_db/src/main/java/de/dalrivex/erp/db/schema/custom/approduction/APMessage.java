@@ -1866,7 +1866,7 @@ public class APMessage implements DelegateObject, Group, SelectableAPProduction,
 		 */
 		@Override
 		public de.dalrivex.erp.db.schema.custom.approduction.APMessage.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		
 		/**

@@ -1438,7 +1438,7 @@ public class GroupsOfEmployees
         public Row getRow(int index) {
             // The row comes from the TableImpl. Its type as GroupsOfEmployees.Row rests on the row
             // factory installed by the header constructor.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
        /**
@@ -1826,7 +1826,7 @@ public class GroupsOfEmployees
          */
         public GroupsOfEmployees header() {
             // The header is whatever the row's delegatee reports, typed as GroupsOfEmployees.
-            return _getDelegatee().header();
+            return (GroupsOfEmployees) _getDelegatee().header();
         }
     
         /**

@@ -1147,7 +1147,7 @@ public class Begleitzettel implements DelegateObject, Group, SelectableBegleitze
         /**
          * Passing Row.class lets the delegate return the rows typed as Begleitzettel.Row.
          */
-        public Iterable<Begleitzettel.Row> getRows() {
+        public java.util.List<Begleitzettel.Row> getRows() {
             return _getDelegatee().getRows(Begleitzettel.Row.class);
         }
 
@@ -3858,4 +3858,8 @@ public class Begleitzettel implements DelegateObject, Group, SelectableBegleitze
         return (Begleitzettel.Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

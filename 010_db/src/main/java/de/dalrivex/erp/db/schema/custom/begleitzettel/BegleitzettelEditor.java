@@ -671,7 +671,6 @@ public final class BegleitzettelEditor extends Begleitzettel implements EditorOb
       _getDelegatee().setString(field, newValue);
     }
   
-    @Override
     public void setValue(String fieldName, AbasEnum newValue) {
       _getDelegatee().setValue(fieldName, newValue);
     }
@@ -1651,6 +1650,10 @@ public final class BegleitzettelEditor extends Begleitzettel implements EditorOb
     }
   
   
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
   /**
    * This is the field catalogue for the head. The name strings of these fields are the literals
@@ -4232,33 +4235,38 @@ public final class BegleitzettelEditor extends Begleitzettel implements EditorOb
   /**
    * This forwards the commit to the delegate and declares DBRuntimeException.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public BegleitzettelEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
    * This forwards to the delegate and declares CommandException.
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public BegleitzettelEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * The EditorAction passes to the delegate unchanged.
    */
-  public void open(EditorAction editorAction) throws CommandException {
-    _getDelegatee().open(editorAction);
+  public BegleitzettelEditor open(EditorAction editorAction) throws CommandException {
+    _getDelegatee().openImpl(editorAction);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public BegleitzettelEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * This forwards to the delegate, and nothing is thrown or declared here.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public BegleitzettelEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**
@@ -4324,7 +4332,6 @@ public final class BegleitzettelEditor extends Begleitzettel implements EditorOb
     _getDelegatee().setString(field, newValue);
   }
 
-  @Override
   public void setValue(String fieldName, AbasEnum newValue) {
     _getDelegatee().setValue(fieldName, newValue);
   }

@@ -1864,7 +1864,7 @@ public class Artikelplanung implements DelegateObject, Group, SelectableDatenimp
 		}
 		@Override
 		public Artikelplanung.Row getRow(final int index) {
-			return this._getDelegatee().getRow(index);
+			return (Row) this._getDelegatee().getRow(index);
 		}
 
 		public List<Artikelplanung.Row> getRows() {

@@ -1461,7 +1461,7 @@ public class Auftraege implements DelegateObject, Group, SelectableDatenimport, 
 
 		@Override
 		public Auftraege.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		@Override

@@ -2031,7 +2031,7 @@ public final class MasterdataexportEditor extends Masterdataexport implements Ed
 
     @Override
     public MasterdataexportEditor commit() throws de
-            .abas.erp.db.exception.DBRuntimeException {
+            .dalrivex.erp.db.exception.DBRuntimeException {
         // Returns this so calls can be chained. It declares DBRuntimeException, while
         // commitAndReopen, open and view declare CommandException and abort declares nothing.
         _getDelegatee().commitImpl();

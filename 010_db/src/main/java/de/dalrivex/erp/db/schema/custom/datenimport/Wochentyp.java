@@ -711,7 +711,7 @@ public class Wochentyp implements DelegateObject, Group, SelectableDatenimport, 
 		}
 
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

@@ -1092,6 +1092,10 @@ public final class CompetenceMatrixEditor extends CompetenceMatrix implements Ed
       // Same as the unfiltered overload, restricted to the rows that the given selection picks.
       return _getDelegatee().getRows(CompetenceMatrixEditor.Row.class, selection);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
 }

@@ -252,7 +252,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setInteger("rowIdNo", value);
           }
           
-          @Override
           public de.dalrivex.erp.db.schema.custom.documentworkflow.StockJournal.Row getRowId() {
                return getReference(de.dalrivex.erp.db.schema.custom.documentworkflow.StockJournal.Row.class,"rowId");
           }
@@ -303,7 +302,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
           /**
            * getMarked and isMarked read the same "marked" column, so either may be used.
            */
-          @Override
           public boolean getMarked() {
                return getBoolean("marked");
           }
@@ -328,7 +326,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setInteger("marker", value);
           }
           
-          @Override
           public de.dalrivex.erp.db.schema.part.Product getYproducttab() {
                return getReference(de.dalrivex.erp.db.schema.part.Product.class,"yproducttab");
           }
@@ -345,7 +342,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setReference("yproducttab", value);
           }
       
-          @Override
           public BigDecimal getYunitqty() {
                return getBigDecimal("yunitqty");
           }
@@ -363,7 +359,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setBigDecimal("yunitqty", value);
           }
           
-          @Override
           public de.dalrivex.erp.db.schema.location.SelectableLocation getYlocation() {
                return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class,"ylocation");
           }
@@ -376,7 +371,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setReference("ylocation", value);
           }
       
-          @Override
           public String getYusage() {
                return getString("yusage");
           }
@@ -385,7 +379,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setString("yusage", value);
           }
           
-          @Override
           public de.dalrivex.erp.db.schema.account.Account getYstockadjdebacct() {
                return getReference(de.dalrivex.erp.db.schema.account.Account.class,"ystockadjdebacct");
           }
@@ -398,7 +391,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setReference("ystockadjdebacct", value);
           }
       
-          @Override
           public BigDecimal getYval() {
                return getBigDecimal("yval");
           }
@@ -411,7 +403,6 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
                setBigDecimal("yval", value);
           }
       
-          @Override
           public BigDecimal getYqtywarehouse() {
                return getBigDecimal("yqtywarehouse");
           }
@@ -507,6 +498,10 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
             return _getDelegatee().getRows(Row.class, selection);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
     
     /**
@@ -640,12 +635,10 @@ public final class StockJournalEditor extends StockJournal implements EditorObje
      */
     private Object delegatee;
     
-    @Override
     public Object getDelegatee(){
         return delegatee;
     }
     
-    @Override
     public void setDelegatee(final Object delegatee){
         this.delegatee = delegatee;
     }

@@ -1631,7 +1631,7 @@ public class Dokumente implements DelegateObject, Group, SelectableDokumente, De
             return (Row) _getDelegatee().getRow(rowIndex);
         }
 
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class tells the delegatee which wrapper type the rows should have.
             return _getDelegatee().getRows(Row.class);
         }
@@ -6045,4 +6045,8 @@ public class Dokumente implements DelegateObject, Group, SelectableDokumente, De
                         true);
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

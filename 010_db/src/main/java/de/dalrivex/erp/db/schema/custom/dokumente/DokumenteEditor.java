@@ -1330,37 +1330,42 @@ public final class DokumenteEditor extends Dokumente
    * Declares only the unchecked DBRuntimeException, unlike commitAndReopen, open and view. Callers
    * are therefore not forced by the compiler to handle a failed commit.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public DokumenteEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
    * Throws the checked CommandException, unlike commit, so callers must handle a failed
    * commit-and-reopen.
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public DokumenteEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * The action is forwarded unchanged. A failed open reaches the caller as CommandException.
    */
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public DokumenteEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
   /**
    * Delegated unchanged. A failure reaches the caller as CommandException.
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public DokumenteEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * Declares no exception, so it can be called from cleanup code without a try block.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public DokumenteEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**
@@ -1435,7 +1440,6 @@ public final class DokumenteEditor extends Dokumente
     _getDelegatee().setString(field, value);
   }
 
-  @Override
   public void setValue(final String name, final AbasEnum value) {
     _getDelegatee().setValue(name, value);
   }
@@ -1671,7 +1675,6 @@ public final class DokumenteEditor extends Dokumente
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(final String name, final AbasEnum value) {
       _getDelegatee().setValue(name, value);
     }
@@ -2523,9 +2526,12 @@ public final class DokumenteEditor extends Dokumente
      * Passes DokumenteEditor.Row.class so the rows come back typed for this editor, with no cast
      * in this method, unlike getRow.
      */
-    @Override
     public Iterable<DokumenteEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(DokumenteEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 }

@@ -1012,8 +1012,7 @@ public class EKAER implements DelegateObject, Group, SelectableEKAER, Deletable,
       return (Row) _getDelegatee().getRow(index);
     }
 
-    @Override
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       // Row.class is passed so that the rows come back typed as Row.
       return _getDelegatee().getRows(Row.class);
     }
@@ -3464,4 +3463,8 @@ public class EKAER implements DelegateObject, Group, SelectableEKAER, Deletable,
       // The cast to Table matches the table factory that the constructor installs on the impl.
       return (Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

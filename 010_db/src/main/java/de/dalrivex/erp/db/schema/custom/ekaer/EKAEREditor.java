@@ -1686,6 +1686,10 @@ public final class EKAEREditor extends EKAER implements EditorObject, EditableTa
         public Iterable<Row> getEditableRows() {
             return _getDelegatee().getRows(Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
 	/**
@@ -1759,31 +1763,36 @@ public final class EKAEREditor extends EKAER implements EditorObject, EditableTa
      * This declares DBRuntimeException, where commitAndReopen, open and view declare
      * CommandException.
      */
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public EKAEREditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * This commits through the delegate and reopens in the same call. CommandException passes
      * through.
      */
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public EKAEREditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * The EditorAction chooses how the delegate opens the record. CommandException passes through.
      */
-    public void open(EditorAction action) throws CommandException {
-        _getDelegatee().open(action);
+    public EKAEREditor open(EditorAction action) throws CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public EKAEREditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
-    public void abort() {
-        _getDelegatee().abort();
+    public EKAEREditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**

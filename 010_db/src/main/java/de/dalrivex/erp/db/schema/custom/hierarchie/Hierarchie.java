@@ -1499,7 +1499,7 @@ public Row getRow(int rowNo){
 /**
  * Row.class tells the delegate which wrapper type to yield.
  */
-public Iterable<Row> getRows(){
+public java.util.List<Row> getRows(){
 	return _getDelegatee().getRows(Row.class);
 }
 
@@ -5613,4 +5613,8 @@ public Table table(){
 }
 
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1576,6 +1576,10 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       return _getDelegatee().getRows(Row.class);
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -3543,24 +3547,29 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
    * commit, commitAndReopen, open, view, abort and active all forward to the AbasObjectImpl.
    * Nothing is done here before or after the call.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public HierarchieEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public HierarchieEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public HierarchieEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public HierarchieEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
-  public void abort() {
-    _getDelegatee().abort();
+  public HierarchieEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   public boolean active() {

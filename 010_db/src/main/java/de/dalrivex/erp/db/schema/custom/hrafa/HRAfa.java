@@ -759,8 +759,7 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 			return (Row) _getDelegatee().getRow(num);
 		}
 		
-		@Override
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class is passed so the delegate hands back rows of this wrapper type, matching
 			// the generic type of the result.
 			return _getDelegatee().getRows(Row.class);
@@ -1238,7 +1237,6 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 	 * The record number and the id below both resolve to SelectableHRAfa, from the fields
 	 * "recordNo" and "id".
 	 */
-	@Override
 	public de.dalrivex.erp.db.schema.custom.hrafa.SelectableHRAfa getRecordNo() {
 		return getReference(de.dalrivex.erp.db.schema.custom.hrafa.SelectableHRAfa.class, "recordNo");
 	}
@@ -2223,5 +2221,9 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 		// This cast holds because the table factory installed in the constructor wraps every
 		// TableImpl in a Table.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -2080,6 +2080,10 @@ public final class HRAfaEditor extends HRAfa implements EditorObject, EditableTa
 			return _getDelegatee().getRows(Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -5304,31 +5308,36 @@ public final class HRAfaEditor extends HRAfa implements EditorObject, EditableTa
 	/**
 	 * Commits the record.
 	 */
-	public final void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+	public final HRAfaEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
 		// This commits through the impl. Any DBRuntimeException raised there reaches the caller
 		// unchanged.
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public final void commitAndReopen() throws CommandException {
+	public final HRAfaEditor commitAndReopen() throws CommandException {
 		// This forwards to the impl; a CommandException from it reaches the caller.
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public final void open(EditorAction action) throws CommandException {
+	public final HRAfaEditor open(EditorAction action) throws CommandException {
 		// The EditorAction goes to the impl unchanged, and a CommandException from opening
 		// propagates.
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public final void view() throws CommandException {
+	public final HRAfaEditor view() throws CommandException {
 		// This declares the same CommandException as open; this class adds no handling.
-		_getDelegatee().view();
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public final void abort() {
+	public final HRAfaEditor abort() {
 		// Unlike open, view and commitAndReopen, this declares no checked exception.
-		_getDelegatee().abort();
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public final boolean active() {

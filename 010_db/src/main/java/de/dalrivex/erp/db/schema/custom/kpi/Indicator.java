@@ -963,7 +963,7 @@ public class Indicator implements DelegateObject, Group, SelectableKPI,
 		/**
 		 * Row.class is passed so that the delegate returns rows typed as Row.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
@@ -3736,4 +3736,8 @@ public static final Meta META = new Meta();
 	}
 
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

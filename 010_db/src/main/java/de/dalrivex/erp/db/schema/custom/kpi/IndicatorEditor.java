@@ -2814,23 +2814,23 @@ public final class IndicatorEditor extends Indicator implements EditorObject,Edi
 
     /** Commit this object. */
 
-    public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException { _getDelegatee().commit(); }
+    public IndicatorEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException { _getDelegatee().commitImpl(); return this; }
 
     /** Commit this object and reopen it. */
 
-    public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().commitAndReopen(); }
+    public IndicatorEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().commitAndReopenImpl(); return this; }
 
     /** Open the object with the specified action. */
 
-    public void open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().open(action); }
+    public IndicatorEditor open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().openImpl(action); return this; }
 
     /** Return current object in view mode. */
 
-    public void view() throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().view(); }
+    public IndicatorEditor view() throws de.dalrivex.erp.db.exception.CommandException { _getDelegatee().viewImpl(); return this; }
 
     /** Abort the editor. */
 
-    public void abort() { _getDelegatee().abort(); }
+    public IndicatorEditor abort() { _getDelegatee().abortImpl(); return this; }
 
     /** Return whether this editor is still active. */
 
@@ -4545,6 +4545,10 @@ public class Table extends Indicator.Table  implements DelegateObject, EditableT
 
         public Iterable<Row> getEditableRows() { return _getDelegatee().getRows(Row.class); }
 
+
+	public void flush() {
+		_getDelegatee().setDirty();
+	}
 }
 
 }

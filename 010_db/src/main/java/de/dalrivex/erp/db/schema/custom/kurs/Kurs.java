@@ -3058,12 +3058,11 @@ public class Kurs implements DelegateObject, Group, SelectableKurs, Deletable, E
 		 * This method provides access to all rows of this table.
 		 * @return The rows.
 		 */
-		@Override
 		@SuppressWarnings("all")
-		public Iterable<Kurs.Row> getRows() {
+		public java.util.List<Kurs.Row> getRows() {
 			// Row.class tells the delegate which wrapper type to produce. The cast to
-			// Iterable<Kurs.Row> is unchecked.
-			return (Iterable<Kurs.Row>) _getDelegatee().getRows(Row.class);
+			// java.util.List<Kurs.Row> is unchecked.
+			return (java.util.List<Kurs.Row>) _getDelegatee().getRows(Row.class);
 		}
 		
 		/**
@@ -3104,4 +3103,8 @@ public class Kurs implements DelegateObject, Group, SelectableKurs, Deletable, E
 		
 	}
 	
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

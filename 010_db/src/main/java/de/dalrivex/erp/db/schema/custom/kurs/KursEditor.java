@@ -1481,6 +1481,10 @@ public final class KursEditor extends de.dalrivex.erp.db.schema.custom.kurs.Kurs
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	public static final class Meta extends de.dalrivex.erp.db.MetadataOfVartab<KursEditor> {
@@ -3627,32 +3631,37 @@ public final class KursEditor extends de.dalrivex.erp.db.schema.custom.kurs.Kurs
 	 * This declares DBRuntimeException, while commitAndReopen, open and view declare
 	 * CommandException. Callers need to catch each accordingly.
 	 */
-	public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
-		_getDelegatee().commit();
+	public KursEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().commitAndReopen();
+	public KursEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * The action decides how the delegate opens the record. CommandException from the delegate
 	 * propagates.
 	 */
-	public void open(final de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().open(action);
+	public KursEditor open(final de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().view();
+	public KursEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * This returns nothing and declares no exception. Any error the delegate raises here would be
 	 * unchecked.
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public KursEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

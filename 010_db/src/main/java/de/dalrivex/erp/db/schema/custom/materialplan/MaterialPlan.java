@@ -1797,7 +1797,7 @@ public MaterialPlan.Row getRow(int index)
 /**
  * Passes Row.class so the table can return correctly typed rows.
  */
-public Iterable<MaterialPlan.Row> getRows()
+public java.util.List<MaterialPlan.Row> getRows()
 { return _getDelegatee().getRows(MaterialPlan.Row.class); }
 public int getRowCount()
 { return _getDelegatee().getRowCount(); }
@@ -1812,4 +1812,8 @@ public void setLazyLoad(boolean lazy)
 public String toString()
 { return _getDelegatee().toString(); }
 }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1298,6 +1298,10 @@ public final class MaterialPlanEditor extends MaterialPlan implements EditorObje
 
 			return _getDelegatee().getRows(Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -3011,40 +3015,45 @@ public final class MaterialPlanEditor extends MaterialPlan implements EditorObje
 	 * DBRuntimeException is unchecked, so callers are not forced to handle a failed commit. The
 	 * other lifecycle calls here declare the checked CommandException instead.
 	 */
-	public void commit() throws DBRuntimeException {
+	public MaterialPlanEditor commit() throws DBRuntimeException {
 
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * CommandException from the delegate propagates. Commit and reopen are both left to the
 	 * delegate as one call.
 	 */
-	public void commitAndReopen() throws CommandException {
+	public MaterialPlanEditor commitAndReopen() throws CommandException {
 
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * The action is passed to the delegate unchanged. A failure to open surfaces as
 	 * CommandException.
 	 */
-	public void open(EditorAction action) throws CommandException {
+	public MaterialPlanEditor open(EditorAction action) throws CommandException {
 
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
+	public MaterialPlanEditor view() throws CommandException {
 
-		_getDelegatee().view();
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * This is forwarded unchanged and declares no exception.
 	 */
-	public void abort() {
+	public MaterialPlanEditor abort() {
 
-		_getDelegatee().abort();
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

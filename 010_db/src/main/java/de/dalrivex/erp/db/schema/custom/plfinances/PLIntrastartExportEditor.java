@@ -640,7 +640,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
        * The reference is requested as PLIntrastartExport.Row and cast to it. This must match the
        * class given in the rowId descriptor.
        */
-      @Override
       public PLIntrastartExport.Row getRowId() {
          return (PLIntrastartExport.Row) this.getReference(PLIntrastartExport.Row.class, "rowId");
       }
@@ -687,7 +686,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          return openSubEditor("callAction");
       }
 
-      @Override
       public boolean getMarked() {
          return this.getBoolean("marked");
       }
@@ -712,7 +710,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setInteger("marker", marker);
       }
 
-      @Override
       public java.lang.String getYispurchasesales() {
          return this.getString("yispurchasesales");
       }
@@ -721,7 +718,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yispurchasesales", yispurchasesales);
       }
 
-      @Override
       public java.lang.String getYisimportexport() {
          return this.getString("yisimportexport");
       }
@@ -730,7 +726,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisimportexport", yisimportexport);
       }
 
-      @Override
       public java.lang.String getYiscorrectionmark() {
          return this.getString("yiscorrectionmark");
       }
@@ -739,7 +734,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yiscorrectionmark", yiscorrectionmark);
       }
 
-      @Override
       public de.dalrivex.erp.db.schema.referencetypes.ProcessHeader getYisdocumentnumber() {
          return (de.dalrivex.erp.db.schema.referencetypes.ProcessHeader) this.getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "yisdocumentnumber");
       }
@@ -765,7 +759,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setReference("yisdocumentnumber", yisdocumentnumber);
       }
 
-      @Override
       public java.lang.String getYisdocumentnum() {
          return this.getString("yisdocumentnum");
       }
@@ -774,7 +767,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisdocumentnum", yisdocumentnum);
       }
 
-      @Override
       public java.lang.String getYisclientkey() {
          return this.getString("yisclientkey");
       }
@@ -783,7 +775,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisclientkey", yisclientkey);
       }
 
-      @Override
       public java.lang.String getYisclientvatue() {
          return this.getString("yisclientvatue");
       }
@@ -792,7 +783,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisclientvatue", yisclientvatue);
       }
 
-      @Override
       public de.dalrivex.erp.common.type.AbasDate getYisdateofoperation() {
          return this.getDate("yisdateofoperation");
       }
@@ -801,7 +791,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setValue("yisdateofoperation", yisdateofoperation);
       }
 
-      @Override
       public de.dalrivex.erp.common.type.AbasDate getYisdateofodelivery() {
          return this.getDate("yisdateofodelivery");
       }
@@ -810,7 +799,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setValue("yisdateofodelivery", yisdateofodelivery);
       }
 
-      @Override
       public de.dalrivex.erp.db.schema.part.SelectablePart getYisarticlekey() {
          return (de.dalrivex.erp.db.schema.part.SelectablePart) this.getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "yisarticlekey");
       }
@@ -823,7 +811,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setReference("yisarticlekey", yisarticlekey);
       }
 
-      @Override
       public java.lang.String getYisarticlename() {
          return this.getString("yisarticlename");
       }
@@ -832,7 +819,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisarticlename", yisarticlename);
       }
 
-      @Override
       public java.lang.String getYiscodecn() {
          return this.getString("yiscodecn");
       }
@@ -841,7 +827,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yiscodecn", yiscodecn);
       }
 
-      @Override
       public java.lang.String getYisarticledescr() {
          return this.getString("yisarticledescr");
       }
@@ -853,7 +838,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
       /**
        * Always returns a BigDecimal, whichever of the two setters wrote the value.
        */
-      @Override
       public java.math.BigDecimal getYispreis() {
          return this.getBigDecimal("yispreis");
       }
@@ -870,7 +854,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yispreis", yispreis);
       }
 
-      @Override
       public java.math.BigDecimal getYisinvoicevalue() {
          return this.getBigDecimal("yisinvoicevalue");
       }
@@ -883,7 +866,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yisinvoicevalue", yisinvoicevalue);
       }
 
-      @Override
       public java.math.BigDecimal getYismge() {
          return this.getBigDecimal("yismge");
       }
@@ -896,7 +878,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yismge", yismge);
       }
 
-      @Override
       public java.math.BigDecimal getYisposgewicht() {
          return this.getBigDecimal("yisposgewicht");
       }
@@ -909,7 +890,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yisposgewicht", yisposgewicht);
       }
 
-      @Override
       public java.math.BigDecimal getYisswert() {
          return this.getBigDecimal("yisswert");
       }
@@ -922,7 +902,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yisswert", yisswert);
       }
 
-      @Override
       public java.math.BigDecimal getYisintramge() {
          return this.getBigDecimal("yisintramge");
       }
@@ -935,7 +914,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yisintramge", yisintramge);
       }
 
-      @Override
       public java.lang.String getYispgart() {
          return this.getString("yispgart");
       }
@@ -944,7 +922,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yispgart", yispgart);
       }
 
-      @Override
       public java.lang.String getYissuch() {
          return this.getString("yissuch");
       }
@@ -953,7 +930,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yissuch", yissuch);
       }
 
-      @Override
       public java.lang.String getYisversand() {
          return this.getString("yisversand");
       }
@@ -962,7 +938,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yisversand", yisversand);
       }
 
-      @Override
       public java.lang.String getYispurland() {
          return this.getString("yispurland");
       }
@@ -971,7 +946,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yispurland", yispurland);
       }
 
-      @Override
       public java.lang.String getYispvstaat() {
          return this.getString("yispvstaat");
       }
@@ -980,7 +954,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setString("yispvstaat", yispvstaat);
       }
 
-      @Override
       public java.math.BigDecimal getYisnumber() {
          return this.getBigDecimal("yisnumber");
       }
@@ -993,7 +966,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setBigDecimal("yisnumber", yisnumber);
       }
 
-      @Override
       public de.dalrivex.erp.db.type.AbasUnit getYispriceunit() {
          return this.getUnit("yispriceunit");
       }
@@ -1002,7 +974,6 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
          this.setValue("yispriceunit", yispriceunit);
       }
 
-      @Override
       public de.dalrivex.erp.db.schema.currency.Currency getYiscurrency() {
          return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "yiscurrency");
       }
@@ -1103,6 +1074,10 @@ public final class PLIntrastartExportEditor extends PLIntrastartExport implement
       public java.lang.Iterable<PLIntrastartExportEditor.Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<PLIntrastartExportEditor, PLIntrastartExportEditor.Row> selection) {
          return _getDelegatee().getRows(PLIntrastartExportEditor.Row.class, selection);
       }
+
+       public void flush() {
+           _getDelegatee().setDirty();
+       }
    }
 
    /**

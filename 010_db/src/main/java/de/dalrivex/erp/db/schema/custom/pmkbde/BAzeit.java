@@ -1271,8 +1271,7 @@ public class BAzeit implements DelegateObject, Group, SelectablePMKBDE, Deletabl
 			return (Row) _getDelegatee().getRow(rowno);
 		}
 
-		@Override
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// The Row class token tells the impl which row type to produce. The result is an
 			// Iterable, not necessarily a List.
 			return _getDelegatee().getRows(Row.class);
@@ -4549,5 +4548,9 @@ public class BAzeit implements DelegateObject, Group, SelectablePMKBDE, Deletabl
 		// The cast expects the table factory registered in the constructor; a table built without
 		// it would not be BAzeit.Table.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -232,7 +232,6 @@ public final class  BAzeitEditor extends BAzeit implements EditorObject, Editabl
             _getDelegatee().setString(field, string);
         }
         
-        @Override
         public void setValue(final String id, final AbasEnum value) {
             _getDelegatee().setValue(id, value);
         }
@@ -2652,39 +2651,39 @@ public final class  BAzeitEditor extends BAzeit implements EditorObject, Editabl
      * This is forwarded unchanged. Besides the delegatee this class holds no state of its own, so
      * nothing here needs resetting after commit or abort.
      */
-    @Override
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public BAzeitEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * This is forwarded unchanged, and a CommandException from the impl reaches the caller.
      */
-    @Override
-    public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().commitAndReopen();
+    public BAzeitEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * The action decides how the impl opens the record. A CommandException from the impl reaches
      * the caller.
      */
-    @Override
-    public void open(final EditorAction openAction) throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().open(openAction);
+    public BAzeitEditor open(final EditorAction openAction) throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().openImpl(openAction);
+        return this;
     }
 
-    @Override
-    public void view() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().view();
+    public BAzeitEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * This is forwarded unchanged, and this class clears nothing of its own.
      */
-    @Override
-    public void abort() {
-        _getDelegatee().abort();
+    public BAzeitEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     @Override
@@ -2748,7 +2747,6 @@ public final class  BAzeitEditor extends BAzeit implements EditorObject, Editabl
         _getDelegatee().setString(field, string);
     }
     
-    @Override
     public void setValue(final String id, final AbasEnum value) {
         _getDelegatee().setValue(id, value);
     }
@@ -2846,6 +2844,10 @@ public final class  BAzeitEditor extends BAzeit implements EditorObject, Editabl
          */
         public Iterable<BAzeitEditor.Row> getEditableRows() {
             return _getDelegatee().getRows(BAzeitEditor.Row.class);
+        }
+
+        public void flush() {
+            _getDelegatee().setDirty();
         }
     }
 

@@ -248,7 +248,7 @@ public class Employee implements DelegateObject, Group, SelectablePMKBDE, Deleta
          */
         @Override
         public Employee header() {
-            return _getDelegatee().header();
+            return (Employee) _getDelegatee().header();
         }
     }
 
@@ -276,15 +276,15 @@ public class Employee implements DelegateObject, Group, SelectablePMKBDE, Deleta
 
         @Override
         public Row getRow(int rowNumber) {
-              return _getDelegatee().getRow(rowNumber);
+              return (Row) _getDelegatee().getRow(rowNumber);
         }
         /**
          * The unchecked cast is not checked at runtime. Element types depend on getRows having
          * been given Row.class.
          */
         @SuppressWarnings("unchecked")
-        public Iterable<Row> getRows() {
-              return (Iterable<Row>)_getDelegatee().getRows(Row.class);
+        public java.util.List<Row> getRows() {
+              return (java.util.List<Row>)_getDelegatee().getRows(Row.class);
         }
 
         public int getRowCount() {
@@ -905,9 +905,13 @@ public class Employee implements DelegateObject, Group, SelectablePMKBDE, Deleta
      */
     @Override
     public Table table() {
-        return _getDelegatee().table();
+        return (de.dalrivex.erp.db.schema.custom.pmkbde.Employee.Table) _getDelegatee().table();
     }
 
 
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

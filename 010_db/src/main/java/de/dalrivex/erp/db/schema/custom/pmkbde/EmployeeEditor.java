@@ -382,6 +382,10 @@ public final class EmployeeEditor extends Employee implements EditorObject, Edit
     public Iterable<EmployeeEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(EmployeeEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -1049,28 +1053,33 @@ public final class EmployeeEditor extends Employee implements EditorObject, Edit
    * commit declares DBRuntimeException, which is unchecked, so callers are not forced to handle a
    * failed commit. commitAndReopen, open and view declare the checked CommandException.
    */
-  public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
-    _getDelegatee().commit();
+  public EmployeeEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public EmployeeEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public EmployeeEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public EmployeeEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * abort declares no exception, so a caller can use it on a failure path without another try
    * block.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public EmployeeEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**

@@ -263,7 +263,7 @@ public class Serial implements DelegateObject, Group, SelectablePMKBDE, Deletabl
 		
 		@Override
 		public Serial header() {
-			return _getDelegatee().header();
+			return (Serial) _getDelegatee().header();
 		}
 	}
 
@@ -295,10 +295,10 @@ public class Serial implements DelegateObject, Group, SelectablePMKBDE, Deletabl
 			
 		@Override
 		public Row getRow(int id) {
-			return _getDelegatee().getRow(id);
+			return (Row) _getDelegatee().getRow(id);
 		}
 		
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class tells the implementation which wrapper type to return the rows as.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -939,7 +939,11 @@ impl.setParent(this);
 	
 	@Override
 	public Table table() {
-		return _getDelegatee().table();
+		return (de.dalrivex.erp.db.schema.custom.pmkbde.Serial.Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

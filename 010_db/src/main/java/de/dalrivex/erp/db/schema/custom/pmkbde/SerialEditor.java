@@ -139,7 +139,6 @@ public final class SerialEditor extends de.dalrivex.erp.db.schema.custom.pmkbde.
             _getDelegatee().setString(field, strValue);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum enumValue) {
             _getDelegatee().setValue(fieldName, enumValue);
         }
@@ -386,7 +385,6 @@ public final class SerialEditor extends de.dalrivex.erp.db.schema.custom.pmkbde.
             _getDelegatee().moveRow(fromIndex, toIndex);
         }
 
-        @Override
         public Iterable<Row> getEditableRows() {
             // The cast to Iterable<Row> is unchecked and erased at run time. A wrong element type
             // would not fail here but later, when an element is used as a Row. Passing Row.class
@@ -394,6 +392,10 @@ public final class SerialEditor extends de.dalrivex.erp.db.schema.custom.pmkbde.
             @SuppressWarnings("unchecked")
             final Iterable<Row> it = (Iterable<Row>) _getDelegatee().getRows(Row.class);
             return it;
+        }
+
+        public void flush() {
+            _getDelegatee().setDirty();
         }
     }
 
@@ -832,32 +834,32 @@ public final class SerialEditor extends de.dalrivex.erp.db.schema.custom.pmkbde.
         setString(fieldname, value);
     }
 
-    @Override
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public SerialEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
-    @Override
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public SerialEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
-    @Override
-    public void open(EditorAction mode) throws CommandException {
+    public SerialEditor open(EditorAction mode) throws CommandException {
         // The mode argument is passed to the delegate as given. Which EditorAction values are
         // accepted is not checked here.
-        _getDelegatee().open(mode);
+        _getDelegatee().openImpl(mode);
+        return this;
     }
 
-    @Override
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public SerialEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
-    @Override
-    public void abort() {
+    public SerialEditor abort() {
         // Declares no exception, unlike open, view and commitAndReopen.
-        _getDelegatee().abort();
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     @Override
@@ -927,7 +929,6 @@ public final class SerialEditor extends de.dalrivex.erp.db.schema.custom.pmkbde.
         _getDelegatee().setString(field, strValue);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum enumValue) {
         _getDelegatee().setValue(fieldName, enumValue);
     }

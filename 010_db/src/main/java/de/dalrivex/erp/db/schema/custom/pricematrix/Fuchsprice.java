@@ -238,7 +238,7 @@ public class Fuchsprice implements DelegateObject, Group, SelectablePricematrix,
 			return _getDelegatee().getString(fieldName);
 		}
 		@Override
-		public String getString(Field<?,String> field) {
+		public String getString(Field<?> field) {
 			return _getDelegatee().getString(field);
 		}
 		@Override
@@ -722,8 +722,7 @@ public class Fuchsprice implements DelegateObject, Group, SelectablePricematrix,
 	/**
 	 * Passing Row.class lets the delegate return typed rows without a cast on this side.
 	 */
-	@Override
-	public Iterable<Row> getRows() {
+	public java.util.List<Row> getRows() {
 		 return _getDelegatee().getRows(Row.class);
 	}
 	@Override
@@ -1079,7 +1078,7 @@ public class Fuchsprice implements DelegateObject, Group, SelectablePricematrix,
 		return _getDelegatee().getString(fieldName);
 	}
 	@Override
-	public String getString(Field<?,String> field) {
+	public String getString(Field<?> field) {
 		return _getDelegatee().getString(field);
 	}
 	@Override
@@ -2157,5 +2156,9 @@ public class Fuchsprice implements DelegateObject, Group, SelectablePricematrix,
 	 */
 	public Table table() {
 		return (Table)_getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -175,7 +175,6 @@ public final class FuchspriceEditor extends Fuchsprice implements EditorObject, 
       _getDelegatee().setString(field, s);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum enumValue) {
       _getDelegatee().setValue(fieldName, enumValue);
     }
@@ -2078,13 +2077,16 @@ public final class FuchspriceEditor extends Fuchsprice implements EditorObject, 
       _getDelegatee().moveRow(fromRow, toRow);
     }
 
-    @Override
     public Iterable<FuchspriceEditor.Row> getEditableRows() {
       // This asks the delegate for rows typed as FuchspriceEditor.Row, which is the same class the
       // row factory builds.
       return _getDelegatee().getRows(FuchspriceEditor.Row.class);
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -5257,35 +5259,35 @@ public final class FuchspriceEditor extends Fuchsprice implements EditorObject, 
   }
 
   // --------------------------------------------- EditorObject -------------------------------------
-  @Override
-  public void commit() throws DBRuntimeException {
+  public FuchspriceEditor commit() throws DBRuntimeException {
      // commit declares DBRuntimeException, while open, view and commitAndReopen declare
      // CommandException. Keep that split in mind when catching failures.
-     _getDelegatee().commit();
+     _getDelegatee().commitImpl();
+     return this;
   }
 
-  @Override
-  public void commitAndReopen() throws CommandException {
+  public FuchspriceEditor commitAndReopen() throws CommandException {
      // This delegates the combined step to the delegate instead of calling commit and then open
      // from here.
-     _getDelegatee().commitAndReopen();
+     _getDelegatee().commitAndReopenImpl();
+     return this;
   }
 
-  @Override
-  public void open(EditorAction action) throws CommandException {
+  public FuchspriceEditor open(EditorAction action) throws CommandException {
      // The caller chooses the EditorAction. This class passes it through unchanged.
-     _getDelegatee().open(action);
+     _getDelegatee().openImpl(action);
+     return this;
   }
 
-  @Override
-  public void view() throws CommandException {
-     _getDelegatee().view();
+  public FuchspriceEditor view() throws CommandException {
+     _getDelegatee().viewImpl();
+     return this;
   }
 
-  @Override
-  public void abort() {
+  public FuchspriceEditor abort() {
      // abort declares no exception, unlike the other editor operations.
-     _getDelegatee().abort();
+     _getDelegatee().abortImpl();
+     return this;
   }
 
   @Override

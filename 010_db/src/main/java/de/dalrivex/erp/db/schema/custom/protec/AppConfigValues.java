@@ -1469,7 +1469,7 @@ public class AppConfigValues implements DelegateObject, Group, SelectableProtec,
 		public AppConfigValues.Row getRow(int index) {
 			// The delegate's row is returned as AppConfigValues.Row without any cast in this
 			// class.
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		@Override

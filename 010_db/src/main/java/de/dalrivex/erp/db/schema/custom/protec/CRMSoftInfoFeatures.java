@@ -1509,7 +1509,7 @@ public class CRMSoftInfoFeatures
 
 		@Override
 		public CRMSoftInfoFeatures.Row getRow(int rowIdx) {
-			return _getDelegatee().getRow(rowIdx);
+			return (Row) _getDelegatee().getRow(rowIdx);
 		}
 
 		/**

@@ -1054,7 +1054,7 @@ public class StockJournal implements DelegateObject, Group, SelectableProtec, De
 
         @Override
         public StockJournal.Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**

@@ -75,14 +75,12 @@ public final class StocktakingEditor extends Stocktaking implements
 	/** The delegatee. */
 	private Object delegatee;
 
-	@Override
 	public Object getDelegatee() {
 		// The value is set in the constructor. It is null only if setDelegatee(null) was called
 		// later.
 		return delegatee;
 	}
 
-	@Override
 	public void setDelegatee(Object delegatee) {
 		// This is public and can replace the implementation wired in the constructor. A
 		// replacement must be an AbasObjectImpl, or the next forwarding call fails in
@@ -1538,7 +1536,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setInteger("rowIdNo", value);
 		}
 
-		@Override
 		public Stocktaking.Row getRowId() {
 			// Row ids are read as references of type Stocktaking.Row, not as plain numbers.
 			return getReference(Stocktaking.Row.class, "rowId");
@@ -1580,7 +1577,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			return openSubEditor("callAction");
 		}
 
-		@Override
 		public boolean getMarked() {
 			// getMarked and isMarked read the same "marked" field and always return the same
 			// value.
@@ -1609,7 +1605,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setInteger("marker", value);
 		}
 
-		@Override
 		public int getYid() {
 			return getInteger("yid");
 		}
@@ -1618,7 +1613,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setInteger("yid", value);
 		}
 
-		@Override
 		public Product getYarticle() {
 			// The article is read as a Product reference. The setters below accept either a fixed
 			// product or a query.
@@ -1634,7 +1628,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setReference("yarticle", selection);
 		}
 
-		@Override
 		public BigDecimal getYcountedqty() {
 			// Always returns a BigDecimal, whichever setter overload wrote the value.
 			return getBigDecimal("ycountedqty");
@@ -1651,7 +1644,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setBigDecimal("ycountedqty", value);
 		}
 
-		@Override
 		public LocationHeader getYstorageplace() {
 			// The storage place is read as a LocationHeader reference. The setters below accept
 			// either a fixed location or a query.
@@ -1667,7 +1659,6 @@ public final class StocktakingEditor extends Stocktaking implements
 			setReference("ystorageplace", selection);
 		}
 
-		@Override
 		public String getYinfo() {
 			// Row.Meta declares yinfo as a string field of length 200.
 			return getString("yinfo");
@@ -1767,6 +1758,10 @@ public final class StocktakingEditor extends Stocktaking implements
 					.getRows(StocktakingEditor.Row.class, selection);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/** The field meta information. */

@@ -1500,7 +1500,7 @@ public class Protokoll implements DelegateObject,
 		/**
 		 * Returns all rows.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class tells the impl which wrapper type the rows come as. It must match the type
 			// produced by the row factory.
 			return _getDelegatee().getRows(Row.class);
@@ -5447,4 +5447,8 @@ public class Protokoll implements DelegateObject,
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1381,6 +1381,10 @@ public final class ProtokollEditor extends Protokoll implements EditorObject, Ed
 			return _getDelegatee().getRows(ProtokollEditor.Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -3093,24 +3097,29 @@ public final class ProtokollEditor extends Protokoll implements EditorObject, Ed
 	 * The lifecycle calls from here on forward to the impl. This wrapper holds no state besides
 	 * the delegate, so nothing in it needs resetting after commit, commitAndReopen or abort.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public ProtokollEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public ProtokollEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public ProtokollEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public ProtokollEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public ProtokollEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

@@ -875,7 +875,7 @@ public final class APCalendarAPSEditor extends APCalendarAPS implements EditorOb
 	}
 
 	public APCalendarAPSEditor.Table table() {
-		return _getDelegatee().table();
+		return (APCalendarAPSEditor.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -1107,7 +1107,7 @@ public final class APCalendarAPSEditor extends APCalendarAPS implements EditorOb
 		 */
 		@Override
 		public APCalendarAPSEditor header() {
-			return _getDelegatee().header();
+			return (APCalendarAPSEditor) _getDelegatee().header();
 		}
 
 		public int getRowIdNo() {
@@ -1292,17 +1292,17 @@ public final class APCalendarAPSEditor extends APCalendarAPS implements EditorOb
 		 */
 		@Override
 		public APCalendarAPSEditor.Row insertRow(int index) {
-			return _getDelegatee().insertRow(index);
+			return (Row) _getDelegatee().insertRow(index);
 		}
 
 		@Override
 		public APCalendarAPSEditor.Row appendRow() {
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 
 		@Override
 		public APCalendarAPSEditor.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

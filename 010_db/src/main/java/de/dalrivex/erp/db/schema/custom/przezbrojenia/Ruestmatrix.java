@@ -1045,7 +1045,7 @@ public class Ruestmatrix implements DelegateObject, Group, SelectablePrzezbrojen
      * Forwards the index unchanged to the delegate. No range check is done here.
      */
     public Ruestmatrix.Row getRow(int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     /**
@@ -1343,7 +1343,7 @@ public class Ruestmatrix implements DelegateObject, Group, SelectablePrzezbrojen
      * Returns the head record typed as Ruestmatrix.
      */
     public Ruestmatrix header() {
-      return _getDelegatee().header();
+      return (Ruestmatrix) _getDelegatee().header();
     }
 
     /**

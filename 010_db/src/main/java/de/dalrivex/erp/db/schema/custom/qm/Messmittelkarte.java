@@ -874,8 +874,7 @@ public class Messmittelkarte implements
             return (Row) _getDelegatee().getRow(rowNo);
         }
 
-        @Override
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class lets the impl return typed rows without a cast here.
             return _getDelegatee().getRows(Row.class);
         }
@@ -2874,4 +2873,8 @@ public class Messmittelkarte implements
         // This cast holds for tables built by the factory the constructor registers.
         return (Table) _getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

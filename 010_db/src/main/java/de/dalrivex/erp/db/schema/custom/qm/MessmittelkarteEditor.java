@@ -1311,6 +1311,10 @@ public final class MessmittelkarteEditor extends de.dalrivex.erp.db.schema.custo
 		public Iterable<MessmittelkarteEditor.Row> getEditableRows() {
 			return _getDelegatee().getRows(MessmittelkarteEditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 	/**
 	 * Header metadata. It is static and built once when the class loads, before any editor
@@ -1945,21 +1949,24 @@ public final class MessmittelkarteEditor extends de.dalrivex.erp.db.schema.custo
 	/**
 	 * Passes straight to the impl and may throw CommandException.
 	 */
-	public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().commitAndReopen();
+	public MessmittelkarteEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 	/**
 	 * The EditorAction is passed unchanged to the impl, and a CommandException from opening
 	 * reaches the caller.
 	 */
-	public void open(EditorAction method)	throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().open(method);
+	public MessmittelkarteEditor open(EditorAction method)	throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().openImpl(method);
+		return this;
 	}
 	/**
 	 * Passes to the impl's view and may throw CommandException.
 	 */
-	public void view() throws	de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().view();
+	public MessmittelkarteEditor view() throws	de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 	/**
 	 * The cast relies on the table factory set in the constructor.
@@ -2995,8 +3002,9 @@ public final class MessmittelkarteEditor extends de.dalrivex.erp.db.schema.custo
 	 * Only commit declares DBRuntimeException. open, view and commitAndReopen declare
 	 * CommandException.
 	 */
-	public void commit () throws de.dalrivex.erp.db.exception.DBRuntimeException {
-		_getDelegatee().commit();
+	public MessmittelkarteEditor commit () throws de.dalrivex.erp.db.exception.DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 	/**
 	 * Returns whatever the impl reports; this class keeps no state of its own.
@@ -3007,7 +3015,8 @@ public final class MessmittelkarteEditor extends de.dalrivex.erp.db.schema.custo
 	/**
 	 * Passes straight to the impl's abort.
 	 */
-	public void abort () {
-		_getDelegatee().abort();
+	public MessmittelkarteEditor abort () {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 }

@@ -1881,7 +1881,7 @@ public class Munkalap implements DelegateObject, Group, SelectableQM,
 			return (Row) _getDelegatee().getRow(rowNumber);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Asks the delegate for rows of class Row, matching the row factory set in the
 			// Munkalap constructor.
 			return _getDelegatee().getRows(Row.class);
@@ -3321,4 +3321,8 @@ public class Munkalap implements DelegateObject, Group, SelectableQM,
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1418,6 +1418,10 @@ public final class MunkalapEditor extends Munkalap implements EditorObject, Edit
 			public Iterable<MunkalapEditor.Row> getEditableRows() {
 			return _getDelegatee().getRows(MunkalapEditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 	
 	/**
@@ -3435,24 +3439,29 @@ public final class MunkalapEditor extends Munkalap implements EditorObject, Edit
 	 * DBRuntimeException, while commitAndReopen, open and view declare the checked
 	 * CommandException.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public MunkalapEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 	
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public MunkalapEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 	
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public MunkalapEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 	
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public MunkalapEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 	
-	public void abort() {
-		_getDelegatee().abort();
+	public MunkalapEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 	
 	public boolean active() {

@@ -1235,7 +1235,7 @@ public class Reklamation implements DelegateObject, Group, SelectableQM, Deletab
             return (Row) _getDelegatee().getRow(index);
         }
 
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passes Row.class so the delegate can hand back the rows as Row objects.
             return _getDelegatee().getRows(Row.class);
         }
@@ -5217,4 +5217,8 @@ public class Reklamation implements DelegateObject, Group, SelectableQM, Deletab
         return (Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1790,6 +1790,10 @@ public final class ReklamationEditor extends Reklamation
 			return _getDelegatee().getRows(ReklamationEditor.Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -4276,8 +4280,9 @@ public final class ReklamationEditor extends Reklamation
 	 * 
 	 * @generated
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public ReklamationEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
@@ -4286,8 +4291,9 @@ public final class ReklamationEditor extends Reklamation
 	 * 
 	 * @generated
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public ReklamationEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
@@ -4295,8 +4301,9 @@ public final class ReklamationEditor extends Reklamation
 	 * 
 	 * @generated
 	 */
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public ReklamationEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
 	/**
@@ -4304,8 +4311,9 @@ public final class ReklamationEditor extends Reklamation
 	 * 
 	 * @generated
 	 */
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public ReklamationEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
@@ -4314,8 +4322,9 @@ public final class ReklamationEditor extends Reklamation
 	 * 
 	 * @generated
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public ReklamationEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

@@ -719,7 +719,7 @@ java.lang.String name) {
       return (de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row) _getDelegatee().getRow(rowIndex);
     }
 
-    public java.lang.Iterable<de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row> getRows() {
+    public java.util.List<de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row> getRows() {
       // Row.class tells the delegate which wrapper type the returned rows carry.
       return _getDelegatee().getRows(de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row.class);
     }
@@ -2693,4 +2693,8 @@ java.lang.String name) {
     return (de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Table) _getDelegatee().table();
   }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1444,6 +1444,10 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
       return _getDelegatee().<de.dalrivex.erp.db.schema.custom.qm.ReklamationInternEditor.Row> getRows(de.dalrivex.erp.db.schema.custom.qm.ReklamationInternEditor.Row.class);
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -3582,10 +3586,11 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * on the editor object.
    *
    */
-  public void commit() throws DBRuntimeException {
+  public ReklamationInternEditor commit() throws DBRuntimeException {
     // This forwards straight to the impl. DBRuntimeException is declared here, so callers see it
     // in the signature even though it is an unchecked type.
-    _getDelegatee().commit();
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
@@ -3594,9 +3599,10 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * and reopens the editor object.
    *
    */
-  public void commitAndReopen() throws CommandException {
+  public ReklamationInternEditor commitAndReopen() throws CommandException {
     // Unlike commit, this declares the checked CommandException.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
@@ -3604,9 +3610,10 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * This method opens the editor object with the given action.
    *
    */
-  public void open(EditorAction action) throws CommandException {
+  public ReklamationInternEditor open(EditorAction action) throws CommandException {
     // The action is passed through unchanged. Any failure surfaces as CommandException.
-    _getDelegatee().open(action);
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
   /**
@@ -3614,8 +3621,9 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * This method opens the editor object in VIEW mode.
    *
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public ReklamationInternEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
@@ -3623,9 +3631,10 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * Aborts the Editor. Modifications are not saved.
    *
    */
-  public void abort() {
+  public ReklamationInternEditor abort() {
     // Nothing is declared as thrown, and changes made through the setters are discarded.
-    _getDelegatee().abort();
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**

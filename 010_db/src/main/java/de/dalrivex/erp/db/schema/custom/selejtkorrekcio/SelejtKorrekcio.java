@@ -2176,7 +2176,7 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 			return (SelejtKorrekcio.Row) _getDelegatee().getRow(index);
 		}
 
-		public Iterable<SelejtKorrekcio.Row> getRows() {
+		public java.util.List<SelejtKorrekcio.Row> getRows() {
 			// Passing Row.class lets the delegate return the typed rows. getTableRows() on the
 			// outer class builds its List from this result.
 			return _getDelegatee().getRows(SelejtKorrekcio.Row.class);
@@ -2230,4 +2230,8 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 		return (SelejtKorrekcio.Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

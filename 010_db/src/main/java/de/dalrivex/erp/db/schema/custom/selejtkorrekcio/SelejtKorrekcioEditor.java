@@ -116,7 +116,7 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
        * AlwaysReadOnly.
        */
       public final EditableReferenceField<Row, SelejtKorrekcio.Row> rowId =
-        (EditableReferenceField<Row, SelejtKorrekcio.Row>) new EditableReferenceFieldImpl<Row>(30,
+        (EditableReferenceField<Row, SelejtKorrekcio.Row>) new EditableReferenceFieldImpl(30,
           "rowId", "zid", "rowId", true, "IDZ31:0", SelejtKorrekcio.Row.class, false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
@@ -125,12 +125,12 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
           true, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
       public final SubEditorField<Row, EditorObject> print =
-        (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<Row>(1, "print", "budruck",
+        (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "print", "budruck",
           "print", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable,
           false, true);
 
       public final SubEditorField<Row, EditorObject> print2 =
-        (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<Row>(1, "print2", "budruck2",
+        (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2",
           "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable,
           false, true);
 
@@ -205,7 +205,7 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
           "tires3", true, "IP6", true, EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectablePart> tvres1 =
-        (EditableReferenceField<Row, SelectablePart>) new EditableReferenceFieldImpl<Row>(30,
+        (EditableReferenceField<Row, SelectablePart>) new EditableReferenceFieldImpl(30,
           "tvres1", "tvres1", "tvres1", true, "PS2", SelectablePart.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
@@ -286,27 +286,27 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
           "tires5", true, "IP6", true, EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectableCustomer> tvres2 =
-        (EditableReferenceField<Row, SelectableCustomer>) new EditableReferenceFieldImpl<Row>(8,
+        (EditableReferenceField<Row, SelectableCustomer>) new EditableReferenceFieldImpl(8,
           "tvres2", "tvres2", "tvres2", true, "P0", SelectableCustomer.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectableVendor> tvres3 =
-        (EditableReferenceField<Row, SelectableVendor>) new EditableReferenceFieldImpl<Row>(8,
+        (EditableReferenceField<Row, SelectableVendor>) new EditableReferenceFieldImpl(8,
           "tvres3", "tvres3", "tvres3", true, "P1", SelectableVendor.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectablePart> tvres4 =
-        (EditableReferenceField<Row, SelectablePart>) new EditableReferenceFieldImpl<Row>(30,
+        (EditableReferenceField<Row, SelectablePart>) new EditableReferenceFieldImpl(30,
           "tvres4", "tvres4", "tvres4", true, "PS2", SelectablePart.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectableOperation> tvres5 =
-        (EditableReferenceField<Row, SelectableOperation>) new EditableReferenceFieldImpl<Row>(30,
+        (EditableReferenceField<Row, SelectableOperation>) new EditableReferenceFieldImpl(30,
           "tvres5", "tvres5", "tvres5", true, "PS7", SelectableOperation.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
       public final EditableReferenceField<Row, SelectableCapacity> tvres6 =
-        (EditableReferenceField<Row, SelectableCapacity>) new EditableReferenceFieldImpl<Row>(8,
+        (EditableReferenceField<Row, SelectableCapacity>) new EditableReferenceFieldImpl(8,
           "tvres6", "tvres6", "tvres6", true, "P8", SelectableCapacity.class, true,
           EnumScreenWriteProtect.Editable, false, false);
 
@@ -1694,6 +1694,10 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
       // Passes Row.class so that the impl returns rows typed as this class's Row.
       return _getDelegatee().getRows(Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
   /**
    * One Meta instance is shared by all editors of this class and is installed on each
@@ -1725,12 +1729,12 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
 	 * example print and print2.
 	 */
 	public final SubEditorField<SelejtKorrekcioEditor, EditorObject> print =
-      (SubEditorField<SelejtKorrekcioEditor, EditorObject>) new SubEditorFieldImpl<SelejtKorrekcioEditor>(1,
+      (SubEditorField<SelejtKorrekcioEditor, EditorObject>) new SubEditorFieldImpl(1,
         "print", "budruck", "print", false, "BU8", EditorObject.class, true,
         EnumScreenWriteProtect.ViewEditable, false, true);
 
     public final SubEditorField<SelejtKorrekcioEditor, EditorObject> print2 =
-      (SubEditorField<SelejtKorrekcioEditor, EditorObject>) new SubEditorFieldImpl<SelejtKorrekcioEditor>(1,
+      (SubEditorField<SelejtKorrekcioEditor, EditorObject>) new SubEditorFieldImpl(1,
         "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true,
         EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -1806,22 +1810,22 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
         false);
 
     public final EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio> recordNo =
-      (EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio>) new EditableReferenceFieldImpl<SelejtKorrekcioEditor>(
+      (EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio>) new EditableReferenceFieldImpl(
         15, "recordNo", "sn", "recordNo", false, "P31", SelectableSelejtKorrekcio.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
     public final EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio> id =
-      (EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio>) new EditableReferenceFieldImpl<SelejtKorrekcioEditor>(
+      (EditableReferenceField<SelejtKorrekcioEditor, SelectableSelejtKorrekcio>) new EditableReferenceFieldImpl(
         30, "id", "id", "recordNo", false, "ID31", SelectableSelejtKorrekcio.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
     public final EditableEnumField<SelejtKorrekcioEditor, EnumDatabase> DBNo =
-      (EditableEnumField<SelejtKorrekcioEditor, EnumDatabase>) new EditableEnumFieldImpl<SelejtKorrekcioEditor>(
+      (EditableEnumField<SelejtKorrekcioEditor, EnumDatabase>) new EditableEnumFieldImpl(
         3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
     public final EditableEnumField<SelejtKorrekcioEditor, EnumDatabase> DBDescr =
-      (EditableEnumField<SelejtKorrekcioEditor, EnumDatabase>) new EditableEnumFieldImpl<SelejtKorrekcioEditor>(
+      (EditableEnumField<SelejtKorrekcioEditor, EnumDatabase>) new EditableEnumFieldImpl(
         30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
@@ -1851,7 +1855,7 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final EditableEnumField<SelejtKorrekcioEditor, EnumVersioningMode> createVersion =
-      (EditableEnumField<SelejtKorrekcioEditor, EnumVersioningMode>) new EditableEnumFieldImpl<SelejtKorrekcioEditor>(
+      (EditableEnumField<SelejtKorrekcioEditor, EnumVersioningMode>) new EditableEnumFieldImpl(
         28, "createVersion", "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class,
         true, EnumScreenWriteProtect.Editable, false, true);
 
@@ -2105,7 +2109,7 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
      * "package", and setPackage passes that same string.
      */
     public final EditableReferenceField<SelejtKorrekcioEditor, de.dalrivex.erp.db.schema.dataexport.Package> package_ =
-      (EditableReferenceField<SelejtKorrekcioEditor, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl<SelejtKorrekcioEditor>(
+      (EditableReferenceField<SelejtKorrekcioEditor, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl(
         8, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class,
         true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 
@@ -3850,8 +3854,9 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
    * 
    * @throws DBRuntimeException
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public SelejtKorrekcioEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
@@ -3859,8 +3864,9 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
    * 
    * @throws CommandException
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public SelejtKorrekcioEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
@@ -3869,8 +3875,9 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
    * @param action the editor action to open with
    * @throws CommandException
    */
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public SelejtKorrekcioEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
   /**
@@ -3878,15 +3885,17 @@ public final class SelejtKorrekcioEditor extends SelejtKorrekcio implements
    * 
    * @throws CommandException
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public SelejtKorrekcioEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * Aborts a running transaction, see {@link EditorObject#commitAndReopen()}.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public SelejtKorrekcioEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**

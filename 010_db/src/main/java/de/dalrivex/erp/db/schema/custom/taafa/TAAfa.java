@@ -1682,7 +1682,7 @@ public class TAAfa implements DelegateObject, Group, SelectableTAAfa, Deletable,
 		 * Row.class is handed to the impl so the returned Iterable is typed as Row without a cast
 		 * here.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -2378,4 +2378,8 @@ public class TAAfa implements DelegateObject, Group, SelectableTAAfa, Deletable,
 
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

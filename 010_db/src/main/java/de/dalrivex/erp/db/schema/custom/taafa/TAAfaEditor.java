@@ -1448,6 +1448,10 @@ public final class TAAfaEditor extends TAAfa implements EditorObject,  EditableT
             // get the editable accessors without casting.
             return _getDelegatee().getRows(TAAfaEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
 
@@ -3155,39 +3159,39 @@ public final class TAAfaEditor extends TAAfa implements EditorObject,  EditableT
         setString(fieldName, string);
     }
 
-    @Override
-    public void commit()
+    public TAAfaEditor commit()
      throws DBRuntimeException {
         // This commits through the delegate; all field writes made through this editor's setters
         // were forwarded to that same delegate.
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
 
-    @Override
-    public void commitAndReopen()
+    public TAAfaEditor commitAndReopen()
      throws de.dalrivex.erp.db.exception.CommandException {
         // This commits and then reopens through the delegate, so the editor stays usable
         // afterwards.
-        _getDelegatee().commitAndReopen();
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
-    @Override
-    public void open(final de.dalrivex.erp.db.EditorAction mode)
+    public TAAfaEditor open(final de.dalrivex.erp.db.EditorAction mode)
      throws de.dalrivex.erp.db.exception.CommandException {
         // The editor mode is passed through unchanged; this class does not check it.
-        _getDelegatee().open(mode);
+        _getDelegatee().openImpl(mode);
+        return this;
     }
 
-    @Override
-    public void view()
+    public TAAfaEditor view()
      throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().view();
+        _getDelegatee().viewImpl();
+        return this;
     }
 
-    @Override
-    public void abort() {
+    public TAAfaEditor abort() {
         // Abort declares no checked exception, unlike open, view and commitAndReopen.
-        _getDelegatee().abort();
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     @Override

@@ -243,7 +243,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		 * Unchecked in the same way as getEnum.
 		 */
 		@SuppressWarnings("unchecked")
-		public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(java.lang.Class<E> enumClass, java.lang.String fieldName){
+		public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(java.lang.Class<E> enumClass, java.lang.String fieldName){
 			return (E)_getDelegatee().getUserEnum(enumClass,fieldName); 
 		}
 		public de.dalrivex.erp.db.type.AbasUnit getUnit(java.lang.String fieldName){
@@ -710,7 +710,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		/**
 		 * Row.class tells the delegatee which wrapper type the rows come back as.
 		 */
-		public java.lang.Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
@@ -1070,7 +1070,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 	 * Unchecked in the same way as getEnum.
 	 */
 	@SuppressWarnings("unchecked")
-	public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(java.lang.Class<E> enumClass, java.lang.String fieldName){
+	public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(java.lang.Class<E> enumClass, java.lang.String fieldName){
 		return (E)_getDelegatee().getUserEnum(enumClass,fieldName); 
 	}
 	public de.dalrivex.erp.db.type.AbasUnit getUnit(java.lang.String fieldName){
@@ -2021,5 +2021,9 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 	@Override
 	public Table table(){
 		return (Table)_getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

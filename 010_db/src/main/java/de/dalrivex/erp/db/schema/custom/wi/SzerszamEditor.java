@@ -1458,6 +1458,10 @@ public final class SzerszamEditor extends Szerszam implements EditorObject, Edit
 			return (Iterable<SzerszamEditor.Row>)this._getDelegatee().getRows(SzerszamEditor.Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -2951,27 +2955,32 @@ public final class SzerszamEditor extends Szerszam implements EditorObject, Edit
 	 * commit can throw the unchecked DBRuntimeException. commitAndReopen, open and view declare
 	 * the checked CommandException instead.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public SzerszamEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 	
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public SzerszamEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public SzerszamEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public SzerszamEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * Aborts this editor.
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public SzerszamEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

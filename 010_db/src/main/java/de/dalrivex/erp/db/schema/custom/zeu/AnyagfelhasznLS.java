@@ -1839,7 +1839,7 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
 		 * Passing Row.class lets the delegate produce typed rows for iteration, without a cast at
 		 * each element.
 		 */
-		public Iterable<Row> getRows()	{
+		public java.util.List<Row> getRows()	{
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -4526,5 +4526,9 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
 		// The cast assumes the delegate's table is this group's Table type. If it is not, the call
 		// fails with a ClassCastException here, before any rows are read.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -3916,6 +3916,10 @@ public final class AnyagfelhasznLSEditor extends AnyagfelhasznLS implements Edit
     public Iterable<AnyagfelhasznLSEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(AnyagfelhasznLSEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
   
   /**
@@ -7734,37 +7738,42 @@ public final class AnyagfelhasznLSEditor extends AnyagfelhasznLS implements Edit
 	 * Declares only the unchecked DBRuntimeException, so callers are not forced to handle a failed
 	 * commit.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public AnyagfelhasznLSEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Unlike commit, this declares the checked CommandException, because it also reopens the
 	 * editor.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public AnyagfelhasznLSEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * Opens an editor for this object.
 	 * @param parameter The action to be executed with the editor.
 	 */
-	public void open(final EditorAction parameter)
+	public AnyagfelhasznLSEditor open(final EditorAction parameter)
 			throws CommandException {
 		// Whether an editor is already open is not checked here; active() reports the state.
-		_getDelegatee().open(parameter);
+		_getDelegatee().openImpl(parameter);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public AnyagfelhasznLSEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * Declares no exception, so it can be called from cleanup code without a try block.
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public AnyagfelhasznLSEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

@@ -1875,8 +1875,8 @@ public class AusfuhrIntern implements EditorFactory<AusfuhrInternEditor>, TableP
 		/**
 		 * Passes Row.class so the rows come back typed as Row.
 		 */
-		public Iterable<Row> getRows() {
-			Iterable<Row> rows = _getDelegatee().getRows(Row.class);
+		public java.util.List<Row> getRows() {
+			java.util.List<Row> rows = _getDelegatee().getRows(Row.class);
 			return rows;
 		}
 
@@ -4931,5 +4931,9 @@ public class AusfuhrIntern implements EditorFactory<AusfuhrInternEditor>, TableP
 	@Override
 	public Table table() {
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -3624,6 +3624,10 @@ public final class AusfuhrInternEditor extends AusfuhrIntern
         public Iterable<Row> getEditableRows() {
             return _getDelegatee().getRows(AusfuhrInternEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
      /**
@@ -6672,35 +6676,40 @@ public final class AusfuhrInternEditor extends AusfuhrIntern
      * declare the checked CommandException. Callers that need to react to a failed commit must
      * catch it explicitly, because the compiler will not ask them to.
      */
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public AusfuhrInternEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * Declared with CommandException like open and view, unlike commit.
      */
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public AusfuhrInternEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * The action decides how the delegate opens the record; any CommandException it raises reaches
      * the caller unchanged.
      */
-    public void open(EditorAction action) throws CommandException {
-        _getDelegatee().open(action);
+    public AusfuhrInternEditor open(EditorAction action) throws CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public AusfuhrInternEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * abort declares no checked exception, so it can be called in cleanup code without an extra
      * catch.
      */
-    public void abort() {
-        _getDelegatee().abort();
+    public AusfuhrInternEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**

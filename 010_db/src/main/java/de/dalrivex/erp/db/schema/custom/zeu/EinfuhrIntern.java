@@ -3872,7 +3872,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 		 * Passing Row.class lets the delegate hand out typed rows, so callers iterate without
 		 * casting.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
@@ -5947,4 +5947,8 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
     public Table table() {
         return (Table) this._getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

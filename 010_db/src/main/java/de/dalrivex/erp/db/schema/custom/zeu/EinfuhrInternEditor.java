@@ -2630,6 +2630,10 @@ public final class EinfuhrInternEditor extends EinfuhrIntern
 		 // Row.class is passed so the rows come back typed, with no cast per element.
 		 return _getDelegatee().getRows(EinfuhrInternEditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	// Editor field definitions
@@ -5465,16 +5469,18 @@ public final class EinfuhrInternEditor extends EinfuhrIntern
 		setString(name, value);
 	}
 
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public EinfuhrInternEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Unlike commit, this declares CommandException, so its failure is reported through a
 	 * different exception type.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public EinfuhrInternEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
@@ -5482,17 +5488,20 @@ public final class EinfuhrInternEditor extends EinfuhrIntern
 	 *
 	 * @param action the editor action
 	 */
-	public void open(EditorAction action) throws CommandException {
+	public EinfuhrInternEditor open(EditorAction action) throws CommandException {
 		// The action passed in decides the mode in which the delegatee opens the record.
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public EinfuhrInternEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public EinfuhrInternEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -2414,7 +2414,7 @@ public class Export implements DelegateObject, Group, SelectableZeu, Deletable, 
          *
          * @return Iterable with all the Rows
          */
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class lets the underlying table produce rows already typed as this Row
             // class.
             return _getDelegatee().getRows(Row.class);
@@ -5960,5 +5960,9 @@ public class Export implements DelegateObject, Group, SelectableZeu, Deletable, 
 		// The cast assumes the delegatee's table is this group's Table type. Any other type throws
 		// ClassCastException here.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

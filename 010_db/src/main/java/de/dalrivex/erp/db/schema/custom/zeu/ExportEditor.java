@@ -4530,6 +4530,10 @@ public final class ExportEditor extends Export implements EditorObject, Editable
 		}
 
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	public static final class Meta extends MetadataOfVartab<ExportEditor> {
@@ -8394,10 +8398,11 @@ public final class ExportEditor extends Export implements EditorObject, Editable
 	 * 
 	 * @throws DBRuntimeException
 	 */
-	public void commit() throws DBRuntimeException {
+	public ExportEditor commit() throws DBRuntimeException {
 		// This method holds no state of its own; whether commit is legal at this point is decided
 		// by the delegatee.
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
@@ -8405,9 +8410,10 @@ public final class ExportEditor extends Export implements EditorObject, Editable
 	 * 
 	 * @throws CommandException
 	 */
-	public void commitAndReopen() throws CommandException {
+	public ExportEditor commitAndReopen() throws CommandException {
 		// Like commit, but declared to throw CommandException, which callers must handle.
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
@@ -8416,10 +8422,11 @@ public final class ExportEditor extends Export implements EditorObject, Editable
 	 * @param action
 	 * @throws CommandException
 	 */
-	public void open(final EditorAction action) throws CommandException {
+	public ExportEditor open(final EditorAction action) throws CommandException {
 		// The EditorAction is passed through unchanged, so what is opened and how depends entirely
 		// on the delegatee.
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 	
 	/**
@@ -8427,19 +8434,21 @@ public final class ExportEditor extends Export implements EditorObject, Editable
 	 * 
 	 * @throws CommandException
 	 */
-	public void view() throws CommandException {
+	public ExportEditor view() throws CommandException {
 		// Opens read-only through the delegatee; a later write goes to the delegatee as usual and
 		// is not blocked by this class.
-		_getDelegatee().view();
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * abort the Editor
 	 */
-	public void abort() {
+	public ExportEditor abort() {
 		// Declares no checked exception, so callers can use it in cleanup paths without a try
 		// block.
-		_getDelegatee().abort();
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

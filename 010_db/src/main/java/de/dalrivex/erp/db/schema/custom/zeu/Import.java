@@ -1960,7 +1960,7 @@ public class Import implements DelegateObject, Group, SelectableZeu, Deletable, 
 		/**
 		 * get all Row objects of this table.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Passing Row.class lets the delegate hand back typed rows for iteration.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -4885,4 +4885,8 @@ public class Import implements DelegateObject, Group, SelectableZeu, Deletable, 
         return (Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

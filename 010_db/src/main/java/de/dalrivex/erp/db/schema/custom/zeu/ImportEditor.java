@@ -4084,6 +4084,10 @@ public final class ImportEditor extends Import implements EditorObject, Editable
             // appendRow and getRow.
             return _getDelegatee().getRows(ImportEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     public static final class Meta extends MetadataOfVartab<ImportEditor> {
@@ -7264,8 +7268,9 @@ public final class ImportEditor extends Import implements EditorObject, Editable
     /**
      * Drops the editing session through the delegate, without committing.
      */
-    public void abort() {
-        _getDelegatee().abort();
+    public ImportEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**
@@ -7289,20 +7294,22 @@ public final class ImportEditor extends Import implements EditorObject, Editable
      * Stores pending changes through the delegate. Failures surface as DBRuntimeException, which
      * is declared here.
      */
-    public void commit()
+    public ImportEditor commit()
         throws DBRuntimeException
     {
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * Commits and then reopens through the delegate, so the editor can keep being used after the
      * store. Failures surface as CommandException.
      */
-    public void commitAndReopen()
+    public ImportEditor commitAndReopen()
         throws CommandException
     {
-        _getDelegatee().commitAndReopen();
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
@@ -7316,10 +7323,11 @@ public final class ImportEditor extends Import implements EditorObject, Editable
      * The mode passed in decides how the delegate opens the record. Setters used before a
      * successful open depend on the delegate's state.
      */
-    public void open(EditorAction mode)
+    public ImportEditor open(EditorAction mode)
         throws CommandException
     {
-        _getDelegatee().open(mode);
+        _getDelegatee().openImpl(mode);
+        return this;
     }
 
     public void setBigDecimal(String fieldExpr, BigDecimal value) {
@@ -7386,10 +7394,11 @@ public final class ImportEditor extends Import implements EditorObject, Editable
     /**
      * Switches the delegate to viewing. CommandException is declared for failures.
      */
-    public void view()
+    public ImportEditor view()
         throws CommandException
     {
-        _getDelegatee().view();
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**

@@ -1119,7 +1119,7 @@ public class KPviselet implements DelegateObject, Group, SelectableZeu, Deletabl
 		 * @return the rows
 		 */
 		@SuppressWarnings({ "rawtypes", "unchecked" })
-	    public Iterable<Row> getRows() {
+	    public java.util.List<Row> getRows() {
 			// Row.class tells the delegatee which wrapper type the returned iterable yields.
 			return _getDelegatee().getRows(Row.class);
 	    }
@@ -3038,5 +3038,9 @@ public class KPviselet implements DelegateObject, Group, SelectableZeu, Deletabl
 		// The cast expects the object the table factory registered in the constructor produces
 		// from a TableImpl.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

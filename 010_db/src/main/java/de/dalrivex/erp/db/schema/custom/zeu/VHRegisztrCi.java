@@ -195,7 +195,7 @@ public class VHRegisztrCi implements DelegateObject, Group, de.dalrivex.erp.db.s
   }
 
   @Override
-  public <T extends de.dalrivex.erp.common.type.AbasUserEnum> T getUserEnum(Class<T> type, String name) {
+  public <T extends de.dalrivex.erp.db.type.AbasUserEnum> T getUserEnum(Class<T> type, String name) {
     return _getDelegatee().getUserEnum(type, name);
   }
 
@@ -1733,7 +1733,7 @@ public final StringField<VHRegisztrCi> stres7 = (StringField<VHRegisztrCi>) new 
      */
     public de.dalrivex.erp.db.schema.custom.zeu.VHRegisztrCi.Row getRow(int index) {
       // The index is passed unchanged, and range checks, if any, are left to TableImpl.
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     /**
@@ -1741,7 +1741,7 @@ public final StringField<VHRegisztrCi> stres7 = (StringField<VHRegisztrCi>) new 
      *
      * @return {@link Iterable}
      */
-    public Iterable<de.dalrivex.erp.db.schema.custom.zeu.VHRegisztrCi.Row> getRows() {
+    public java.util.List<de.dalrivex.erp.db.schema.custom.zeu.VHRegisztrCi.Row> getRows() {
       // Row.class tells the delegate which row type to return.
       return _getDelegatee().getRows(Row.class);
     }
@@ -1898,7 +1898,7 @@ public final StringField<VHRegisztrCi> stres7 = (StringField<VHRegisztrCi>) new 
     }
 
     @Override
-    public <T extends de.dalrivex.erp.common.type.AbasUserEnum> T getUserEnum(Class<T> type, String name) {
+    public <T extends de.dalrivex.erp.db.type.AbasUserEnum> T getUserEnum(Class<T> type, String name) {
       return _getDelegatee().getUserEnum(type, name);
     }
 
@@ -2450,4 +2450,8 @@ public final StringField<Row> ytsatutno = (StringField<Row>) new StringFieldImpl
 public final DateField<Row> ytsatutd = (DateField<Row>) new DateFieldImpl(10, "ytsatutd", "ytsatutd", "ytsatutd", true, "GD", true, EnumScreenWriteProtect.Editable, false, true);
     }
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

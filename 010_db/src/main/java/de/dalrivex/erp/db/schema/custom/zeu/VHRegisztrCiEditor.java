@@ -2426,6 +2426,10 @@ public final class VHRegisztrCiEditor extends VHRegisztrCi implements EditorObje
             // the setters of VHRegisztrCiEditor.Row.
             return _getDelegatee().getRows(VHRegisztrCiEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -4674,39 +4678,44 @@ public final class VHRegisztrCiEditor extends VHRegisztrCi implements EditorObje
     /**
      * Write editor changes.
      */
-    public void commit() throws DBRuntimeException {
+    public VHRegisztrCiEditor commit() throws DBRuntimeException {
         // DBRuntimeException is unchecked, so the compiler does not force callers to handle a
         // failed commit.
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * Unlike commit, this declares the checked CommandException.
      */
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public VHRegisztrCiEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * Opens the editor in the given EditorAction mode. A CommandException propagates from the
      * delegate.
      */
-    public void open(EditorAction mode) throws CommandException {
-        _getDelegatee().open(mode);
+    public VHRegisztrCiEditor open(EditorAction mode) throws CommandException {
+        _getDelegatee().openImpl(mode);
+        return this;
     }
 
     /**
      * Opens the record for viewing through the delegate. CommandException propagates.
      */
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public VHRegisztrCiEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * Declares no exception. Discarding changes is left entirely to the delegate.
      */
-    public void abort() {
-        _getDelegatee().abort();
+    public VHRegisztrCiEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**

@@ -1015,7 +1015,7 @@ public class Anyagfelh implements DelegateObject, Group, SelectableZoll, Deletab
 		 * Passes Row.class so the impl can hand back typed rows; getTableRows of the header casts
 		 * this Iterable to List.
 		 */
-		public Iterable<Row> getRows(){
+		public java.util.List<Row> getRows(){
 				return _getDelegatee().getRows(Row.class);
 		}
 
@@ -2793,5 +2793,9 @@ public class Anyagfelh implements DelegateObject, Group, SelectableZoll, Deletab
 		// The cast expects the object built by the table factory registered in the header
 		// constructor.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -1734,6 +1734,10 @@ public final class AnyagfelhEditor extends Anyagfelh implements EditorObject, Ed
 	      // callers can edit them without casting.
 	      return _getDelegatee().<AnyagfelhEditor.Row>getRows(AnyagfelhEditor.Row.class);
 	    }      
+
+	  	public void flush() {
+	  		_getDelegatee().setDirty();
+	  	}
 	  }
 	  
 	  	/**
@@ -3456,29 +3460,34 @@ public final class AnyagfelhEditor extends Anyagfelh implements EditorObject, Ed
 	 * CommandException. Callers therefore deal with different exceptions depending on which call
 	 * ends the edit.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public AnyagfelhEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * CommandException from the delegate reaches the caller unchanged.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public AnyagfelhEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction action) throws CommandException {
+	public AnyagfelhEditor open(EditorAction action) throws CommandException {
 		// The EditorAction is passed through unchanged. Nothing in this class checks it.
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public AnyagfelhEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
+	public AnyagfelhEditor abort() {
 		// abort declares no exception, unlike commit and open.
-		_getDelegatee().abort();
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -5204,7 +5204,7 @@ public class BetR implements DelegateObject, Group, de.dalrivex.erp.db.schema.cu
         /**
          * {@inheritDoc}
          */
-        public Iterable<de.dalrivex.erp.db.schema.custom.zoll.BetR.Row> getRows() {
+        public java.util.List<de.dalrivex.erp.db.schema.custom.zoll.BetR.Row> getRows() {
             // Passing Row.class makes the delegate hand back rows typed as BetR.Row.
             return _getDelegatee().getRows(de.dalrivex.erp.db.schema.custom.zoll.BetR.Row.class);
         }
@@ -7690,4 +7690,8 @@ public class BetR implements DelegateObject, Group, de.dalrivex.erp.db.schema.cu
         return (Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

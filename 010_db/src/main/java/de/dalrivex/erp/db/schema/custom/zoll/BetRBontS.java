@@ -1159,13 +1159,13 @@ public class BetRBontS implements DelegateObject, Group, SelectableZoll, Deletab
     public Row getRow(int index) {
       // Index convention and range checks belong to TableImpl. The row comes back already wrapped
       // as Row.
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
   
     /**
      * Row.class is passed so the rows come back typed as Row.
      */
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }
   
@@ -2907,4 +2907,8 @@ public class BetRBontS implements DelegateObject, Group, SelectableZoll, Deletab
   public BetRBontS.Table table() {
     return (BetRBontS.Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -2420,6 +2420,10 @@ public final class BetRBontSEditor extends BetRBontS implements EditorObject, Ed
 			// button methods, not only the getters inherited from BetRBontS.Row.
 			return _getDelegatee().getRows(BetRBontSEditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	public static final class Meta extends MetadataOfVartab<BetRBontSEditor> {
@@ -4617,32 +4621,37 @@ public final class BetRBontSEditor extends BetRBontS implements EditorObject, Ed
    * the checked CommandException. The compiler therefore does not force callers to handle a failed
    * commit.
    */
-  public void commit() throws DBRuntimeException {
-    this._getDelegatee().commit();
+  public BetRBontSEditor commit() throws DBRuntimeException {
+    this._getDelegatee().commitImpl();
+    return this;
   }
 
-  public void commitAndReopen() throws CommandException {
-    this._getDelegatee().commitAndReopen();
+  public BetRBontSEditor commitAndReopen() throws CommandException {
+    this._getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * The EditorAction is forwarded unchanged and picks the mode the delegatee opens in. Nothing in
    * this class checks that open succeeded before the setters are called.
    */
-  public void open(final EditorAction objectEditorAction) throws CommandException {
-    this._getDelegatee().open(objectEditorAction);
+  public BetRBontSEditor open(final EditorAction objectEditorAction) throws CommandException {
+    this._getDelegatee().openImpl(objectEditorAction);
+    return this;
   }
 
-  public void view() throws CommandException {
-    this._getDelegatee().view();
+  public BetRBontSEditor view() throws CommandException {
+    this._getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * abort declares no checked exception, so it can be called in a finally block without extra
    * handling.
    */
-  public void abort() {
-    this._getDelegatee().abort();
+  public BetRBontSEditor abort() {
+    this._getDelegatee().abortImpl();
+    return this;
   }
 
   /**

@@ -3356,6 +3356,10 @@ public final class BetREditor extends BetR implements EditorObject, EditableTabl
 			// editable row type.
 			return _getDelegatee().getRows(BetREditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 	/**
 	 * Metadata for the fields of the editor head. Its constructor is protected, so outside code
@@ -5673,40 +5677,45 @@ public final class BetREditor extends BetR implements EditorObject, EditableTabl
     * commit declares only the unchecked DBRuntimeException, unlike open and commitAndReopen.
     * Callers are therefore not forced by the compiler to handle a failed commit.
     */
-   public void commit()
+   public BetREditor commit()
       throws DBRuntimeException {
-      _getDelegatee().commit();
+      _getDelegatee().commitImpl();
+      return this;
    }
 
    /**
     * This declares the checked CommandException. The commit-then-reopen sequence is carried out
     * entirely by the delegatee.
     */
-   public void commitAndReopen()
+   public BetREditor commitAndReopen()
       throws CommandException {
-      _getDelegatee().commitAndReopen();
+      _getDelegatee().commitAndReopenImpl();
+      return this;
    }
 
    /**
     * The EditorAction is passed through unchanged, so it alone decides the mode in which the
     * editor is opened.
     */
-   public void open(EditorAction action)
+   public BetREditor open(EditorAction action)
       throws CommandException {
-      _getDelegatee().open(action);
+      _getDelegatee().openImpl(action);
+      return this;
    }
 
-   public void view()
+   public BetREditor view()
       throws CommandException {
-      _getDelegatee().view();
+      _getDelegatee().viewImpl();
+      return this;
    }
 
    /**
     * abort declares no checked exception, so it can be called from cleanup code without its own
     * try block.
     */
-   public void abort() {
-      _getDelegatee().abort();
+   public BetREditor abort() {
+      _getDelegatee().abortImpl();
+      return this;
    }
 
    /**

@@ -2715,7 +2715,7 @@ public class Export implements DelegateObject, Group, SelectableZoll, Deletable,
     /**
      * Passes Row.class so the delegate yields typed rows without a cast here.
      */
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }
 
@@ -2746,4 +2746,8 @@ public class Export implements DelegateObject, Group, SelectableZoll, Deletable,
       return _getDelegatee().toString();
     }
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

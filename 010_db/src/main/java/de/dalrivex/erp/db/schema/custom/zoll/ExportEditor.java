@@ -2427,6 +2427,10 @@ public final class ExportEditor extends Export implements
         public Iterable<Row> getEditableRows() {
             return _getDelegatee().getRows(Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     public static final class Meta extends MetadataOfVartab<ExportEditor> {
@@ -5545,42 +5549,47 @@ public final class ExportEditor extends Export implements
 	 * Commits the changes of this editor.
 	 * @see de.dalrivex.erp.db.EditorObject#commit()
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public ExportEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Commits the changes and reopens the editor.
 	 * @see de.dalrivex.erp.db.EditorObject#commitAndReopen()
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public ExportEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * Opens this editor with the given action.
 	 * @see de.dalrivex.erp.db.EditorObject#open(EditorAction)
 	 */
-	public void open(EditorAction mode) throws CommandException {
+	public ExportEditor open(EditorAction mode) throws CommandException {
 		// The action is passed on as given. Whether a null mode is accepted depends on the
 		// delegatee.
-		_getDelegatee().open(mode);
+		_getDelegatee().openImpl(mode);
+		return this;
 	}
 
 	/**
 	 * Opens the editor in view mode.
 	 * @see de.dalrivex.erp.db.EditorObject#view()
 	 */
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public ExportEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * Aborts the editing of this record.
 	 * @see de.dalrivex.erp.db.EditorObject#abort()
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public ExportEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

@@ -2615,7 +2615,7 @@ public class Import implements DelegateObject,Group,SelectableZoll,Deletable,Edi
    */
   @Override
   public Table table() {
-    return _getDelegatee().<Table>table();
+    return (de.dalrivex.erp.db.schema.custom.zoll.Import.Table) _getDelegatee().<Table>table();
   }
   
   /**
@@ -3734,13 +3734,13 @@ public class Import implements DelegateObject,Group,SelectableZoll,Deletable,Edi
      */
     @Override
     public Row getRow(int index) {
-      return _getDelegatee().<Row>getRow(index);
+      return (Row) _getDelegatee().<Row>getRow(index);
     }
     
     /**
      * Passing Row.class tells the delegate which wrapper type to hand out while iterating.
      */
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       return _getDelegatee().<Row>getRows(Row.class);
     }
     
@@ -3775,4 +3775,8 @@ public class Import implements DelegateObject,Group,SelectableZoll,Deletable,Edi
       return _getDelegatee().toString();
     }
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

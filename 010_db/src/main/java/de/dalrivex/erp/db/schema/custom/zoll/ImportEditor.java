@@ -2705,6 +2705,10 @@ public final class ImportEditor extends Import implements EditorObject, Editable
         public Iterable<ImportEditor.Row> getEditableRows() {
             return _getDelegatee().getRows(ImportEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -6527,18 +6531,18 @@ public final class ImportEditor extends Import implements EditorObject, Editable
    * All editor lifecycle calls go straight to the delegate. This class keeps no state of its own,
    * so field values set above exist only in the delegate until commit.
    */
-  public void commit() throws DBRuntimeException { _getDelegatee().commit(); }
+  public ImportEditor commit() throws DBRuntimeException { _getDelegatee().commitImpl(); return this; }
   /**
    * Unlike commit, this call declares the checked CommandException. Callers must handle it even
    * though commit itself only throws the unchecked DBRuntimeException.
    */
-  public void commitAndReopen() throws CommandException { _getDelegatee().commitAndReopen(); }
-  public void open(final EditorAction __editorAction) throws CommandException { _getDelegatee().open(__editorAction); }
-  public void view() throws CommandException { _getDelegatee().view(); }
+  public ImportEditor commitAndReopen() throws CommandException { _getDelegatee().commitAndReopenImpl(); return this; }
+  public ImportEditor open(final EditorAction __editorAction) throws CommandException { _getDelegatee().openImpl(__editorAction); return this; }
+  public ImportEditor view() throws CommandException { _getDelegatee().viewImpl(); return this; }
   /**
    * abort declares no exception. It can be used in cleanup paths without a further try block.
    */
-  public void abort() { _getDelegatee().abort(); }
+  public ImportEditor abort() { _getDelegatee().abortImpl(); return this; }
   /**
    * This reports the delegate's state. Call it to decide whether commit or abort still applies.
    */

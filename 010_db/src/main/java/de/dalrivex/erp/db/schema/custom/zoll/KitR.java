@@ -1903,8 +1903,7 @@ public class KitR implements DelegateObject, Group, SelectableZoll, Deletable, E
             return (Row) _getDelegatee().getRow(i);
         }
 
-        @Override
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passes Row.class as the element type of the returned Iterable.
             return _getDelegatee().getRows(Row.class);
         }
@@ -3597,6 +3596,8 @@ public class KitR implements DelegateObject, Group, SelectableZoll, Deletable, E
         );
 
     }
+
+    private Object delegatee;
 
     @Override
     public Object getDelegatee() {
@@ -5445,4 +5446,8 @@ public class KitR implements DelegateObject, Group, SelectableZoll, Deletable, E
         return (Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

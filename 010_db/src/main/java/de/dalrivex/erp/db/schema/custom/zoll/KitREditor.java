@@ -3463,6 +3463,10 @@ public final class KitREditor extends de.dalrivex.erp.db.schema.custom.zoll.KitR
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	} 
 	
 	/**
@@ -7141,24 +7145,29 @@ public final class KitREditor extends de.dalrivex.erp.db.schema.custom.zoll.KitR
      * declare CommandException. Callers therefore see failure through different exception types
      * depending on the call.
      */
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public KitREditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public KitREditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
-    public void open(EditorAction editorAction) throws CommandException {
-        _getDelegatee().open(editorAction);
+    public KitREditor open(EditorAction editorAction) throws CommandException {
+        _getDelegatee().openImpl(editorAction);
+        return this;
     }
 
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public KitREditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
-    public void abort() {
-        _getDelegatee().abort();
+    public KitREditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     public boolean active() {

@@ -1144,7 +1144,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 			return (Row) _getDelegatee().getRow(index);
 		}
 		
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Passes Row.class so the delegatee returns rows typed as this file's Row.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -3828,5 +3828,9 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		// factory registered in the constructor produces. Any other type throws
 		// ClassCastException.
 		return (Table)_getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

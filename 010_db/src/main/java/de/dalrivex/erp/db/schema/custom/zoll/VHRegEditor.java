@@ -2987,6 +2987,10 @@ public final class VHRegEditor extends VHReg implements EditorObject, EditableTa
             return _getDelegatee().getRows(Row.class);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -5705,33 +5709,38 @@ public final class VHRegEditor extends VHReg implements EditorObject, EditableTa
     }
     
     /** {@inheritDoc} */ 
-     public void commit() throws DBRuntimeException { 
+     public VHRegEditor commit() throws DBRuntimeException { 
          // DBRuntimeException is unchecked, so callers are not forced to handle a failed commit.
-         _getDelegatee().commit();
+         _getDelegatee().commitImpl();
+         return this;
      }
 
     /** {@inheritDoc} */ 
-     public void commitAndReopen() throws CommandException { 
+     public VHRegEditor commitAndReopen() throws CommandException { 
          // Unlike commit, this declares the checked CommandException.
-         _getDelegatee().commitAndReopen();
+         _getDelegatee().commitAndReopenImpl();
+         return this;
      }
 
     /** {@inheritDoc} */ 
-     public void open(EditorAction action) throws CommandException { 
+     public VHRegEditor open(EditorAction action) throws CommandException { 
          // The action is passed on unchanged to the delegatee.
-         _getDelegatee().open(action);
+         _getDelegatee().openImpl(action);
+         return this;
      }
 
     /** {@inheritDoc} */ 
-     public void view() throws CommandException { 
+     public VHRegEditor view() throws CommandException { 
          // Passes on CommandException from the delegatee.
-         _getDelegatee().view();
+         _getDelegatee().viewImpl();
+         return this;
      }
 
     /** {@inheritDoc} */ 
-     public void abort() { 
+     public VHRegEditor abort() { 
          // Declares no checked exception, unlike open and view.
-         _getDelegatee().abort();
+         _getDelegatee().abortImpl();
+         return this;
      }
 
     /** {@inheritDoc} */ 

@@ -765,7 +765,7 @@ public class BeszNyilatkozat implements DelegateObject, Group, SelectableZPar, D
 		/**
 		 * Passing Row.class lets the delegate hand the rows back typed as Row.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		/**
@@ -2293,5 +2293,9 @@ public class BeszNyilatkozat implements DelegateObject, Group, SelectableZPar, D
 	 */
 	public BeszNyilatkozat.Table table() {
 		return (BeszNyilatkozat.Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -1553,6 +1553,10 @@ public final class BeszNyilatkozatEditor extends de.dalrivex.erp.db.schema.custo
             return _getDelegatee().getRows(BeszNyilatkozatEditor.Row.class);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -3168,42 +3172,47 @@ public final class BeszNyilatkozatEditor extends de.dalrivex.erp.db.schema.custo
     /**
      * {@inheritDoc}
      */
-    public void commit() throws DBRuntimeException {
+    public BeszNyilatkozatEditor commit() throws DBRuntimeException {
         // Forwards to the impl. This is the only editor operation here declared with
         // DBRuntimeException.
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    public void commitAndReopen() throws CommandException {
+    public BeszNyilatkozatEditor commitAndReopen() throws CommandException {
         // Forwards to the impl. CommandException propagates as it does from open and view.
-        _getDelegatee().commitAndReopen();
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    public void open(EditorAction action) throws CommandException {
+    public BeszNyilatkozatEditor open(EditorAction action) throws CommandException {
         // The EditorAction is passed on to the impl unchanged.
-        _getDelegatee().open(action);
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public BeszNyilatkozatEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    public void abort() {
+    public BeszNyilatkozatEditor abort() {
         // Forwards to the impl. No checked exception is declared, unlike open, view and
         // commitAndReopen.
-        _getDelegatee().abort();
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**

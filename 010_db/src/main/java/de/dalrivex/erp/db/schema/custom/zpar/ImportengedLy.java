@@ -2461,7 +2461,7 @@ public class ImportengedLy implements DelegateObject, Group,
 		 *
 		 * @return iterable over all of this group's row objects
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class is passed to the delegate so that it hands back Row objects. It is the
 			// same class that the row factory produces.
 			return _getDelegatee().<Row>getRows(Row.class);
@@ -2502,4 +2502,8 @@ public class ImportengedLy implements DelegateObject, Group,
 		}
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

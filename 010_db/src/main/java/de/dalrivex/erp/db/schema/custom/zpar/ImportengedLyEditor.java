@@ -3089,34 +3089,39 @@ public final class ImportengedLyEditor extends ImportengedLy
 	 * This hands the edit to the delegate. DBRuntimeException is unchecked, so callers are not
 	 * made to handle it.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public ImportengedLyEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * This commits and keeps an editor open on the same object. It can throw CommandException,
 	 * which commit() does not declare.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public ImportengedLyEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * The EditorAction passed in decides how the delegate opens the object.
 	 */
-	public void open(EditorAction type) throws CommandException {
-		_getDelegatee().open(type);
+	public ImportengedLyEditor open(EditorAction type) throws CommandException {
+		_getDelegatee().openImpl(type);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public ImportengedLyEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * This declares no exception, so it can be called from cleanup code without a try block.
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public ImportengedLyEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**
@@ -3210,6 +3215,10 @@ public final class ImportengedLyEditor extends ImportengedLy
 		 */
 		public Iterable<ImportengedLyEditor.Row> getEditableRows() {
 			return _getDelegatee().getRows(ImportengedLyEditor.Row.class);
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 

@@ -894,10 +894,9 @@ public class KD implements DelegateObject, Group, SelectableZPar, Deletable, Edi
 			return returnFieldValueProvider;
 		}
 
-		@Override
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class is passed so the delegate yields the rows typed as KD.Row.
-			Iterable<Row> iter = _getDelegatee().getRows(Row.class);
+			java.util.List<Row> iter = _getDelegatee().getRows(Row.class);
 			
 			return iter;
 		}
@@ -2780,5 +2779,9 @@ public class KD implements DelegateObject, Group, SelectableZPar, Deletable, Edi
 	@Override
 	public Table table() {
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

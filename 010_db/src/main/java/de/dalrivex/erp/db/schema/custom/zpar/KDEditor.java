@@ -2318,6 +2318,10 @@ public final class KDEditor extends KD implements EditorObject, EditableTablePro
     public Iterable<KDEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(KDEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -5469,9 +5473,10 @@ public final class KDEditor extends KD implements EditorObject, EditableTablePro
    * @throws DBRuntimeException if an error is detected during field value validation or during
    *         database operation.
    */
-  public void commit() throws DBRuntimeException {
+  public KDEditor commit() throws DBRuntimeException {
     // Forwarded unchanged. Any field validation happens in the delegate.
-    _getDelegatee().commit();
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
@@ -5480,9 +5485,10 @@ public final class KDEditor extends KD implements EditorObject, EditableTablePro
    * @throws CommandException if an error is detected during field value validation or during
    *         database operation.
    */
-  public void commitAndReopen() throws CommandException {
+  public KDEditor commitAndReopen() throws CommandException {
     // Forwarded unchanged. The object stays open after the commit, unlike with commit.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
@@ -5493,9 +5499,10 @@ public final class KDEditor extends KD implements EditorObject, EditableTablePro
    * @throws CommandException if an error is detected during field value validation or during
    *         database operation.
    */
-  public void open(EditorAction action) throws CommandException {
+  public KDEditor open(EditorAction action) throws CommandException {
     // Forwarded unchanged. The EditorAction decides the mode in which the object is opened.
-    _getDelegatee().open(action);
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
   /**
@@ -5504,15 +5511,17 @@ public final class KDEditor extends KD implements EditorObject, EditableTablePro
    * @throws CommandException if an error is detected during field value validation or during
    *         database operation.
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public KDEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * Aborts this object.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public KDEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**

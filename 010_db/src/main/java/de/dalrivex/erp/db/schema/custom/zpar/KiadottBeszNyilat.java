@@ -1473,7 +1473,7 @@ public class KiadottBeszNyilat implements DelegateObject, Group, SelectableZPar,
 		 * Returns the underlying table rows.
 		 */
 		@SuppressWarnings("unchecked")
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class tells the delegate which wrapper type to hand back. The unchecked warning
 			// for the raw result is suppressed on the method.
 			return _getDelegatee().getRows(Row.class);
@@ -4859,4 +4859,8 @@ public class KiadottBeszNyilat implements DelegateObject, Group, SelectableZPar,
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -1800,6 +1800,10 @@ public final class KiadottBeszNyilatEditor extends KiadottBeszNyilat implements 
     public Iterable<KiadottBeszNyilatEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(KiadottBeszNyilatEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
   
   /**
@@ -4279,36 +4283,41 @@ public final class KiadottBeszNyilatEditor extends KiadottBeszNyilat implements 
   /**
    * Forwards to the delegate, and a DBRuntimeException from the commit passes through.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public KiadottBeszNyilatEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
   
   /**
    * A CommandException from committing or reopening passes through.
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public KiadottBeszNyilatEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
   
   /**
    * Opens the editor in the mode given by action. A CommandException passes through.
    */
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public KiadottBeszNyilatEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
   
   /**
    * A CommandException from switching to view passes through.
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public KiadottBeszNyilatEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
   
   /**
    * Forwards to the delegate's abort.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public KiadottBeszNyilatEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
   
   /**

@@ -836,13 +836,13 @@ public class OrszGkDok implements DelegateObject, Group, SelectableZPar, Deletab
      */
     @Override
     public Row getRow(int rowNo) {
-      return _getDelegatee().getRow(rowNo);
+      return (Row) _getDelegatee().getRow(rowNo);
     }
     
     /**
      * Asks the TableImpl for its rows typed as Row.
      */
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }
     
@@ -2520,6 +2520,10 @@ public class OrszGkDok implements DelegateObject, Group, SelectableZPar, Deletab
    */
   @Override
   public Table table() {
-    return _getDelegatee().table();
+    return (de.dalrivex.erp.db.schema.custom.zpar.OrszGkDok.Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -278,7 +278,6 @@ public final class OrszGkDokEditor extends OrszGkDok implements EditorObject, Ed
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }
@@ -1383,6 +1382,10 @@ public final class OrszGkDokEditor extends OrszGkDok implements EditorObject, Ed
     public Iterable<Row> getEditableRows() {
       return _getDelegatee().getRows(Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -2913,38 +2916,38 @@ public final class OrszGkDokEditor extends OrszGkDok implements EditorObject, Ed
    * Delegates straight to the wrapped object. The declared exception type is DBRuntimeException,
    * unlike open, view and commitAndReopen, which declare CommandException.
    */
-  @Override
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public OrszGkDokEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
-  @Override
-  public void commitAndReopen() throws CommandException {
+  public OrszGkDokEditor commitAndReopen() throws CommandException {
     // One delegate call that commits and then reopens. Callers do not need to call open again
     // afterwards.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * The EditorAction is passed through unchanged. Any CommandException from the delegate reaches
    * the caller.
    */
-  @Override
-  public void open(EditorAction editorAction) throws CommandException {
-    _getDelegatee().open(editorAction);
+  public OrszGkDokEditor open(EditorAction editorAction) throws CommandException {
+    _getDelegatee().openImpl(editorAction);
+    return this;
   }
 
-  @Override
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public OrszGkDokEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * Declares no exception, unlike commit and open.
    */
-  @Override
-  public void abort() {
-    _getDelegatee().abort();
+  public OrszGkDokEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   @Override
@@ -3016,7 +3019,6 @@ public final class OrszGkDokEditor extends OrszGkDok implements EditorObject, Ed
     _getDelegatee().setString(field, value);
   }
 
-  @Override
   public void setValue(String fieldName, AbasEnum value) {
     _getDelegatee().setValue(fieldName, value);
   }

@@ -555,7 +555,7 @@ public class Rfolyamok
         public Row getRow(int rowIndex) {
             return (Row)_getDelegatee().getRow(rowIndex);
         }
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class lets the delegatee produce typed rows, so no cast is needed here.
             return _getDelegatee().getRows(Row.class);
         }
@@ -1516,4 +1516,8 @@ public class Rfolyamok
     public Table table(){
         return (Table)_getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

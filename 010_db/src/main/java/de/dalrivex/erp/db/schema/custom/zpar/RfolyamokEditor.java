@@ -1777,6 +1777,10 @@ _getDelegatee().moveRow(from, to);
 public java.lang.Iterable<RfolyamokEditor.Row> getEditableRows() {
 return _getDelegatee().getRows(RfolyamokEditor.Row.class);
 }
+
+	public void flush() {
+		_getDelegatee().setDirty();
+	}
 }
 
 /**
@@ -3925,40 +3929,45 @@ setString(name, value);
  * DBRuntimeException is unchecked, so the compiler does not force callers to handle a failed
  * commit.
  */
-public void commit()
+public RfolyamokEditor commit()
 throws de.dalrivex.erp.db.exception.DBRuntimeException {
-_getDelegatee().commit();
+_getDelegatee().commitImpl();
+return this;
 }
 
 /**
  * Commits and reopens through the delegate. A CommandException reaches the caller unchanged.
  */
-public void commitAndReopen()
+public RfolyamokEditor commitAndReopen()
 throws de.dalrivex.erp.db.exception.CommandException {
-_getDelegatee().commitAndReopen();
+_getDelegatee().commitAndReopenImpl();
+return this;
 }
 
 /**
  * The action goes to the delegate unchanged. A CommandException reaches the caller.
  */
-public void open(EditorAction pAction)
+public RfolyamokEditor open(EditorAction pAction)
 throws de.dalrivex.erp.db.exception.CommandException {
-_getDelegatee().open(pAction);
+_getDelegatee().openImpl(pAction);
+return this;
 }
 
 /**
  * A CommandException from the delegate reaches the caller unchanged.
  */
-public void view()
+public RfolyamokEditor view()
 throws de.dalrivex.erp.db.exception.CommandException {
-_getDelegatee().view();
+_getDelegatee().viewImpl();
+return this;
 }
 
 /**
  * Declares no checked exception, unlike commit, open and view.
  */
-public void abort() {
-_getDelegatee().abort();
+public RfolyamokEditor abort() {
+_getDelegatee().abortImpl();
+return this;
 }
 
 /**

@@ -976,7 +976,7 @@ public class VMtarifa implements DelegateObject, Group, SelectableZPar, Deletabl
 			return (Row)_getDelegatee().getRow(index);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class tells the impl which wrapper type the iterated rows have.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -3416,5 +3416,9 @@ public class VMtarifa implements DelegateObject, Group, SelectableZPar, Deletabl
 		// The cast matches the table factory registered in the constructor, which wraps each
 		// TableImpl in a Table.
 		return (Table)_getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -1250,6 +1250,10 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     public Iterable<VMtarifaEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(VMtarifaEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -1591,9 +1595,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
         return new VMtarifaEditor.Row(impl);
       }
     });
-    // The cast is to the raw EditableTableProvider type. This class already implements
-    // EditableTableProvider<VMtarifaEditor>, so the cast cannot fail.
-    impl.setParent((EditableTableProvider)this);
+    impl.setParent(this);
   }
 
   /**
@@ -3091,30 +3093,35 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
   /**
    * DBRuntimeException is unchecked; the throws clause only documents it.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public VMtarifaEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
    * Declares CommandException, so a failure during the commit and reopen reaches the caller.
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public VMtarifaEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * Declares CommandException, so an action the impl cannot perform fails here.
    */
-  public void open(EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public VMtarifaEditor open(EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public VMtarifaEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
-  public void abort() {
-    _getDelegatee().abort();
+  public VMtarifaEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   public boolean active() {
