@@ -1255,7 +1255,7 @@ public class AccRngeFormFreePeriods implements DelegateObject, Group, Selectable
 
 		@Override
 		public de.dalrivex.erp.db.schema.accountrange.AccRngeFormFreePeriods.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public java.util.List<de.dalrivex.erp.db.schema.accountrange.AccRngeFormFreePeriods.Row> getRows() {
@@ -1618,7 +1618,7 @@ public class AccRngeFormFreePeriods implements DelegateObject, Group, Selectable
 
 		@Override
 		public de.dalrivex.erp.db.schema.accountrange.AccRngeFormFreePeriods header() {
-			return _getDelegatee().header();
+			return (AccRngeFormFreePeriods) _getDelegatee().header();
 		}
 
 		@Override

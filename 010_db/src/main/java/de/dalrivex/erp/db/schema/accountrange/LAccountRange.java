@@ -592,13 +592,13 @@ public class LAccountRange
         public LAccountRange.Row getRow(int index) {
             // Index range and bounds behaviour are whatever TableImpl.getRow does; nothing is
             // checked in this wrapper.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**
          * Get all table rows.
          */
-        public Iterable<LAccountRange.Row> getRows() {
+        public java.util.List<LAccountRange.Row> getRows() {
             // Passing Row.class asks the delegate for rows typed as this class's Row wrapper,
             // matching the row factory set up in the LAccountRange constructor.
             return _getDelegatee().getRows(LAccountRange.Row.class);
@@ -2234,4 +2234,8 @@ public class LAccountRange
             return (Table)_getDelegatee().table(); 
         }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

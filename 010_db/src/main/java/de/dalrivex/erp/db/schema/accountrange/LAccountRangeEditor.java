@@ -2326,7 +2326,6 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
         /**
          * @return the value of {@link #rowIdNo}
          */
-        @Override
         public int getRowIdNo() {
             return getInteger("rowIdNo");
         }
@@ -2792,15 +2791,6 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
             setInteger("lev", value);
         }
         
-        /**
-         * @return the value of {@link #openCloseFolding}
-         */
-        @Override
-        public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getOpenCloseFolding() {
-            // Reads the raw text and maps it through EnumTreeViewStatus.fromInternal, in the same
-            // way as getPurchSalesAcctTab.
-            return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(getRawString("openCloseFolding"));
-        }
         
         /**
          * @param value the value for {@link #openCloseFolding}
@@ -2928,6 +2918,10 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
         
         public void setInputCostElemObj(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.schema.costtype.SelectableCostType> value) {
             setReference("inputCostElemObj", value);
+        }
+
+        public de.dalrivex.erp.common.type.RowId rowId() {
+        	return _getDelegatee().rowId();
         }
     }
 }

@@ -2667,7 +2667,7 @@ public class SubledgerAccountRange implements DelegateObject, Group, SelectableA
         public Row getRow(final int index) {
             // The row comes from the delegate. The meaning of the index and the handling of an
             // out-of-range index are left to TableImpl.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         public List<Row> getRows() {

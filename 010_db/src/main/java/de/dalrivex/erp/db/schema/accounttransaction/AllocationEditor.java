@@ -1154,7 +1154,6 @@ public final class AllocationEditor implements EditorObject, EditableTableProvid
     }
 
     /** {@inheritDoc} */
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
         _getDelegatee().setValue(fieldName, value);
     }
@@ -1256,7 +1255,6 @@ public final class AllocationEditor implements EditorObject, EditableTableProvid
         /**
          * {@inheritDoc}
          */
-        @Override
         public Iterable<Row> getEditableRows() {
             // This returns the same content as getRows(). It is exposed here as an Iterable, while
             // getRows returns a List.
@@ -1266,7 +1264,6 @@ public final class AllocationEditor implements EditorObject, EditableTableProvid
         /**
          * {@inheritDoc}
          */
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<AllocationEditor, Row> rowSelection) {
             // The selection narrows which rows come back. Rows are always typed as Row.
             return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1302,7 +1299,6 @@ public final class AllocationEditor implements EditorObject, EditableTableProvid
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean value) {
             // This passes the lazy-load flag straight to the underlying table.
             _getDelegatee().setLazyLoad(value);
@@ -1466,7 +1462,6 @@ public final class AllocationEditor implements EditorObject, EditableTableProvid
         }
 
         /** {@inheritDoc} */
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

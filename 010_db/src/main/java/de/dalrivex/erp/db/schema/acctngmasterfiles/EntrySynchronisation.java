@@ -8,7 +8,7 @@ import de.dalrivex.erp.common.type.AbasTime;
 import de.dalrivex.erp.common.type.Id;
 import de.dalrivex.erp.common.type.enums.EnumBSStatus;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
-import de.dalrivex.erp.common.type.enums.EnumEntrySynchronisation;
+import de.dalrivex.erp.common.type.enums.EnumBSArt;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
 import de.dalrivex.erp.common.type.enums.EnumSetOfBooksSelection;
 import de.dalrivex.erp.common.type.enums.EnumVersioningMode;
@@ -313,8 +313,8 @@ public class EntrySynchronisation implements DelegateObject, Group, SelectableAc
          public final ReferenceField<EntrySynchronisation, de.dalrivex.erp.db.schema.dataexport.Package> package_ = 
                new ReferenceFieldImpl<EntrySynchronisation, de.dalrivex.erp.db.schema.dataexport.Package>(9, "package","paket","package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 
-         public final EnumField<EntrySynchronisation, EnumEntrySynchronisation> procureMode = 
-               new EnumFieldImpl<EntrySynchronisation, EnumEntrySynchronisation>(58, "procureMode","bsart","procureMode", false, "A321", EnumEntrySynchronisation.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+         public final EnumField<EntrySynchronisation, EnumBSArt> procureMode = 
+               new EnumFieldImpl<EntrySynchronisation, EnumBSArt>(58, "procureMode","bsart","procureMode", false, "A321", EnumBSArt.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
          public final EnumField<EntrySynchronisation, EnumBSStatus> entrySyncState = 
                new EnumFieldImpl<EntrySynchronisation, EnumBSStatus>(8, "entrySyncState","bsstatus","entrySyncState", false, "A322", EnumBSStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
@@ -850,8 +850,8 @@ public class EntrySynchronisation implements DelegateObject, Group, SelectableAc
      	return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
      }
 
-     public EnumEntrySynchronisation getProcureMode() {
-	     return EnumEntrySynchronisation.fromInternal(getRawString("procureMode"));
+     public EnumBSArt getProcureMode() {
+	     return EnumBSArt.fromInternal(getRawString("procureMode"));
      }
 
      public EnumBSStatus getEntrySyncState() {

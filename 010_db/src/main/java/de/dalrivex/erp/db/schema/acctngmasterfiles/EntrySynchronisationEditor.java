@@ -6,7 +6,7 @@ import de.dalrivex.erp.common.type.AbasFiscalYear;
 import de.dalrivex.erp.common.type.AbasType;
 import de.dalrivex.erp.common.type.enums.EnumBSStatus;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
-import de.dalrivex.erp.common.type.enums.EnumEntrySynchronisation;
+import de.dalrivex.erp.common.type.enums.EnumBSArt;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
 import de.dalrivex.erp.common.type.enums.EnumSetOfBooksSelection;
 import de.dalrivex.erp.common.type.enums.EnumVersioningMode;
@@ -565,8 +565,8 @@ public final class EntrySynchronisationEditor extends EntrySynchronisation imple
         /**
          * processing mode
          */
-        public final de.dalrivex.erp.db.field.editable.EditableEnumField<EntrySynchronisationEditor, EnumEntrySynchronisation> procureMode =
-                (de.dalrivex.erp.db.field.editable.EditableEnumField<EntrySynchronisationEditor, EnumEntrySynchronisation>) new de.dalrivex.erp.db.internal.field.editable.EditableEnumFieldImpl(58, "procureMode", "bsart", "procureMode", false, "A321", EnumEntrySynchronisation.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+        public final de.dalrivex.erp.db.field.editable.EditableEnumField<EntrySynchronisationEditor, EnumBSArt> procureMode =
+                (de.dalrivex.erp.db.field.editable.EditableEnumField<EntrySynchronisationEditor, EnumBSArt>) new de.dalrivex.erp.db.internal.field.editable.EditableEnumFieldImpl(58, "procureMode", "bsart", "procureMode", false, "A321", EnumBSArt.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
         /**
          * state
@@ -1539,7 +1539,7 @@ public final class EntrySynchronisationEditor extends EntrySynchronisation imple
      * 
      * @param value
      */
-    public void setProcureMode(EnumEntrySynchronisation value) {
+    public void setProcureMode(EnumBSArt value) {
         // META marks procureMode CoreControlled. It is written through the enum overload of
         // setValue.
         setValue("procureMode", value);

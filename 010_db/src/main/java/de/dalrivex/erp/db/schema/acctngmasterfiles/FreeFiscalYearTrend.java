@@ -1576,7 +1576,7 @@ implements de.dalrivex.erp.db.internal.DelegateObject, de.dalrivex.erp.db.Group,
     }
 
     public Row getRow(int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     public java.util.List<FreeFiscalYearTrend.Row> getRows() {

@@ -840,7 +840,7 @@ public class AssessmentObject implements DelegateObject, Group, SelectableAssess
     public de.dalrivex.erp.db.RuntimeMetadata metadata() {
         // A new metadata object is built from the delegatee and its context on every call; none is
         // cached here.
-        return new VartabMetaImpl<Object>(_getDelegatee(),_getDelegatee().getContext());
+        return new VartabMetaImpl(_getDelegatee(),_getDelegatee().getContext());
     }
 
 }

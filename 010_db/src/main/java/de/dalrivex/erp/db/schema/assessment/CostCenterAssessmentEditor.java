@@ -2169,7 +2169,6 @@ public final class CostCenterAssessmentEditor implements EditorObject, EditableT
 	public void setString(Field field, CharSequence value) {
 		_getDelegatee().setString(field, value);
 	}
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}

@@ -254,12 +254,12 @@ public class BankImportDisplay implements DelegateObject, Group, SelectableBanki
 	
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 	
 		@SuppressWarnings("unchecked")
-		public Iterable<Row> getRows() {
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class);
+		public java.util.List<Row> getRows() {
+			return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
 		}
 	
 		public int getRowCount() {
@@ -698,5 +698,9 @@ public class BankImportDisplay implements DelegateObject, Group, SelectableBanki
 	 */
 	public Table table() {
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -406,6 +406,10 @@ public final class BankImportDisplayEditor extends BankImportDisplay
             return _getDelegatee().getRows(BankImportDisplayEditor.Row.class);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**
@@ -892,28 +896,33 @@ public final class BankImportDisplayEditor extends BankImportDisplay
 	 * handle a failed commit. commitAndReopen, open and view declare the checked CommandException
 	 * instead.
 	 */
-	public void commit() throws DBRuntimeException {
-	   _getDelegatee().commit();
+	public BankImportDisplayEditor commit() throws DBRuntimeException {
+	   _getDelegatee().commitImpl();
+	   return this;
 	}
 
-	public void commitAndReopen() throws CommandException {
-	   _getDelegatee().commitAndReopen();
+	public BankImportDisplayEditor commitAndReopen() throws CommandException {
+	   _getDelegatee().commitAndReopenImpl();
+	   return this;
 	}
 
 	/**
 	 * The EditorAction is passed straight to the delegatee. This wrapper does not check active()
 	 * first.
 	 */
-	public void open(EditorAction type) throws CommandException {
-	   _getDelegatee().open(type);
+	public BankImportDisplayEditor open(EditorAction type) throws CommandException {
+	   _getDelegatee().openImpl(type);
+	   return this;
 	}
 
-	public void view() throws CommandException {
-	   _getDelegatee().view();
+	public BankImportDisplayEditor view() throws CommandException {
+	   _getDelegatee().viewImpl();
+	   return this;
 	}
 
-	public void abort() {
-	   _getDelegatee().abort();
+	public BankImportDisplayEditor abort() {
+	   _getDelegatee().abortImpl();
+	   return this;
 	}
 
 	public boolean active() {

@@ -1093,7 +1093,7 @@ public class BankImportFile implements DelegateObject, Group, SelectableBankimpo
 		}
 		
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		
 		public List<Row> getRows() {

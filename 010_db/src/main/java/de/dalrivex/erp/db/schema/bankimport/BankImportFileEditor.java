@@ -974,7 +974,7 @@ public final class BankImportFileEditor extends BankImportFile implements Editor
      */
     @Override
     public Table table() {
-        return _getDelegatee().table();
+        return (BankImportFileEditor.Table) _getDelegatee().table();
     }
     
     public EditableFieldMeta getFieldMeta(String fieldName) {
@@ -1117,7 +1117,7 @@ public final class BankImportFileEditor extends BankImportFile implements Editor
          */
         @Override
         public Row insertRow(int position) {
-            return _getDelegatee().insertRow(position);
+            return (Row) _getDelegatee().insertRow(position);
         }
 
         /**
@@ -1125,7 +1125,7 @@ public final class BankImportFileEditor extends BankImportFile implements Editor
          */
         @Override
         public Row appendRow() {
-            return _getDelegatee().appendRow();
+            return (Row) _getDelegatee().appendRow();
         }
 
 
@@ -1134,7 +1134,7 @@ public final class BankImportFileEditor extends BankImportFile implements Editor
          */
         @Override
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**

@@ -305,4 +305,8 @@ public class BankImportPayment implements DelegateObject, Group, SelectableBanki
         final VartabMetaImpl metaImpl =  new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
         return metaImpl;
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

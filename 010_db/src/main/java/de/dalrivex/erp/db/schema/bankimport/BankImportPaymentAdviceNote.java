@@ -273,7 +273,7 @@ public class BankImportPaymentAdviceNote implements DelegateObject, Group, Selec
         /**
          * Passing Row.class makes the delegatee return rows typed as this nested Row class.
          */
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             return _getDelegatee().getRows(Row.class);
         }
 
@@ -686,4 +686,8 @@ public class BankImportPaymentAdviceNote implements DelegateObject, Group, Selec
     public Table table() {
         return (Table) _getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

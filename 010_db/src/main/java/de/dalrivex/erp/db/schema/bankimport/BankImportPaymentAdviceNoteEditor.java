@@ -709,30 +709,35 @@ public final class BankImportPaymentAdviceNoteEditor extends BankImportPaymentAd
 	 * Unlike open, view and commitAndReopen, commit declares the unchecked DBRuntimeException.
 	 * Callers are therefore not forced to handle its failure.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public BankImportPaymentAdviceNoteEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * This declares the checked CommandException, like open and view.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public BankImportPaymentAdviceNoteEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public BankImportPaymentAdviceNoteEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public BankImportPaymentAdviceNoteEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * abort declares no exception.
 	 */
-	public void abort() {
-		_getDelegatee().abort();
+	public BankImportPaymentAdviceNoteEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**
@@ -884,6 +889,10 @@ public final class BankImportPaymentAdviceNoteEditor extends BankImportPaymentAd
 			return _getDelegatee().getRows(BankImportPaymentAdviceNoteEditor.Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**

@@ -491,42 +491,47 @@ public final class BankImportPaymentEditor extends BankImportPayment
    * @throws DBRuntimeException
    * @see EditorObject#commit()
    */
-  public void commit() throws DBRuntimeException {
+  public BankImportPaymentEditor commit() throws DBRuntimeException {
     // Commit, reopen, open, view, abort and active all act on the delegate; this class keeps no
     // editing state of its own.
-    _getDelegatee().commit();
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
    * @throws CommandException
    * @see EditorObject#commitAndReopen()
    */
-  public void commitAndReopen() throws CommandException {
+  public BankImportPaymentEditor commitAndReopen() throws CommandException {
     // Commits and keeps the editor open. CommandException propagates unchanged.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * @throws CommandException
    * @see EditorObject#open(EditorAction)
    */
-  public void open(EditorAction editorMode) throws CommandException {
-    _getDelegatee().open(editorMode);
+  public BankImportPaymentEditor open(EditorAction editorMode) throws CommandException {
+    _getDelegatee().openImpl(editorMode);
+    return this;
   }
 
   /**
    * @throws CommandException
    * @see EditorObject#view()
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public BankImportPaymentEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * @see EditorObject#abort()
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public BankImportPaymentEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**

@@ -1973,7 +1973,7 @@ public class PaymentForm
 		
 		
 		public Row getRow (int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

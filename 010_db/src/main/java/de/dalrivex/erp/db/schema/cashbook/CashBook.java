@@ -621,7 +621,7 @@ public class CashBook implements de.dalrivex.erp.db.internal.DelegateObject, de.
 		 * decided there.
 		 */
 		public  Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public  java.util.List<Row> getRows() {

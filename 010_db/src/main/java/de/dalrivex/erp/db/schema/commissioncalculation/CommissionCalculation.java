@@ -1958,7 +1958,7 @@ public class CommissionCalculation implements DelegateObject, Group, SelectableC
     @Override
     public Row getRow(int index) {
       // The meaning and range of index are those of the delegate's getRow; no check happens here.
-      return _getDelegatee().<Row>getRow(index);
+      return (Row) _getDelegatee().<Row>getRow(index);
     }
 
     /**

@@ -1917,7 +1917,7 @@ public final class CommissionCalculationEditor extends
 	public CommissionCalculationEditor.Table table() {
 		// The editor Table type comes back here only because the constructor registered the table
 		// factory.
-		return this._getDelegatee().table();
+		return (CommissionCalculationEditor.Table) this._getDelegatee().table();
 	}
 
 	/**
@@ -2096,7 +2096,7 @@ public final class CommissionCalculationEditor extends
 		public CommissionCalculationEditor.Row insertRow(int index)  {
 			// The delegate returns the editor Row type because the editor constructor registered
 			// the row factory.
-			return this._getDelegatee().insertRow(index);
+			return (Row) this._getDelegatee().insertRow(index);
 		}
 
 		/**
@@ -2104,7 +2104,7 @@ public final class CommissionCalculationEditor extends
 		 */
 		@Override
 		public CommissionCalculationEditor.Row appendRow()  {
-			return this._getDelegatee().appendRow();
+			return (Row) this._getDelegatee().appendRow();
 		}
 
 		/**
@@ -2112,7 +2112,7 @@ public final class CommissionCalculationEditor extends
 		 */
 		@Override
 		public CommissionCalculationEditor.Row getRow(int id)  {
-			return this._getDelegatee().getRow(id);
+			return (Row) this._getDelegatee().getRow(id);
 		}
 
 		/**

@@ -64,6 +64,11 @@ public class CompanyData implements DelegateObject, Group, SelectableCompany, De
      * to keep them equal.
      */
     public final static class Meta extends MetadataOfVartab<de.dalrivex.erp.db.schema.company.CompanyData> {
+        protected Meta() {
+            super(CompanyData.class, "12:10:K");
+            loadFields(CompanyData.Meta.class);
+        }
+
         public final BooleanField<de.dalrivex.erp.db.schema.company.CompanyData> scheduleInSales = new BooleanFieldImpl<de.dalrivex.erp.db.schema.company.CompanyData>(4, "scheduleInSales", "vkeinplan", "scheduleInSales", false, "B", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * legalCompanyStatus and legalCompanyStatusEnum form a pair. Both carry
@@ -450,9 +455,9 @@ public class CompanyData implements DelegateObject, Group, SelectableCompany, De
 
 	public de.dalrivex.erp.common.type.AbasTime getTime(String fieldName) {return _getDelegatee(). getTime(fieldName); }
 
-	public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {return (E)_getDelegatee() . getUserEnum(enumType,fieldName); }
+	public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {return (E)_getDelegatee() . getUserEnum(enumType,fieldName); }
 
-	public de.dalrivex.erp.common.type.AbasUnit getUnit(String fieldName) {return _getDelegatee(). getUnit(fieldName); }
+	public de.dalrivex.erp.db.type.AbasUnit getUnit(String fieldName) {return _getDelegatee(). getUnit(fieldName); }
 
 	@Override
 	public String toString() {

@@ -786,7 +786,7 @@ public class DailySchedule implements DelegateObject, Group, de.dalrivex.erp.db.
 		}
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		/**
 		 * Row.class tells the table which wrapper type to return for each row.

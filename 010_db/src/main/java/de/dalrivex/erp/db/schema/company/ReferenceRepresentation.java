@@ -417,7 +417,7 @@ public class ReferenceRepresentation implements DelegateObject, Group, Selectabl
             // by ReferenceRepresentation.
             return (Row) _getDelegatee().getRow(rowId);
         }
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class asks the delegate for rows of this wrapper type.
             return _getDelegatee().getRows(Row.class);
         }
@@ -1824,4 +1824,8 @@ public class ReferenceRepresentation implements DelegateObject, Group, Selectabl
         // installed a factory that produces Table.
         return (Table) _getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -249,7 +249,6 @@ public final class ReferenceRepresentationEditor extends ReferenceRepresentation
 			return (ReferenceRepresentationEditor) _getDelegatee().header();
 		}
 
-		@Override
 		public int getRowIdNo() {
 			return getInteger("rowIdNo");
 		}
@@ -393,6 +392,10 @@ public final class ReferenceRepresentationEditor extends ReferenceRepresentation
 			setReference("userCode", userCode);
 		}
 
+
+		public de.dalrivex.erp.common.type.RowId rowId() {
+			return _getDelegatee().rowId();
+		}
 	}
 
 	/**
@@ -467,6 +470,10 @@ public final class ReferenceRepresentationEditor extends ReferenceRepresentation
 			return _getDelegatee().getRows(ReferenceRepresentationEditor.Row.class, selection);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**

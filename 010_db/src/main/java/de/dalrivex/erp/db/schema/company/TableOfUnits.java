@@ -1162,7 +1162,7 @@ public class TableOfUnits implements de.dalrivex.erp.db.internal.DelegateObject,
 		/**
 		 * {@inheritDoc}
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Passing Row.class asks the delegate for rows typed as Row.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -2443,4 +2443,8 @@ public class TableOfUnits implements de.dalrivex.erp.db.internal.DelegateObject,
 	}
 
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

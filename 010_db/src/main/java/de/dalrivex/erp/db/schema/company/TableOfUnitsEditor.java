@@ -449,7 +449,6 @@ public final class TableOfUnitsEditor extends TableOfUnits implements
 			return (TableOfUnitsEditor) _getDelegatee().header();
 		}
 
-		@Override
 		public int getRowIdNo() {
 			return getInteger("rowIdNo");
 		}
@@ -841,7 +840,6 @@ public final class TableOfUnitsEditor extends TableOfUnits implements
 			setString("unit31", unit31);
 		}
 
-		@Override
 		public String getUnit32() {
 			return getString("unit32");
 		}
@@ -1051,6 +1049,10 @@ public final class TableOfUnitsEditor extends TableOfUnits implements
 			setString(id, value);
 		}
 
+
+		public de.dalrivex.erp.common.type.RowId rowId() {
+			return _getDelegatee().rowId();
+		}
 	}
 
 	/**
@@ -1151,6 +1153,10 @@ public final class TableOfUnitsEditor extends TableOfUnits implements
 					.getRows(
 							de.dalrivex.erp.db.schema.company.TableOfUnitsEditor.Row.class,
 							rowSelection);
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 

@@ -342,8 +342,7 @@ public class TaxAdjustments implements DelegateObject, Group, SelectableCompany,
       return (de.dalrivex.erp.db.schema.company.TaxAdjustments.Row) _getDelegatee().getRow(index);
     }
 
-    @Override
-    public Iterable<de.dalrivex.erp.db.schema.company.TaxAdjustments.Row> getRows() {
+    public java.util.List<de.dalrivex.erp.db.schema.company.TaxAdjustments.Row> getRows() {
       // Passing Row.class lets the delegate return typed rows, so no cast is needed in this
       // method.
       return _getDelegatee().getRows(de.dalrivex.erp.db.schema.company.TaxAdjustments.Row.class);
@@ -1447,4 +1446,8 @@ public class TaxAdjustments implements DelegateObject, Group, SelectableCompany,
     // Table.
     return (de.dalrivex.erp.db.schema.company.TaxAdjustments.Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

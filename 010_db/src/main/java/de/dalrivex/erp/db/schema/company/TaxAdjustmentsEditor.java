@@ -655,34 +655,39 @@ public final class TaxAdjustmentsEditor extends TaxAdjustments implements Editor
      * Unlike open, view and commitAndReopen, this declares only an unchecked exception, so callers
      * are not forced to handle a failed commit.
      */
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public TaxAdjustmentsEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
     
     /**
      * Failures arrive as the checked CommandException, not the runtime exception that commit
      * declares.
      */
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public TaxAdjustmentsEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
     
     /**
      * The action decides how the delegate opens the record. Failures arrive as CommandException.
      */
-    public void open(EditorAction action) throws CommandException {
-        _getDelegatee().open(action);
+    public TaxAdjustmentsEditor open(EditorAction action) throws CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
     
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public TaxAdjustmentsEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
     
     /**
      * Declares no exception, so callers can call it on any path without a try block.
      */
-    public void abort() {
-        _getDelegatee().abort();
+    public TaxAdjustmentsEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
     
     /**
@@ -1087,6 +1092,10 @@ public final class TaxAdjustmentsEditor extends TaxAdjustments implements Editor
             return _getDelegatee().getRows(TaxAdjustmentsEditor.Row.class);
         }
         
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
     
 }

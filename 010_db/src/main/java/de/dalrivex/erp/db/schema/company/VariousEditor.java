@@ -2146,37 +2146,42 @@ public final class VariousEditor implements EditorObject, Group, DelegateObject 
      * Declared with DBRuntimeException, an unchecked exception, so callers are not forced to
      * handle a failed commit.
      */
-    public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
-        _getDelegatee().commit();
+    public VariousEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * Unlike commit, this declares the checked CommandException.
      */
-    public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().commitAndReopen();
+    public VariousEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * The action decides the mode the record is opened in. A failure is reported as
      * CommandException.
      */
-    public void open(EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().open(action);
+    public VariousEditor open(EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
     /**
      * Opens for viewing. It shares the checked CommandException of open.
      */
-    public void view() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().view();
+    public VariousEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * Declares no exception, so abandoning an edit needs no try block.
      */
-    public void abort() {
-        _getDelegatee().abort();
+    public VariousEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**

@@ -2327,7 +2327,7 @@ public class Vartab implements DelegateObject, Group, de.dalrivex.erp.db.schema.
         @Override
         public Row getRow(int row) {
             // Row numbering follows the delegate's rules; no range check is made here.
-            return _getDelegatee().getRow(row);
+            return (Row) _getDelegatee().getRow(row);
         }
 
         @Override

@@ -1280,7 +1280,7 @@ public class ConsolidationConfiguration implements DelegateObject, Group, Select
     
     @Override
     public ConsolidationConfiguration.Row getRow(final int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
       public List<Row> getRows() {

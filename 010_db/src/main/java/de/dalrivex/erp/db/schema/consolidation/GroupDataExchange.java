@@ -1019,7 +1019,7 @@ public class GroupDataExchange
 
     @Override
     public Row getRow(final int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     /**

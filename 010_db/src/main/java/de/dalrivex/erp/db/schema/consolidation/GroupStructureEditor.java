@@ -1419,8 +1419,8 @@ public final class GroupStructureEditor implements EditorObject, EditableTablePr
 		/**
 		 * Refer to {@link de.dalrivex.erp.db.Table#getRows()}
 		 */
-		public Iterable<Row> getRows() {
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class);
+		public java.util.List<Row> getRows() {
+			return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
 		}
 
 		/**
@@ -1460,6 +1460,10 @@ public final class GroupStructureEditor implements EditorObject, EditableTablePr
 			return _getDelegatee().toString();
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**

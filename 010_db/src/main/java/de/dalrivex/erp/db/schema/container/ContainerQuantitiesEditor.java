@@ -263,7 +263,6 @@ public final class ContainerQuantitiesEditor implements EditorObject, EditableTa
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldId, AbasEnum value) {
 			_getDelegatee().setValue(fieldId, value);
 		}
@@ -1547,7 +1546,6 @@ public final class ContainerQuantitiesEditor implements EditorObject, EditableTa
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(String fieldId, AbasEnum value) {
 		_getDelegatee().setValue(fieldId, value);
 	}
@@ -1698,7 +1696,6 @@ public final class ContainerQuantitiesEditor implements EditorObject, EditableTa
 		/**
 		 * This only sets the delegatee's loading mode.
 		 */
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}

@@ -10,7 +10,7 @@ import de.dalrivex.erp.common.type.enums.EnumContainerEntryStatus;
 import de.dalrivex.erp.common.type.enums.EnumContainerEntryType;
 import de.dalrivex.erp.common.type.enums.EnumCorrectiveAction;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
-import de.dalrivex.erp.common.type.enums.EnumDocumentTypeStatement;
+import de.dalrivex.erp.common.type.enums.EnumDocumentTypeInOut;
 import de.dalrivex.erp.common.type.enums.EnumMatchingInfo;
 import de.dalrivex.erp.common.type.enums.EnumProcessStatus;
 import de.dalrivex.erp.common.type.enums.EnumReclamationReason;
@@ -226,7 +226,7 @@ public class ContainerStatement implements DelegateObject, Group, SelectableCont
 		final public DateField<ContainerStatement> dateStatement = new DateFieldImpl<ContainerStatement>(8, "dateStatement", "kadat", "dateStatement", false, "GD2", true, EnumScreenWriteProtect.Editable, false, false);
 		final public ReferenceField<ContainerStatement, SelectableEDIProcessing> processingObject = new ReferenceFieldImpl<ContainerStatement, SelectableEDIProcessing>(16, "processingObject", "procobj", "processingObject", false, "P140", SelectableEDIProcessing.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		final public ReferenceField<ContainerStatement, EDI> EDIDataRecord = new ReferenceFieldImpl<ContainerStatement, EDI>(11, "EDIDataRecord", "edifact", "EDIDataRecord", false, "P53:0", EDI.class, true, EnumScreenWriteProtect.Editable, false, false);
-		final public EnumField<ContainerStatement, EnumDocumentTypeStatement> documentType = new EnumFieldImpl<ContainerStatement, EnumDocumentTypeStatement>(8, "documentType", "dokuart", "documentType", false, "A295", EnumDocumentTypeStatement.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		final public EnumField<ContainerStatement, EnumDocumentTypeInOut> documentType = new EnumFieldImpl<ContainerStatement, EnumDocumentTypeInOut>(8, "documentType", "dokuart", "documentType", false, "A295", EnumDocumentTypeInOut.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 		final public ReferenceField<ContainerStatement, ContainerAccount> containerAcct = new ReferenceFieldImpl<ContainerStatement, ContainerAccount>(16, "containerAcct", "bhkto", "containerAcct", false, "P158:1", ContainerAccount.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 		final public StringField<ContainerStatement> containerAcctName = new StringFieldImpl<ContainerStatement>(155, "containerAcctName", "bhname", "containerAcctName", false, "GL155", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		/**
@@ -1737,8 +1737,8 @@ public class ContainerStatement implements DelegateObject, Group, SelectableCont
 	 * </ul>
 	 * </div>
 	 */
-	public EnumDocumentTypeStatement getDocumentType() {
-		return EnumDocumentTypeStatement.fromInternal(getRawString("documentType"));
+	public EnumDocumentTypeInOut getDocumentType() {
+		return EnumDocumentTypeInOut.fromInternal(getRawString("documentType"));
 	}
 
 	/**
@@ -2129,7 +2129,7 @@ public class ContainerStatement implements DelegateObject, Group, SelectableCont
 		@Override
 		public ContainerStatement.Row getRow(final int index) {
 			// The index is passed to the delegate unchanged, and its valid range is decided there.
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<ContainerStatement.Row> getRows() {
@@ -3055,7 +3055,7 @@ public class ContainerStatement implements DelegateObject, Group, SelectableCont
 		 */
 		@Override
 		public de.dalrivex.erp.db.schema.containeraccounting.ContainerStatement header() {
-			return _getDelegatee().header();
+			return (ContainerStatement) _getDelegatee().header();
 		}
 
 		@Override

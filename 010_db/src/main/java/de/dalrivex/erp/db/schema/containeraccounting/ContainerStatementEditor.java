@@ -16,7 +16,7 @@ import de.dalrivex.erp.common.type.enums.EnumContainerEntryStatus;
 import de.dalrivex.erp.common.type.enums.EnumContainerEntryType;
 import de.dalrivex.erp.common.type.enums.EnumCorrectiveAction;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
-import de.dalrivex.erp.common.type.enums.EnumDocumentTypeStatement;
+import de.dalrivex.erp.common.type.enums.EnumDocumentTypeInOut;
 import de.dalrivex.erp.common.type.enums.EnumMatchingInfo;
 import de.dalrivex.erp.common.type.enums.EnumProcessStatus;
 import de.dalrivex.erp.common.type.enums.EnumReclamationReason;
@@ -539,10 +539,10 @@ public final class ContainerStatementEditor
 			"EDIDataRecord", "edifact", "EDIDataRecord", false, "P53:0", //
 				EDI.class, true, Editable, false, false);
 
-		public final EditableEnumField<ContainerStatementEditor, EnumDocumentTypeStatement> documentType = new EditableEnumFieldImpl<>(
+		public final EditableEnumField<ContainerStatementEditor, EnumDocumentTypeInOut> documentType = new EditableEnumFieldImpl<>(
 			8, //
 			"documentType", "dokuart", "documentType", false, "A295", //
-				EnumDocumentTypeStatement.class, true, CoreControlled, false, false);
+				EnumDocumentTypeInOut.class, true, CoreControlled, false, false);
 
 		public final EditableReferenceField<ContainerStatementEditor, ContainerAccount> containerAcct = new EditableReferenceFieldImpl<>(
 			16, //
@@ -1577,9 +1577,9 @@ public final class ContainerStatementEditor
 
 	/**
 	 *
-	 * @param value <code>{@link EnumDocumentTypeStatement}</code> to set for {@link Meta#documentType}
+	 * @param value <code>{@link EnumDocumentTypeInOut}</code> to set for {@link Meta#documentType}
 	 */
-	public void setDocumentType(EnumDocumentTypeStatement value) {
+	public void setDocumentType(EnumDocumentTypeInOut value) {
 		setValue("documentType", value);
 	}
 

@@ -455,7 +455,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName)
+    public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName)
     {
         return (E) _getDelegatee().getUserEnum(enumType, fieldName);
     }
@@ -1472,7 +1472,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
         }
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
-        public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName)
+        public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName)
         {
             return (E) _getDelegatee().getUserEnum(enumType, fieldName);
         }

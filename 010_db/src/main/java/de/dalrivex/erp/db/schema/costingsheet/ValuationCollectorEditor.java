@@ -1223,7 +1223,6 @@ public final class ValuationCollectorEditor extends ValuationCollector
      * Returns an iterable to step over all the contained EditableTable rows.
      * </p>
      */
-    @Override
     public Iterable<ValuationCollectorEditor.Row> getEditableRows() {
       // Passing Row.class makes the delegatee hand back rows of this editor's Row type.
       return _getDelegatee().getRows(ValuationCollectorEditor.Row.class);

@@ -1297,7 +1297,7 @@ public class ComputationRule
 
         @Override
         public ComputationRule.Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         @Override

@@ -702,4 +702,8 @@ public class Units implements DelegateObject, Group, SelectableCostUnit, Deletab
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

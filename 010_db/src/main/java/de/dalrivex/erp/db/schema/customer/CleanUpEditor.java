@@ -537,8 +537,8 @@ public final class CleanUpEditor implements de.dalrivex.erp.db.EditorObject, de.
 			return (de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row) _getDelegatee().getRow(index);
 		}
 
-		public Iterable<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row> getRows() {
-			return (Iterable<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row>) _getDelegatee().getRows(de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row.class);
+		public java.util.List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row> getRows() {
+			return (java.util.List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row>) _getDelegatee().getRows(de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row.class);
 		}
 
 		public int getRowCount() {
@@ -557,6 +557,10 @@ public final class CleanUpEditor implements de.dalrivex.erp.db.EditorObject, de.
 		@Override
 		public String toString() {
 			return _getDelegatee().toString();
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 
@@ -1398,24 +1402,29 @@ public final class CleanUpEditor implements de.dalrivex.erp.db.EditorObject, de.
 		invokeButton("bures10");
 	}
 
-	public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
-		_getDelegatee().commit();
+	public CleanUpEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().commitAndReopen();
+	public CleanUpEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().open(action);
+	public CleanUpEditor open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().view();
+	public CleanUpEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public CleanUpEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -865,21 +865,21 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
      * Type: ReferenceField<br/>
      * Data type: P5:1<br/>
      */
-    public final ReferenceField<Customer,Account> summAcct = (ReferenceField<Customer,Account>) new ReferenceFieldImpl<Customer>(9,"summAcct","verd","summAcct",false,"P5:1",Account.class,true,EnumScreenWriteProtect.CoreControlled,false,false);
+    public final ReferenceField<Customer,Account> summAcct = (ReferenceField<Customer,Account>) new ReferenceFieldImpl(9,"summAcct","verd","summAcct",false,"P5:1",Account.class,true,EnumScreenWriteProtect.CoreControlled,false,false);
 
     /**
      * Internal name: summAcctDescr<br/>
      * Type: ReferenceField<br/>
      * Data type: PT5:1<br/>
      */
-    public final ReferenceField<Customer,Account> summAcctDescr = (ReferenceField<Customer,Account>) new ReferenceFieldImpl<Customer>(64,"summAcctDescr","verdname","summAcct",false,"PT5:1",Account.class,false,EnumScreenWriteProtect.AlwaysReadOnly,true,false);
+    public final ReferenceField<Customer,Account> summAcctDescr = (ReferenceField<Customer,Account>) new ReferenceFieldImpl(64,"summAcctDescr","verdname","summAcct",false,"PT5:1",Account.class,false,EnumScreenWriteProtect.AlwaysReadOnly,true,false);
 
     /**
      * Internal name: summAcctPrev<br/>
      * Type: ReferenceField<br/>
      * Data type: P5:1<br/>
      */
-    public final ReferenceField<Customer,Account> summAcctPrev = (ReferenceField<Customer,Account>) new ReferenceFieldImpl<Customer>(9,"summAcctPrev","overd","summAcctPrev",false,"P5:1",Account.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Account> summAcctPrev = (ReferenceField<Customer,Account>) new ReferenceFieldImpl(9,"summAcctPrev","overd","summAcctPrev",false,"P5:1",Account.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: newFY<br/>
@@ -921,35 +921,35 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> newFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"newFYCurr","wneu","newFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Currency> newFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"newFYCurr","wneu","newFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: currFYCurr<br/>
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> currFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"currFYCurr","wakt","currFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Currency> currFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"currFYCurr","wakt","currFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: closedFYCurr<br/>
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> closedFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"closedFYCurr","walt","closedFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Currency> closedFYCurr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"closedFYCurr","walt","closedFYCurr",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: closedFYCurr2<br/>
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> closedFYCurr2 = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"closedFYCurr2","walt2","closedFYCurr2",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Currency> closedFYCurr2 = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"closedFYCurr2","walt2","closedFYCurr2",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: closedFYCurr3<br/>
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> closedFYCurr3 = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"closedFYCurr3","walt3","closedFYCurr3",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+    public final ReferenceField<Customer,Currency> closedFYCurr3 = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"closedFYCurr3","walt3","closedFYCurr3",false,"PS94:1",Currency.class,false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
     /**
      * Internal name: currFYOpenBal<br/>
@@ -1075,28 +1075,28 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
      * Type: ReferenceField<br/>
      * Data type: PS94:1<br/>
      */
-    public final ReferenceField<Customer,Currency> curr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl<Customer>(5,"curr","waehr","curr",false,"PS94:1",Currency.class,true,EnumScreenWriteProtect.Editable,true,false);
+    public final ReferenceField<Customer,Currency> curr = (ReferenceField<Customer,Currency>) new ReferenceFieldImpl(5,"curr","waehr","curr",false,"PS94:1",Currency.class,true,EnumScreenWriteProtect.Editable,true,false);
 
     /**
      * Internal name: lang<br/>
      * Type: EnumField<br/>
      * Data type: A72<br/>
      */
-    public final EnumField<Customer,EnumLanguageOfCorrespondenceName> lang = (EnumField<Customer, EnumLanguageOfCorrespondenceName>) new EnumFieldImpl<Customer>(19,"lang","spr","lang",false,"A72",EnumLanguageOfCorrespondenceName.class,true,EnumScreenWriteProtect.Editable,false,false);
+    public final EnumField<Customer,EnumLanguageOfCorrespondenceName> lang = (EnumField<Customer, EnumLanguageOfCorrespondenceName>) new EnumFieldImpl(19,"lang","spr","lang",false,"A72",EnumLanguageOfCorrespondenceName.class,true,EnumScreenWriteProtect.Editable,false,false);
 
     /**
      * Internal name: langCode<br/>
      * Type: EnumField<br/>
      * Data type: A72<br/>
      */
-    public final EnumField<Customer,EnumLanguageOfCorrespondenceName> langCode = (EnumField<Customer, EnumLanguageOfCorrespondenceName>) new EnumFieldImpl<Customer>(19,"langCode","spra","lang",false,"A72",EnumLanguageOfCorrespondenceName.class,true,EnumScreenWriteProtect.Editable,true,false);
+    public final EnumField<Customer,EnumLanguageOfCorrespondenceName> langCode = (EnumField<Customer, EnumLanguageOfCorrespondenceName>) new EnumFieldImpl(19,"langCode","spra","lang",false,"A72",EnumLanguageOfCorrespondenceName.class,true,EnumScreenWriteProtect.Editable,true,false);
 
     /**
      * Internal name: langISO<br/>
      * Type: EnumField<br/>
      * Data type: A73<br/>
      */
-    public final EnumField<Customer,EnumLanguageISO> langISO = (EnumField<Customer, EnumLanguageISO>) new EnumFieldImpl<Customer>(5,"langISO","sprai","lang",false,"A73",EnumLanguageISO.class,true,EnumScreenWriteProtect.Editable,true,false);
+    public final EnumField<Customer,EnumLanguageISO> langISO = (EnumField<Customer, EnumLanguageISO>) new EnumFieldImpl(5,"langISO","sprai","lang",false,"A73",EnumLanguageISO.class,true,EnumScreenWriteProtect.Editable,true,false);
 
 		/**
 		 * The annotation numbers must stay in step with the reference type strings. The rep field targets

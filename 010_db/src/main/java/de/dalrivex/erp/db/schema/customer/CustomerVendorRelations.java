@@ -334,7 +334,7 @@ public class CustomerVendorRelations implements DelegateObject, Group, Selectabl
 			return (Row) _getDelegatee().getRow(index);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -889,4 +889,8 @@ public class CustomerVendorRelations implements DelegateObject, Group, Selectabl
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

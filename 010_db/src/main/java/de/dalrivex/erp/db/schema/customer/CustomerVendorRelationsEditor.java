@@ -815,24 +815,29 @@ public final class CustomerVendorRelationsEditor extends CustomerVendorRelations
      * The lifecycle calls below pass straight through to the delegate. This class adds no state
      * checks of its own, so calling them out of order is reported, if at all, by the delegate.
      */
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public CustomerVendorRelationsEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public CustomerVendorRelationsEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
-    public void open(EditorAction action) throws CommandException {
-        _getDelegatee().open(action);
+    public CustomerVendorRelationsEditor open(EditorAction action) throws CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public CustomerVendorRelationsEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
-    public void abort() {
-        _getDelegatee().abort();
+    public CustomerVendorRelationsEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     public boolean active() {
@@ -1430,6 +1435,10 @@ public final class CustomerVendorRelationsEditor extends CustomerVendorRelations
             return _getDelegatee().getRows(CustomerVendorRelationsEditor.Row.class);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
 

@@ -118,19 +118,19 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * invokeButton and return nothing.
 		 */
 		public final SubEditorField<ProspectContactEditor, EditorObject> print = (SubEditorField<ProspectContactEditor, EditorObject>)
-		    new SubEditorFieldImpl<EditorObject>(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true,
+		    new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true,
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		public final SubEditorField<ProspectContactEditor, EditorObject> print2 = (SubEditorField<ProspectContactEditor, EditorObject>)
-		    new SubEditorFieldImpl<EditorObject>(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true,
+		    new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true,
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		public final SubEditorField<ProspectContactEditor, EditorObject> runIS = (SubEditorField<ProspectContactEditor, EditorObject>)
-		    new SubEditorFieldImpl<EditorObject>(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true,
+		    new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true,
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		public final SubEditorField<ProspectContactEditor, EditorObject> callAction = (SubEditorField<ProspectContactEditor, EditorObject>)
-		    new SubEditorFieldImpl<EditorObject>(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true,
+		    new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true,
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/**
@@ -174,7 +174,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 
 		public final SubEditorField<ProspectContactEditor, EditorObject> EDIInfo = (SubEditorField<ProspectContactEditor, EditorObject>)
-		    new SubEditorFieldImpl<EditorObject>(1, "EDIInfo", "edinfo", "EDIInfo", false, "BU8", EditorObject.class, true,
+		    new SubEditorFieldImpl(1, "EDIInfo", "edinfo", "EDIInfo", false, "BU8", EditorObject.class, true,
 				EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 
 		public final ButtonField<ProspectContactEditor> viewDoc = (ButtonField<ProspectContactEditor>)
@@ -227,18 +227,18 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * argument.
 		 */
 		public final EditableReferenceField<ProspectContactEditor, SelectableCustomer> recordNo = (EditableReferenceField<ProspectContactEditor, SelectableCustomer>)
-		    new EditableReferenceFieldImpl<SelectableCustomer>(9, "recordNo", "sn", "recordNo", false, "P0", SelectableCustomer.class, false,
+		    new EditableReferenceFieldImpl(9, "recordNo", "sn", "recordNo", false, "P0", SelectableCustomer.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/**
 		 * Grouped under recordNo. It is set through its own setId overloads, with the string "id".
 		 */
 		public final EditableReferenceField<ProspectContactEditor, SelectableCustomer> id = (EditableReferenceField<ProspectContactEditor, SelectableCustomer>)
-		    new EditableReferenceFieldImpl<SelectableCustomer>(30, "id", "id", "recordNo", false, "ID0", SelectableCustomer.class, false,
+		    new EditableReferenceFieldImpl(30, "id", "id", "recordNo", false, "ID0", SelectableCustomer.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumDatabase> DBNo = (EditableEnumField<ProspectContactEditor, EnumDatabase>)
-		    new EditableEnumFieldImpl<EnumDatabase>(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false,
+		    new EditableEnumFieldImpl(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/**
@@ -246,7 +246,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * separately.
 		 */
 		public final EditableEnumField<ProspectContactEditor, EnumDatabase> DBDescr = (EditableEnumField<ProspectContactEditor, EnumDatabase>)
-		    new EditableEnumFieldImpl<EnumDatabase>(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
+		    new EditableEnumFieldImpl(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableStringField<ProspectContactEditor> schemaVersion = (EditableStringField<ProspectContactEditor>)
@@ -262,11 +262,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumDatabase> objectDBNo = (EditableEnumField<ProspectContactEditor, EnumDatabase>)
-		    new EditableEnumFieldImpl<EnumDatabase>(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false,
+		    new EditableEnumFieldImpl(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumDatabase> objectDBDescr = (EditableEnumField<ProspectContactEditor, EnumDatabase>)
-		    new EditableEnumFieldImpl<EnumDatabase>(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false,
+		    new EditableEnumFieldImpl(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableBooleanField<ProspectContactEditor> objectInTable = (EditableBooleanField<ProspectContactEditor>)
@@ -294,7 +294,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableEnumField<ProspectContactEditor, EnumVersioningMode> createVersion = (EditableEnumField<ProspectContactEditor, EnumVersioningMode>)
-		    new EditableEnumFieldImpl<EnumVersioningMode>(28, "createVersion", "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true,
+		    new EditableEnumFieldImpl(28, "createVersion", "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true,
 				EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableBooleanField<ProspectContactEditor> relevantVersion = (EditableBooleanField<ProspectContactEditor>)
@@ -540,11 +540,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * copied into those literals.
 		 */
 		public final EditableReferenceField<ProspectContactEditor, de.dalrivex.erp.db.schema.dataexport.Package> package_ = (EditableReferenceField<ProspectContactEditor, de.dalrivex.erp.db.schema.dataexport.Package>)
-		    new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true,
+		    new EditableReferenceFieldImpl(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true,
 				EnumScreenWriteProtect.StandardReadOnly, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel> transpModeBord = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASBefoerderungsmittel>(32, "transpModeBord", "grvzweig", "transpModeBord", false, "AZL20007",
+		    new EditableUserEnumFieldImpl(32, "transpModeBord", "grvzweig", "transpModeBord", false, "AZL20007",
 				UserEnumATLASBefoerderungsmittel.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -552,11 +552,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * setters take UserEnumATLASBefoerderungsmittel and write only its id.
 		 */
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel> transpModeBordCode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASBefoerderungsmittel>(2, "transpModeBordCode", "grvzweigc", "transpModeBord", false, "AZMK20007",
+		    new EditableUserEnumFieldImpl(2, "transpModeBordCode", "grvzweigc", "transpModeBord", false, "AZMK20007",
 				UserEnumATLASBefoerderungsmittel.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumLanguageOfCorrespondenceName> lang = (EditableEnumField<ProspectContactEditor, EnumLanguageOfCorrespondenceName>)
-		    new EditableEnumFieldImpl<EnumLanguageOfCorrespondenceName>(19, "lang", "spr", "lang", false, "A72",
+		    new EditableEnumFieldImpl(19, "lang", "spr", "lang", false, "A72",
 				EnumLanguageOfCorrespondenceName.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -564,11 +564,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * EnumLanguageISO, so it is set with a different value type from the other two.
 		 */
 		public final EditableEnumField<ProspectContactEditor, EnumLanguageOfCorrespondenceName> langCode = (EditableEnumField<ProspectContactEditor, EnumLanguageOfCorrespondenceName>)
-		    new EditableEnumFieldImpl<EnumLanguageOfCorrespondenceName>(19, "langCode", "spra", "lang", false, "A72",
+		    new EditableEnumFieldImpl(19, "langCode", "spra", "lang", false, "A72",
 				EnumLanguageOfCorrespondenceName.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumLanguageISO> langISO = (EditableEnumField<ProspectContactEditor, EnumLanguageISO>)
-		    new EditableEnumFieldImpl<EnumLanguageISO>(5, "langISO", "sprai", "lang", false, "A73",
+		    new EditableEnumFieldImpl(5, "langISO", "sprai", "lang", false, "A73",
 				EnumLanguageISO.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableDateField<ProspectContactEditor> timeProspectToCust = (EditableDateField<ProspectContactEditor>)
@@ -576,7 +576,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, SelectableCustomer> companyARAP = (EditableReferenceField<ProspectContactEditor, SelectableCustomer>)
-		    new EditableReferenceFieldImpl<SelectableCustomer>(9, "companyARAP", "firma", "companyARAP", false, "P0:1.6", SelectableCustomer.class, true,
+		    new EditableReferenceFieldImpl(9, "companyARAP", "firma", "companyARAP", false, "P0:1.6", SelectableCustomer.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -585,27 +585,27 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * a record or a Selection.
 		 */
 		public final EditableReferenceField<ProspectContactEditor, SelectableCustomer> companyARAPDescr = (EditableReferenceField<ProspectContactEditor, SelectableCustomer>)
-		    new EditableReferenceFieldImpl<SelectableCustomer>(62, "companyARAPDescr", "firmaname", "companyARAP", false, "PT0:1.6", SelectableCustomer.class, false,
+		    new EditableReferenceFieldImpl(62, "companyARAPDescr", "firmaname", "companyARAP", false, "PT0:1.6", SelectableCustomer.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> natureOfBusiness = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(9, "natureOfBusiness", "gart", "natureOfBusiness", false, "P12:3", Summary.class, true,
+		    new EditableReferenceFieldImpl(9, "natureOfBusiness", "gart", "natureOfBusiness", false, "P12:3", Summary.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> natureOfBusinessDescr = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(64, "natureOfBusinessDescr", "gartname", "natureOfBusiness", false, "PT12:3", Summary.class, false,
+		    new EditableReferenceFieldImpl(64, "natureOfBusinessDescr", "gartname", "natureOfBusiness", false, "PT12:3", Summary.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> statMethod = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(9, "statMethod", "stverf", "statMethod", false, "P12:3", Summary.class, true,
+		    new EditableReferenceFieldImpl(9, "statMethod", "stverf", "statMethod", false, "P12:3", Summary.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel> transpMode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASBefoerderungsmittel>(32, "transpMode", "vzweig", "transpMode", false, "AZL20007",
+		    new EditableUserEnumFieldImpl(32, "transpMode", "vzweig", "transpMode", false, "AZL20007",
 				UserEnumATLASBefoerderungsmittel.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel> transpModeCode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASBefoerderungsmittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASBefoerderungsmittel>(2, "transpModeCode", "vzweigc", "transpMode", false, "AZMK20007",
+		    new EditableUserEnumFieldImpl(2, "transpModeCode", "vzweigc", "transpMode", false, "AZMK20007",
 				UserEnumATLASBefoerderungsmittel.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableIntegerField<ProspectContactEditor> borderDistance = (EditableIntegerField<ProspectContactEditor>)
@@ -613,11 +613,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Employee> inhouseContact = (EditableReferenceField<ProspectContactEditor, Employee>)
-		    new EditableReferenceFieldImpl<Employee>(9, "inhouseContact", "betreuer", "inhouseContact", false, "P11:1", Employee.class, true,
+		    new EditableReferenceFieldImpl(9, "inhouseContact", "betreuer", "inhouseContact", false, "P11:1", Employee.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Employee> inhouseContactDescr = (EditableReferenceField<ProspectContactEditor, Employee>)
-		    new EditableReferenceFieldImpl<Employee>(32, "inhouseContactDescr", "betreuername", "inhouseContact", false, "PT11:1", Employee.class, false,
+		    new EditableReferenceFieldImpl(32, "inhouseContactDescr", "betreuername", "inhouseContact", false, "PT11:1", Employee.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableIntegerField<ProspectContactEditor> routeNo = (EditableIntegerField<ProspectContactEditor>)
@@ -625,11 +625,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> salutation = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(9, "salutation", "anrede", "salutation", false, "P12:3", Summary.class, true,
+		    new EditableReferenceFieldImpl(9, "salutation", "anrede", "salutation", false, "P12:3", Summary.class, true,
 				EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> salutationDescr = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(64, "salutationDescr", "anredename", "salutation", false, "PT12:3", Summary.class, false,
+		    new EditableReferenceFieldImpl(64, "salutationDescr", "anredename", "salutation", false, "PT12:3", Summary.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableFreeTextField<ProspectContactEditor> freeText = (EditableFreeTextField<ProspectContactEditor>)
@@ -661,19 +661,19 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> stateOfTaxOffice = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(26, "stateOfTaxOffice", "staat", "stateOfTaxOffice", false, "PS97:1", RegionCountryEconomicArea.class, true,
+		    new EditableReferenceFieldImpl(26, "stateOfTaxOffice", "staat", "stateOfTaxOffice", false, "PS97:1", RegionCountryEconomicArea.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> stateOfTaxOfficeDescr = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(46, "stateOfTaxOfficeDescr", "staatname", "stateOfTaxOffice", false, "PT97:1", RegionCountryEconomicArea.class, false,
+		    new EditableReferenceFieldImpl(46, "stateOfTaxOfficeDescr", "staatname", "stateOfTaxOffice", false, "PT97:1", RegionCountryEconomicArea.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> region = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(26, "region", "region", "region", false, "PS97:1", RegionCountryEconomicArea.class, true,
+		    new EditableReferenceFieldImpl(26, "region", "region", "region", false, "PS97:1", RegionCountryEconomicArea.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> regionDescr = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(46, "regionDescr", "regionname", "region", false, "PT97:1", RegionCountryEconomicArea.class, false,
+		    new EditableReferenceFieldImpl(46, "regionDescr", "regionname", "region", false, "PT97:1", RegionCountryEconomicArea.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableStringField<ProspectContactEditor> zipCode = (EditableStringField<ProspectContactEditor>)
@@ -709,19 +709,19 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> stateOfTaxOffice2 = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(26, "stateOfTaxOffice2", "staat2", "stateOfTaxOffice2", false, "PS97:1", RegionCountryEconomicArea.class, true,
+		    new EditableReferenceFieldImpl(26, "stateOfTaxOffice2", "staat2", "stateOfTaxOffice2", false, "PS97:1", RegionCountryEconomicArea.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> stateOfTaxOfficeDescr2 = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(46, "stateOfTaxOfficeDescr2", "staatname2", "stateOfTaxOffice2", false, "PT97:1", RegionCountryEconomicArea.class, false,
+		    new EditableReferenceFieldImpl(46, "stateOfTaxOfficeDescr2", "staatname2", "stateOfTaxOffice2", false, "PT97:1", RegionCountryEconomicArea.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> region2 = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(26, "region2", "region2", "region2", false, "PS97:1", RegionCountryEconomicArea.class, true,
+		    new EditableReferenceFieldImpl(26, "region2", "region2", "region2", false, "PS97:1", RegionCountryEconomicArea.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea> regionDescr2 = (EditableReferenceField<ProspectContactEditor, RegionCountryEconomicArea>)
-		    new EditableReferenceFieldImpl<RegionCountryEconomicArea>(46, "regionDescr2", "regionname2", "region2", false, "PT97:1", RegionCountryEconomicArea.class, false,
+		    new EditableReferenceFieldImpl(46, "regionDescr2", "regionname2", "region2", false, "PT97:1", RegionCountryEconomicArea.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableStringField<ProspectContactEditor> zipCode2 = (EditableStringField<ProspectContactEditor>)
@@ -808,7 +808,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * AlwaysReadOnly user-enum field. setCSStatus still forwards the enum's id, or null.
 		 */
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCSStatus> CSStatus = (EditableUserEnumField<ProspectContactEditor, UserEnumCSStatus>)
-		    new EditableUserEnumFieldImpl<UserEnumCSStatus>(30, "CSStatus", "slpstatus", "CSStatus", false, "AZI20142",
+		    new EditableUserEnumFieldImpl(30, "CSStatus", "slpstatus", "CSStatus", false, "AZI20142",
 				UserEnumCSStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<ProspectContactEditor> hashAddr = (EditableStringField<ProspectContactEditor>)
@@ -816,7 +816,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCSStatus> CSStatus2 = (EditableUserEnumField<ProspectContactEditor, UserEnumCSStatus>)
-		    new EditableUserEnumFieldImpl<UserEnumCSStatus>(30, "CSStatus2", "slpstatus2", "CSStatus2", false, "AZI20142",
+		    new EditableUserEnumFieldImpl(30, "CSStatus2", "slpstatus2", "CSStatus2", false, "AZI20142",
 				UserEnumCSStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<ProspectContactEditor> hashAddr2 = (EditableStringField<ProspectContactEditor>)
@@ -828,11 +828,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableEnumField<ProspectContactEditor, EnumCountryType> ctryType = (EditableEnumField<ProspectContactEditor, EnumCountryType>)
-		    new EditableEnumFieldImpl<EnumCountryType>(10, "ctryType", "laart", "ctryType", false, "A8",
+		    new EditableEnumFieldImpl(10, "ctryType", "laart", "ctryType", false, "A8",
 				EnumCountryType.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableEnumField<ProspectContactEditor, EnumCountryType> ctryTypeEnum = (EditableEnumField<ProspectContactEditor, EnumCountryType>)
-		    new EditableEnumFieldImpl<EnumCountryType>(10, "ctryTypeEnum", "laarta", "ctryType", false, "A8",
+		    new EditableEnumFieldImpl(10, "ctryTypeEnum", "laarta", "ctryType", false, "A8",
 				EnumCountryType.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableStringField<ProspectContactEditor> ctryCodeEU = (EditableStringField<ProspectContactEditor>)
@@ -872,7 +872,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, SelectableCustomer> targetCustomer = (EditableReferenceField<ProspectContactEditor, SelectableCustomer>)
-		    new EditableReferenceFieldImpl<SelectableCustomer>(9, "targetCustomer", "zielkunde", "targetCustomer", false, "P0:1.2", SelectableCustomer.class, false,
+		    new EditableReferenceFieldImpl(9, "targetCustomer", "zielkunde", "targetCustomer", false, "P0:1.2", SelectableCustomer.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableStringField<ProspectContactEditor> EDIUnloadPt = (EditableStringField<ProspectContactEditor>)
@@ -892,11 +892,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, SelectableVendor> forwarder = (EditableReferenceField<ProspectContactEditor, SelectableVendor>)
-		    new EditableReferenceFieldImpl<SelectableVendor>(9, "forwarder", "spediteur", "forwarder", false, "P1:1.2", SelectableVendor.class, true,
+		    new EditableReferenceFieldImpl(9, "forwarder", "spediteur", "forwarder", false, "P1:1.2", SelectableVendor.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, SelectableVendor> forwarderDescr = (EditableReferenceField<ProspectContactEditor, SelectableVendor>)
-		    new EditableReferenceFieldImpl<SelectableVendor>(62, "forwarderDescr", "spediteurname", "forwarder", false, "PT1:1.2", SelectableVendor.class, false,
+		    new EditableReferenceFieldImpl(62, "forwarderDescr", "spediteurname", "forwarder", false, "PT1:1.2", SelectableVendor.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableStringField<ProspectContactEditor> GLN = (EditableStringField<ProspectContactEditor>)
@@ -912,23 +912,23 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> shipType = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(9, "shipType", "versand", "shipType", false, "P12:3", Summary.class, true,
+		    new EditableReferenceFieldImpl(9, "shipType", "versand", "shipType", false, "P12:3", Summary.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Summary> shipTypeDescr = (EditableReferenceField<ProspectContactEditor, Summary>)
-		    new EditableReferenceFieldImpl<Summary>(64, "shipTypeDescr", "versandname", "shipType", false, "PT12:3", Summary.class, false,
+		    new EditableReferenceFieldImpl(64, "shipTypeDescr", "versandname", "shipType", false, "PT12:3", Summary.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, EDICustomerVendorInformation> EDIInfoRecNo = (EditableReferenceField<ProspectContactEditor, EDICustomerVendorInformation>)
-		    new EditableReferenceFieldImpl<EDICustomerVendorInformation>(9, "EDIInfoRecNo", "edinfosnr", "EDIInfoRecNo", false, "P0:4", EDICustomerVendorInformation.class, false,
+		    new EditableReferenceFieldImpl(9, "EDIInfoRecNo", "edinfosnr", "EDIInfoRecNo", false, "P0:4", EDICustomerVendorInformation.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, LocationHeader> consigLoc = (EditableReferenceField<ProspectContactEditor, LocationHeader>)
-		    new EditableReferenceFieldImpl<LocationHeader>(16, "consigLoc", "konsi", "consigLoc", false, "PS38:1", LocationHeader.class, true,
+		    new EditableReferenceFieldImpl(16, "consigLoc", "konsi", "consigLoc", false, "PS38:1", LocationHeader.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, LocationHeader> consigLocDescr = (EditableReferenceField<ProspectContactEditor, LocationHeader>)
-		    new EditableReferenceFieldImpl<LocationHeader>(32, "consigLocDescr", "konsiname", "consigLoc", false, "PT38:1", LocationHeader.class, false,
+		    new EditableReferenceFieldImpl(32, "consigLocDescr", "konsiname", "consigLoc", false, "PT38:1", LocationHeader.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableBooleanField<ProspectContactEditor> remLock = (EditableBooleanField<ProspectContactEditor>)
@@ -940,11 +940,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, AssignmentResources> serviceResource = (EditableReferenceField<ProspectContactEditor, AssignmentResources>)
-		    new EditableReferenceFieldImpl<AssignmentResources>(21, "serviceResource", "emittel", "serviceResource", false, "PS115:2", AssignmentResources.class, true,
+		    new EditableReferenceFieldImpl(21, "serviceResource", "emittel", "serviceResource", false, "PS115:2", AssignmentResources.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, AssignmentResources> serviceResourceDescr = (EditableReferenceField<ProspectContactEditor, AssignmentResources>)
-		    new EditableReferenceFieldImpl<AssignmentResources>(32, "serviceResourceDescr", "emittelname", "serviceResource", false, "PT115:2", AssignmentResources.class, false,
+		    new EditableReferenceFieldImpl(32, "serviceResourceDescr", "emittelname", "serviceResource", false, "PT115:2", AssignmentResources.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableRealField<ProspectContactEditor> serviceDuration = (EditableRealField<ProspectContactEditor>)
@@ -952,23 +952,23 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Team> serviceTeam = (EditableReferenceField<ProspectContactEditor, Team>)
-		    new EditableReferenceFieldImpl<Team>(21, "serviceTeam", "serteam", "serviceTeam", false, "PS117:2", Team.class, true,
+		    new EditableReferenceFieldImpl(21, "serviceTeam", "serteam", "serviceTeam", false, "PS117:2", Team.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Team> serviceTeamDescr = (EditableReferenceField<ProspectContactEditor, Team>)
-		    new EditableReferenceFieldImpl<Team>(32, "serviceTeamDescr", "serteamname", "serviceTeam", false, "PT117:2", Team.class, false,
+		    new EditableReferenceFieldImpl(32, "serviceTeamDescr", "serteamname", "serviceTeam", false, "PT117:2", Team.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, EmployeeRole> serviceEngineer = (EditableReferenceField<ProspectContactEditor, EmployeeRole>)
-		    new EditableReferenceFieldImpl<EmployeeRole>(21, "serviceEngineer", "techniker", "serviceEngineer", false, "PS117:1", EmployeeRole.class, true,
+		    new EditableReferenceFieldImpl(21, "serviceEngineer", "techniker", "serviceEngineer", false, "PS117:1", EmployeeRole.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, EmployeeRole> serviceEngineerDescr = (EditableReferenceField<ProspectContactEditor, EmployeeRole>)
-		    new EditableReferenceFieldImpl<EmployeeRole>(32, "serviceEngineerDescr", "technikername", "serviceEngineer", false, "PT117:1", EmployeeRole.class, false,
+		    new EditableReferenceFieldImpl(32, "serviceEngineerDescr", "technikername", "serviceEngineer", false, "PT117:1", EmployeeRole.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Vendor> extServiceProvider = (EditableReferenceField<ProspectContactEditor, Vendor>)
-		    new EditableReferenceFieldImpl<Vendor>(9, "extServiceProvider", "extdl", "extServiceProvider", false, "P1:1", Vendor.class, true,
+		    new EditableReferenceFieldImpl(9, "extServiceProvider", "extdl", "extServiceProvider", false, "P1:1", Vendor.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableStringField<ProspectContactEditor> ATLASParticipIdNo = (EditableStringField<ProspectContactEditor>)
@@ -976,35 +976,35 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfAngemeldet> ATLASProcDeclared = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfAngemeldet>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfAngemeldet>(50, "ATLASProcDeclared", "atverfan", "ATLASProcDeclared", false, "AZL20010",
+		    new EditableUserEnumFieldImpl(50, "ATLASProcDeclared", "atverfan", "ATLASProcDeclared", false, "AZL20010",
 				UserEnumATLASVerfAngemeldet.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfAngemeldet> ATLASProcDeclaredCode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfAngemeldet>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfAngemeldet>(2, "ATLASProcDeclaredCode", "atverfanc", "ATLASProcDeclared", false, "AZMK20010",
+		    new EditableUserEnumFieldImpl(2, "ATLASProcDeclaredCode", "atverfanc", "ATLASProcDeclared", false, "AZMK20010",
 				UserEnumATLASVerfAngemeldet.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfVorangegangenes> ATLASProcPrev = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfVorangegangenes>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfVorangegangenes>(50, "ATLASProcPrev", "atverfvor", "ATLASProcPrev", false, "AZL20011",
+		    new EditableUserEnumFieldImpl(50, "ATLASProcPrev", "atverfvor", "ATLASProcPrev", false, "AZL20011",
 				UserEnumATLASVerfVorangegangenes.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfVorangegangenes> ATLASProcPrevCode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfVorangegangenes>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfVorangegangenes>(2, "ATLASProcPrevCode", "atverfvorc", "ATLASProcPrev", false, "AZMK20011",
+		    new EditableUserEnumFieldImpl(2, "ATLASProcPrevCode", "atverfvorc", "ATLASProcPrev", false, "AZMK20011",
 				UserEnumATLASVerfVorangegangenes.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfWeiteres> ATLASProcNext = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfWeiteres>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfWeiteres>(50, "ATLASProcNext", "atverfwei", "ATLASProcNext", false, "AZL20012",
+		    new EditableUserEnumFieldImpl(50, "ATLASProcNext", "atverfwei", "ATLASProcNext", false, "AZL20012",
 				UserEnumATLASVerfWeiteres.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfWeiteres> ATLASProcNextCode = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASVerfWeiteres>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASVerfWeiteres>(3, "ATLASProcNextCode", "atverfweic", "ATLASProcNext", false, "AZMK20012",
+		    new EditableUserEnumFieldImpl(3, "ATLASProcNextCode", "atverfweic", "ATLASProcNext", false, "AZMK20012",
 				UserEnumATLASVerfWeiteres.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASArtGrenzUebAktFoerdermittel> transpMeansBord = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASArtGrenzUebAktFoerdermittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASArtGrenzUebAktFoerdermittel>(25, "transpMeansBord", "befmart", "transpMeansBord", false, "AZL20008",
+		    new EditableUserEnumFieldImpl(25, "transpMeansBord", "befmart", "transpMeansBord", false, "AZL20008",
 				UserEnumATLASArtGrenzUebAktFoerdermittel.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumATLASArtGrenzUebAktFoerdermittel> transpMeansBordCodeType = (EditableUserEnumField<ProspectContactEditor, UserEnumATLASArtGrenzUebAktFoerdermittel>)
-		    new EditableUserEnumFieldImpl<UserEnumATLASArtGrenzUebAktFoerdermittel>(2, "transpMeansBordCodeType", "befmartc", "transpMeansBord", false, "AZMK20008",
+		    new EditableUserEnumFieldImpl(2, "transpMeansBordCodeType", "befmartc", "transpMeansBord", false, "AZMK20008",
 				UserEnumATLASArtGrenzUebAktFoerdermittel.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableStringField<ProspectContactEditor> townIncoterm = (EditableStringField<ProspectContactEditor>)
@@ -1012,7 +1012,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustIndustry> industry = (EditableUserEnumField<ProspectContactEditor, UserEnumCustIndustry>)
-		    new EditableUserEnumFieldImpl<UserEnumCustIndustry>(50, "industry", "branche", "industry", false, "AZL20080",
+		    new EditableUserEnumFieldImpl(50, "industry", "branche", "industry", false, "AZL20080",
 				UserEnumCustIndustry.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -1021,27 +1021,27 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * UserEnumCustIndustry).
 		 */
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustIndustry> characteristic1 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustIndustry>)
-		    new EditableUserEnumFieldImpl<UserEnumCustIndustry>(50, "characteristic1", "merkmal1", "industry", false, "AZL20080",
+		    new EditableUserEnumFieldImpl(50, "characteristic1", "merkmal1", "industry", false, "AZL20080",
 				UserEnumCustIndustry.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic2> characteristic2 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic2>)
-		    new EditableUserEnumFieldImpl<UserEnumCustCharacteristic2>(50, "characteristic2", "merkmal2", "characteristic2", false, "AZL20081",
+		    new EditableUserEnumFieldImpl(50, "characteristic2", "merkmal2", "characteristic2", false, "AZL20081",
 				UserEnumCustCharacteristic2.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic3> characteristic3 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic3>)
-		    new EditableUserEnumFieldImpl<UserEnumCustCharacteristic3>(50, "characteristic3", "merkmal3", "characteristic3", false, "AZL20082",
+		    new EditableUserEnumFieldImpl(50, "characteristic3", "merkmal3", "characteristic3", false, "AZL20082",
 				UserEnumCustCharacteristic3.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic4> characteristic4 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic4>)
-		    new EditableUserEnumFieldImpl<UserEnumCustCharacteristic4>(50, "characteristic4", "merkmal4", "characteristic4", false, "AZL20083",
+		    new EditableUserEnumFieldImpl(50, "characteristic4", "merkmal4", "characteristic4", false, "AZL20083",
 				UserEnumCustCharacteristic4.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic5> characteristic5 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic5>)
-		    new EditableUserEnumFieldImpl<UserEnumCustCharacteristic5>(50, "characteristic5", "merkmal5", "characteristic5", false, "AZL20084",
+		    new EditableUserEnumFieldImpl(50, "characteristic5", "merkmal5", "characteristic5", false, "AZL20084",
 				UserEnumCustCharacteristic5.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic6> characteristic6 = (EditableUserEnumField<ProspectContactEditor, UserEnumCustCharacteristic6>)
-		    new EditableUserEnumFieldImpl<UserEnumCustCharacteristic6>(50, "characteristic6", "merkmal6", "characteristic6", false, "AZL20085",
+		    new EditableUserEnumFieldImpl(50, "characteristic6", "merkmal6", "characteristic6", false, "AZL20085",
 				UserEnumCustCharacteristic6.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -1073,15 +1073,15 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, DocumentTypes> typeOfDocumentInPrint = (EditableReferenceField<ProspectContactEditor, DocumentTypes>)
-		    new EditableReferenceFieldImpl<DocumentTypes>(21, "typeOfDocumentInPrint", "drbelegart", "typeOfDocumentInPrint", false, "PS88:11", DocumentTypes.class, false,
+		    new EditableReferenceFieldImpl(21, "typeOfDocumentInPrint", "drbelegart", "typeOfDocumentInPrint", false, "PS88:11", DocumentTypes.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, SelectableDocument> doc = (EditableReferenceField<ProspectContactEditor, SelectableDocument>)
-		    new EditableReferenceFieldImpl<SelectableDocument>(9, "doc", "doku", "doc", false, "P70:1.2", SelectableDocument.class, false,
+		    new EditableReferenceFieldImpl(9, "doc", "doku", "doc", false, "P70:1.2", SelectableDocument.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, ReturnsDocument> returnsDocument = (EditableReferenceField<ProspectContactEditor, ReturnsDocument>)
-		    new EditableReferenceFieldImpl<ReturnsDocument>(9, "returnsDocument", "rueckdoku", "returnsDocument", false, "P70:3", ReturnsDocument.class, false,
+		    new EditableReferenceFieldImpl(9, "returnsDocument", "rueckdoku", "returnsDocument", false, "P70:3", ReturnsDocument.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<ProspectContactEditor> barCode = (EditableStringField<ProspectContactEditor>)
@@ -1101,11 +1101,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, DocumentTypes> dragAndDropDocumentType = (EditableReferenceField<ProspectContactEditor, DocumentTypes>)
-		    new EditableReferenceFieldImpl<DocumentTypes>(21, "dragAndDropDocumentType", "dndbelegart", "dragAndDropDocumentType", false, "PS88:11", DocumentTypes.class, true,
+		    new EditableReferenceFieldImpl(21, "dragAndDropDocumentType", "dndbelegart", "dragAndDropDocumentType", false, "PS88:11", DocumentTypes.class, true,
 				EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumDnDDocumentTypesCustomers> documentTypeCustomer = (EditableUserEnumField<ProspectContactEditor, UserEnumDnDDocumentTypesCustomers>)
-		    new EditableUserEnumFieldImpl<UserEnumDnDDocumentTypesCustomers>(35, "documentTypeCustomer", "belartkunde", "dragAndDropDocumentType", false, "AZL20210",
+		    new EditableUserEnumFieldImpl(35, "documentTypeCustomer", "belartkunde", "dragAndDropDocumentType", false, "AZL20210",
 				UserEnumDnDDocumentTypesCustomers.class, true, EnumScreenWriteProtect.KernelControlledInViewMode, true, true);
 
 		public final EditableBooleanField<ProspectContactEditor> noDmsExport = (EditableBooleanField<ProspectContactEditor>)
@@ -1113,7 +1113,7 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 				EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableReferenceField<ProspectContactEditor, Product> ypackmatpalette = (EditableReferenceField<ProspectContactEditor, Product>)
-		    new EditableReferenceFieldImpl<Product>(31, "ypackmatpalette", "ypackmatpalette", "ypackmatpalette", false, "PS2:1", Product.class, true,
+		    new EditableReferenceFieldImpl(31, "ypackmatpalette", "ypackmatpalette", "ypackmatpalette", false, "PS2:1", Product.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		/**
@@ -1122,15 +1122,15 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * field.
 		 */
 		public final EditableReferenceField<ProspectContactEditor, Product> ypackmatpalettenam = (EditableReferenceField<ProspectContactEditor, Product>)
-		    new EditableReferenceFieldImpl<Product>(32, "ypackmatpalettenam", "ypackmatpalettenam", "ypackmatpalette", false, "PT2:1", Product.class, true,
+		    new EditableReferenceFieldImpl(32, "ypackmatpalettenam", "ypackmatpalettenam", "ypackmatpalette", false, "PT2:1", Product.class, true,
 				EnumScreenWriteProtect.Editable, true, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Product> ypackmatbox = (EditableReferenceField<ProspectContactEditor, Product>)
-		    new EditableReferenceFieldImpl<Product>(31, "ypackmatbox", "ypackmatbox", "ypackmatbox", false, "PS2:1", Product.class, true,
+		    new EditableReferenceFieldImpl(31, "ypackmatbox", "ypackmatbox", "ypackmatbox", false, "PS2:1", Product.class, true,
 				EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableReferenceField<ProspectContactEditor, Product> ypackmatboxname = (EditableReferenceField<ProspectContactEditor, Product>)
-		    new EditableReferenceFieldImpl<Product>(32, "ypackmatboxname", "ypackmatboxname", "ypackmatbox", false, "PT2:1", Product.class, true,
+		    new EditableReferenceFieldImpl(32, "ypackmatboxname", "ypackmatboxname", "ypackmatbox", false, "PT2:1", Product.class, true,
 				EnumScreenWriteProtect.Editable, true, false);
 
 		/**
@@ -1138,11 +1138,11 @@ public final class ProspectContactEditor extends ProspectContact implements Edit
 		 * fields with separate setters.
 		 */
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumAPPackingMethod> ypackmethodpalette = (EditableUserEnumField<ProspectContactEditor, UserEnumAPPackingMethod>)
-		    new EditableUserEnumFieldImpl<UserEnumAPPackingMethod>(18, "ypackmethodpalette", "ypackmethodpalette", "ypackmethodpalette", false, "AZL8600001",
+		    new EditableUserEnumFieldImpl(18, "ypackmethodpalette", "ypackmethodpalette", "ypackmethodpalette", false, "AZL8600001",
 				UserEnumAPPackingMethod.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		public final EditableUserEnumField<ProspectContactEditor, UserEnumAPPackingMethod> ypackmethodbox = (EditableUserEnumField<ProspectContactEditor, UserEnumAPPackingMethod>)
-		    new EditableUserEnumFieldImpl<UserEnumAPPackingMethod>(18, "ypackmethodbox", "ypackmethodbox", "ypackmethodbox", false, "AZL8600001",
+		    new EditableUserEnumFieldImpl(18, "ypackmethodbox", "ypackmethodbox", "ypackmethodbox", false, "AZL8600001",
 				UserEnumAPPackingMethod.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 	}

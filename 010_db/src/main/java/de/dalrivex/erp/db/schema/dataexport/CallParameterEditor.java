@@ -1360,7 +1360,7 @@ public final class CallParameterEditor extends CallParameter
 
 	@Override
 	public CallParameterEditor.Table table() {
-		return _getDelegatee().table();
+		return (CallParameterEditor.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -1398,21 +1398,21 @@ public final class CallParameterEditor extends CallParameter
 		 * Insert a new row at specified position and returns the row.
 		 */
 		public CallParameterEditor.Row insertRow(int position) {
-			return _getDelegatee().insertRow(position);
+			return (Row) _getDelegatee().insertRow(position);
 		}
 
 		/**
 		 * Append a new row at end of list and returns the row.
 		 */
 		public CallParameterEditor.Row appendRow() {
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 
 		/**
 		 * Returns the row at specified position
 		 */
 		public CallParameterEditor.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**
@@ -1629,7 +1629,7 @@ public final class CallParameterEditor extends CallParameter
 		public CallParameterEditor header() {
 			// Row is static, so the header comes from the delegate, not from an enclosing
 			// instance.
-			return _getDelegatee().header();
+			return (CallParameterEditor) _getDelegatee().header();
 		}
 
 		public EditableFieldMeta getFieldMeta(String fieldName) {

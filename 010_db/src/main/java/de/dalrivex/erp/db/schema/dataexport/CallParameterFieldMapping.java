@@ -358,7 +358,7 @@ public class CallParameterFieldMapping
 	}
 
 	@SuppressWarnings("unchecked")
-	public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
+	public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
 		return (E) _getDelegatee().getUserEnum(enumType, fieldName);
 	}
 

@@ -1094,7 +1094,6 @@ public final class CallParameterListEditor extends CallParameterList
 		public void setRecordNo(final SelectableDataExport value) { setReference("recordNo", value); }
 		public void setRecordNo(final Selection<? extends SelectableDataExport> value) { setReference("recordNo", value); }
 
-		@Override
 		public SelectableDataExport getId_2() { return getReference(SelectableDataExport.class, "id"); }
 		public void setId(final SelectableDataExport value) { setReference("id", value); }
 		public void setId(final Selection<? extends SelectableDataExport> value) { setReference("id", value); }

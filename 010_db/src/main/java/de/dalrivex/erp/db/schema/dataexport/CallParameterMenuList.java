@@ -103,13 +103,13 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Gruppen-Bezeichnung  */
     public final StringField<CallParameterMenuList> grpDescr = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(80, "grpDescr" , "grbez", "grpNo", false, "GRB87", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
     /** Eintrags-Nr. der Satzart  */
-    public final ReferenceField<CallParameterMenuList,SelectableDataExport> recordNo = (ReferenceField<CallParameterMenuList,SelectableDataExport>) new ReferenceFieldImpl<CallParameterMenuList>(9, "recordNo" , "sn", "recordNo", false, "P87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+    public final ReferenceField<CallParameterMenuList,SelectableDataExport> recordNo = (ReferenceField<CallParameterMenuList,SelectableDataExport>) new ReferenceFieldImpl(9, "recordNo" , "sn", "recordNo", false, "P87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Interner Verweis  */
-    public final ReferenceField<CallParameterMenuList,SelectableDataExport> id = (ReferenceField<CallParameterMenuList,SelectableDataExport>) new ReferenceFieldImpl<CallParameterMenuList>(30, "id" , "id", "recordNo", false, "ID87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+    public final ReferenceField<CallParameterMenuList,SelectableDataExport> id = (ReferenceField<CallParameterMenuList,SelectableDataExport>) new ReferenceFieldImpl(30, "id" , "id", "recordNo", false, "ID87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
     /** Datenbank-Nr. der Satzart  */
-    public final EnumField<CallParameterMenuList,EnumDatabase> DBNo = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl<CallParameterMenuList>(3, "DBNo" , "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+    public final EnumField<CallParameterMenuList,EnumDatabase> DBNo = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl(3, "DBNo" , "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Datenbank der Satzart  */
-    public final EnumField<CallParameterMenuList,EnumDatabase> DBDescr = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl<CallParameterMenuList>(30, "DBDescr" , "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+    public final EnumField<CallParameterMenuList,EnumDatabase> DBDescr = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl(30, "DBDescr" , "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
     /** Schema-Version der Satzart  */
     public final StringField<CallParameterMenuList> schemaVersion = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(22, "schemaVersion" , "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Gruppen-Nummer übergeordnetes Objekt  */
@@ -117,9 +117,9 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Gruppen-Bezeichnung übergeordnetes Objekt  */
     public final StringField<CallParameterMenuList> objectGrpDescr = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(80, "objectGrpDescr" , "objgrbez", "objectGrpNo", false, "GRB87", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
     /** Datenbank-Nr. übergeordnetes Objekt  */
-    public final EnumField<CallParameterMenuList,EnumDatabase> objectDBNo = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl<CallParameterMenuList>(3, "objectDBNo" , "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+    public final EnumField<CallParameterMenuList,EnumDatabase> objectDBNo = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl(3, "objectDBNo" , "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Datenbank des übergeordneten Objekts  */
-    public final EnumField<CallParameterMenuList,EnumDatabase> objectDBDescr = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl<CallParameterMenuList>(30, "objectDBDescr" , "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+    public final EnumField<CallParameterMenuList,EnumDatabase> objectDBDescr = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl(30, "objectDBDescr" , "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
     /** Übergeordnetes Objekt wird in Zeile geführt  */
     public final BooleanField<CallParameterMenuList> objectInTable = (BooleanField<CallParameterMenuList>) new BooleanFieldImpl<CallParameterMenuList>(4, "objectInTable" , "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
     /** Zeilenanzahl ohne Kopf  */
@@ -133,7 +133,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Datensatz in Versionentabelle geführt  */
     public final BooleanField<CallParameterMenuList> versionedRecord = (BooleanField<CallParameterMenuList>) new BooleanFieldImpl<CallParameterMenuList>(4, "versionedRecord" , "versioniertersatz", "versionedRecord", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
     /** Versionserstellungsoption  */
-    public final EnumField<CallParameterMenuList,EnumVersioningMode> createVersion = (EnumField<CallParameterMenuList,EnumVersioningMode>) new EnumFieldImpl<CallParameterMenuList>(28, "createVersion" , "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
+    public final EnumField<CallParameterMenuList,EnumVersioningMode> createVersion = (EnumField<CallParameterMenuList,EnumVersioningMode>) new EnumFieldImpl(28, "createVersion" , "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
     /** Ist Version relevant  */
     public final BooleanField<CallParameterMenuList> relevantVersion = (BooleanField<CallParameterMenuList>) new BooleanFieldImpl<CallParameterMenuList>(4, "relevantVersion" , "versionrelevant", "relevantVersion", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
     /** Markierte Zeile  */
@@ -175,7 +175,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Klassenname  */
     public final StringField<CallParameterMenuList> className = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(40, "className" , "classname", "className", false, "GLC40", true, EnumScreenWriteProtect.Editable, false, false);
     /** Paketverweis  */
-    public final ReferenceField<CallParameterMenuList,Package> package_ = (ReferenceField<CallParameterMenuList,Package>) new ReferenceFieldImpl<CallParameterMenuList>(9, "package" , "paket", "package", false, "P87:10", Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+    public final ReferenceField<CallParameterMenuList,Package> package_ = (ReferenceField<CallParameterMenuList,Package>) new ReferenceFieldImpl(9, "package" , "paket", "package", false, "P87:10", Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
     /** Menükenner  */
     public final StringField<CallParameterMenuList> code = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(64, "code" , "kenn", "code", false, "NT64", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Freier Text  */
@@ -183,11 +183,11 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Aufrufverzeichnis der Delegatedatei  */
     public final StringField<CallParameterMenuList> workspaceDir = (StringField<CallParameterMenuList>) new StringFieldImpl<CallParameterMenuList>(20, "workspaceDir" , "arb", "workspaceDir", false, "GLU20", true, EnumScreenWriteProtect.CoreControlled, false, false);
     /** Kontextverweistyp  */
-    public final EnumField<CallParameterMenuList,EnumTypOfContext> typeOfContext = (EnumField<CallParameterMenuList,EnumTypOfContext>) new EnumFieldImpl<CallParameterMenuList>(25, "typeOfContext" , "kontexttyp", "typeOfContext", false, "A267", EnumTypOfContext.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+    public final EnumField<CallParameterMenuList,EnumTypOfContext> typeOfContext = (EnumField<CallParameterMenuList,EnumTypOfContext>) new EnumFieldImpl(25, "typeOfContext" , "kontexttyp", "typeOfContext", false, "A267", EnumTypOfContext.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
     /** Aufrufende Referenz  */
-    public final ReferenceField<CallParameterMenuList,FieldList> sourceContext = (ReferenceField<CallParameterMenuList,FieldList>) new ReferenceFieldImpl<CallParameterMenuList>(28, "sourceContext" , "aufrktxt", "sourceContext", false, "VPKS13", FieldList.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+    public final ReferenceField<CallParameterMenuList,FieldList> sourceContext = (ReferenceField<CallParameterMenuList,FieldList>) new ReferenceFieldImpl(28, "sourceContext" , "aufrktxt", "sourceContext", false, "VPKS13", FieldList.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
     /** Herkunftsdatenbank-Nr.  */
-    public final EnumField<CallParameterMenuList,EnumDatabase> callerDB = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl<CallParameterMenuList>(3, "callerDB" , "aufrdn", "callerDB", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+    public final EnumField<CallParameterMenuList,EnumDatabase> callerDB = (EnumField<CallParameterMenuList,EnumDatabase>) new EnumFieldImpl(3, "callerDB" , "aufrdn", "callerDB", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Herkunftsgruppen-Nummer  */
     public final IntegerField<CallParameterMenuList> callerGrpNo = (IntegerField<CallParameterMenuList>) new IntegerFieldImpl<CallParameterMenuList>(3, "callerGrpNo" , "aufrgrp", "callerGrpNo", false, "IP3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Übergabefeld  */
@@ -195,7 +195,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     /** Wert aus Online-Tabellenfeld  */
     public final BooleanField<CallParameterMenuList> valFromTab = (BooleanField<CallParameterMenuList>) new BooleanFieldImpl<CallParameterMenuList>(4, "valFromTab" , "aufrtab", "valFromTab", false, "B", true, EnumScreenWriteProtect.CoreControlled, false, false);
     /** Verweis auf Positionsdaten der Liste  */
-    public final ReferenceField<CallParameterMenuList,CallParameterListPosition> item = (ReferenceField<CallParameterMenuList,CallParameterListPosition>) new ReferenceFieldImpl<CallParameterMenuList>(30, "item" , "pos", "item", false, "ID87:12", CallParameterListPosition.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+    public final ReferenceField<CallParameterMenuList,CallParameterListPosition> item = (ReferenceField<CallParameterMenuList,CallParameterListPosition>) new ReferenceFieldImpl(30, "item" , "pos", "item", false, "ID87:12", CallParameterListPosition.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
     /** Sofort ausführen  */
     public final BooleanField<CallParameterMenuList> executeImmediately = (BooleanField<CallParameterMenuList>) new BooleanFieldImpl<CallParameterMenuList>(4, "executeImmediately" , "sofortausf", "executeImmediately", false, "B", true, EnumScreenWriteProtect.Editable, false, false);
     /** Im Lieferumfang enthalten  */
@@ -878,13 +878,13 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
       /** Gruppen-Bezeichnung  */
       public final StringField<Row> grpDescr = (StringField<Row>) new StringFieldImpl<Row>(80, "grpDescr" , "grbez", "grpNo", true, "GRB87", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Eintrags-Nr. der Satzart  */
-      public final ReferenceField<Row,SelectableDataExport> recordNo = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl<Row>(9, "recordNo" , "sn", "recordNo", true, "P87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+      public final ReferenceField<Row,SelectableDataExport> recordNo = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl(9, "recordNo" , "sn", "recordNo", true, "P87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
       /** Interner Verweis  */
-      public final ReferenceField<Row,SelectableDataExport> id = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl<Row>(30, "id" , "id", "recordNo", true, "ID87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+      public final ReferenceField<Row,SelectableDataExport> id = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl(30, "id" , "id", "recordNo", true, "ID87", SelectableDataExport.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Datenbank-Nr. der Satzart  */
-      public final EnumField<Row,EnumDatabase> DBNo = (EnumField<Row,EnumDatabase>) new EnumFieldImpl<Row>(3, "DBNo" , "dnr", "DBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+      public final EnumField<Row,EnumDatabase> DBNo = (EnumField<Row,EnumDatabase>) new EnumFieldImpl(3, "DBNo" , "dnr", "DBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
       /** Datenbank der Satzart  */
-      public final EnumField<Row,EnumDatabase> DBDescr = (EnumField<Row,EnumDatabase>) new EnumFieldImpl<Row>(30, "DBDescr" , "dbez", "DBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+      public final EnumField<Row,EnumDatabase> DBDescr = (EnumField<Row,EnumDatabase>) new EnumFieldImpl(30, "DBDescr" , "dbez", "DBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Schema-Version der Satzart  */
       public final StringField<Row> schemaVersion = (StringField<Row>) new StringFieldImpl<Row>(22, "schemaVersion" , "schemaversion", "schemaVersion", true, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
       /** Gruppen-Nummer übergeordnetes Objekt  */
@@ -892,9 +892,9 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
       /** Gruppen-Bezeichnung übergeordnetes Objekt  */
       public final StringField<Row> objectGrpDescr = (StringField<Row>) new StringFieldImpl<Row>(80, "objectGrpDescr" , "objgrbez", "objectGrpNo", true, "GRB87", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Datenbank-Nr. übergeordnetes Objekt  */
-      public final EnumField<Row,EnumDatabase> objectDBNo = (EnumField<Row,EnumDatabase>) new EnumFieldImpl<Row>(3, "objectDBNo" , "objdnr", "objectDBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+      public final EnumField<Row,EnumDatabase> objectDBNo = (EnumField<Row,EnumDatabase>) new EnumFieldImpl(3, "objectDBNo" , "objdnr", "objectDBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
       /** Datenbank des übergeordneten Objekts  */
-      public final EnumField<Row,EnumDatabase> objectDBDescr = (EnumField<Row,EnumDatabase>) new EnumFieldImpl<Row>(30, "objectDBDescr" , "objdbez", "objectDBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+      public final EnumField<Row,EnumDatabase> objectDBDescr = (EnumField<Row,EnumDatabase>) new EnumFieldImpl(30, "objectDBDescr" , "objdbez", "objectDBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Übergeordnetes Objekt wird in Zeile geführt  */
       public final BooleanField<Row> objectInTable = (BooleanField<Row>) new BooleanFieldImpl<Row>(4, "objectInTable" , "objinzeile", "objectInTable", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Zeilennummer  */
@@ -910,7 +910,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
       /** Datensatz in Versionentabelle geführt  */
       public final BooleanField<Row> versionedRecord = (BooleanField<Row>) new BooleanFieldImpl<Row>(4, "versionedRecord" , "versioniertersatz", "versionedRecord", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Versionserstellungsoption  */
-      public final EnumField<Row,EnumVersioningMode> createVersion = (EnumField<Row,EnumVersioningMode>) new EnumFieldImpl<Row>(28, "createVersion" , "versionerstellen", "createVersion", true, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
+      public final EnumField<Row,EnumVersioningMode> createVersion = (EnumField<Row,EnumVersioningMode>) new EnumFieldImpl(28, "createVersion" , "versionerstellen", "createVersion", true, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
       /** Ist Version relevant  */
       public final BooleanField<Row> relevantVersion = (BooleanField<Row>) new BooleanFieldImpl<Row>(4, "relevantVersion" , "versionrelevant", "relevantVersion", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Datensatz markiert  */
@@ -924,7 +924,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
       /** Letzte Aktion: Ablage  */
       public final BooleanField<Row> recordFiled = (BooleanField<Row>) new BooleanFieldImpl<Row>(4, "recordFiled" , "ablagef", "recordFilingVersion", true, "ZAE0", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
       /** Kopfverweis  */
-      public final ReferenceField<Row,SelectableDataExport> head = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl<Row>(9, "head" , "kopf", "head", true, "P87:11.13.14", SelectableDataExport.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+      public final ReferenceField<Row,SelectableDataExport> head = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl(9, "head" , "kopf", "head", true, "P87:11.13.14", SelectableDataExport.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
       /** Eindeutige Nummer  */
       public final StringField<Row> idno = (StringField<Row>) new StringFieldImpl<Row>(8, "idno" , "nummer", "idno", true, "NK87", true, EnumScreenWriteProtect.OnlyEditableInNewMode, true, false);
       /** Eindeutige Nummer (gepadded)  */
@@ -956,25 +956,25 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
       /** Klassenname  */
       public final StringField<Row> className = (StringField<Row>) new StringFieldImpl<Row>(40, "className" , "classname", "className", true, "GLC40", true, EnumScreenWriteProtect.Editable, false, false);
       /** Paketverweis  */
-      public final ReferenceField<Row,Package> package_ = (ReferenceField<Row,Package>) new ReferenceFieldImpl<Row>(9, "package" , "paket", "package", true, "P87:10", Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+      public final ReferenceField<Row,Package> package_ = (ReferenceField<Row,Package>) new ReferenceFieldImpl(9, "package" , "paket", "package", true, "P87:10", Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
       /** Aufrufparameter  */
-      public final ReferenceField<Row,SelectableDataExport> callParam = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl<Row>(26, "callParam" , "aufruf", "callParam", true, "PS87:9.11.14.15", SelectableDataExport.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+      public final ReferenceField<Row,SelectableDataExport> callParam = (ReferenceField<Row,SelectableDataExport>) new ReferenceFieldImpl(26, "callParam" , "aufruf", "callParam", true, "PS87:9.11.14.15", SelectableDataExport.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
       /** Zielobjekt  */
-      public final ReferenceField<Row,DataDescription> callParamTarget = (ReferenceField<Row,DataDescription>) new ReferenceFieldImpl<Row>(28, "callParamTarget" , "tzielobj", "callParamTarget", true, "VPKS12", DataDescription.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+      public final ReferenceField<Row,DataDescription> callParamTarget = (ReferenceField<Row,DataDescription>) new ReferenceFieldImpl(28, "callParamTarget" , "tzielobj", "callParamTarget", true, "VPKS12", DataDescription.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Aktiv  */
       public final BooleanField<Row> active = (BooleanField<Row>) new BooleanFieldImpl<Row>(4, "active" , "aktiv", "active", true, "B", true, EnumScreenWriteProtect.Editable, false, false);
       /** Ziel  */
       public final StringField<Row> callParamTargetName = (StringField<Row>) new StringFieldImpl<Row>(200, "callParamTargetName" , "tzielbez", "callParamTargetName", true, "GL200", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Als Unterliste an Zeile anhängen  */
-      public final EnumField<Row,EnumPartialListType> attachSubList = (EnumField<Row,EnumPartialListType>) new EnumFieldImpl<Row>(18, "attachSubList" , "subliste", "attachSubList", true, "A275", EnumPartialListType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
+      public final EnumField<Row,EnumPartialListType> attachSubList = (EnumField<Row,EnumPartialListType>) new EnumFieldImpl(18, "attachSubList" , "subliste", "attachSubList", true, "A275", EnumPartialListType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
       /** Zeilentyp  */
-      public final EnumField<Row,EnumTypeOfRow> cplRowType = (EnumField<Row,EnumTypeOfRow>) new EnumFieldImpl<Row>(14, "cplRowType" , "zeilentyp", "cplRowType", true, "A273", EnumTypeOfRow.class, true, EnumScreenWriteProtect.Editable, false, false);
+      public final EnumField<Row,EnumTypeOfRow> cplRowType = (EnumField<Row,EnumTypeOfRow>) new EnumFieldImpl(14, "cplRowType" , "zeilentyp", "cplRowType", true, "A273", EnumTypeOfRow.class, true, EnumScreenWriteProtect.Editable, false, false);
       /** Verweis auf Positionsdaten der Liste  */
-      public final ReferenceField<Row,CallParameterListPosition> item = (ReferenceField<Row,CallParameterListPosition>) new ReferenceFieldImpl<Row>(30, "item" , "pos", "item", true, "ID87:12", CallParameterListPosition.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+      public final ReferenceField<Row,CallParameterListPosition> item = (ReferenceField<Row,CallParameterListPosition>) new ReferenceFieldImpl(30, "item" , "pos", "item", true, "ID87:12", CallParameterListPosition.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
       /** Baumstufe  */
       public final IntegerField<Row> treeLevel = (IntegerField<Row>) new IntegerFieldImpl<Row>(4, "treeLevel" , "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Status  */
-      public final EnumField<Row,EnumTreeViewStatus> treeElemStatus = (EnumField<Row,EnumTreeViewStatus>) new EnumFieldImpl<Row>(1, "treeElemStatus" , "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+      public final EnumField<Row,EnumTreeViewStatus> treeElemStatus = (EnumField<Row,EnumTreeViewStatus>) new EnumFieldImpl(1, "treeElemStatus" , "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Text  */
       public final StringField<Row> treeElemDescr = (StringField<Row>) new StringFieldImpl<Row>(254, "treeElemDescr" , "tbaumtext", "treeElemDescr", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
       /** Info-Text  */

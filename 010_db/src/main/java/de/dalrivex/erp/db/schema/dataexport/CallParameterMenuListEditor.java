@@ -1074,7 +1074,6 @@ public final class CallParameterMenuListEditor extends CallParameterMenuList imp
          * The getter for the field "id" is getId_2, while its setters are setId. Keep the field
          * name "id" in both.
          */
-        @Override
         public SelectableDataExport getId_2() {
             return getReference(SelectableDataExport.class, "id");
         }

@@ -95,7 +95,7 @@ public class DataFields implements DelegateObject, Group, SelectableDataExport, 
 
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**
@@ -590,7 +590,7 @@ public class DataFields implements DelegateObject, Group, SelectableDataExport, 
 		@Override
 		public DataFields header() {
 			// Returns the header record this row belongs to, as reported by the delegate.
-			return _getDelegatee().header();
+			return (DataFields) _getDelegatee().header();
 		}
 
 	}

@@ -850,7 +850,7 @@ public class VCallParameterInfoMenuList implements DelegateObject, Group, Select
 
         @Override
         public Row getRow(int index){
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         public List<Row> getRows(){
@@ -1527,7 +1527,7 @@ public class VCallParameterInfoMenuList implements DelegateObject, Group, Select
          */
         @Override
         public VCallParameterInfoMenuList header(){
-            return _getDelegatee().header();
+            return (VCallParameterInfoMenuList) _getDelegatee().header();
         }
 
         @Override

@@ -1272,11 +1272,11 @@ public class VCallParameterMenuList
 	}
 
 	/**
-	 * Generic getter for value of type E extends de.dalrivex.erp.common.type.AbasUserEnum
+	 * Generic getter for value of type E extends de.dalrivex.erp.db.type.AbasUserEnum
    * 
 	 * @param enumType the type to be returned
 	 * @param fieldName
-   * @return E extends de.dalrivex.erp.common.type.AbasUserEnum
+   * @return E extends de.dalrivex.erp.db.type.AbasUserEnum
 	 */
 	public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
 		return (E) _getDelegatee().getUserEnum(enumType, fieldName);
@@ -3369,11 +3369,11 @@ public class VCallParameterMenuList
 		}
 
 		/**
-		 * Generic getter for value of type E extends de.dalrivex.erp.common.type.AbasUserEnum
+		 * Generic getter for value of type E extends de.dalrivex.erp.db.type.AbasUserEnum
 	   * 
 		 * @param enumType the type to be returned
 		 * @param fieldName
-	   * @return E extends de.dalrivex.erp.common.type.AbasUserEnum
+	   * @return E extends de.dalrivex.erp.db.type.AbasUserEnum
 		 */
 		public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
 			return (E) _getDelegatee().getUserEnum(enumType, fieldName);

@@ -1574,7 +1574,6 @@ public final class VCallParameterMenuListEditor extends VCallParameterMenuList i
         /**
          * Reads the field "id". The matching setters on this row are the two setId overloads.
          */
-        @Override
         public de.dalrivex.erp.db.schema.dataexport.SelectableDataExport getId_2() {
             return getReference(de.dalrivex.erp.db.schema.dataexport.SelectableDataExport.class,"id");
         }

@@ -1178,7 +1178,7 @@ public static final class Meta extends MetadataOfVartab<ExternalDocument> {
         public Row getRow(int index) {
             // No index check is done here. The valid range and how out-of-range values are handled
             // are left to the TableImpl.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
         
         /**

@@ -1265,7 +1265,7 @@ public final class InternalDocumentEditor extends InternalDocument implements Ed
 	public InternalDocumentEditor.Table table() {
 
 		// The returned type depends on the table factory registered in the constructor.
-		return _getDelegatee().table();
+		return (InternalDocumentEditor.Table) _getDelegatee().table();
 	}
 
 	public EditableFieldMeta getFieldMeta(String fieldName) {
@@ -1439,7 +1439,6 @@ public final class InternalDocumentEditor extends InternalDocument implements Ed
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public Iterable<InternalDocumentEditor.Row> getEditableRows() {
 
 			// The row class is passed so the rows come back typed as InternalDocumentEditor.Row.
@@ -1447,7 +1446,6 @@ public final class InternalDocumentEditor extends InternalDocument implements Ed
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public Iterable<InternalDocumentEditor.Row> getEditableRows(RowSelection<InternalDocumentEditor, InternalDocumentEditor.Row> rowSelection) {
 
 			// The generic selection is passed on as a raw RowSelection, which is why the unchecked

@@ -79,7 +79,7 @@ import java.util.Map;
  */
 @DatabaseAnnotation(number = 53, name = "EDI")
 @GroupAnnotation(number = 0, name = "EDI", headQuoted = false, rowQuoted = false, rowQuotesRow = false)
-public final class EDIEditor extends EDI implements EditorObject, EditableTableProvider<EDIEditor> {
+public final class EDIEditor extends EDI implements EditorObject, EditableTableProvider<EDIEditor>, de.dalrivex.erp.db.schema.referencetypes.IdentifiableGroupEditor {
 
   /**
    * This is one editable row of the table. As a static nested class it holds no reference to an
@@ -1004,7 +1004,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule1() {
         return this.getString("descrTextModule1");
     }
@@ -1015,7 +1014,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule2() {
         return this.getString("descrTextModule2");
     }
@@ -1026,7 +1024,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule3() {
         return this.getString("descrTextModule3");
     }
@@ -1037,7 +1034,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule4() {
         return this.getString("descrTextModule4");
     }
@@ -1048,7 +1044,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule5() {
         return this.getString("descrTextModule5");
     }
@@ -1059,7 +1054,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule6() {
         return this.getString("descrTextModule6");
     }
@@ -1070,7 +1064,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule7() {
         return this.getString("descrTextModule7");
     }
@@ -1081,7 +1074,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule8() {
         return this.getString("descrTextModule8");
     }
@@ -1092,7 +1084,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule9() {
         return this.getString("descrTextModule9");
     }
@@ -1103,7 +1094,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule10() {
         return this.getString("descrTextModule10");
     }
@@ -1114,7 +1104,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule11() {
         return this.getString("descrTextModule11");
     }
@@ -1125,7 +1114,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule12() {
         return this.getString("descrTextModule12");
     }
@@ -1136,7 +1124,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule13() {
         return this.getString("descrTextModule13");
     }
@@ -1147,7 +1134,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule14() {
         return this.getString("descrTextModule14");
     }
@@ -1158,7 +1144,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule15() {
         return this.getString("descrTextModule15");
     }
@@ -1169,7 +1154,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule16() {
         return this.getString("descrTextModule16");
     }
@@ -1180,7 +1164,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule17() {
         return this.getString("descrTextModule17");
     }
@@ -1191,7 +1174,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule18() {
         return this.getString("descrTextModule18");
     }
@@ -1202,7 +1184,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule19() {
         return this.getString("descrTextModule19");
     }
@@ -1213,7 +1194,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule20() {
         return this.getString("descrTextModule20");
     }
@@ -1224,7 +1204,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule21() {
         return this.getString("descrTextModule21");
     }
@@ -1235,7 +1214,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule22() {
         return this.getString("descrTextModule22");
     }
@@ -1246,7 +1224,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule23() {
         return this.getString("descrTextModule23");
     }
@@ -1257,7 +1234,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule24() {
         return this.getString("descrTextModule24");
     }
@@ -1268,7 +1244,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
 
 
 
-    @Override
     public java.lang.String getDescrTextModule25() {
         return this.getString("descrTextModule25");
     }
@@ -1535,7 +1510,6 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
     /**
      * For index 25 this reads "descrTextModule25". For 26 it throws, because the map stops at 25.
      */
-    @Override
     public java.lang.String getDescrTextModule(int index) {
         String result = DESCRTEXTMODULE_ARRAY_MAPPING.get(index);
         if (result == null) {
@@ -1640,6 +1614,10 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
          */
         public Iterable<Row> getEditableRows() {
           return this._getDelegatee().getRows(Row.class);
+        }
+
+        public void flush() {
+            _getDelegatee().setDirty();
         }
     }
 
@@ -2714,24 +2692,29 @@ public final class EDIEditor extends EDI implements EditorObject, EditableTableP
      * commit declares DBRuntimeException, while commitAndReopen, open and view declare
      * CommandException. abort and active declare no exception.
      */
-    public void commit() throws DBRuntimeException {
-        this._getDelegatee().commit();
+    public EDIEditor commit() throws DBRuntimeException {
+        this._getDelegatee().commitImpl();
+        return this;
     }
 
-    public void commitAndReopen() throws CommandException {
-        this._getDelegatee().commitAndReopen();
+    public EDIEditor commitAndReopen() throws CommandException {
+        this._getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
-    public void open(final EditorAction mode) throws CommandException {
-        this._getDelegatee().open(mode);
+    public EDIEditor open(final EditorAction mode) throws CommandException {
+        this._getDelegatee().openImpl(mode);
+        return this;
     }
 
-    public void view() throws CommandException {
-        this._getDelegatee().view();
+    public EDIEditor view() throws CommandException {
+        this._getDelegatee().viewImpl();
+        return this;
     }
 
-    public void abort() {
-        this._getDelegatee().abort();
+    public EDIEditor abort() {
+        this._getDelegatee().abortImpl();
+        return this;
     }
 
     public boolean active() {

@@ -381,8 +381,7 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
             return (Row) _getDelegatee().getRow(rowNo);
         }
 
-        @Override
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Passing Row.class asks the delegate to produce rows typed as this class's Row.
             return _getDelegatee().getRows(Row.class);
         }
@@ -1646,4 +1645,8 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
         // The cast relies on the table factory registered in the constructor.
         return (Table) _getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -577,6 +577,10 @@ public final class Event2SetupEditor
 			return _getDelegatee().getRows(Event2SetupEditor.Row.class);
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -2105,12 +2109,13 @@ public final class Event2SetupEditor
 	/**
 	 * Save changes done to the editor into database.
 	 */
-	public void commit() throws DBRuntimeException {
+	public Event2SetupEditor commit() throws DBRuntimeException {
 
 		// DBRuntimeException is unchecked, so callers are not forced to handle a failed save.
 		// commitAndReopen, open and view throw the checked CommandException instead.
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
 
+		return this;
 	}
 
 	/**
@@ -2119,10 +2124,11 @@ public final class Event2SetupEditor
 	 * @throws CommandException
 	 *             If command cannot be executed.
 	 */
-	public void commitAndReopen() throws CommandException {
+	public Event2SetupEditor commitAndReopen() throws CommandException {
 
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
 
+		return this;
 	}
 
 	/**
@@ -2133,10 +2139,11 @@ public final class Event2SetupEditor
 	 * @throws CommandException
 	 *             If the editor object cannot be opened.
 	 */
-	public void open(EditorAction action) throws CommandException {
+	public Event2SetupEditor open(EditorAction action) throws CommandException {
 
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
 
+		return this;
 	}
 
 	/**
@@ -2145,19 +2152,21 @@ public final class Event2SetupEditor
 	 * @throws CommandException
 	 *             If the editor object cannot be opened.
 	 */
-	public void view() throws CommandException {
+	public Event2SetupEditor view() throws CommandException {
 
-		_getDelegatee().view();
+		_getDelegatee().viewImpl();
 
+		return this;
 	}
 
 	/**
 	 * Closes the editor and discards all changes done to it.
 	 */
-	public void abort() {
+	public Event2SetupEditor abort() {
 
-		_getDelegatee().abort();
+		_getDelegatee().abortImpl();
 
+		return this;
 	}
 
 	/**

@@ -321,7 +321,7 @@ public class Eventtype implements DelegateObject,Group,SelectableEDIConfiguratio
 		/**
 		 * Row.class is passed so the delegate yields typed Row instances for iteration.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
@@ -1309,5 +1309,9 @@ public class Eventtype implements DelegateObject,Group,SelectableEDIConfiguratio
 		// The cast succeeds only when the delegate hands back an object built by the table factory
 		// registered in the constructor.
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

@@ -339,6 +339,10 @@ public final class EventtypeEditor extends Eventtype
         public Iterable<de.dalrivex.erp.db.schema.ediconfiguration.EventtypeEditor.Row> getEditableRows() {
             return _getDelegatee().getRows(de.dalrivex.erp.db.schema.ediconfiguration.EventtypeEditor.Row.class);
         }
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
     /**
      * This is the single head metadata instance, created when the class is initialized. Each
@@ -805,24 +809,29 @@ public final class EventtypeEditor extends Eventtype
         // The descr value is passed on unchanged, so a null string goes to the delegatee as it is.
         setString(fieldName, descr);
     }
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public EventtypeEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
     /**
      * This differs from commit in that it declares the checked CommandException, while commit
      * declares DBRuntimeException.
      */
-    public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().commitAndReopen();
+    public EventtypeEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
-    public void open(de.dalrivex.erp.db.EditorAction mode) throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().open(mode);
+    public EventtypeEditor open(de.dalrivex.erp.db.EditorAction mode) throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().openImpl(mode);
+        return this;
     }
-    public void view() throws de.dalrivex.erp.db.exception.CommandException {
-        _getDelegatee().view();
+    public EventtypeEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
-    public void abort() {
-        _getDelegatee().abort();
+    public EventtypeEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
     public boolean active() {
         return _getDelegatee().active();

@@ -974,4 +974,8 @@ public class Handling implements DelegateObject, Group, SelectableEDIConfigurati
         // cached here.
         return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

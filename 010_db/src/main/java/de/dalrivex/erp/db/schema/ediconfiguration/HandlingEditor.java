@@ -891,32 +891,37 @@ public final class HandlingEditor extends Handling implements EditorObject {
 	 * declare the checked CommandException. Callers are therefore not forced by the compiler to
 	 * handle a failing commit.
 	 */
-	public final void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public final HandlingEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Declares the checked CommandException, unlike commit, even though both forward straight to
 	 * the delegatee.
 	 */
-	public final void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public final HandlingEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public final void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public final HandlingEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public final void view() throws CommandException {
-		_getDelegatee().view();
+	public final HandlingEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * Declares no exception. Any failure surfaces only as an unchecked exception from the
 	 * delegatee.
 	 */
-	public final void abort() {
-		_getDelegatee().abort();
+	public final HandlingEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**
@@ -987,7 +992,6 @@ public final class HandlingEditor extends Handling implements EditorObject {
 	/**
 	 * Enum-typed fields such as DBNo, targetDatabase, createVersion and activity arrive here.
 	 */
-	@Override
 	public final void setValue(String name, AbasEnum value) {
 		_getDelegatee().setValue(name, value);
 	}

@@ -311,7 +311,7 @@ public class Message2Event implements DelegateObject, Group, SelectableEDIConfig
             return (Row) (_getDelegatee().getRow(rowNo));
         }
 
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Rows are requested already typed as Row, so callers need no cast.
             return _getDelegatee().getRows(Row.class);
         }
@@ -1088,4 +1088,8 @@ public class Message2Event implements DelegateObject, Group, SelectableEDIConfig
         return (Table) _getDelegatee().table();
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

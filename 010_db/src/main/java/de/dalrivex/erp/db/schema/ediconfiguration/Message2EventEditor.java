@@ -507,6 +507,10 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		public Iterable<Message2EventEditor.Row> getEditableRows() {
 			return _getDelegatee().getRows(Message2EventEditor.Row.class);				
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 	
 	
@@ -842,15 +846,17 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 	 * @throws DBRuntimeException
 	 *         if something goes wrong
 	 */
-	public void commit() throws DBRuntimeException{
-		_getDelegatee().commit();
+	public Message2EventEditor commit() throws DBRuntimeException{
+		_getDelegatee().commitImpl();
+		return this;
 	}
 	
 	/**
 	 * Commits the current editor and reopens it.
 	 */
-	public void commitAndReopen() throws CommandException{
-		_getDelegatee().commitAndReopen();
+	public Message2EventEditor commitAndReopen() throws CommandException{
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 	
 	/**
@@ -859,22 +865,25 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 	 * @param mode
 	 *        the action to open the editor with
 	 */
-	public void open(EditorAction mode) throws CommandException{
-		_getDelegatee().open(mode);
+	public Message2EventEditor open(EditorAction mode) throws CommandException{
+		_getDelegatee().openImpl(mode);
+		return this;
 	}
 	
 	/**
 	 * Opens the editor in view mode.
 	 */
-	public void view() throws CommandException{
-		_getDelegatee().view();
+	public Message2EventEditor view() throws CommandException{
+		_getDelegatee().viewImpl();
+		return this;
 	}
 	
 	/**
 	 * Aborts the session of the current editor.
 	 */
-	public void abort(){
-		_getDelegatee().abort();
+	public Message2EventEditor abort(){
+		_getDelegatee().abortImpl();
+		return this;
 	}
 	
 	/**

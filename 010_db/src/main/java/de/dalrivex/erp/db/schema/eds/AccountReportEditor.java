@@ -430,7 +430,6 @@ public final class AccountReportEditor
         }
 
         /** {@inheritDoc} */
-        @Override
         public void setValue(String logicalFieldName, AbasEnum value) {
             _getDelegatee().setValue(logicalFieldName, value);
         }
@@ -1017,8 +1016,7 @@ public final class AccountReportEditor
         }
 
         /** {@inheritDoc} */
-        @Override
-        public Iterable<AccountReportEditor.Row> getRows() {
+        public java.util.List<AccountReportEditor.Row> getRows() {
             // This has the same result as getEditableRows.
             return _getDelegatee().getRows(AccountReportEditor.Row.class);
         }
@@ -1032,7 +1030,6 @@ public final class AccountReportEditor
         }
 
         /** {@inheritDoc} */
-        @Override
         public void setFields(FieldSet<? super AccountReportEditor.Row> fields) {
             // The parameter accepts field sets for Row or any supertype of Row, and the set is
             // forwarded as is.
@@ -1040,7 +1037,6 @@ public final class AccountReportEditor
         }
 
         /** {@inheritDoc} */
-        @Override
         public void setLazyLoad(boolean enable) {
             _getDelegatee().setLazyLoad(enable);
         }
@@ -1049,6 +1045,10 @@ public final class AccountReportEditor
         @Override
         public String toString() {
             return _getDelegatee().toString();
+        }
+
+        public void flush() {
+            _getDelegatee().setDirty();
         }
     }
 
@@ -1786,46 +1786,46 @@ public final class AccountReportEditor
     /**
      * {@inheritDoc}
      */
-    @Override
-    public void commit() throws DBRuntimeException {
+    public AccountReportEditor commit() throws DBRuntimeException {
         // commit declares only the unchecked DBRuntimeException. commitAndReopen, open and view
         // declare the checked CommandException.
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override
-    public void commitAndReopen() throws CommandException {
+    public AccountReportEditor commitAndReopen() throws CommandException {
         // Unlike commit, this declares CommandException, which callers must handle.
-        _getDelegatee().commitAndReopen();
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override
-    public void open(EditorAction action) throws CommandException {
+    public AccountReportEditor open(EditorAction action) throws CommandException {
         // The action is passed to the impl unchanged.
-        _getDelegatee().open(action);
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public AccountReportEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override
-    public void abort() {
+    public AccountReportEditor abort() {
         // abort declares no exception.
-        _getDelegatee().abort();
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     /**
@@ -2067,7 +2067,6 @@ public final class AccountReportEditor
     }
 
     /** {@inheritDoc} */
-    @Override
     public void setValue(String logicalFieldName, AbasEnum value) {
         _getDelegatee().setValue(logicalFieldName, value);
     }

@@ -2164,7 +2164,7 @@ public Row getRow(int index) {
 return (Row)
  _getDelegatee().getRow(index);
 }
-public Iterable<Row> getRows() {
+public java.util.List<Row> getRows() {
 return
  _getDelegatee().getRows(Row.class);
 }
@@ -2194,6 +2194,10 @@ return
 
  _getDelegatee().toString();
 }
+
+	public void flush() {
+		_getDelegatee().setDirty();
+	}
 }
 /**
  * The header metadata is a single static instance, built when the class loads. Every editor shares
@@ -2814,20 +2818,25 @@ public void setEntDate(AbasDate value) {
  * Lifecycle calls pass straight to the delegate. This wrapper keeps no state besides the delegate
  * reference, so there is nothing here to reset after commit or abort.
  */
-public void commit() throws DBRuntimeException {
- _getDelegatee().commit();
+public DocumentReportEditor commit() throws DBRuntimeException {
+ _getDelegatee().commitImpl();
+ return this;
 }
-public void commitAndReopen() throws CommandException {
- _getDelegatee().commitAndReopen();
+public DocumentReportEditor commitAndReopen() throws CommandException {
+ _getDelegatee().commitAndReopenImpl();
+ return this;
 }
-public void open(EditorAction action) throws CommandException {
- _getDelegatee().open(action);
+public DocumentReportEditor open(EditorAction action) throws CommandException {
+ _getDelegatee().openImpl(action);
+ return this;
 }
-public void view() throws CommandException {
- _getDelegatee().view();
+public DocumentReportEditor view() throws CommandException {
+ _getDelegatee().viewImpl();
+ return this;
 }
-public void abort() {
- _getDelegatee().abort();
+public DocumentReportEditor abort() {
+ _getDelegatee().abortImpl();
+ return this;
 }
 public boolean active() {
 return

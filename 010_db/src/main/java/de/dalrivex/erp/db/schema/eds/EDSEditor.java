@@ -104,19 +104,19 @@ public final class EDSEditor extends EDS implements EditorObject, EditableTableP
 		 * true. That flag is what separates this print field from the same-named one in the row
 		 * metadata.
 		 */
-		public final SubEditorField<EDSEditor, EditorObject> print = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> print = new SubEditorFieldImpl(1,
                 "print", "budruck", "print", false, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor, EditorObject> print2 = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> print2 = new SubEditorFieldImpl(1,
                 "print2", "budruck2", "print2", false, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor, EditorObject> runIS = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> runIS = new SubEditorFieldImpl(1,
                 "runIS", "buinfosys", "runIS", false, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor, EditorObject> callAction = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> callAction = new SubEditorFieldImpl(1,
                 "callAction", "buaktion", "callAction", false, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -153,13 +153,13 @@ public final class EDSEditor extends EDS implements EditorObject, EditableTableP
 				"verifForm", "bpruef", "verifForm", false, "BU3", true,
 				EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 
-		public final SubEditorField<EDSEditor, EditorObject> actTransFigsActivityBase = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> actTransFigsActivityBase = new SubEditorFieldImpl(1,
 				"actTransFigsActivityBase", "bgivkz",
 				"actTransFigsActivityBase", false, "BU8", EditorObject.class,
 				true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
 				true);
 
-		public final SubEditorField<EDSEditor, EditorObject> planTransFigsActivityBase = new SubEditorFieldImpl<EDSEditor>(1,
+		public final SubEditorField<EDSEditor, EditorObject> planTransFigsActivityBase = new SubEditorFieldImpl(1,
 				"planTransFigsActivityBase", "bgpvkz",
 				"planTransFigsActivityBase", false, "BU8", EditorObject.class,
 				true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
@@ -1871,19 +1871,19 @@ public static class Row extends EDS.Row implements EditableRowRecord<EDSEditor>,
 		 * Same names as the head's print fields, but flagged as row fields by the fifth argument.
 		 * invokePrint on a row opens the row's sub-editor, not the head's.
 		 */
-		public final SubEditorField<EDSEditor.Row, EditorObject> print = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> print = new SubEditorFieldImpl(1,
                 "print", "budruck", "print", true, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> print2 = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> print2 = new SubEditorFieldImpl(1,
                 "print2", "budruck2", "print2", true, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> runIS = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> runIS = new SubEditorFieldImpl(1,
                 "runIS", "buinfosys", "runIS", true, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> callAction = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> callAction = new SubEditorFieldImpl(1,
                 "callAction", "buaktion", "callAction", true, "BU14",
                                 EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -1969,32 +1969,32 @@ public static class Row extends EDS.Row implements EditableRowRecord<EDSEditor>,
 						"text", "descrText", true, "GL45", false,
 						EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> actCosts = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> actCosts = new SubEditorFieldImpl(1,
                 "actCosts", "istkost", "actCosts", true, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
                                 true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> fxdPlanCosts = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> fxdPlanCosts = new SubEditorFieldImpl(1,
                 "fxdPlanCosts", "planfix", "fxdPlanCosts", true, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
                                 true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> propPlanCosts = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> propPlanCosts = new SubEditorFieldImpl(1,
                 "propPlanCosts", "planprop", "propPlanCosts", true, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
                                 true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> targetCosts = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> targetCosts = new SubEditorFieldImpl(1,
                 "targetCosts", "sollkost", "targetCosts", true, "BU8",
                                 EditorObject.class, true, EnumScreenWriteProtect.KernelControlledInViewMode, false,
                                 true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> absTargetActVariance = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> absTargetActVariance = new SubEditorFieldImpl(1,
                 "absTargetActVariance", "siabwa", "absTargetActVariance", true,
                                 "BU8", EditorObject.class, true,
                                 EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 
-		public final SubEditorField<EDSEditor.Row, EditorObject> relTargetActVariance = new SubEditorFieldImpl<EDSEditor.Row>(1,
+		public final SubEditorField<EDSEditor.Row, EditorObject> relTargetActVariance = new SubEditorFieldImpl(1,
                 "relTargetActVariance", "siabwr", "relTargetActVariance", true,
                                 "BU8", EditorObject.class, true,
                                 EnumScreenWriteProtect.KernelControlledInViewMode, false, true);

@@ -637,7 +637,6 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
       _getDelegatee().setString(field,value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName,value);
     }
@@ -1661,7 +1660,6 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
       _getDelegatee().moveRow(rowFrom,rowTo);
     }
 
-    @Override
     public Iterable<EntryReportEditor.Row> getEditableRows() {
       // Forwards to the same call as getRows with the Row class, so editable rows and plain rows
       // come back as the same typed sequence.
@@ -1673,8 +1671,7 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
       return (EntryReportEditor.Row) _getDelegatee().getRow(rowPosition);
     }
 
-    @Override
-    public Iterable<EntryReportEditor.Row> getRows() {
+    public java.util.List<EntryReportEditor.Row> getRows() {
       // Identical to getEditableRows. The Row.class argument fixes the element type of the
       // returned Iterable.
       return _getDelegatee().getRows(EntryReportEditor.Row.class);
@@ -1687,13 +1684,11 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(FieldSet<? super EntryReportEditor.Row> fields) {
       // This accepts a FieldSet of Row or of any supertype of Row, and forwards it unchanged.
       _getDelegatee().setFields(fields);
     }
 
-    @Override
     public void setLazyLoad(boolean on) {
       // The switch is forwarded unchanged; this wrapper keeps no state of its own for it.
       _getDelegatee().setLazyLoad(on);
@@ -1705,6 +1700,10 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
       return _getDelegatee().toString();
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**
@@ -2260,12 +2259,10 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
 
   }
 
-  @Override
   public int getGrpNo() {
     return getInteger("grpNo"); //$NON-NLS-1$
   }
 
-  @Override
   public String getGrpDescr() {
     // grpDescr's meta entry gives grpNo as its third key, not its own name. The same pairing
     // appears for DBDescr with DBNo, idnoPadded with idno, swdPadded with swd, recordFiled with
@@ -2273,21 +2270,18 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     return getString("grpDescr"); //$NON-NLS-1$
   }
 
-  @Override
   public EnumDatabase getDBNo() {
     // The stored raw text is mapped through EnumDatabase.fromInternal, not read with getEnum. The
     // result depends only on that mapping of the raw string.
     return EnumDatabase.fromInternal(getRawString("DBNo")); //$NON-NLS-1$
   }
 
-  @Override
   public EnumDatabase getDBDescr() {
     // DBDescr uses the same enum type and the same fromInternal mapping as DBNo. Its meta entry
     // also names DBNo as its third key.
     return EnumDatabase.fromInternal(getRawString("DBDescr")); //$NON-NLS-1$
   }
 
-  @Override
   public int getRowCount() {
     // This is the head field rowCount, a stored value with the AlwaysReadOnly setting.
     // Table.getRowCount asks the table delegate instead, and nothing shown keeps the two numbers
@@ -2295,74 +2289,61 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     return getInteger("rowCount"); //$NON-NLS-1$
   }
 
-  @Override
   public String getArchiveFile() {
     return getString("archiveFile"); //$NON-NLS-1$
   }
 
-  @Override
   public String getVersion() {
     return getString("version"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getDontCreateVersion() {
     // dontCreateVersion is one of the few head fields declared Editable.
     return getBoolean("dontCreateVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isDontCreateVersion() {
     // This reads the same field as getDontCreateVersion; both names always agree.
     return getBoolean("dontCreateVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getVersionedRecord() {
     return getBoolean("versionedRecord"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isVersionedRecord() {
     // Same field as getVersionedRecord.
     return getBoolean("versionedRecord"); //$NON-NLS-1$
   }
 
-  @Override
   public EnumVersioningMode getCreateVersion() {
     // The versioning mode is read as raw text and mapped through fromInternal. setCreateVersion
     // writes it back with setValue.
     return EnumVersioningMode.fromInternal(getRawString("createVersion")); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getRelevantVersion() {
     return getBoolean("relevantVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isRelevantVersion() {
     // Same field as getRelevantVersion.
     return getBoolean("relevantVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public String getRecordFilingVersion() {
     return getString("recordFilingVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getRecordFiled() {
     return getBoolean("recordFiled"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isRecordFiled() {
     // Same field as getRecordFiled.
     return getBoolean("recordFiled"); //$NON-NLS-1$
   }
 
-  @Override
   public int getType() {
     return getInteger("type"); //$NON-NLS-1$
   }
@@ -2383,47 +2364,38 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     return getString("swdPadded"); //$NON-NLS-1$
   }
 
-  @Override
   public String getDescr() {
     return getString("descr"); //$NON-NLS-1$
   }
 
-  @Override
   public String getSearchExt() {
     return getString("searchExt"); //$NON-NLS-1$
   }
 
-  @Override
   public AbasDate getModificationDate() {
     return getDate("modificationDate"); //$NON-NLS-1$
   }
 
-  @Override
   public AbasDate getCreationDate() {
     return getDate("creationDate"); //$NON-NLS-1$
   }
 
-  @Override
   public String getResponsOperator() {
     return getString("responsOperator"); //$NON-NLS-1$
   }
 
-  @Override
   public String getLastProcessor() {
     return getString("lastProcessor"); //$NON-NLS-1$
   }
 
-  @Override
   public String getUserDefinedVersion() {
     return getString("userDefinedVersion"); //$NON-NLS-1$
   }
 
-  @Override
   public String getSourceClient() {
     return getString("sourceClient"); //$NON-NLS-1$
   }
 
-  @Override
   public String getRecordClient() {
     return getString("recordClient"); //$NON-NLS-1$
   }
@@ -2432,103 +2404,83 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     return getString("GUID"); //$NON-NLS-1$
   }
 
-  @Override
   public AbasFiscalYear getFY() {
     return getFiscalYear("FY"); //$NON-NLS-1$
   }
 
-  @Override
   public int getStartFiscPeriodQuarter() {
     return getInteger("startFiscPeriodQuarter"); //$NON-NLS-1$
   }
 
-  @Override
   public int getEndFiscPeriodQuarter() {
     return getInteger("endFiscPeriodQuarter"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getBalPlanTransFigs() {
     return getBigDecimal("balPlanTransFigs"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getDebTotal() {
     return getBigDecimal("debTotal"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getCredTotal() {
     return getBigDecimal("credTotal"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getBal() {
     return getBigDecimal("bal"); //$NON-NLS-1$
   }
 
-  @Override
   public Account getEntAcct() {
     return getReference(de.dalrivex.erp.db.schema.account.Account.class, "entAcct"); //$NON-NLS-1$
   }
 
-  @Override
   public SelectableCostType getCostType() {
     return getReference(de.dalrivex.erp.db.schema.costtype.SelectableCostType.class, "costType"); //$NON-NLS-1$
   }
 
-  @Override
   public SelectableAccount getCoCenterCoObj() {
     return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "coCenterCoObj"); //$NON-NLS-1$
   }
 
-  @Override
   public Currency getCurr() {
     return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "curr"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getPropPlanCostsTotalDeb() {
     return getBigDecimal("propPlanCostsTotalDeb"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getPropPlanCostsTotalCred() {
     return getBigDecimal("propPlanCostsTotalCred"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getTotalFxdPlanCostsDeb() {
     return getBigDecimal("totalFxdPlanCostsDeb"); //$NON-NLS-1$
   }
 
-  @Override
   public BigDecimal getTotalFxdPlanCostsCred() {
     return getBigDecimal("totalFxdPlanCostsCred"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getCostObjEntPoss() {
     return getBoolean("costObjEntPoss"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isCostObjEntPoss() {
     // Same field as getCostObjEntPoss.
     return getBoolean("costObjEntPoss"); //$NON-NLS-1$
   }
 
-  @Override
   public SetOfBooksConfiguration getSetOfBooksSel() {
     return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "setOfBooksSel"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean getDocOnlyForAcctOfAcctReport() {
     return getBoolean("docOnlyForAcctOfAcctReport"); //$NON-NLS-1$
   }
 
-  @Override
   public boolean isDocOnlyForAcctOfAcctReport() {
     // Same field as getDocOnlyForAcctOfAcctReport.
     return getBoolean("docOnlyForAcctOfAcctReport"); //$NON-NLS-1$
@@ -3194,41 +3146,42 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     setBoolean("docOnlyForAcctOfAcctReport", docOnlyForAcctOfAcctReport); //$NON-NLS-1$
   }
 
-  @Override
-  public void commit()
+  public EntryReportEditor commit()
       throws DBRuntimeException {
     // commit declares DBRuntimeException, while commitAndReopen, open and view declare
     // CommandException. Callers deal with the two separately.
-    _getDelegatee().commit();
+    _getDelegatee().commitImpl();
+    return this;
   }
 
-  @Override
-  public void commitAndReopen()
+  public EntryReportEditor commitAndReopen()
       throws CommandException {
     // This declares CommandException, unlike commit.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
-  @Override
-  public void open(EditorAction action)
+  public EntryReportEditor open(EditorAction action)
       throws CommandException {
     // The EditorAction is passed unchanged to the delegate.
-    _getDelegatee().open(action);
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
   /**
    * Open as view
    */
-  public void view()
+  public EntryReportEditor view()
       throws CommandException {
     // view has no @Override: it is declared by this class alone and forwards to the delegate.
-    _getDelegatee().view();
+    _getDelegatee().viewImpl();
+    return this;
   }
 
-  @Override
-  public void abort() {
+  public EntryReportEditor abort() {
     // abort declares no exception.
-    _getDelegatee().abort();
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   @Override
@@ -3422,7 +3375,6 @@ public final class EntryReportEditor implements EditorObject, EditableTableProvi
     _getDelegatee().setString(field,value);
   }
 
-  @Override
   public void setValue(String fieldName, AbasEnum value) {
     _getDelegatee().setValue(fieldName,value);
   }

@@ -3938,4 +3938,36 @@ public final class EntryEditor extends Entry implements EditorObject, EditableTa
 			setReference(varName, param);
 		}
     }
+
+	public void setAllocSetOfBooks(int index, boolean value) {
+	  String varName = ALLOCSETOFBOOKS_ARRAY_MAPPING.get(index);
+	  if (null == varName) {
+	    throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
+	  }
+	  setBoolean(varName, value);
+	}
+
+	public void setSetOfBooks(int index, de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration obj) {
+	  String varName = SETOFBOOKS_ARRAY_MAPPING.get(index);
+	  if (null == varName) {
+	    throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
+	  }
+	  setReference(varName, obj);
+	}
+
+	public void setIntEntNoSetOfBooks(int index, int intEntNoSetOfBooks) {
+	  String varName = INTENTNOSETOFBOOKS_ARRAY_MAPPING.get(index);
+	  if (null == varName) {
+	    throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
+	  }
+	  setInteger(varName, intEntNoSetOfBooks);
+	}
+
+	public void setExtEntNoSetOfBooks(int index, java.lang.String extEntNoSetOfBooks) {
+	  String varName = EXTENTNOSETOFBOOKS_ARRAY_MAPPING.get(index);
+	  if (null == varName) {
+	    throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
+	  }
+	  setString(varName, extEntNoSetOfBooks);
+	}
 }

@@ -302,7 +302,7 @@ public class MultiVATPosition implements DelegateObject, Group, SelectableEvalua
 			return (Row) _getDelegatee().getRow(i);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().<Row>getRows(Row.class);
 		}
 
@@ -796,4 +796,8 @@ public class MultiVATPosition implements DelegateObject, Group, SelectableEvalua
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

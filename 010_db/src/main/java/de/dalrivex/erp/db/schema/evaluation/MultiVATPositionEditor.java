@@ -581,38 +581,43 @@ public final class MultiVATPositionEditor extends MultiVATPosition implements Ed
   /**
    * Commits the changes to the database.
    */
-  public void commit() throws DBRuntimeException {
+  public MultiVATPositionEditor commit() throws DBRuntimeException {
 	  // Commits through the impl. Any DBRuntimeException it raises passes to the caller unchanged.
-	  _getDelegatee().commit();
+	  _getDelegatee().commitImpl();
+	  return this;
   }
 
   /**
    * Commits changes to the database and reopens the record.
    */
-  public void commitAndReopen() throws CommandException {
+  public MultiVATPositionEditor commitAndReopen() throws CommandException {
 	  // Unlike commit, this declares CommandException, which reaches the caller from the impl.
-	  _getDelegatee().commitAndReopen();
+	  _getDelegatee().commitAndReopenImpl();
+	  return this;
   }
 
   /**
    * Opens an editor.
    */
-  public void open(EditorAction action) throws CommandException {
-	  _getDelegatee().open(action);
+  public MultiVATPositionEditor open(EditorAction action) throws CommandException {
+	  _getDelegatee().openImpl(action);
+	  return this;
   }
 
   /**
    * Opens an editor in view mode.
    */
-  public void view() throws CommandException {
-	  _getDelegatee().view();
+  public MultiVATPositionEditor view() throws CommandException {
+	  _getDelegatee().viewImpl();
+	  return this;
   }
 
   /**
    * Aborts an editor.
    */
-  public void abort() {
-	  _getDelegatee().abort();
+  public MultiVATPositionEditor abort() {
+	  _getDelegatee().abortImpl();
+	  return this;
   }
 
   /**
@@ -779,6 +784,10 @@ public final class MultiVATPositionEditor extends MultiVATPosition implements Ed
       
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**

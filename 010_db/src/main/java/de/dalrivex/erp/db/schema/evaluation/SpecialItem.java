@@ -923,7 +923,7 @@ public class SpecialItem implements DelegateObject, Group, SelectableEvaluation,
 		 */
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

@@ -617,7 +617,7 @@ public class VatAssignment implements DelegateObject, Group, SelectableEvaluatio
          * get all rows
          * @return iterable over rows
          */
-        public Iterable<Row> getRows() {
+        public java.util.List<Row> getRows() {
             // Row.class tells the delegate which proxy type to return for each row.
             return _getDelegatee().getRows(Row.class);
         }
@@ -2469,4 +2469,8 @@ public class VatAssignment implements DelegateObject, Group, SelectableEvaluatio
 		return (Table)_getDelegatee().table ();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

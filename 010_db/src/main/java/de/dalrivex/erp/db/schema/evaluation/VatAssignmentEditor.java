@@ -119,6 +119,10 @@ public class Table extends de.dalrivex.erp.db.schema.evaluation.VatAssignment.Ta
 	public Iterable<VatAssignmentEditor.Row> getEditableRows() {
 		return _getDelegatee().getRows(VatAssignmentEditor.Row.class);
 	}
+
+	public void flush() {
+		_getDelegatee().setDirty();
+	}
 }
 
 /**
@@ -1832,29 +1836,34 @@ public void setStres(final int index, final String value) {
  * The only lifecycle method that declares DBRuntimeException, which is unchecked. open, view and
  * commitAndReopen declare the checked CommandException.
  */
-public void commit() throws DBRuntimeException {
-	_getDelegatee().commit();
+public VatAssignmentEditor commit() throws DBRuntimeException {
+	_getDelegatee().commitImpl();
+	return this;
 }
 /**
  * Commits and reopens in one delegate call; a failure arrives as CommandException.
  */
-public void commitAndReopen() throws CommandException {
-	_getDelegatee().commitAndReopen();
+public VatAssignmentEditor commitAndReopen() throws CommandException {
+	_getDelegatee().commitAndReopenImpl();
+	return this;
 }
 /**
  * The EditorAction decides how the delegate opens the record; failures arrive as CommandException.
  */
-public void open(EditorAction action) throws CommandException {
-	_getDelegatee().open(action);
+public VatAssignmentEditor open(EditorAction action) throws CommandException {
+	_getDelegatee().openImpl(action);
+	return this;
 }
-public void view() throws CommandException {
-	_getDelegatee().view();
+public VatAssignmentEditor view() throws CommandException {
+	_getDelegatee().viewImpl();
+	return this;
 }
 /**
  * Declares no exception, unlike commit and open.
  */
-public void abort() {
-	_getDelegatee().abort();
+public VatAssignmentEditor abort() {
+	_getDelegatee().abortImpl();
+	return this;
 }
 public boolean active() {
 	return _getDelegatee().active();

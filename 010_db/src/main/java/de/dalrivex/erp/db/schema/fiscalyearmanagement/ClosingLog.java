@@ -555,7 +555,7 @@ public class ClosingLog implements DelegateObject, Group, SelectableFiscalYearMa
 		
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		
 		/**
@@ -830,7 +830,7 @@ public class ClosingLog implements DelegateObject, Group, SelectableFiscalYearMa
 		 */
 		@Override
 		public de.dalrivex.erp.db.schema.fiscalyearmanagement.ClosingLog header() {
-			return _getDelegatee().header();
+			return (ClosingLog) _getDelegatee().header();
 		}
 		@Override
 		public de.dalrivex.erp.common.type.RowId rowId() {

@@ -847,7 +847,7 @@ public class Closings
      */
     @Override
     public Row getRow(int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     @Override

@@ -65,7 +65,7 @@ import de.dalrivex.erp.db.exception.DBRuntimeException;
 
 @DatabaseAnnotation(number = 27, name = "FixedAsset")
 @GroupAnnotation(number = 1, name = "FixedAsset", headQuoted = false, rowQuoted = false, rowQuotesRow = false)
-public final class FixedAssetEditor extends FixedAsset implements EditorObject, EditableTableProvider<FixedAssetEditor> {
+public final class FixedAssetEditor extends FixedAsset implements EditorObject, EditableTableProvider<FixedAssetEditor>, de.dalrivex.erp.db.schema.referencetypes.MasterFilesEditor {
 
 	@DatabaseAnnotation(number = 27, name = "FixedAsset")
 	@GroupAnnotation(number = 1, name = "FixedAsset", headQuoted = false, rowQuoted = false, rowQuotesRow = false)
@@ -538,6 +538,10 @@ public final class FixedAssetEditor extends FixedAsset implements EditorObject, 
 			return this._getDelegatee().<FixedAssetEditor.Row>getRows(FixedAssetEditor.Row.class);
 		}
 		
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -5038,32 +5042,34 @@ public final class FixedAssetEditor extends FixedAsset implements EditorObject, 
 		this.setReference("ydokuli", value);
 	}
 
-	@Override
-	public void commit() throws DBRuntimeException {
+	public FixedAssetEditor commit() throws DBRuntimeException {
 		// Failure shows up as an unchecked DBRuntimeException, so callers are not forced to catch
 		// it. The other editor actions declare the checked CommandException instead.
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	@Override
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public FixedAssetEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * The open mode comes entirely from editorAction, and this method adds no checks of its own.
 	 */
-	public void open(final EditorAction editorAction) throws CommandException {
-		_getDelegatee().open(editorAction);
+	public FixedAssetEditor open(final EditorAction editorAction) throws CommandException {
+		_getDelegatee().openImpl(editorAction);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public FixedAssetEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	@Override
-	public void abort() {
-		_getDelegatee().abort();
+	public FixedAssetEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {
@@ -5280,4 +5286,66 @@ public final class FixedAssetEditor extends FixedAsset implements EditorObject, 
 		if(fName == null) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,7]}: "+idx);
 		this.setString(fName, value);
 	}
+
+	protected static final java.util.Map<Integer, String> SIRES_ARRAY_MAPPING = java.util.Collections
+			.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+	
+				private static final long serialVersionUID = 1L;
+	
+				{
+					put(1, "sires1");
+					put(2, "sires2");
+					put(3, "sires3");
+					put(4, "sires4");
+					put(5, "sires5");
+					put(6, "sires6");
+					put(7, "sires7");
+					}
+			});
+
+	protected static final java.util.Map<Integer, String> SRRES_ARRAY_MAPPING = java.util.Collections
+			.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+	
+				private static final long serialVersionUID = 1L;
+	
+				{
+					put(1, "srres1");
+					put(2, "srres2");
+					put(3, "srres3");
+					put(4, "srres4");
+					put(5, "srres5");
+					put(6, "srres6");
+					put(7, "srres7");
+					}
+			});
+
+	protected static final java.util.Map<Integer, String> STRES_ARRAY_MAPPING = java.util.Collections
+			.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+	
+				private static final long serialVersionUID = 1L;
+	
+				{
+					put(1, "stres1");
+					put(2, "stres2");
+					put(3, "stres3");
+					put(4, "stres4");
+					put(5, "stres5");
+					put(6, "stres6");
+					put(7, "stres7");
+					}
+			});
+
+	protected static final java.util.Map<Integer, String> TRES_ARRAY_MAPPING = java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+		private static final long serialVersionUID = 1L;
+			{
+				put(1,"tres1");
+				put(2,"tres2");
+				put(3,"tres3");
+				put(4,"tres4");
+				put(5,"tres5");
+				put(6,"tres6");
+				put(7,"tres7");
+				put(8,"tres8");
+			}
+	});
 }

@@ -615,7 +615,7 @@ public class GroupFixedAssets implements DelegateObject, Group, SelectableFixedA
     /**
      * Passing Row.class asks TableImpl for rows typed as GroupFixedAssets.Row.
      */
-    public Iterable<GroupFixedAssets.Row> getRows() {
+    public java.util.List<GroupFixedAssets.Row> getRows() {
       return _getDelegatee().getRows(GroupFixedAssets.Row.class);
     }
 
@@ -1041,4 +1041,8 @@ public class GroupFixedAssets implements DelegateObject, Group, SelectableFixedA
   public GroupFixedAssets.Table table() {
     return (GroupFixedAssets.Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -688,33 +688,38 @@ public final class GroupFixedAssetsEditor extends de.dalrivex.erp.db.schema.fixe
    * Stores the record through the implementation and may throw DBRuntimeException. Use
    * commitAndReopen to keep editing the same record afterwards.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public GroupFixedAssetsEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
   /**
    * Commits and then reopens the editor on the same record. It may throw CommandException.
    */
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public GroupFixedAssetsEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
   /**
    * The EditorAction chooses how the editor is opened. A failure surfaces as CommandException.
    */
-  public void open(EditorAction command) throws CommandException {
-    _getDelegatee().open(command);
+  public GroupFixedAssetsEditor open(EditorAction command) throws CommandException {
+    _getDelegatee().openImpl(command);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public GroupFixedAssetsEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
   /**
    * Leaves the editor without committing; all further handling is up to the implementation.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public GroupFixedAssetsEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   /**
@@ -872,6 +877,10 @@ public final class GroupFixedAssetsEditor extends de.dalrivex.erp.db.schema.fixe
     public Iterable<GroupFixedAssetsEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(GroupFixedAssetsEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**

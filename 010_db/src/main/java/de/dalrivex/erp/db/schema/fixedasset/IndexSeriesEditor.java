@@ -1073,7 +1073,7 @@ public final class IndexSeriesEditor extends IndexSeries implements EditorObject
   public IndexSeriesEditor.Table table() {
     // The delegatee can hand back IndexSeriesEditor.Table only because the constructor installed
     // the table factory.
-    return _getDelegatee().table();
+    return (IndexSeriesEditor.Table) _getDelegatee().table();
   }
 
   public EditableFieldMeta getFieldMeta(String fieldName) {
@@ -1209,12 +1209,12 @@ public final class IndexSeriesEditor extends IndexSeries implements EditorObject
     @Override
     public IndexSeriesEditor.Row insertRow(int position) {
       // The position is passed through unchanged. Its valid range is not checked in this class.
-      return _getDelegatee().insertRow(position);
+      return (Row) _getDelegatee().insertRow(position);
     }
 
     @Override
     public IndexSeriesEditor.Row appendRow() {
-      return _getDelegatee().appendRow();
+      return (Row) _getDelegatee().appendRow();
     }
 
     /**
@@ -1223,7 +1223,7 @@ public final class IndexSeriesEditor extends IndexSeries implements EditorObject
      */
     @Override
     public IndexSeriesEditor.Row getRow(int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     public void flush() {
@@ -1482,7 +1482,7 @@ public final class IndexSeriesEditor extends IndexSeries implements EditorObject
     @Override
     public IndexSeriesEditor header() {
       // Returns the editor that owns this row, as reported by the row delegatee.
-      return _getDelegatee().header();
+      return (IndexSeriesEditor) _getDelegatee().header();
     }
 
     @Override

@@ -744,4 +744,8 @@ public class GuaranteeOfPayment implements DelegateObject, Group, SelectableGuar
         return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

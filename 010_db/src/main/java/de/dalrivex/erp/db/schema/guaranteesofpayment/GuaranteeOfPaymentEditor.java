@@ -361,31 +361,36 @@ public final class GuaranteeOfPaymentEditor extends GuaranteeOfPayment implement
      * commitAndReopen, open and view, which declare CommandException.
      */
     @SuppressWarnings("all")
-    public void commit() throws DBRuntimeException {
-        _getDelegatee().commit();
+    public GuaranteeOfPaymentEditor commit() throws DBRuntimeException {
+        _getDelegatee().commitImpl();
+        return this;
     }
 
     @SuppressWarnings("all")
-    public void commitAndReopen() throws CommandException {
-        _getDelegatee().commitAndReopen();
+    public GuaranteeOfPaymentEditor commitAndReopen() throws CommandException {
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
 
     @SuppressWarnings("all")
-    public void open(final EditorAction action) throws CommandException {
-        _getDelegatee().open(action);
+    public GuaranteeOfPaymentEditor open(final EditorAction action) throws CommandException {
+        _getDelegatee().openImpl(action);
+        return this;
     }
 
     @SuppressWarnings("all")
-    public void view() throws CommandException {
-        _getDelegatee().view();
+    public GuaranteeOfPaymentEditor view() throws CommandException {
+        _getDelegatee().viewImpl();
+        return this;
     }
 
     /**
      * abort declares no exception, so callers can use it on error paths without another try block.
      */
     @SuppressWarnings("all")
-    public void abort() {
-        _getDelegatee().abort();
+    public GuaranteeOfPaymentEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
 
     @SuppressWarnings("all")

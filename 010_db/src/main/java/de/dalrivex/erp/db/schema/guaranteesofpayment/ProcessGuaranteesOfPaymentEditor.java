@@ -1533,7 +1533,7 @@ public final  class  ProcessGuaranteesOfPaymentEditor implements EditorObject,Ed
 			return (Row) _getDelegatee().getRow(row);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -1560,6 +1560,10 @@ public final  class  ProcessGuaranteesOfPaymentEditor implements EditorObject,Ed
             return _getDelegatee().toString();
         }
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	
@@ -1894,28 +1898,33 @@ public final  class  ProcessGuaranteesOfPaymentEditor implements EditorObject,Ed
 	 * commit declares the unchecked DBRuntimeException. commitAndReopen, open and view declare the
 	 * checked CommandException instead.
 	 */
-	public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException{
-		_getDelegatee().commit();
+	public ProcessGuaranteesOfPaymentEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException{
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 
-	public void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException{
-		_getDelegatee().commitAndReopen();
+	public ProcessGuaranteesOfPaymentEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException{
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 
-	public void open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException{
-		_getDelegatee().open(action);
+	public ProcessGuaranteesOfPaymentEditor open(de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException{
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
 
-	public void view() throws de.dalrivex.erp.db.exception.CommandException{
-		_getDelegatee().view();
+	public ProcessGuaranteesOfPaymentEditor view() throws de.dalrivex.erp.db.exception.CommandException{
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 
-	public void abort(){
-		_getDelegatee().abort();
+	public ProcessGuaranteesOfPaymentEditor abort(){
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 

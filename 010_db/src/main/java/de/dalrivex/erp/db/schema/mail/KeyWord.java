@@ -449,4 +449,8 @@ public class KeyWord implements DelegateObject, Group, SelectableMail, Deletable
         return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -570,7 +570,7 @@ public class MailingList implements DelegateObject, Group, SelectableMail, Delet
 		 * 
 		 * @return rows of the table
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Passing Row.class makes the rows come back typed as this class's Row.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1056,4 +1056,8 @@ public Table table() {
 	return (Table) _getDelegatee().table();
 }
 	
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

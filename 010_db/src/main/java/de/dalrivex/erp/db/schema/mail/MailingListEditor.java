@@ -353,7 +353,6 @@ public final class MailingListEditor extends MailingList implements EditorObject
         /**
          * Get running number.
          */
-        @Override
         public int getRowIdNo() {
             // The names given as strings here and in the setters must match the second argument of
             // the matching Meta field, for example "rowIdNo". The compiler does not check them, so
@@ -523,6 +522,10 @@ public final class MailingListEditor extends MailingList implements EditorObject
         public void setDescr(String descr) {
             setString("descr",descr);
         }
+
+        public de.dalrivex.erp.common.type.RowId rowId() {
+        	return _getDelegatee().rowId();
+        }
     }
 
     /**
@@ -597,6 +600,10 @@ public final class MailingListEditor extends MailingList implements EditorObject
 
         public Iterable<Row> getEditableRows(RowSelection<MailingListEditor,Row> selection) {
             return _getDelegatee().getRows(Row.class,selection);
+        }
+
+        public void flush() {
+            _getDelegatee().setDirty();
         }
     }
     

@@ -594,7 +594,7 @@ public class Message
     /**
      * @return an {@link Iterable} of all rows in the table
      */
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       // Rows are produced as Row instances by passing Row.class to the delegatee.
       return _getDelegatee().getRows(Row.class);
     }
@@ -1927,4 +1927,8 @@ public class Message
     // The cast relies on the table factory installed in the constructor.
     return (Table) _getDelegatee().table();
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

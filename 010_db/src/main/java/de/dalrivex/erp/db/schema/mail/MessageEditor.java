@@ -276,7 +276,6 @@ public final class MessageEditor extends Message
 		/**
 		 * @return line number
 		 */
-		@Override
 		public int getRowIdNo() {
 			return getInteger("rowIdNo");
 		}
@@ -546,6 +545,10 @@ public final class MessageEditor extends Message
 		public void setDataRecTime(AbasTime dataRecTime) {
 			setValue("dataRecTime", dataRecTime);
 		}
+
+	 	public de.dalrivex.erp.common.type.RowId rowId() {
+	 		return _getDelegatee().rowId();
+	 	}
 	}
 
 	/**
@@ -624,6 +627,10 @@ public final class MessageEditor extends Message
 		 */
 		public Iterable<MessageEditor.Row> getEditableRows(RowSelection<MessageEditor, MessageEditor.Row> rowSelection) {
 			return _getDelegatee().getRows(MessageEditor.Row.class, rowSelection);
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 	

@@ -424,7 +424,7 @@ public class User implements DelegateObject, Group, SelectableMail, Deletable, E
 		 * liefert eine Sicht der Zeilen dieser Tabelle auf den konkreten Typ
 		 * der Zeile.
 		 */
-		public Iterable<User.Row> getRows() {
+		public java.util.List<User.Row> getRows() {
 			// This is a typed view over the same rows, with User.Row passed as the element class.
 			return _getDelegatee().<User.Row>getRows(User.Row.class);
 		}
@@ -1148,4 +1148,8 @@ public class User implements DelegateObject, Group, SelectableMail, Deletable, E
 	}
 	
 	
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

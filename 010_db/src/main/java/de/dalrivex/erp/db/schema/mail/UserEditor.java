@@ -240,7 +240,6 @@ public final class UserEditor extends de.dalrivex.erp.db.schema.mail.User implem
      *
      * @return {@link #rowIdNo}
      */
-    @Override
     public int getRowIdNo() {
       // Reads by the Java field name "rowIdNo", not "tabnr".
       return getInteger("rowIdNo");
@@ -472,6 +471,10 @@ public final class UserEditor extends de.dalrivex.erp.db.schema.mail.User implem
       setString("descr", str);
     }
   
+
+      public de.dalrivex.erp.common.type.RowId rowId() {
+      	return _getDelegatee().rowId();
+      }
   }
 
 
@@ -544,6 +547,10 @@ public final class UserEditor extends de.dalrivex.erp.db.schema.mail.User implem
       // Same as above, limited to rows matched by the selection.
       return _getDelegatee().getRows(Row.class, selection);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
 

@@ -10,7 +10,7 @@ import de.dalrivex.erp.common.type.RowId;
 import de.dalrivex.erp.common.type.enums.EnumCriticalStatus;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumMaterialFlowSubset;
-import de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation;
+import de.dalrivex.erp.common.type.enums.EnumMallocation;
 import de.dalrivex.erp.common.type.enums.EnumPlanChartEntryType;
 import de.dalrivex.erp.common.type.enums.EnumProcurementType;
 import de.dalrivex.erp.common.type.enums.EnumSchedulingModeExtended;
@@ -2584,14 +2584,14 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	
 
 	
-	public final EditableEnumField<Row, EnumMaterialsAllocation> receiptIssueTypeReval = new EditableEnumFieldImpl<Row, EnumMaterialsAllocation>(
+	public final EditableEnumField<Row, EnumMallocation> receiptIssueTypeReval = new EditableEnumFieldImpl<Row, EnumMallocation>(
 			44,
 			"receiptIssueTypeReval",
 			"mzart",
 			"receiptIssueTypeReval",
 			true,
 			"A65",
-			EnumMaterialsAllocation.class,
+			EnumMallocation.class,
 			false,
 			EnumScreenWriteProtect.AlwaysReadOnly,
 			false,
@@ -3757,15 +3757,15 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		}
 
 		
-		public EnumMaterialsAllocation getReceiptIssueTypeReval(){
-			return (EnumMaterialsAllocation) EnumMaterialsAllocation.fromInternal(getRawString("receiptIssueTypeReval"));
+		public EnumMallocation getReceiptIssueTypeReval(){
+			return (EnumMallocation) EnumMallocation.fromInternal(getRawString("receiptIssueTypeReval"));
 		}
 
 		/**
 		 * The enum value is written through setValue. getReceiptIssueTypeReval reads it back with
 		 * fromInternal on the raw string.
 		 */
-		public void setReceiptIssueTypeReval(EnumMaterialsAllocation value) {
+		public void setReceiptIssueTypeReval(EnumMallocation value) {
 			setValue("receiptIssueTypeReval", value);
 		}
 

@@ -8,7 +8,7 @@ import de.dalrivex.erp.common.type.AbasTime;
 import de.dalrivex.erp.common.type.Id;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumMaterialFlow;
-import de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation;
+import de.dalrivex.erp.common.type.enums.EnumMallocation;
 import de.dalrivex.erp.common.type.enums.EnumProductBOMUpdatingStatus;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
 import de.dalrivex.erp.common.type.enums.EnumVersioningMode;
@@ -207,7 +207,7 @@ public class MaterialsAllocation implements DelegateObject, Group, SelectableMat
         public final UnitField<MaterialsAllocation, AbasUnit> unitDescr = new UnitFieldImpl<MaterialsAllocation,AbasUnit>(6, "unitDescr", "einh", "unitDescr", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
         public final EnumField<MaterialsAllocation, EnumMaterialFlow> procureType = new EnumFieldImpl<MaterialsAllocation, EnumMaterialFlow>(1, "procureType", "bvkenn", "procureType", false, "AK202", EnumMaterialFlow.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         public final ReferenceField<MaterialsAllocation, AllGroups> actTransaction = new ReferenceFieldImpl<MaterialsAllocation,AllGroups>(38, "actTransaction", "aktvorgang", "actTransaction", false, "VPK99", AllGroups.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
-        public final EnumField<MaterialsAllocation, EnumMaterialsAllocation> receiptIssueTypeReval = new EnumFieldImpl<MaterialsAllocation, EnumMaterialsAllocation>(44, "receiptIssueTypeReval", "mzart", "receiptIssueTypeReval", false, "A65", EnumMaterialsAllocation.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+        public final EnumField<MaterialsAllocation, EnumMallocation> receiptIssueTypeReval = new EnumFieldImpl<MaterialsAllocation, EnumMallocation>(44, "receiptIssueTypeReval", "mzart", "receiptIssueTypeReval", false, "A65", EnumMallocation.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         public final DateField<MaterialsAllocation> minStockDate = new DateFieldImpl<MaterialsAllocation>(8, "minStockDate", "mbestanddat", "minStockDate", false, "GD2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         public final DateField<MaterialsAllocation> upTo = new DateFieldImpl<MaterialsAllocation>(8, "upTo", "bis", "upTo", false, "GD2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         public final DateField<MaterialsAllocation> filingDate = new DateFieldImpl<MaterialsAllocation>(8, "filingDate", "abldat", "filingDate", false, "GD2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
@@ -737,8 +737,8 @@ public class MaterialsAllocation implements DelegateObject, Group, SelectableMat
         return this.getReference(AllGroups.class, "actTransaction");
     }
     
-    public EnumMaterialsAllocation getReceiptIssueTypeReval() {
-        return EnumMaterialsAllocation.fromInternal(this.getRawString("receiptIssueTypeReval"));
+    public EnumMallocation getReceiptIssueTypeReval() {
+        return EnumMallocation.fromInternal(this.getRawString("receiptIssueTypeReval"));
     }
     
     public AbasDate getMinStockDate() {

@@ -4,7 +4,7 @@ import de.dalrivex.erp.common.type.AbasEnum;
 import de.dalrivex.erp.common.type.AbasType;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumMaterialFlow;
-import de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation;
+import de.dalrivex.erp.common.type.enums.EnumMallocation;
 import de.dalrivex.erp.common.type.enums.EnumProductBOMUpdatingStatus;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
 import de.dalrivex.erp.common.type.enums.EnumVersioningMode;
@@ -649,7 +649,7 @@ public final class MaterialsAllocationEditor extends MaterialsAllocation impleme
 		setReference("actTransaction", param);
 	}
 
-	public void setReceiptIssueTypeReval(de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation param) {
+	public void setReceiptIssueTypeReval(de.dalrivex.erp.common.type.enums.EnumMallocation param) {
 		setValue("receiptIssueTypeReval", param);
 	}
 
@@ -1398,8 +1398,8 @@ public final class MaterialsAllocationEditor extends MaterialsAllocation impleme
 			= new EditableEnumFieldImpl<MaterialsAllocationEditor, EnumMaterialFlow>(1, "procureType", "bvkenn", "procureType", false, "AK202", EnumMaterialFlow.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableReferenceField<MaterialsAllocationEditor, de.dalrivex.erp.db.schema.referencetypes.AllGroups> actTransaction 
 			= new EditableReferenceFieldImpl<MaterialsAllocationEditor, de.dalrivex.erp.db.schema.referencetypes.AllGroups>(38, "actTransaction", "aktvorgang", "actTransaction", false, "VPK99", AllGroups.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
-		public final EditableEnumField<MaterialsAllocationEditor, EnumMaterialsAllocation> receiptIssueTypeReval 
-			= new EditableEnumFieldImpl<MaterialsAllocationEditor, EnumMaterialsAllocation>(44, "receiptIssueTypeReval", "mzart", "receiptIssueTypeReval", false, "A65", EnumMaterialsAllocation.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+		public final EditableEnumField<MaterialsAllocationEditor, EnumMallocation> receiptIssueTypeReval 
+			= new EditableEnumFieldImpl<MaterialsAllocationEditor, EnumMallocation>(44, "receiptIssueTypeReval", "mzart", "receiptIssueTypeReval", false, "A65", EnumMallocation.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final EditableDateField<MaterialsAllocationEditor> minStockDate 
 			= new EditableDateFieldImpl<MaterialsAllocationEditor>(8, "minStockDate", "mbestanddat", "minStockDate", false, "GD2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final EditableDateField<MaterialsAllocationEditor> upTo 

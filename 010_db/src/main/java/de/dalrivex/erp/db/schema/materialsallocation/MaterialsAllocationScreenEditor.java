@@ -9,7 +9,7 @@ import de.dalrivex.erp.common.type.IdImpl;
 import de.dalrivex.erp.common.type.RowId;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumMaterialFlow;
-import de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation;
+import de.dalrivex.erp.common.type.enums.EnumMallocation;
 import de.dalrivex.erp.common.type.enums.EnumProductBOMUpdatingStatus;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
 import de.dalrivex.erp.common.type.enums.EnumVersioningMode;
@@ -769,14 +769,14 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		);
 
 		/** Metadaten der Editorfelder */
-		public final EditableEnumField<MaterialsAllocationScreenEditor, EnumMaterialsAllocation> receiptIssueTypeReval = new EditableEnumFieldImpl<MaterialsAllocationScreenEditor, EnumMaterialsAllocation>(
+		public final EditableEnumField<MaterialsAllocationScreenEditor, EnumMallocation> receiptIssueTypeReval = new EditableEnumFieldImpl<MaterialsAllocationScreenEditor, EnumMallocation>(
 		44,
 		"receiptIssueTypeReval",
 		"mzart",
 		"receiptIssueTypeReval",
 		false,
 		"A65",
-		EnumMaterialsAllocation.class,
+		EnumMallocation.class,
 		false,
 		EnumScreenWriteProtect.AlwaysReadOnly,
 		false,
@@ -1650,11 +1650,11 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	/**
 	 * Holt den Wert von dem Gruppen-Feld "Goods receipt/issue type".<br>
 	 * 
-	 * @return Enum {@link EnumMaterialsAllocation}
+	 * @return Enum {@link EnumMallocation}
 	 **/
-	public EnumMaterialsAllocation getReceiptIssueTypeReval() {
+	public EnumMallocation getReceiptIssueTypeReval() {
 		// The receipt/issue type is read as its raw string before being mapped to the enum.
-		return EnumMaterialsAllocation.fromInternal(getRawString("receiptIssueTypeReval"));
+		return EnumMallocation.fromInternal(getRawString("receiptIssueTypeReval"));
 	}
 
 	/**
@@ -2362,9 +2362,9 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	 * Setzt den Wert von dem Gruppen-Feld "Goods receipt/issue type".<br>
 	 * 
 	 * @param value
-	 *            Enum {@link EnumMaterialsAllocation}
+	 *            Enum {@link EnumMallocation}
 	 **/
-	public void setReceiptIssueTypeReval(final EnumMaterialsAllocation value) {
+	public void setReceiptIssueTypeReval(final EnumMallocation value) {
 		setValue("receiptIssueTypeReval", value);
 	}
 
@@ -2990,7 +2990,6 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(final java.lang.String fieldName,
 			final de.dalrivex.erp.common.type.AbasEnum value) {
 		// Enum setters such as setDBNo and setCreateVersion land here with the enum constant
@@ -3093,14 +3092,12 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public Iterable<MaterialsAllocationScreenEditor.Row> getEditableRows() {
 			// This returns the same delegate call as getRows below, so the editable and plain
 			// views see the same rows.
 			return _getDelegatee().getRows(MaterialsAllocationScreenEditor.Row.class);
 		}
 
-		@Override
 		public Iterable<MaterialsAllocationScreenEditor.Row> getEditableRows(
 				final RowSelection<MaterialsAllocationScreenEditor, MaterialsAllocationScreenEditor.Row> rowSelection) {
 			// Only rows matching rowSelection are returned; the filtering is done by the delegate.
@@ -3126,13 +3123,11 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(final FieldSet<? super Row> fields) {
 			// The field set is handed to the delegate unchanged.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean isLazyLoad) {
 			// The lazy-load flag is passed straight through; this wrapper does not act on it.
 			_getDelegatee().setLazyLoad(isLazyLoad);
@@ -4160,14 +4155,14 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 			);
 
 			/** Metadaten der Tabellenfelder */
-			public final EditableEnumField<Row, EnumMaterialsAllocation> receiptIssueTypeReval = new EditableEnumFieldImpl<Row, EnumMaterialsAllocation>(
+			public final EditableEnumField<Row, EnumMallocation> receiptIssueTypeReval = new EditableEnumFieldImpl<Row, EnumMallocation>(
 			44,
 			"receiptIssueTypeReval",
 			"mzart",
 			"receiptIssueTypeReval",
 			true,
 			"A65",
-			EnumMaterialsAllocation.class,
+			EnumMallocation.class,
 			false,
 			EnumScreenWriteProtect.AlwaysReadOnly,
 			false,
@@ -5136,7 +5131,6 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(final java.lang.String fieldName,
 				final de.dalrivex.erp.common.type.AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
@@ -6885,19 +6879,19 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		/**
 		 * Holt den Wert von dem Tabellen-Feld "Goods receipt/issue type".<br>
 		 * 
-		 * @return Enum {@link EnumMaterialsAllocation}
+		 * @return Enum {@link EnumMallocation}
 		 **/
-		public EnumMaterialsAllocation getReceiptIssueTypeReval() {
-			return EnumMaterialsAllocation.fromInternal(getRawString("receiptIssueTypeReval"));
+		public EnumMallocation getReceiptIssueTypeReval() {
+			return EnumMallocation.fromInternal(getRawString("receiptIssueTypeReval"));
 		}
 
 		/**
 		 * Setzt den Wert von dem Tabellen-Feld "Goods receipt/issue type".<br>
 		 * 
 		 * @param value
-		 *            Enum {@link EnumMaterialsAllocation}
+		 *            Enum {@link EnumMallocation}
 		 **/
-		public void setReceiptIssueTypeReval(final EnumMaterialsAllocation value) {
+		public void setReceiptIssueTypeReval(final EnumMallocation value) {
 			setValue("receiptIssueTypeReval", value);
 		}
 

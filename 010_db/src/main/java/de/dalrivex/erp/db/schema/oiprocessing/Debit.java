@@ -596,4 +596,8 @@ public class Debit implements DelegateObject, Group, SelectableOIProcessing, Del
         // A new metadata view on each call, built from the delegatee and its context.
         return new de.dalrivex.erp.db.internal.VartabMetaImpl(_getDelegatee(), _getDelegatee(). getContext());
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -2365,7 +2365,6 @@ public final class MaintainOutstandingItemsEditor
     public void setString(Field field, CharSequence value) {
       _getDelegatee().setString(field, value);
     }
-    @Override
     public void setValue(String $pathExpression, AbasEnum value) {
       _getDelegatee().setValue($pathExpression, value);
     }

@@ -217,12 +217,10 @@ public final class RemindEditor extends Remind implements EditorObject, AllGroup
    */
   private Object delegatee;
 
-  @Override
   public Object getDelegatee() {
     return delegatee;
   }
 
-  @Override
   public void setDelegatee(final Object delegatee) {
     this.delegatee = delegatee;
   }

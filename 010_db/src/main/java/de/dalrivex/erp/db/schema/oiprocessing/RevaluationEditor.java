@@ -159,12 +159,10 @@ public final class RevaluationEditor extends Revaluation implements EditorObject
 		public final EditableReferenceField<RevaluationEditor,de.dalrivex.erp.db.schema.dataexport.Package> package_ = new EditableReferenceFieldImpl<RevaluationEditor, de.dalrivex.erp.db.schema.dataexport.Package>(8, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 	}
 
-	@Override
 	public Object getDelegatee() {
 		return this.delegatee;
 	}
 
-	@Override
 	public void setDelegatee(Object delegatee) {
 		this.delegatee = delegatee;
 	}
@@ -363,28 +361,33 @@ public final class RevaluationEditor extends Revaluation implements EditorObject
 	 * Commit, open, view and abort go only to the delegatee. This class keeps no record state of
 	 * its own.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public RevaluationEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public RevaluationEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * The EditorAction passed here is forwarded unchanged. The editor keeps no open state apart
 	 * from the delegatee, which active() queries.
 	 */
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public RevaluationEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public RevaluationEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public RevaluationEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -342,4 +342,8 @@ public class Settle implements DelegateObject, Group, de.dalrivex.erp.db.schema.
     public RuntimeMetadata metadata() {
         return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

@@ -307,7 +307,7 @@ public class OICollector implements DelegateObject, Group, SelectableOutstanding
       return (Row) _getDelegatee().getRow(index);
     }
   
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }
   
@@ -1066,4 +1066,8 @@ public class OICollector implements DelegateObject, Group, SelectableOutstanding
     return (Table) _getDelegatee().table();
   }
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

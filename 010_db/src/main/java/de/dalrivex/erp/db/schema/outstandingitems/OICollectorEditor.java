@@ -191,7 +191,6 @@ public final class OICollectorEditor extends OICollector implements EditorObject
         }
         
         /** {@inheritDoc} */
-        @Override
         public int getRowIdNo() {
             // Reads by field name, so the string must match the rowIdNo field declared in
             // Row.Meta.
@@ -299,6 +298,10 @@ public final class OICollectorEditor extends OICollector implements EditorObject
         public void setOpenItem(Selection<? extends OutstandingItem> r) {
             setReference("openItem", r);
         }
+
+        public de.dalrivex.erp.common.type.RowId rowId() {
+        	return _getDelegatee().rowId();
+        }
     }
 
     /**
@@ -382,6 +385,10 @@ public final class OICollectorEditor extends OICollector implements EditorObject
             return _getDelegatee().getRows(OICollectorEditor.Row.class, selection);
         }
 
+
+        public void flush() {
+            _getDelegatee().setDirty();
+        }
     }
 
     /**

@@ -1967,8 +1967,7 @@ public final class OutstandingItemEditor extends OutstandingItem implements
       _getDelegatee().setString(field, s);
    }
 
-   @Override
-   public void setValue( java.lang.String s,  de.dalrivex.erp.common.type.AbasEnum<?>  enm) {
+   public void setValue( java.lang.String s,  de.dalrivex.erp.common.type.AbasEnum  enm) {
       // Enum setters such as setDBNo, setStatusOI and setDebCredit resolve to this overload.
       _getDelegatee().setValue(s, enm);
    }

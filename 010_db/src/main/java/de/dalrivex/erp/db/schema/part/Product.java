@@ -440,17 +440,17 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.SU</code>.
 		 */
-		public final UnitField<Product, AbasUnit> SU = (UnitField<Product, AbasUnit>)new UnitFieldImpl<Product>(6, "SU", "le", "SU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final UnitField<Product, AbasUnit> SU = (UnitField<Product, AbasUnit>)new UnitFieldImpl(6, "SU", "le", "SU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.LMU</code>.
 		 */
-		public final UnitField<Product, AbasUnit> LMU = (UnitField<Product, AbasUnit>)new UnitFieldImpl<Product>(6, "LMU", "lme", "LMU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final UnitField<Product, AbasUnit> LMU = (UnitField<Product, AbasUnit>)new UnitFieldImpl(6, "LMU", "lme", "LMU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.WMU</code>.
 		 */
-		public final UnitField<Product, AbasUnit> WMU = (UnitField<Product, AbasUnit>)new UnitFieldImpl<Product>(6, "WMU", "bme", "WMU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final UnitField<Product, AbasUnit> WMU = (UnitField<Product, AbasUnit>)new UnitFieldImpl(6, "WMU", "bme", "WMU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.salesPriceTradeUnitConv</code>.
@@ -540,7 +540,7 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.domCurr</code>.
 		 */
-		public final ReferenceField<Product, Currency> domCurr = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "domCurr", "inlwaehr", "domCurr", false, "PS94:1", Currency.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+		public final ReferenceField<Product, Currency> domCurr = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "domCurr", "inlwaehr", "domCurr", false, "PS94:1", Currency.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		/**
 		 * Identifier of field <code>Product.plannedPriceSU1</code>.
@@ -555,42 +555,42 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.matGrp</code>.
 		 */
-		public final ReferenceField<Product, MaterialGroup> matGrp = (ReferenceField<Product, MaterialGroup>)new ReferenceFieldImpl<Product>(9, "matGrp", "wgruppe", "matGrp", false, "P12:28", MaterialGroup.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
+		public final ReferenceField<Product, MaterialGroup> matGrp = (ReferenceField<Product, MaterialGroup>)new ReferenceFieldImpl(9, "matGrp", "wgruppe", "matGrp", false, "P12:28", MaterialGroup.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
 
 		/**
 		 * Identifier of field <code>Product.matGrpDescr</code>.
 		 */
-		public final ReferenceField<Product, MaterialGroup> matGrpDescr = (ReferenceField<Product, MaterialGroup>)new ReferenceFieldImpl<Product>(64, "matGrpDescr", "wgruppename", "matGrp", false, "PT12:28", MaterialGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, MaterialGroup> matGrpDescr = (ReferenceField<Product, MaterialGroup>)new ReferenceFieldImpl(64, "matGrpDescr", "wgruppename", "matGrp", false, "PT12:28", MaterialGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.revProductGrp</code>.
 		 */
-		public final ReferenceField<Product, ProductGroup> revProductGrp = (ReferenceField<Product, ProductGroup>)new ReferenceFieldImpl<Product>(9, "revProductGrp", "erlgrp", "revProductGrp", false, "P12:29", ProductGroup.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final ReferenceField<Product, ProductGroup> revProductGrp = (ReferenceField<Product, ProductGroup>)new ReferenceFieldImpl(9, "revProductGrp", "erlgrp", "revProductGrp", false, "P12:29", ProductGroup.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.revProductGrpDescr</code>.
 		 */
-		public final ReferenceField<Product, ProductGroup> revProductGrpDescr = (ReferenceField<Product, ProductGroup>)new ReferenceFieldImpl<Product>(64, "revProductGrpDescr", "erlgrpname", "revProductGrp", false, "PT12:29", ProductGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, ProductGroup> revProductGrpDescr = (ReferenceField<Product, ProductGroup>)new ReferenceFieldImpl(64, "revProductGrpDescr", "erlgrpname", "revProductGrp", false, "PT12:29", ProductGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchAcctAssignment</code>.
 		 */
-		public final ReferenceField<Product, Account> purchAcctAssignment = (ReferenceField<Product, Account>)new ReferenceFieldImpl<Product>(9, "purchAcctAssignment", "ekonto", "purchAcctAssignment", false, "P5:1", Account.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final ReferenceField<Product, Account> purchAcctAssignment = (ReferenceField<Product, Account>)new ReferenceFieldImpl(9, "purchAcctAssignment", "ekonto", "purchAcctAssignment", false, "P5:1", Account.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.purchAcctAssignmentDescr</code>.
 		 */
-		public final ReferenceField<Product, Account> purchAcctAssignmentDescr = (ReferenceField<Product, Account>)new ReferenceFieldImpl<Product>(64, "purchAcctAssignmentDescr", "ekontoname", "purchAcctAssignment", false, "PT5:1", Account.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, Account> purchAcctAssignmentDescr = (ReferenceField<Product, Account>)new ReferenceFieldImpl(64, "purchAcctAssignmentDescr", "ekontoname", "purchAcctAssignment", false, "PT5:1", Account.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.salesAcctAssignment</code>.
 		 */
-		public final ReferenceField<Product, Account> salesAcctAssignment = (ReferenceField<Product, Account>)new ReferenceFieldImpl<Product>(9, "salesAcctAssignment", "vkonto", "salesAcctAssignment", false, "P5:1", Account.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+		public final ReferenceField<Product, Account> salesAcctAssignment = (ReferenceField<Product, Account>)new ReferenceFieldImpl(9, "salesAcctAssignment", "vkonto", "salesAcctAssignment", false, "P5:1", Account.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * Identifier of field <code>Product.salesAcctAssignmentDescr</code>.
 		 */
-		public final ReferenceField<Product, Account> salesAcctAssignmentDescr = (ReferenceField<Product, Account>)new ReferenceFieldImpl<Product>(64, "salesAcctAssignmentDescr", "vkontoname", "salesAcctAssignment", false, "PT5:1", Account.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, Account> salesAcctAssignmentDescr = (ReferenceField<Product, Account>)new ReferenceFieldImpl(64, "salesAcctAssignmentDescr", "vkontoname", "salesAcctAssignment", false, "PT5:1", Account.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.discountPossible</code>.
@@ -615,12 +615,12 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.dept</code>.
 		 */
-		public final ReferenceField<Product, Department> dept = (ReferenceField<Product, Department>)new ReferenceFieldImpl<Product>(9, "dept", "abtlg", "dept", false, "P8:1", Department.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, Department> dept = (ReferenceField<Product, Department>)new ReferenceFieldImpl(9, "dept", "abtlg", "dept", false, "P8:1", Department.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.deptDescr</code>.
 		 */
-		public final ReferenceField<Product, Department> deptDescr = (ReferenceField<Product, Department>)new ReferenceFieldImpl<Product>(32, "deptDescr", "abtlgname", "dept", false, "PT8:1", Department.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, Department> deptDescr = (ReferenceField<Product, Department>)new ReferenceFieldImpl(32, "deptDescr", "abtlgname", "dept", false, "PT8:1", Department.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.hazMat</code>.
@@ -630,57 +630,57 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.warehGrp</code>.
 		 */
-		public final ReferenceField<Product, WarehouseGroup> warehGrp = (ReferenceField<Product, WarehouseGroup>)new ReferenceFieldImpl<Product>(11, "warehGrp", "lgruppe", "warehGrp", false, "PS39:2", WarehouseGroup.class, true, EnumScreenWriteProtect.Editable, false, true);
+		public final ReferenceField<Product, WarehouseGroup> warehGrp = (ReferenceField<Product, WarehouseGroup>)new ReferenceFieldImpl(11, "warehGrp", "lgruppe", "warehGrp", false, "PS39:2", WarehouseGroup.class, true, EnumScreenWriteProtect.Editable, false, true);
 
 		/**
 		 * Identifier of field <code>Product.vendor</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendor = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(9, "vendor", "lief", "vendor", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, SelectableVendor> vendor = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(9, "vendor", "lief", "vendor", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.vendorDescr</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendorDescr = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(62, "vendorDescr", "liefname", "vendor", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, SelectableVendor> vendorDescr = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(62, "vendorDescr", "liefname", "vendor", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.vendor2</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendor2 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(9, "vendor2", "lief2", "vendor2", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, SelectableVendor> vendor2 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(9, "vendor2", "lief2", "vendor2", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.vendorDescr2</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendorDescr2 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(62, "vendorDescr2", "liefname2", "vendor2", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, SelectableVendor> vendorDescr2 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(62, "vendorDescr2", "liefname2", "vendor2", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.vendor3</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendor3 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(9, "vendor3", "lief3", "vendor3", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, SelectableVendor> vendor3 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(9, "vendor3", "lief3", "vendor3", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.vendorDescr3</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendorDescr3 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(62, "vendorDescr3", "liefname3", "vendor3", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, SelectableVendor> vendorDescr3 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(62, "vendorDescr3", "liefname3", "vendor3", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.vendor4</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendor4 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(9, "vendor4", "lief4", "vendor4", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, SelectableVendor> vendor4 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(9, "vendor4", "lief4", "vendor4", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.vendorDescr4</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendorDescr4 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(62, "vendorDescr4", "liefname4", "vendor4", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, SelectableVendor> vendorDescr4 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(62, "vendorDescr4", "liefname4", "vendor4", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.vendor5</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendor5 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(9, "vendor5", "lief5", "vendor5", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
+		public final ReferenceField<Product, SelectableVendor> vendor5 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(9, "vendor5", "lief5", "vendor5", false, "P1:1.2", SelectableVendor.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Identifier of field <code>Product.vendorDescr5</code>.
 		 */
-		public final ReferenceField<Product, SelectableVendor> vendorDescr5 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl<Product>(62, "vendorDescr5", "liefname5", "vendor5", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+		public final ReferenceField<Product, SelectableVendor> vendorDescr5 = (ReferenceField<Product, SelectableVendor>)new ReferenceFieldImpl(62, "vendorDescr5", "liefname5", "vendor5", false, "PT1:1.2", SelectableVendor.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchPrice</code>.
@@ -760,27 +760,27 @@ public class Product implements DelegateObject, Group, SelectablePart, Deletable
 		/**
 		 * Identifier of field <code>Product.purchCurr</code>.
 		 */
-		public final ReferenceField<Product, Currency> purchCurr = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "purchCurr", "ewaehr", "purchCurr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
+		public final ReferenceField<Product, Currency> purchCurr = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "purchCurr", "ewaehr", "purchCurr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchCurr2</code>.
 		 */
-		public final ReferenceField<Product, Currency> purchCurr2 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "purchCurr2", "ewaehr2", "purchCurr2", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
+		public final ReferenceField<Product, Currency> purchCurr2 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "purchCurr2", "ewaehr2", "purchCurr2", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchCurr3</code>.
 		 */
-		public final ReferenceField<Product, Currency> purchCurr3 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "purchCurr3", "ewaehr3", "purchCurr3", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
+		public final ReferenceField<Product, Currency> purchCurr3 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "purchCurr3", "ewaehr3", "purchCurr3", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchCurr4</code>.
 		 */
-		public final ReferenceField<Product, Currency> purchCurr4 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "purchCurr4", "ewaehr4", "purchCurr4", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
+		public final ReferenceField<Product, Currency> purchCurr4 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "purchCurr4", "ewaehr4", "purchCurr4", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchCurr5</code>.
 		 */
-		public final ReferenceField<Product, Currency> purchCurr5 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl<Product>(5, "purchCurr5", "ewaehr5", "purchCurr5", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
+		public final ReferenceField<Product, Currency> purchCurr5 = (ReferenceField<Product, Currency>)new ReferenceFieldImpl(5, "purchCurr5", "ewaehr5", "purchCurr5", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, true, false);
 
 		/**
 		 * Identifier of field <code>Product.purchPriceVUntil</code>.
@@ -6681,4 +6681,54 @@ public Department getDeptDescr(){
 	// </editor-fold>
 
   
+
+	protected static final java.util.Map<Integer, String> DESCR_ARRAY_MAPPING = java.util.Collections.unmodifiableMap(
+			new java.util.HashMap<Integer, String>() {
+	
+				private static final long serialVersionUID = 1L;
+	
+				{
+					put(1, "descr1");
+					put(2, "descr2");
+					put(3, "descr3");
+					put(4, "descr4");
+					put(5, "descr5");
+					put(6, "descr6");
+					put(7, "descr7");
+					put(8, "descr8");
+					put(9, "descr9");
+					put(10, "descr10");
+					put(11, "descr11");
+					put(12, "descr12");
+					put(13, "descr13");
+					put(14, "descr14");
+					put(15, "descr15");
+					put(16, "descr16");
+					put(17, "descr17");
+					put(18, "descr18");
+					put(19, "descr19");
+					put(20, "descr20");
+					put(21, "descr21");
+					put(22, "descr22");
+					put(23, "descr23");
+					put(24, "descr24");
+					put(25, "descr25");
+					put(26, "descr26");
+					put(27, "descr27");
+					put(28, "descr28");
+					put(29, "descr29");
+					put(30, "descr30");
+					put(31, "descr31");
+					put(32, "descr32");
+				}
+	
+			});
+
+	public String getDescr(int index) {
+		String varName = DESCR_ARRAY_MAPPING.get(index);
+		if (varName == null) {
+			throw new ArrayIndexOutOfBoundsException("Array index out of range {" + "[1,32]" + "}: " + index);
+		}
+		return getString(varName);
+	}
 } // Product

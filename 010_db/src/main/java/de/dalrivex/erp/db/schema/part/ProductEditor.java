@@ -10636,13 +10636,13 @@ public final class ProductEditor
  false, true);
 			public final EditableIntegerField<de.dalrivex.erp.db.schema.part.ProductEditor.Row> rowNo = new EditableIntegerFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(5, "rowNo", "zn", "rowNo", true, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, 
  false, true);
-			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> print = new SubEditorFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
+			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> print = new SubEditorFieldImpl(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
  false, true);
-			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> print2 = new SubEditorFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
+			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> print2 = new SubEditorFieldImpl(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
  false, true);
-			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> runIS = new SubEditorFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
+			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> runIS = new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
  false, true);
-			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> callAction = new SubEditorFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
+			public final SubEditorField<de.dalrivex.erp.db.schema.part.ProductEditor.Row, EditorObject> callAction = new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, 
  false, true);
 			public final EditableBooleanField<de.dalrivex.erp.db.schema.part.ProductEditor.Row> marked = new EditableBooleanFieldImpl<de.dalrivex.erp.db.schema.part.ProductEditor.Row>(4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.Editable, 
  false, true);
@@ -13570,4 +13570,23 @@ public final class ProductEditor
         }
 
 	}
+
+	protected static final java.util.Map<Integer, String> VENDORDESCR_ARRAY_MAPPING =
+		java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+		private static final long serialVersionUID = 1L;
+		{{
+			put(2, "vendorDescr2");
+			put(3, "vendorDescr3");
+			put(4, "vendorDescr4");
+			put(5, "vendorDescr5");
+		}}
+	});
+
+	protected static final java.util.Map<Integer, String> VENDOR_ARRAY_MAPPING =  java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>(){private static final long serialVersionUID = 1L;
+		{
+			put(2, "vendor2");
+			put(3, "vendor3");
+			put(4, "vendor4");
+			put(5, "vendor5");
+	}});
 }

@@ -1226,7 +1226,7 @@ public class BillOfExchangeDeposit implements DelegateObject,
 		@Override
 		public de.dalrivex.erp.db.schema.paymentform.BillOfExchangeDeposit.Row getRow(final int index) {
 			// The index is passed through unchecked. Range handling is left to the delegate.
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<de.dalrivex.erp.db.schema.paymentform.BillOfExchangeDeposit.Row> getRows() {

@@ -581,7 +581,7 @@ public class OutgoingCheck implements de.dalrivex.erp.db.internal.DelegateObject
   }
 
   @SuppressWarnings("unchecked")
-  public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
+  public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
     // Unchecked like getEnum; the caller's enumType alone decides E.
     return (E) _getDelegatee().getUserEnum(enumType, fieldName);
   }
@@ -1582,7 +1582,7 @@ public class OutgoingCheck implements de.dalrivex.erp.db.internal.DelegateObject
     }
 
     @SuppressWarnings("unchecked")
-    public <E extends de.dalrivex.erp.common.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
+    public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
       return (E) _getDelegatee().getUserEnum(enumType, fieldName);
     }
 

@@ -887,7 +887,7 @@ public class PaymentForm implements DelegateObject, Group, SelectablePaymentForm
 		@Override
 		public Row getRow(final int index) {
 			// The index is forwarded unchanged. Its valid range is decided by the TableImpl.
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

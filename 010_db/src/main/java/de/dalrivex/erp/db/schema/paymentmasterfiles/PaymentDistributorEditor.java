@@ -108,13 +108,13 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 		 * unchecked and never fails at runtime. The same applies to every entry below.
 		 */
 		public final SubEditorField<PaymentDistributorEditor,EditorObject> print = (SubEditorField<PaymentDistributorEditor, EditorObject>) 
-				new SubEditorFieldImpl<EditorObject>(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PaymentDistributorEditor,EditorObject> print2 = (SubEditorField<PaymentDistributorEditor, EditorObject>) 
-				new SubEditorFieldImpl<EditorObject>(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PaymentDistributorEditor,EditorObject> runIS = (SubEditorField<PaymentDistributorEditor, EditorObject>) 
-				new SubEditorFieldImpl<EditorObject>(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PaymentDistributorEditor,EditorObject> callAction = (SubEditorField<PaymentDistributorEditor, EditorObject>) 
-				new SubEditorFieldImpl<EditorObject>(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final EditableIntegerField<PaymentDistributorEditor> grpNo = (EditableIntegerField<PaymentDistributorEditor>)
 				new EditableIntegerFieldImpl<PaymentDistributorEditor>(2, "grpNo", "gruppe", "grpNo", false, "GRN66", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 		/**
@@ -125,9 +125,9 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 		public final EditableStringField<PaymentDistributorEditor> grpDescr = (EditableStringField<PaymentDistributorEditor>)
 				new EditableStringFieldImpl<PaymentDistributorEditor>(80, "grpDescr", "grbez", "grpNo", false, "GRB66", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 		public final EditableReferenceField<PaymentDistributorEditor,SelectablePaymentMasterFiles> recordNo = (EditableReferenceField<PaymentDistributorEditor, SelectablePaymentMasterFiles>) 
-				new EditableReferenceFieldImpl<SelectablePaymentMasterFiles>(9, "recordNo", "sn", "recordNo", false, "P66", SelectablePaymentMasterFiles.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				new EditableReferenceFieldImpl(9, "recordNo", "sn", "recordNo", false, "P66", SelectablePaymentMasterFiles.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final EditableReferenceField<PaymentDistributorEditor,SelectablePaymentMasterFiles> id = (EditableReferenceField<PaymentDistributorEditor, SelectablePaymentMasterFiles>) 
-				new EditableReferenceFieldImpl<SelectablePaymentMasterFiles>(30, "id", "id", "recordNo", false, "ID66", SelectablePaymentMasterFiles.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+				new EditableReferenceFieldImpl(30, "id", "id", "recordNo", false, "ID66", SelectablePaymentMasterFiles.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 		public final de.dalrivex.erp.db.field.editable.EditableEnumField<PaymentDistributorEditor,EnumDatabase> DBNo = 
 				(de.dalrivex.erp.db.field.editable.EditableEnumField<PaymentDistributorEditor,EnumDatabase>) new de.dalrivex.erp.db.internal.field.editable.EditableEnumFieldImpl<PaymentDistributorEditor,EnumDatabase>(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final de.dalrivex.erp.db.field.editable.EditableEnumField<PaymentDistributorEditor,EnumDatabase> DBDescr = 
@@ -200,11 +200,11 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 		public final EditableStringField<PaymentDistributorEditor> className = (EditableStringField<PaymentDistributorEditor>)
 				new EditableStringFieldImpl<PaymentDistributorEditor>(40, "className", "classname", "className", false, "GLC40", true, EnumScreenWriteProtect.Editable, false, false);
 		public final EditableReferenceField<PaymentDistributorEditor,de.dalrivex.erp.db.schema.dataexport.Package> package_ = (EditableReferenceField<PaymentDistributorEditor, de.dalrivex.erp.db.schema.dataexport.Package>) 
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+				new EditableReferenceFieldImpl(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 		public final EditableRealField<PaymentDistributorEditor> amt = (EditableRealField<PaymentDistributorEditor>)
 				new EditableRealFieldImpl<PaymentDistributorEditor>(15, "amt", "betrag", "amt", false, "R12.2", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableReferenceField<PaymentDistributorEditor,Currency> currency = (EditableReferenceField<PaymentDistributorEditor, Currency>) 
-				new EditableReferenceFieldImpl<Currency>(5, "currency", "waehrung", "currency", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true);
+				new EditableReferenceFieldImpl(5, "currency", "waehrung", "currency", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableRealField<PaymentDistributorEditor> reminderPerc = (EditableRealField<PaymentDistributorEditor>)
 				new EditableRealFieldImpl<PaymentDistributorEditor>(10, "reminderPerc", "restproz", "reminderPerc", false, "MP3.6", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableRealField<PaymentDistributorEditor> remainAmt = (EditableRealField<PaymentDistributorEditor>)
@@ -890,7 +890,7 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 			public final EditableIntegerField<PaymentDistributorEditor.Row> rowIdNo = (EditableIntegerField<PaymentDistributorEditor.Row>)
 					new EditableIntegerFieldImpl<PaymentDistributorEditor.Row>(5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			public final EditableReferenceField<PaymentDistributorEditor.Row,PaymentDistributor.Row> rowId = (EditableReferenceField<PaymentDistributorEditor.Row, PaymentDistributor.Row>) 
-					new EditableReferenceFieldImpl<PaymentDistributor.Row>(30, "rowId", "zid", "rowId", true, "IDZ66:6", PaymentDistributor.Row.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					new EditableReferenceFieldImpl(30, "rowId", "zid", "rowId", true, "IDZ66:6", PaymentDistributor.Row.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			public final EditableIntegerField<PaymentDistributorEditor.Row> rowNo = (EditableIntegerField<PaymentDistributorEditor.Row>)
 					new EditableIntegerFieldImpl<PaymentDistributorEditor.Row>(5, "rowNo", "zn", "rowNo", true, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			/**
@@ -898,13 +898,13 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 			 * openSubEditor on a row resolves these, not the head entries.
 			 */
 			public final SubEditorField<PaymentDistributorEditor.Row,EditorObject> print = (SubEditorField<PaymentDistributorEditor.Row, EditorObject>) 
-					new SubEditorFieldImpl<EditorObject>(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+					new SubEditorFieldImpl(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			public final SubEditorField<PaymentDistributorEditor.Row,EditorObject> print2 = (SubEditorField<PaymentDistributorEditor.Row, EditorObject>) 
-					new SubEditorFieldImpl<EditorObject>(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+					new SubEditorFieldImpl(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			public final SubEditorField<PaymentDistributorEditor.Row,EditorObject> runIS = (SubEditorField<PaymentDistributorEditor.Row, EditorObject>) 
-					new SubEditorFieldImpl<EditorObject>(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+					new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			public final SubEditorField<PaymentDistributorEditor.Row,EditorObject> callAction = (SubEditorField<PaymentDistributorEditor.Row, EditorObject>) 
-					new SubEditorFieldImpl<EditorObject>(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+					new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			public final EditableBooleanField<PaymentDistributorEditor.Row> marked = (EditableBooleanField<PaymentDistributorEditor.Row>)
 					new EditableBooleanFieldImpl<PaymentDistributorEditor.Row>(4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.Editable, false, true);
 			public final EditableIntegerField<PaymentDistributorEditor.Row> marker = (EditableIntegerField<PaymentDistributorEditor.Row>)
@@ -914,11 +914,11 @@ public final class PaymentDistributorEditor extends PaymentDistributor
 			public final EditableRealField<PaymentDistributorEditor.Row> partialAmt = (EditableRealField<PaymentDistributorEditor.Row>)
 					new EditableRealFieldImpl<PaymentDistributorEditor.Row>(15, "partialAmt", "teilbetr", "partialAmt", true, "R12.2", true, EnumScreenWriteProtect.CoreControlled, false, true);
 			public final EditableReferenceField<PaymentDistributorEditor.Row,TermOfPayment> payTerm = (EditableReferenceField<PaymentDistributorEditor.Row, TermOfPayment>) 
-					new EditableReferenceFieldImpl<TermOfPayment>(9, "payTerm", "zbed", "payTerm", true, "P12:8", TermOfPayment.class, true, EnumScreenWriteProtect.Editable, false, false);
+					new EditableReferenceFieldImpl(9, "payTerm", "zbed", "payTerm", true, "P12:8", TermOfPayment.class, true, EnumScreenWriteProtect.Editable, false, false);
 			public final EditableReferenceField<PaymentDistributorEditor.Row,TermsOfPaymentCode> payTermKey = (EditableReferenceField<PaymentDistributorEditor.Row, TermsOfPaymentCode>) 
-					new EditableReferenceFieldImpl<TermsOfPaymentCode>(9, "payTermKey", "zbedschl", "payTermKey", true, "P66:4", TermsOfPaymentCode.class, true, EnumScreenWriteProtect.Editable, false, false);
+					new EditableReferenceFieldImpl(9, "payTermKey", "zbedschl", "payTermKey", true, "P66:4", TermsOfPaymentCode.class, true, EnumScreenWriteProtect.Editable, false, false);
 			public final EditableReferenceField<PaymentDistributorEditor.Row,TermOfPayment> invoicePayTerm = (EditableReferenceField<PaymentDistributorEditor.Row, TermOfPayment>) 
-					new EditableReferenceFieldImpl<TermOfPayment>(9, "invoicePayTerm", "zbedre", "invoicePayTerm", true, "P12:8", TermOfPayment.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					new EditableReferenceFieldImpl(9, "invoicePayTerm", "zbedre", "invoicePayTerm", true, "P12:8", TermOfPayment.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			public final EditableDateField<PaymentDistributorEditor.Row> deadline1 = (EditableDateField<PaymentDistributorEditor.Row>)
 					new EditableDateFieldImpl<PaymentDistributorEditor.Row>(10, "deadline1", "term1", "deadline1", true, "GD", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			public final EditableRealField<PaymentDistributorEditor.Row> discount1 = (EditableRealField<PaymentDistributorEditor.Row>)

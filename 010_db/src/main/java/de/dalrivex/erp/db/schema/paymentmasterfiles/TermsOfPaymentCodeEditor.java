@@ -1131,7 +1131,6 @@ public final class TermsOfPaymentCodeEditor extends TermsOfPaymentCode
          * Returns all rows as editable rows.
          * @return all rows as editable rows.
          */
-        @Override
         @SuppressWarnings({ "javadoc", "unchecked" })
         public Iterable<TermsOfPaymentCodeEditor.Row> getEditableRows() {
             // getRows is called with the row class, and the compiler cannot verify the result as
@@ -1144,7 +1143,6 @@ public final class TermsOfPaymentCodeEditor extends TermsOfPaymentCode
          * Returns the editable rows matching the given row selection.
          * @return the editable rows matching the given row selection.
          */
-        @Override
         @SuppressWarnings({ "javadoc", "unchecked" })
         public Iterable<TermsOfPaymentCodeEditor.Row> getEditableRows(RowSelection<TermsOfPaymentCodeEditor, Row> rowSelection) {
             return _getDelegatee().getRows(Row.class, rowSelection);

@@ -950,7 +950,7 @@ public class LicenseType
    */
   @Override
 	public de.dalrivex.erp.db.RuntimeMetadata metadata() {
-		return new de.dalrivex.erp.db.internal.VartabMetaImpl<LicenseType>(this._getDelegatee(), this._getDelegatee().getContext());
+		return new de.dalrivex.erp.db.internal.VartabMetaImpl(this._getDelegatee(), this._getDelegatee().getContext());
 	}
 
 }

@@ -3258,7 +3258,6 @@ public final class PriceInformationEditor implements EditorObject, EditableTable
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}
@@ -3407,7 +3406,6 @@ public final class PriceInformationEditor implements EditorObject, EditableTable
 		 * Restricts which row fields are used. The bound accepts field sets declared for Row or
 		 * any of its supertypes.
 		 */
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
@@ -3415,7 +3413,6 @@ public final class PriceInformationEditor implements EditorObject, EditableTable
 		/**
 		 * Passes the lazy-load setting to the delegate table. This wrapper keeps no state for it.
 		 */
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}
@@ -4067,7 +4064,6 @@ public final class PriceInformationEditor implements EditorObject, EditableTable
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1212,7 +1212,7 @@ private static final long serialVersionUID = 1L; {
         @Override
         public Row getRow(int index){
             // The index is forwarded unchecked, so any range handling is left to the delegatee.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
         
         /**

@@ -928,7 +928,7 @@ public class LayoutList implements DelegateObject, Group, SelectablePrintParamet
         }
 
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         public List<Row> getRows() {

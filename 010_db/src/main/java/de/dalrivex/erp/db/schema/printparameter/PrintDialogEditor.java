@@ -984,7 +984,7 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		@Override
 		@SuppressWarnings("synthetic-access")
 		public Row insertRow(int position) {
-			return _getDelegatee().insertRow(position);
+			return (Row) _getDelegatee().insertRow(position);
 		}
 
 		/**
@@ -994,7 +994,7 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		 */
 		@Override
 		public Row appendRow() {
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 
 		/**
@@ -1037,7 +1037,6 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		 * 
 		 * @return an iterable instance for the editable rows
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			// Makes the same delegate call as getRows(), with the result exposed only as an
 			// Iterable.
@@ -1054,7 +1053,6 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		 * @param rowSelection filter for the row selection
 		 * @return an iterable instance for the editable rows
 		 */
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<PrintDialogEditor, Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
@@ -1069,7 +1067,7 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		 */
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**
@@ -1391,7 +1389,6 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 		 * @param fieldName name of the field
 		 * @param value value to store within the field
 		 */
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -1668,7 +1665,7 @@ public final class PrintDialogEditor implements EditorObject, EditableTableProvi
 
 		@Override
 		public PrintDialogEditor header() {
-			return _getDelegatee().header();
+			return (PrintDialogEditor) _getDelegatee().header();
 		}
 
 		/**

@@ -942,7 +942,6 @@ public  final class  ProcessTaxConfigurationEditor extends  de.dalrivex.erp.db.s
 		/**
 		 * The overridden getter is named getId_2, but the field it reads is still "id".
 		 */
-		@Override
 		public SelectableProcessTaxRule getId_2() {
 			return getReference(SelectableProcessTaxRule.class,"id");
 		}

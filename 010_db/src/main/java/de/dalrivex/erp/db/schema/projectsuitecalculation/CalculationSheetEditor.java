@@ -780,17 +780,17 @@ public final class CalculationSheetEditor extends CalculationSheet implements
     public Row insertRow(int idx) {
       // The type argument is unchecked. The element really is a Row only because the editor's row
       // factory wraps every row.
-      return _getDelegatee().<Row>insertRow(idx);
+      return (Row) _getDelegatee().<Row>insertRow(idx);
     }
 
     @Override
     public Row appendRow() {
-      return _getDelegatee().<Row>appendRow();
+      return (Row) _getDelegatee().<Row>appendRow();
     }
 
     @Override
     public Row getRow(int idx) {
-      return _getDelegatee().<Row>getRow(idx);
+      return (Row) _getDelegatee().<Row>getRow(idx);
     }
 
     /**
@@ -835,7 +835,7 @@ public final class CalculationSheetEditor extends CalculationSheet implements
    * Typed through the table factory installed in the constructor.
    */
   public CalculationSheetEditor.Table table() {
-    return _getDelegatee().<CalculationSheetEditor.Table>table();
+    return (CalculationSheetEditor.Table) _getDelegatee().<CalculationSheetEditor.Table>table();
   }
 
   /**
@@ -965,7 +965,7 @@ public final class CalculationSheetEditor extends CalculationSheet implements
      */
     @Override
     public CalculationSheetEditor header() {
-      return _getDelegatee().header();
+      return (CalculationSheetEditor) _getDelegatee().header();
     }
 
     public int getRowIdNo() {

@@ -1019,7 +1019,7 @@ public  class CostObjectCosting implements DelegateObject, Group, SelectableProj
         public CostObjectCosting header() {
             // Returns the owning record as a CostObjectCosting, the type the outer constructor
             // registers as parent.
-            return _getDelegatee().header();
+            return (CostObjectCosting) _getDelegatee().header();
         }
         
         /* (non-Javadoc)
@@ -1077,7 +1077,7 @@ public  class CostObjectCosting implements DelegateObject, Group, SelectableProj
         public CostObjectCosting.Row getRow(int rownumber){
             // The row number is passed on unchanged; the delegate decides the numbering and the
             // range.
-            return _getDelegatee().getRow(rownumber);
+            return (Row) _getDelegatee().getRow(rownumber);
         }
         
         @Override

@@ -50,7 +50,7 @@ import java.math.BigDecimal;
 
 @DatabaseAnnotation(number = 145, name = "ProjectSuiteCalculation")
 @GroupAnnotation(number = 7, name = "Cost object costing", headQuoted = false, rowQuoted = false, rowQuotesRow = false)
-public final class CostObjectCostingEditor extends CostObjectCosting implements EditorObject, EditableTableProvider<CostObjectCostingEditor> {
+public final class CostObjectCostingEditor extends CostObjectCosting implements EditorObject, EditableTableProvider<CostObjectCostingEditor>, de.dalrivex.erp.db.schema.referencetypes.IdentifiableGroupEditor {
 
 	/**
 	 * Built once when the class is initialized; the editor constructor gives this one shared
@@ -423,7 +423,6 @@ public final class CostObjectCostingEditor extends CostObjectCosting implements 
 		 * @param fieldname name of the field
 		 * @param value the value to be set
 		 */
-		@Override
 		public void setValue(String fieldname, AbasEnum value) {
 			_getDelegatee().setValue(fieldname, value);
 		}
@@ -697,11 +696,14 @@ public final class CostObjectCostingEditor extends CostObjectCosting implements 
 		 * Gets the editable rows as an {@link Iterable}.
 		 * @return rows of table
 		 */
-		@Override
 		public Iterable<CostObjectCostingEditor.Row> getEditableRows() {
 			// Passing Row.class asks the backing table for rows of the editable row type built by
 			// the row factory.
 			return _getDelegatee().getRows(CostObjectCostingEditor.Row.class);
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 
@@ -1321,44 +1323,44 @@ public final class CostObjectCostingEditor extends CostObjectCosting implements 
 	/**
 	 * Stores changes made to the editor
 	 */
-	@Override
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public CostObjectCostingEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Stores changes made to the editor and reopens it.
 	 */
-	@Override
-	public void commitAndReopen() throws CommandException {
+	public CostObjectCostingEditor commitAndReopen() throws CommandException {
 		// Unlike commit, this declares CommandException, since it opens the editor again after
 		// storing.
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
 	/**
 	 * Opens edit editor
 	 */
-	@Override
-	public void open(EditorAction editMode) throws CommandException {
+	public CostObjectCostingEditor open(EditorAction editMode) throws CommandException {
 		// The edit mode is passed on unchanged to the backing object.
-		_getDelegatee().open(editMode);
+		_getDelegatee().openImpl(editMode);
+		return this;
 	}
 
 	/**
 	 * Opens view editor
 	 */
-	@Override
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public CostObjectCostingEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
 	/**
 	 * Aborts editing of opened editor
 	 */
-	@Override
-	public void abort() {
-		_getDelegatee().abort();
+	public CostObjectCostingEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**
@@ -1476,7 +1478,6 @@ public final class CostObjectCostingEditor extends CostObjectCosting implements 
 	 * @param fieldname name of the field
 	 * @param value the value to be set
 	 */
-	@Override
 	public void setValue(String fieldname, AbasEnum value) {
 		_getDelegatee().setValue(fieldname, value);
 	}

@@ -934,7 +934,6 @@ public final class CoverSheetEditor
 			}
 
 	
-			@Override
 			public void setValue(String fieldName, AbasEnum value) {
 				_getDelegatee().setValue(fieldName, value);
 			}
@@ -1135,14 +1134,12 @@ public final class CoverSheetEditor
 			_getDelegatee().moveRow(from, to);
 	    }
 
-	    @Override
 	    public Iterable<CoverSheetEditor.Row> getEditableRows() {
 	        // Rows are requested typed as CoverSheetEditor.Row, which matches the row factory
 	        // installed by the editor constructor.
 	        return _getDelegatee().getRows(CoverSheetEditor.Row.class);
 	    }
 
-	    @Override
 	    public Iterable<CoverSheetEditor.Row> getEditableRows(RowSelection<CoverSheetEditor, CoverSheetEditor.Row> rowSelection) {
 	             // The selection is typed to this editor and its Row class, so only selections
 	             // built for this table fit.

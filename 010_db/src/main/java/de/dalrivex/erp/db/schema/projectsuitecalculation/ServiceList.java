@@ -767,7 +767,7 @@ public class ServiceList implements DelegateObject, de.dalrivex.erp.db.Group, Se
      */
     @Override
     public Row getRow(int n) {
-      return _getDelegatee().getRow(n);
+      return (Row) _getDelegatee().getRow(n);
     }
 
     /**

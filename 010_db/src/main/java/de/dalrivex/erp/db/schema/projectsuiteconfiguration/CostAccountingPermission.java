@@ -948,7 +948,7 @@ public class CostAccountingPermission implements DelegateObject, Group, Selectab
 
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

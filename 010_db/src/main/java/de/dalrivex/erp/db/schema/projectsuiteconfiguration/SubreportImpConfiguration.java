@@ -1678,7 +1678,7 @@ public class SubreportImpConfiguration implements DelegateObject,Group,Selectabl
 		@Override
 		public SubreportImpConfiguration.Row getRow(int index) {
 			// The meaning of the index and any range check belong to the delegate.
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

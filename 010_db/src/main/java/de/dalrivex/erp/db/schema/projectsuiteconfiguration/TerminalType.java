@@ -809,7 +809,7 @@ public class TerminalType implements DelegateObject, Group, SelectableProjectSui
         }
 
         public Row getRow(int rowId) {
-            return _getDelegatee().getRow(rowId);
+            return (Row) _getDelegatee().getRow(rowId);
         }
 
         /**

@@ -1470,7 +1470,6 @@ public class ChangeOrderRequest implements de.dalrivex.erp.db.internal.DelegateO
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public boolean isMarked() {
 			// Reads the same field as getMarked, in the interface's is-prefixed form.
 			return this.getBoolean("marked");

@@ -1754,7 +1754,7 @@ public class Claim implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 
     @Override
     public de.dalrivex.erp.db.schema.projectsuitecontractmanagement.Claim.Row getRow(final int i) {
-      return _getDelegatee().getRow(i);
+      return (Row) _getDelegatee().getRow(i);
     }
 
     @Override
@@ -2156,7 +2156,7 @@ public class Claim implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
     @Override
     public de.dalrivex.erp.db.schema.projectsuitecontractmanagement.Claim header() {
       // The head is returned by the row delegate already typed as Claim.
-      return _getDelegatee().header();
+      return (Claim) _getDelegatee().header();
     }
 
     @Override

@@ -872,7 +872,7 @@ public final class AbsenceTypeEditor
 		public Iterable<AbsenceTypeEditor.Row> getEditableRows(RowSelection<AbsenceTypeEditor, AbsenceTypeEditor.Row> rowSelection) {
 			// The selection is widened to RowSelection<?, ?> to fit the delegate's parameter type.
 			// The result cast is unchecked, as in the overload above.
-			return (Iterable<AbsenceTypeEditor.Row>) (Iterable<?>) _getDelegatee().getRows(AbsenceTypeEditor.Row.class, (RowSelection<?, ?>) rowSelection);
+			return (Iterable<AbsenceTypeEditor.Row>) (Iterable<?>) _getDelegatee().getRows(AbsenceTypeEditor.Row.class, (RowSelection) rowSelection);
 		}
 
 	}

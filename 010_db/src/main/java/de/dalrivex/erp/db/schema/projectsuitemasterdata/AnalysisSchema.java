@@ -905,7 +905,7 @@ public class AnalysisSchema implements DelegateObject, Group, SelectableProjectS
 		public AnalysisSchema header() {
 			// The return type narrows to AnalysisSchema, which assumes the row's header is wrapped
 			// as this class.
-			return _getDelegatee().header();
+			return (AnalysisSchema) _getDelegatee().header();
 		}
 
 		@Override
@@ -990,7 +990,7 @@ public class AnalysisSchema implements DelegateObject, Group, SelectableProjectS
 		 */
 		@SuppressWarnings("unchecked")
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

@@ -968,7 +968,7 @@ public class CalculationSchema implements de.dalrivex.erp.db.internal.DelegateOb
     		
 		@Override
 		public de.dalrivex.erp.db.schema.projectsuitemasterdata.CalculationSchema.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		
 		public java.util.List<de.dalrivex.erp.db.schema.projectsuitemasterdata.CalculationSchema.Row> getRows() {

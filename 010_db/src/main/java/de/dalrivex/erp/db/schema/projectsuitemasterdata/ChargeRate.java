@@ -909,7 +909,7 @@ public class ChargeRate implements DelegateObject, Group, SelectableProjectSuite
 
         @Override
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**

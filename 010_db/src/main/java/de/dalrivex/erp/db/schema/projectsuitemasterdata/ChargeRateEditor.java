@@ -960,12 +960,10 @@ public final class ChargeRateEditor extends ChargeRate implements EditorObject, 
      * Row.class tells the delegate which row type to return, matching the row factory set in the
      * head constructor.
      */
-    @Override
     public Iterable<ChargeRateEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(ChargeRateEditor.Row.class);
     }
 
-    @Override
     public Iterable<ChargeRateEditor.Row> getEditableRows(RowSelection<ChargeRateEditor, ChargeRateEditor.Row> rowSelection) {
       return _getDelegatee().getRows(ChargeRateEditor.Row.class, rowSelection);
     }

@@ -172,7 +172,7 @@ public class KeyFigure implements DelegateObject, Group, SelectableProjectSuiteM
 		return _getDelegatee().getString(fieldName);
 	}
 
-	public String getString(Field<? extends FieldValueProvider> field) {
+	public String getString(Field<?> field) {
 		return _getDelegatee().getString(field);
 	}
 
@@ -1067,7 +1067,7 @@ public class KeyFigure implements DelegateObject, Group, SelectableProjectSuiteM
 			return _getDelegatee().getString(fieldName);
 		}
 	
-		public String getString(Field<? extends FieldValueProvider> field) {
+		public String getString(Field<?> field) {
 			return _getDelegatee().getString(field);
 		}
 	

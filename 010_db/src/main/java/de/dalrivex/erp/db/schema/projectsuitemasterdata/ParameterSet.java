@@ -735,7 +735,7 @@ public class ParameterSet implements DelegateObject, Group, de.dalrivex.erp.db.s
 	 */
 	public java.util.List<de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row> getTableRows() { return table().getRows(); }
 	@Override
-	public Table table() { return _getDelegatee().table(); }
+	public Table table() { return (de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Table) _getDelegatee().table(); }
 	
 	/**
 	 * Provides access to the rows of the table
@@ -767,7 +767,7 @@ public class ParameterSet implements DelegateObject, Group, de.dalrivex.erp.db.s
 		}
 		
 		@Override
-		public de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row getRow(int index) { return _getDelegatee().getRow(index); }
+		public de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row getRow(int index) { return (Row) _getDelegatee().getRow(index); }
 		/**
 		 * The cast is unchecked. The delegatee is asked for rows of Row.class, and the list's
 		 * element type is not verified here, so a wrong element only fails when it is read.

@@ -673,7 +673,7 @@ public class ServiceType implements DelegateObject, Group, de.dalrivex.erp.db.sc
 		}
 
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

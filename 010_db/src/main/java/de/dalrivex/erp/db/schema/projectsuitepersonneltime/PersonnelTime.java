@@ -834,7 +834,7 @@ public class PersonnelTime implements DelegateObject, Group, SelectableProjectSu
 
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

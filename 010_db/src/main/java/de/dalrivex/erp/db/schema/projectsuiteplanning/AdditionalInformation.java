@@ -879,7 +879,7 @@ public class AdditionalInformation
 
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		/**

@@ -804,7 +804,7 @@ public class WorkTask implements DelegateObject, de.dalrivex.erp.db.Group,
     }
 
     public de.dalrivex.erp.db.schema.projectsuiteplanning.WorkTask.Row getRow(final int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     public java.util.List<de.dalrivex.erp.db.schema.projectsuiteplanning.WorkTask.Row>getRows() {

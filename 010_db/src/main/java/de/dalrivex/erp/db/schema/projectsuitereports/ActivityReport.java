@@ -1292,7 +1292,7 @@ public class ActivityReport implements DelegateObject, de.dalrivex.erp.db.Group,
 	/** Retrieves the corresponding table */
 	@Override
 	public Table table() {
-		return _getDelegatee().table();
+		return (de.dalrivex.erp.db.schema.projectsuitereports.ActivityReport.Table) _getDelegatee().table();
 	}
 	
 	/** The table containing the rows */
@@ -1331,7 +1331,7 @@ public class ActivityReport implements DelegateObject, de.dalrivex.erp.db.Group,
 		 */
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 	
 		/**

@@ -726,7 +726,6 @@ public final class MaterialReportEditor extends de.dalrivex.erp.db.schema.projec
     _getDelegatee().setString(field, value);
   }
 
-  @Override
   public void setValue(java.lang.String fieldName, de.dalrivex.erp.common.type.AbasEnum value) {
     _getDelegatee().setValue(fieldName, value);
   }
@@ -815,14 +814,12 @@ public final class MaterialReportEditor extends de.dalrivex.erp.db.schema.projec
       _getDelegatee().moveRow(from, to);
     }
 
-    @Override
     public Iterable<de.dalrivex.erp.db.schema.projectsuitereports.MaterialReportEditor.Row> getEditableRows() {
       // Passing Row.class asks the delegate for rows of this editor's Row type, the same type the
       // row factory creates.
       return _getDelegatee().getRows(Row.class);
     }
 
-    @Override
     public Iterable<de.dalrivex.erp.db.schema.projectsuitereports.MaterialReportEditor.Row> getEditableRows(
             RowSelection<de.dalrivex.erp.db.schema.projectsuitereports.MaterialReportEditor, de.dalrivex.erp.db.schema.projectsuitereports.MaterialReportEditor.Row> rowSelection
     ) {
@@ -956,7 +953,6 @@ public final class MaterialReportEditor extends de.dalrivex.erp.db.schema.projec
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(java.lang.String fieldName, de.dalrivex.erp.common.type.AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

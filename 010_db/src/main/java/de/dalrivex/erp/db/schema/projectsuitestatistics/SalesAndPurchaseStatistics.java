@@ -876,7 +876,7 @@ public class SalesAndPurchaseStatistics implements DelegateObject, Group, Select
         }
 
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**

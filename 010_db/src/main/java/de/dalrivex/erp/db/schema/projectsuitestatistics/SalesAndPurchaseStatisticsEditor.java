@@ -750,7 +750,6 @@ public final class SalesAndPurchaseStatisticsEditor extends SalesAndPurchaseStat
 	public void setString(Field field, CharSequence value) {
 		 _getDelegatee().setString(field,value);
 	}
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		 _getDelegatee().setValue(fieldName,value);
 	}
@@ -842,14 +841,12 @@ public final class SalesAndPurchaseStatisticsEditor extends SalesAndPurchaseStat
 		/**
 		 * Passing Row.class asks the delegate for rows typed as this editor's Row.
 		 */
-		@Override
 		public Iterable< SalesAndPurchaseStatisticsEditor.Row > getEditableRows() {
 			return _getDelegatee().getRows(SalesAndPurchaseStatisticsEditor.Row.class);
 		}
 		/**
 		 * Same as the method above, narrowed by the given row selection.
 		 */
-		@Override
 		public Iterable< SalesAndPurchaseStatisticsEditor.Row > getEditableRows(RowSelection<SalesAndPurchaseStatisticsEditor, SalesAndPurchaseStatisticsEditor.Row> rowSelection) {
 			return _getDelegatee().getRows(SalesAndPurchaseStatisticsEditor.Row.class, rowSelection);
 		}
@@ -966,7 +963,6 @@ public final class SalesAndPurchaseStatisticsEditor extends SalesAndPurchaseStat
 		public void setString(Field field, CharSequence value) {
 			 _getDelegatee().setString(field,value);
 		}
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			 _getDelegatee().setValue(fieldName,value);
 		}

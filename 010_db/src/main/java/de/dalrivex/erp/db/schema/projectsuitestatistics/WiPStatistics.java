@@ -1055,7 +1055,7 @@ public class WiPStatistics
     }
 
     public Row getRow(int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     /**

@@ -378,9 +378,9 @@ public class CheckList implements DelegateObject, Group, SelectableProjectSuiteT
 		return _getDelegatee().getUserEnum(enumType, fieldName);
 	}
 	/**
-	 * Get a de.dalrivex.erp.common.type.AbasUnit field value. 
+	 * Get a de.dalrivex.erp.db.type.AbasUnit field value. 
 	 * @param fieldName The field name.
-	 * @return de.dalrivex.erp.common.type.AbasUnit;
+	 * @return de.dalrivex.erp.db.type.AbasUnit;
 	 */
 	public AbasUnit getUnit(String fieldName) {
 		return _getDelegatee().getUnit(fieldName);
@@ -1527,9 +1527,9 @@ public class CheckList implements DelegateObject, Group, SelectableProjectSuiteT
         	return _getDelegatee().getUserEnum(enumType, fieldName);
         }
         /**
-         * Get a de.dalrivex.erp.common.type.AbasUnit field value. 
+         * Get a de.dalrivex.erp.db.type.AbasUnit field value. 
          * @param fieldName The field name.
-         * @return de.dalrivex.erp.common.type.AbasUnit;
+         * @return de.dalrivex.erp.db.type.AbasUnit;
          */
         public AbasUnit getUnit(String fieldName) {
         	return _getDelegatee().getUnit(fieldName);

@@ -1190,7 +1190,7 @@ public final class CheckListEditor extends
      */
     @Override
     public Table table() {
-        return _getDelegatee().table();
+        return (CheckListEditor.Table) _getDelegatee().table();
     }
 
     /**
@@ -1381,7 +1381,7 @@ public final class CheckListEditor extends
         @Override
         public CheckListEditor.Row insertRow(int position) {
             // position counts from zero; the range is checked, if at all, by TableImpl.
-            return _getDelegatee().insertRow(position);
+            return (Row) _getDelegatee().insertRow(position);
         }
 
         /**
@@ -1391,7 +1391,7 @@ public final class CheckListEditor extends
          */
         @Override
         public CheckListEditor.Row appendRow() {
-            return _getDelegatee().appendRow();
+            return (Row) _getDelegatee().appendRow();
         }
 
         /**
@@ -1402,7 +1402,7 @@ public final class CheckListEditor extends
          */
         @Override
         public CheckListEditor.Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**
@@ -1691,7 +1691,7 @@ public final class CheckListEditor extends
         @Override
         public CheckListEditor header() {
             // Returns the editor that owns this row, typed as CheckListEditor.
-            return _getDelegatee().header();
+            return (CheckListEditor) _getDelegatee().header();
         }
 
         /**

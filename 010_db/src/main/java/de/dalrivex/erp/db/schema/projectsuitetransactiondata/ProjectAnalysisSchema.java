@@ -1394,7 +1394,7 @@ public class ProjectAnalysisSchema implements DelegateObject, Group, SelectableP
 			setDelegatee(delegatee);
 		}
 	
-		public Row getRow(int index) { return _getDelegatee().getRow(index); }
+		public Row getRow(int index) { return (Row) _getDelegatee().getRow(index); }
 		/**
 		 * Passing Row.class makes the delegate return typed rows.
 		 */
@@ -1566,7 +1566,7 @@ public class ProjectAnalysisSchema implements DelegateObject, Group, SelectableP
 		
 		
 
-		public ProjectAnalysisSchema header() { return _getDelegatee().header(); }
+		public ProjectAnalysisSchema header() { return (ProjectAnalysisSchema) _getDelegatee().header(); }
 		/**
 		 * Distinct from getRowId(), which reads a field value rather than asking the delegate for
 		 * the row's identifier.

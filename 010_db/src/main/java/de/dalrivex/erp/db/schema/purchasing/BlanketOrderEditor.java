@@ -175,6 +175,11 @@ public final class BlanketOrderEditor
 
 	public static final class Meta extends MetadataOfVartab<BlanketOrderEditor> {
 
+		protected Meta() {
+			super(BlanketOrderEditor.class, "4:20:K");
+			loadFields(BlanketOrderEditor.Meta.class);
+		}
+
 		/**
 		 * Secondary delivery address
 		 */
@@ -6592,7 +6597,6 @@ public final class BlanketOrderEditor
       setReference("recordNo", value);
     }
 
-    @Override
     public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getId() {
       return getReference(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class, "id");
     }
@@ -8026,7 +8030,7 @@ public final class BlanketOrderEditor
           // Unlike the enum fields above, this reads the id of the referenced entry through the
           // delegatee, not a raw string, and turns that id into the value with valueOf. It must
           // stay paired with the setter below, which writes the id.
-          String txt = _getDelegatee().getRefFieldIdValue("packingSlipReturnReason", false);
+          de.dalrivex.erp.common.type.Id txt = _getDelegatee().getRefFieldIdValue("packingSlipReturnReason", false);
           return UserEnumPackingSlipReturnReason.valueOf(txt);
       }
 

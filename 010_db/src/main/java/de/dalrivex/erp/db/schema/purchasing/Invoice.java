@@ -186,6 +186,11 @@ public class Invoice
 	/** Field metadata of the invoice: one descriptor per database field. */
 	public final static class Meta extends MetadataOfVartab<Invoice>
     {
+    	protected Meta() {
+    		super(Invoice.class, "4:24:K");
+    		loadFields(Invoice.Meta.class);
+    	}
+
     	/**
     	 * Throughout Meta, the second argument always repeats the Java field name. The seventh
     	 * boolean is false exactly where the protection is AlwaysReadOnly, and true where it is

@@ -2624,4 +2624,28 @@ public class Item implements DelegateObject, Group, SelectablePurchasing, Deleta
         return (new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext()));
     }
 
+
+	public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp() {
+		return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "warehGrp");
+	}
+
+	public de.dalrivex.erp.db.schema.transaction.ProjectHeader getProject() {
+		return getReference(ProjectHeader.class, "project");
+	}
+
+	public boolean isAllocQty() {
+		return getBoolean("allocQty");
+	}
+
+	public de.dalrivex.erp.db.schema.location.SelectableLocation getLocation() {
+		return getReference(SelectableLocation.class, "location");
+	}
+
+	public de.dalrivex.erp.db.schema.account.SelectableAccount getCostCenter() {
+		return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenter");
+	}
+
+	public java.lang.String getTempRef() {
+		return getString("tempRef");
+	}
 }

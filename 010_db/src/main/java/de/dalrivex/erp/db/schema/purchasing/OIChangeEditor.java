@@ -483,7 +483,6 @@ public final class OIChangeEditor implements EditorObject,
     _getDelegatee().setString(field, value);
   }
 
-  @Override
   public void setValue(String name, AbasEnum val) {
     _getDelegatee().setValue(name, val);
   }
@@ -1528,8 +1527,8 @@ public final class OIChangeEditor implements EditorObject,
 	     * Identical to getEditableRows; both pass Row.class so the delegate builds rows of this
 	     * type.
 	     */
-	    public Iterable<Row> getRows() {
-	        return (Iterable<Row>) _getDelegatee().getRows(Row.class);
+	    public java.util.List<Row> getRows() {
+	        return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
 	    }
 	    public int getRowCount() {
 	        return _getDelegatee().getRowCount();
@@ -1558,6 +1557,10 @@ public final class OIChangeEditor implements EditorObject,
 	    public void setDelegatee(Object delegatee) {
 	        this.delegatee = delegatee;
 	    }
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
     public static final class Meta extends MetadataOfVartab<OIChangeEditor> {
         protected Meta() {
@@ -7533,24 +7536,29 @@ public final class OIChangeEditor implements EditorObject,
 	 * commit may throw the unchecked DBRuntimeException, while commitAndReopen, open and view
 	 * declare the checked CommandException.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public OIChangeEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public OIChangeEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction action) throws CommandException {
-		_getDelegatee().open(action);
+	public OIChangeEditor open(EditorAction action) throws CommandException {
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public OIChangeEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public OIChangeEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -9652,7 +9652,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
 		 * Information: Planning and costing are carried out using this field.
 		 * It is used to enter the cost price of material that has been put at your disposal.
 	*/
-		@Override	
 		public BigDecimal getWdrwlPriceMatProv(){
 			return getBigDecimal("wdrwlPriceMatProv");
 		}
@@ -9807,7 +9806,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
 		 * Method getOrigItem returns field <tt>origItem</tt> (Original item)
 		 * Information: Indicates to the same column of origin
 	*/
-		@Override	
 		public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getOrigItem(){
 			// origItem and origItemHead both reference SelectablePurchasing but are distinct
 			// fields. The setters for either carry no @Override.
@@ -9834,7 +9832,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
 		 * Method getOrigItemHead returns field <tt>origItemHead</tt> (Orig. item ID)
 		 * Information: If available and needed, an external order item id
 	*/
-		@Override	
 		public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getOrigItemHead(){
 			return getReference (de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class,"origItemHead" );
 		}
@@ -9909,7 +9906,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
 	    /**
 		 * Method getInhouseContact returns field <tt>inhouseContact</tt> (Int. Ctct)
 	*/
-		@Override	
 		public de.dalrivex.erp.db.schema.employee.Employee getInhouseContact(){
 			// The inhouseContact setters carry no @Override, unlike this getter.
 			return getReference (de.dalrivex.erp.db.schema.employee.Employee.class,"inhouseContact" );
@@ -9932,7 +9928,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
 	    /**
 		 * Method getInhouseContactDescr returns field <tt>inhouseContactDescr</tt> (Username)
 	*/
-		@Override	
 		public de.dalrivex.erp.db.schema.employee.Employee getInhouseContactDescr(){
 			// inhouseContactDescr references the same Employee type as inhouseContact but is
 			// stored under its own name. Setting one here does not set the other.
@@ -12019,7 +12014,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
       this.setBigDecimal("totalQtyDiscGrpTradeUnit", value);
     }
 
-    @Override
     public boolean getItemValGrossAmt() {
       // getItemValGrossAmt and isItemValGrossAmt read the same key and cannot return different
       // values.
@@ -12036,7 +12030,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
       this.setBoolean("itemValGrossAmt", value);
     }
 
-    @Override
     public de.dalrivex.erp.common.type.enums.EnumUseProcurementFor getProcureNote() {
       // The enum is rebuilt from the raw stored value through fromInternal, so the mapping depends
       // on the internal code, not on any formatted text.
@@ -12209,7 +12202,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Material scheduled in advance
      */
-    @Override
     public boolean getMaterialScheduled() {
       return this.getBoolean("materialScheduled");
     }
@@ -12217,7 +12209,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Material scheduled in advance
      */
-    @Override
     public boolean isMaterialScheduled() {
       return this.getBoolean("materialScheduled");
     }
@@ -12293,7 +12284,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Trade unit obligatory
      */
-    @Override
     public boolean getObligBundleUnit() {
       return this.getBoolean("obligBundleUnit");
     }
@@ -12770,7 +12760,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * INTRASTAT relevant
      */
-    @Override
     public boolean getINTRASTATRelevant() {
       // This key is also written in capitals, INTRASTATRelevant. It must match exactly in the
       // getter, the is-variant and the setter.
@@ -12796,7 +12785,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Product INTRASTAT relevant
      */
-    @Override
     public boolean getProductINTRASTATRelevant() {
       // productINTRASTATRelevant is a separate key from INTRASTATRelevant. Setting one does not
       // change the other in this class.
@@ -13009,7 +12997,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Document relevant
      */
-    @Override
     public boolean getMatProv() {
       return this.getBoolean("matProv");
     }
@@ -13017,7 +13004,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Document relevant
      */
-    @Override
     public boolean isMatProv() {
       return this.getBoolean("matProv");
     }
@@ -13032,7 +13018,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Add new item
      */
-    @Override
     public Item getCopyItem() {
       // The copyItem getter and both setters share one key. The Selection overload names the item
       // by query instead of by object.
@@ -13056,7 +13041,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Packing slip relevant
      */
-    @Override
     public boolean getPackSlipRelevant() {
       return this.getBoolean("packSlipRelevant");
     }
@@ -13080,7 +13064,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Invoice relevant
      */
-    @Override
     public boolean getInvRelevant() {
       return this.getBoolean("invRelevant");
     }
@@ -13121,7 +13104,6 @@ public final class PackingSlipEditor extends PackingSlip implements EditorObject
     /**
      * Goods item registered in Customs IT system
      */
-    @Override
     public boolean getItemATLASRegisteredAtCustoms() {
       // The get and is variants both read itemATLASRegisteredAtCustoms and always agree.
       return this.getBoolean("itemATLASRegisteredAtCustoms");

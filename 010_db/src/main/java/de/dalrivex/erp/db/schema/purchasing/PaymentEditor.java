@@ -1933,48 +1933,53 @@ public final class PaymentEditor implements EditorObject, de.dalrivex.erp.db.Gro
 	 * see EditorObject
 	 * @see de.dalrivex.erp.db.EditorObject#commit()
 	 */
-	public void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException{
+	public PaymentEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException{
 	   // This commits through the delegatee. DBRuntimeException is declared, though it is
 	   // unchecked.
-	   _getDelegatee().commit();
+	   _getDelegatee().commitImpl();
+	   return this;
 	}
 
 	/**
 	 * see EditorObject
 	 * @see de.dalrivex.erp.db.EditorObject#commitAndReopen()
 	 */
-	public void commitAndReopen() throws CommandException{
+	public PaymentEditor commitAndReopen() throws CommandException{
 	   // This commits and keeps the editor open, as the name states. CommandException from the
 	   // delegatee passes through.
-	   _getDelegatee().commitAndReopen();
+	   _getDelegatee().commitAndReopenImpl();
+	   return this;
 	}
 
 	/**
 	 * see EditorObject
 	 * @see de.dalrivex.erp.db.EditorObject#open(de.dalrivex.erp.db.EditorAction)
 	 */
-	public void open(de.dalrivex.erp.db.EditorAction action) throws CommandException{
+	public PaymentEditor open(de.dalrivex.erp.db.EditorAction action) throws CommandException{
 	   // This opens the editor with the given action, and the action is passed unchanged.
-	   _getDelegatee().open(action);
+	   _getDelegatee().openImpl(action);
+	   return this;
 	}
 
 	/**
 	 * see EditorObject
 	 * @see de.dalrivex.erp.db.EditorObject#view()
 	 */
-	public void view() throws CommandException{
+	public PaymentEditor view() throws CommandException{
 	   // This opens the record for viewing through the delegatee.
-	   _getDelegatee().view();
+	   _getDelegatee().viewImpl();
+	   return this;
 	}
 
 	/**
 	 * see EditorObject
 	 * @see de.dalrivex.erp.db.EditorObject#abort()
 	 */
-	public void abort(){
+	public PaymentEditor abort(){
 	   // This abandons the edit. No exception is declared, so failures surface only as unchecked
 	   // exceptions.
-	   _getDelegatee().abort();
+	   _getDelegatee().abortImpl();
+	   return this;
 	}
 
 	/**

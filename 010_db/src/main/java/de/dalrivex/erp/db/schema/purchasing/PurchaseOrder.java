@@ -8469,5 +8469,21 @@ Read only field.**/
       return getDate("serviceDateTime");
     }
 
+
+		public de.dalrivex.erp.common.type.RowId rowId() {
+			return _getDelegatee().rowId();
+		}
+
+		public Item quotedObject() {
+			return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+		}
+
+		public PurchaseOrder header() {
+			return (PurchaseOrder) _getDelegatee().header();
+		}
+	}
+
+	public SelectablePurchasing getId() {
+		return getReference(SelectablePurchasing.class, "id");
 	}
 }

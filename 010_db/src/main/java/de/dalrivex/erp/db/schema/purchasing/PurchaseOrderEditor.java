@@ -10516,7 +10516,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 		 * requiredDate, requiredDateDay, requiredDateTime and requiredDateWeekOrDay are four
 		 * independent fields. Writing one of them here does not update the others.
 		 */
-		@Override
 		public AbasDate getRequiredDate() {
 			return getDate("requiredDate");
 		}
@@ -10525,7 +10524,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setValue("requiredDate", value);
 		}
 
-		@Override
 		public AbasDate getRequiredDateDay() {
 			return getDate("requiredDateDay");
 		}
@@ -10534,7 +10532,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setValue("requiredDateDay", value);
 		}
 
-		@Override
 		public AbasDate getRequiredDateTime() {
 			return getDate("requiredDateTime");
 		}
@@ -10543,7 +10540,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setValue("requiredDateTime", value);
 		}
 
-		@Override
 		public AbasDate getRequiredDateWeekOrDay() {
 			return getDate("requiredDateWeekOrDay");
 		}
@@ -10552,7 +10548,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setValue("requiredDateWeekOrDay", value);
 		}
 
-		@Override
 		public String getEDINo() {
 			return getString("EDINo");
 		}
@@ -10724,7 +10719,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setString("textStockJournal1", value);
 		}
 
-		@Override
 		public boolean getProductATLASRelevant() {
 			return getBoolean("productATLASRelevant");
 		}
@@ -10754,12 +10748,10 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setString("usage2", value);
 		}
 
-		@Override
 		public boolean getRelease() {
 			return getBoolean("release");
 		}
 
-		@Override
 		public boolean isRelease() {
 			return getBoolean("release");
 		}
@@ -11035,7 +11027,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			return openSubEditor("startCostDist");
 		}
 
-		@Override
 		public String getCostDisttemp() {
 			return getString("costDisttemp");
 		}
@@ -11044,12 +11035,10 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setString("costDisttemp", value);
 		}
 
-		@Override
 		public boolean getCostDistExists() {
 			return getBoolean("costDistExists");
 		}
 
-		@Override
 		public boolean isCostDistExists() {
 			return getBoolean("costDistExists");
 		}
@@ -11129,7 +11118,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setValue("processModeTab", value);
 		}
 
-		@Override
 		public boolean getBalAcct() {
 			return getBoolean("balAcct");
 		}
@@ -11144,7 +11132,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setBoolean("balAcct", value);
 		}
 
-		@Override
 		public boolean getCOGMRelevant() {
 			return getBoolean("COGMRelevant");
 		}
@@ -11159,7 +11146,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setBoolean("COGMRelevant", value);
 		}
 
-		@Override
 		public boolean getCompulsoryCostAcct() {
 			return getBoolean("compulsoryCostAcct");
 		}
@@ -11174,7 +11160,6 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
 			setBoolean("compulsoryCostAcct", value);
 		}
 
-		@Override
 		public boolean getInventMgmt() {
 			return getBoolean("inventMgmt");
 		}
@@ -11429,19 +11414,16 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
          * getX and isX read the same field. Any change to the field name has to be made in both,
          * and in the setter, or they will diverge.
          */
-        @Override
        public boolean getAcctFixed() {return getBoolean("acctFixed");}
         @Override
       public boolean isAcctFixed() {return getBoolean("acctFixed");}
         @Override
        public void setAcctFixed(boolean value){ setBoolean("acctFixed", value);}
-        @Override
        public boolean getCostCenterFixed() {return getBoolean("costCenterFixed");}
         @Override
       public boolean isCostCenterFixed() {return getBoolean("costCenterFixed");}
         @Override
        public void setCostCenterFixed(boolean value){ setBoolean("costCenterFixed", value);}
-        @Override
        public boolean getFixTaxRule() {return getBoolean("fixTaxRule");}
         @Override
       public boolean isFixTaxRule() {return getBoolean("fixTaxRule");}
@@ -11519,17 +11501,12 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
        public void setContainerPosting(ContainerAccounting value){ setReference("containerPosting", value);}
         @Override
        public void setContainerPosting(Selection<? extends ContainerAccounting> value){ setReference("containerPosting", value);}
-        @Override
        public boolean getBOMProtection() {return getBoolean("BOMProtection");}
-        @Override
       public boolean isBOMProtection() {return getBoolean("BOMProtection");}
         public void setBOMProtection(boolean value){ setBoolean("BOMProtection", value);}
-        @Override
        public boolean getSelectForRequest() {return getBoolean("selectForRequest");}
-        @Override
       public boolean isSelectForRequest() {return getBoolean("selectForRequest");}
         public void setSelectForRequest(boolean value){ setBoolean("selectForRequest", value);}
-        @Override
        public Item getSuggestedRequestItem() {return getReference(Item.class, "suggestedRequestItem");}
         public void setSuggestedRequestItem(Item value){ setReference("suggestedRequestItem", value);}
         public void setSuggestedRequestItem(Selection<? extends Item> value){ setReference("suggestedRequestItem", value);}
@@ -11542,12 +11519,9 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
         /**
          * Plain string field. The setter writes the value as given with setString.
          */
-        @Override
        public String getRequestPosGroup() {return getString("requestPosGroup");}
         public void setRequestPosGroup(String value){ setString("requestPosGroup", value);}
-        @Override
        public boolean getSelectedInBiddingProcess() {return getBoolean("selectedInBiddingProcess");}
-        @Override
       public boolean isSelectedInBiddingProcess() {return getBoolean("selectedInBiddingProcess");}
         public void setSelectedInBiddingProcess(boolean value){ setBoolean("selectedInBiddingProcess", value);}
         /**
@@ -11581,19 +11555,16 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
        public void setStdPackMat(Product value){ setReference("stdPackMat", value);}
         @Override
        public void setStdPackMat(Selection<? extends Product> value){ setReference("stdPackMat", value);}
-        @Override
        public boolean getMatAllocAvailable() {return getBoolean("matAllocAvailable");}
         @Override
       public boolean isMatAllocAvailable() {return getBoolean("matAllocAvailable");}
         @Override
        public void setMatAllocAvailable(boolean value){ setBoolean("matAllocAvailable", value);}
-        @Override
        public boolean getPostContainer() {return getBoolean("postContainer");}
         @Override
       public boolean isPostContainer() {return getBoolean("postContainer");}
         @Override
        public void setPostContainer(boolean value){ setBoolean("postContainer", value);}
-        @Override
        public String getDiscontinuedStatusIcon() {return getString("discontinuedStatusIcon");}
         public void setDiscontinuedStatusIcon(String value){ setString("discontinuedStatusIcon", value);}
         @Override
@@ -11638,9 +11609,7 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
        public UserEnumZugferdVatExemptionCode getZugferdVATExemption() {return UserEnumZugferdVatExemptionCode.valueOf(_getDelegatee().getRefFieldIdValue("zugferdVATExemption", false));}
         @Override
        public void setZugferdVATExemption(UserEnumZugferdVatExemptionCode value){ setValue("zugferdVATExemption", value == null ? null : (AbasType) value.getId());}
-        @Override
        public boolean getFixRelocSugg() {return getBoolean("fixRelocSugg");}
-        @Override
       public boolean isFixRelocSugg() {return getBoolean("fixRelocSugg");}
         public void setFixRelocSugg(boolean value){ setBoolean("fixRelocSugg", value);}
        /**
@@ -11652,11 +11621,9 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
          * Currency reference. It can be set either from a record or from a selection, as with the
          * other references.
          */
-        @Override
        public Currency getYrechnungwahr() {return getReference(Currency.class, "yrechnungwahr");}
         public void setYrechnungwahr(Currency value){ setReference("yrechnungwahr", value);}
         public void setYrechnungwahr(Selection<? extends Currency> value){ setReference("yrechnungwahr", value);}
-        @Override
        public BigDecimal getYrechnungwert() {return getBigDecimal("yrechnungwert");}
         /**
          * The double overload goes through setDouble, so a binary fraction such as 0.1 is passed
@@ -11665,18 +11632,15 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
          */
         public void setYrechnungwert(double value){ setDouble("yrechnungwert", value);}
         public void setYrechnungwert(BigDecimal value){ setBigDecimal("yrechnungwert", value);}
-        @Override
        public String getYcompunit() {return getString("ycompunit");}
         public void setYcompunit(String value){ setString("ycompunit", value);}
        public EditorObject invokeYmatprovcorrection() throws CommandException { return openSubEditor("ymatprovcorrection"); }
-        @Override
        public String getYprodlistitems() {return getString("yprodlistitems");}
         public void setYprodlistitems(String value){ setString("yprodlistitems", value);}
         /**
          * Numeric field with the same double and BigDecimal setter pair as yrechnungwert. The same
          * precision note applies.
          */
-        @Override
        public BigDecimal getYstatmarkup() {return getBigDecimal("ystatmarkup");}
         public void setYstatmarkup(double value){ setDouble("ystatmarkup", value);}
         public void setYstatmarkup(BigDecimal value){ setBigDecimal("ystatmarkup", value);}
@@ -11684,50 +11648,39 @@ public final class PurchaseOrderEditor extends PurchaseOrder implements EditorOb
          * The field name string is spelled ytotalwieght. It must stay exactly as written, because
          * it is the key passed to getBigDecimal and setDouble.
          */
-        @Override
        public BigDecimal getYtotalwieght() {return getBigDecimal("ytotalwieght");}
         public void setYtotalwieght(double value){ setDouble("ytotalwieght", value);}
         public void setYtotalwieght(BigDecimal value){ setBigDecimal("ytotalwieght", value);}
-        @Override
        public BigDecimal getYweight() {return getBigDecimal("yweight");}
         public void setYweight(double value){ setDouble("yweight", value);}
         public void setYweight(BigDecimal value){ setBigDecimal("yweight", value);}
-        @Override
        public boolean getYcheckbox() {return getBoolean("ycheckbox");}
-        @Override
       public boolean isYcheckbox() {return getBoolean("ycheckbox");}
         public void setYcheckbox(boolean value){ setBoolean("ycheckbox", value);}
-        @Override
        public String getYatest() {return getString("yatest");}
         public void setYatest(String value){ setString("yatest", value);}
        public void invokeYatestview(){ invokeButton("yatestview"); }
-        @Override
        public boolean getYiscontrolledquali() {return getBoolean("yiscontrolledquali");}
-        @Override
       public boolean isYiscontrolledquali() {return getBoolean("yiscontrolledquali");}
         public void setYiscontrolledquali(boolean value){ setBoolean("yiscontrolledquali", value);}
         /**
          * Date field, read with getDate but written through the generic setValue with an AbasDate.
          */
-        @Override
        public AbasDate getYqualitycontrdate() {return getDate("yqualitycontrdate");}
         public void setYqualitycontrdate(AbasDate value){ setValue("yqualitycontrdate", value);}
         /**
          * Employee reference with the usual pair of setters: one takes a record, the other a
          * selection.
          */
-        @Override
        public Employee getYqualitycontroller() {return getReference(Employee.class, "yqualitycontroller");}
         public void setYqualitycontroller(Employee value){ setReference("yqualitycontroller", value);}
         public void setYqualitycontroller(Selection<? extends Employee> value){ setReference("yqualitycontroller", value);}
         /**
          * Price field. Prefer the BigDecimal setter over the double setter for exact amounts.
          */
-        @Override
        public BigDecimal getYorderprice() {return getBigDecimal("yorderprice");}
         public void setYorderprice(double value){ setDouble("yorderprice", value);}
         public void setYorderprice(BigDecimal value){ setBigDecimal("yorderprice", value);}
-        @Override
        public BigDecimal getYpzprice() {return getBigDecimal("ypzprice");}
         public void setYpzprice(double value){ setDouble("ypzprice", value);}
         public void setYpzprice(BigDecimal value){ setBigDecimal("ypzprice", value);}

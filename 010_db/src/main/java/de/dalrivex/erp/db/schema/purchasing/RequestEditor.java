@@ -8399,7 +8399,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
             setReference("recordNo", selection);
         }
 
-        @Override
         public SelectablePurchasing getId() {
             return getReference(SelectablePurchasing.class, "id");
         }
@@ -9670,7 +9669,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	
 		}
 	
-		@Override
 		public SelectablePurchasing getOrigItem() {
 			// origItem and origItemHead are separate references of the same type. Setting one does
 			// not fill in the other.
@@ -9688,7 +9686,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	
 		}
 	
-		@Override
 		public SelectablePurchasing getOrigItemHead() {
 			return getReference(SelectablePurchasing.class, "origItemHead");
 	
@@ -9740,7 +9737,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	
 		}
 	
-		@Override
 		public Employee getInhouseContact() {
 			return getReference(Employee.class, "inhouseContact");
 	
@@ -9756,7 +9752,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	
 		}
 	
-		@Override
 		public Employee getInhouseContactDescr() {
 			return getReference(Employee.class, "inhouseContactDescr");
 	
@@ -10222,7 +10217,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	 * getX and isX read the same boolean field and return the same value. The same pairing applies
 	 * to every other boolean below. A change to one of a pair must be made to the other.
 	 */
-	@Override
 	public boolean getDiscountPossible() {
 	    return getBoolean("discountPossible");
 	}
@@ -10265,7 +10259,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setString("itemNoProcess", value);
 	}
 
-	@Override
 	public boolean getAlternativeItem() {
 	    return getBoolean("alternativeItem");
 	}
@@ -10290,7 +10283,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setString("alternativeItemGrp", value);
 	}
 
-	@Override
 	public String getPOrderNo() {
 	    return getString("pOrderNo");
 	}
@@ -10314,7 +10306,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	 * rather than getString and decodes it with EnumPurchasing.fromInternal, so the result depends
 	 * on the stored internal form of the field.
 	 */
-	@Override
 	public EnumPurchasing getRecordTypeHeader() {
 	    return EnumPurchasing.fromInternal(getRawString("recordTypeHeader"));
 	}
@@ -10323,7 +10314,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("recordTypeHeader", value);
 	}
 
-	@Override
 	public EnumPurchasing getRecTypeHeader() {
 	    return EnumPurchasing.fromInternal(getRawString("recTypeHeader"));
 	}
@@ -10332,7 +10322,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("recTypeHeader", value);
 	}
 
-	@Override
 	public EnumPurchasing getRecTypeHeaderNumeric() {
 	    return EnumPurchasing.fromInternal(getRawString("recTypeHeaderNumeric"));
 	}
@@ -10368,12 +10357,10 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("delivScheduleType", value);
 	}
 
-	@Override
 	public boolean getRecLocked() {
 	    return getBoolean("recLocked");
 	}
 
-	@Override
 	public boolean isRecLocked() {
 	    return getBoolean("recLocked");
 	}
@@ -10390,7 +10377,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    return openSubEditor("displayCostSht");
 	}
 
-	@Override
 	public boolean getItemValFixed() {
 	    return getBoolean("itemValFixed");
 	}
@@ -10430,7 +10416,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setReference("itemCurr", value);
 	}
 
-	@Override
 	public boolean getOrigBlanketOrder() {
 	    return getBoolean("origBlanketOrder");
 	}
@@ -10445,7 +10430,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBoolean("origBlanketOrder", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getScrap() {
 	    return getBigDecimal("scrap");
 	}
@@ -10478,7 +10462,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("packSlipDateESP", value);
 	}
 
-	@Override
 	public boolean getActiveSavings() {
 	    return getBoolean("activeSavings");
 	}
@@ -10507,7 +10490,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("ECSLType", value);
 	}
 
-	@Override
 	public SelectableJournal getReceiptJournalEnt() {
 	    return getReference(SelectableJournal.class, "receiptJournalEnt");
 	}
@@ -10531,7 +10513,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setValue("consumptionSeqDate", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getScrapPercSched() {
 	    return getBigDecimal("scrapPercSched");
 	}
@@ -10544,7 +10525,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBigDecimal("scrapPercSched", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getOutstNetQtySU() {
 	    return getBigDecimal("outstNetQtySU");
 	}
@@ -10557,12 +10537,10 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBigDecimal("outstNetQtySU", value);
 	}
 
-	@Override
 	public boolean getDatesFixed() {
 	    return getBoolean("datesFixed");
 	}
 
-	@Override
 	public boolean isDatesFixed() {
 	    return getBoolean("datesFixed");
 	}
@@ -10571,7 +10549,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBoolean("datesFixed", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getProdListBase() {
 	    return getBigDecimal("prodListBase");
 	}
@@ -10584,12 +10561,10 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBigDecimal("prodListBase", value);
 	}
 
-	@Override
 	public boolean getMixPriceUpdated() {
 	    return getBoolean("mixPriceUpdated");
 	}
 
-	@Override
 	public boolean isMixPriceUpdated() {
 	    return getBoolean("mixPriceUpdated");
 	}
@@ -10598,7 +10573,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBoolean("mixPriceUpdated", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getRequiredQtySalesOrder() {
 	    return getBigDecimal("requiredQtySalesOrder");
 	}
@@ -10611,7 +10585,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBigDecimal("requiredQtySalesOrder", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getRequiredQtyPlanning() {
 	    return getBigDecimal("requiredQtyPlanning");
 	}
@@ -10644,7 +10617,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setInteger("packnr", value);
 	}
 
-	@Override
 	public java.math.BigDecimal getRoundOffFactor() {
 	    return getBigDecimal("roundOffFactor");
 	}
@@ -10661,7 +10633,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	 * blanketOrderNo is a reference to a Purchasing record, not a string number. Set it with an
 	 * entity or a Selection.
 	 */
-	@Override
 	public Purchasing getBlanketOrderNo() {
 	    return getReference(Purchasing.class, "blanketOrderNo");
 	}
@@ -10675,7 +10646,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setReference("blanketOrderNo", value);
 	}
 
-	@Override
 	public boolean getIgnoreBlanketOrderTab() {
 	    return getBoolean("ignoreBlanketOrderTab");
 	}
@@ -10894,7 +10864,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	/**
 	 * Exposed as a plain int field.
 	 */
-	@Override
 	public int getSchedulingError() {
 	    return getInteger("schedulingError");
 	}
@@ -10903,12 +10872,10 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setInteger("schedulingError", value);
 	}
 
-	@Override
 	public boolean getManuallyCreated() {
 	    return getBoolean("manuallyCreated");
 	}
 
-	@Override
 	public boolean isManuallyCreated() {
 	    return getBoolean("manuallyCreated");
 	}
@@ -10917,7 +10884,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBoolean("manuallyCreated", value);
 	}
 
-	@Override
 	public boolean getMatInStock() {
 	    return getBoolean("matInStock");
 	}
@@ -10932,7 +10898,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setBoolean("matInStock", value);
 	}
 
-	@Override
 	public String getIconAttentionScheduling() {
 	    return getString("iconAttentionScheduling");
 	}
@@ -10952,7 +10917,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	 * Decoded from the raw string with EnumProcurementType.fromInternal, the same way as the other
 	 * enum fields.
 	 */
-	@Override
 	public de.dalrivex.erp.common.type.enums.EnumProcurementType getProcureMode() {
 	    return de.dalrivex.erp.common.type.enums.EnumProcurementType.fromInternal(getRawString("procureMode"));
 	}
@@ -11012,7 +10976,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	    setString("tempRef", value);
 	}
 
-	@Override
 	public boolean getAllocQty() {
 	    return getBoolean("allocQty");
 	}
@@ -11046,7 +11009,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
 	/**
 	 * Only readers for postProvPartsBOM are declared in this class.
 	 */
-	@Override
 	public boolean getPostProvPartsBOM() {
 	    return getBoolean("postProvPartsBOM");
 	}
@@ -11159,7 +11121,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         /**
         * @return the value for column matAllocAllowed. Read-only. Default: no.
         */
-        @Override
         public boolean getMatAllocAllowed() {
             // getMatAllocAllowed and isMatAllocAllowed read the same column, so they always return
             // the same value. Either accessor name may be used.
@@ -11186,7 +11147,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         /**
         * @return the value for column ATLASRelevantPos. Default: no. changeable: true.
         */
-        @Override
         public boolean getATLASRelevantPos() {
             // getATLASRelevantPos and isATLASRelevantPos both read "ATLASRelevantPos", so they
             // cannot disagree.
@@ -11272,7 +11232,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * If this checkbox isn't set, the items will be priced at their net prices respectively after posting the goods receipt; using the gross price in the booking journal sheet is not possible.
         * @return the value for column itemValGrossAmt. Read-only. Default: no.
         */
-        @Override
         public boolean getItemValGrossAmt() {
             return this.getBoolean("itemValGrossAmt");
         }
@@ -11300,7 +11259,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * Indicates for which fraction of this procurement a note exists. If 'Some' is selected, the sub table described in {@link #getProcureNotes()} is filled.
         * @return the value for column procureNote. Default: Complete.
         */
-        @Override
         public EnumUseProcurementFor getProcureNote() {
             // The enum is built from the raw internal value through fromInternal. Switching to
             // getString here would hand fromInternal the formatted text instead of the internal
@@ -11490,7 +11448,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * If this checkbox is set, the item requires material or the purchase is handled as BOM component.
         * @return the value for column materialScheduled. Default: no. Not null. changeable: true.
         */
-        @Override
         public boolean getMaterialScheduled() {
             // getMaterialScheduled and isMaterialScheduled read the same column. matProv is a
             // separate column, and nothing in this class keeps the two opposite to each other.
@@ -11501,7 +11458,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * If this checkbox is set, the item requires material or the purchase is handled as BOM component.
         * @return the value for column materialScheduled. Default: no. Not null. changeable: true.
         */
-        @Override
         public boolean isMaterialScheduled() {
             return this.getBoolean("materialScheduled");
         }
@@ -11583,7 +11539,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * An obligatory bundle unit does not need to be documented in the order but warehouse management control takes it into account where it adjusts order quantity to deliver quantity.
         * @return the value for column obligBundleUnit. Read-only. Default: no.
         */
-        @Override
         public boolean getObligBundleUnit() {
             return this.getBoolean("obligBundleUnit");
         }
@@ -12132,7 +12087,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * Therefore, the alternate unit in the INTRASTAT relevant warehouse item data must be defined. A proposal is generated if alternate unit and a key field in warehouse item data are configured suitably.
         * @return the value for column INTRASTATRelevant. Default: no.
         */
-        @Override
         public boolean getINTRASTATRelevant() {
             // INTRASTATRelevant and productINTRASTATRelevant are separate columns. Writing one
             // through this class never changes the other.
@@ -12162,7 +12116,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         /**
         * @return the value for column productINTRASTATRelevant. Default: no.
         */
-        @Override
         public boolean getProductINTRASTATRelevant() {
             // This is the product-level flag. It is read from its own column, independent of
             // INTRASTATRelevant.
@@ -12423,7 +12376,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * If this checkbox is set, the item doesn't require any material or the purchase isn't executed as BOM item.
         * @return the value for column matProv. Default: no.
         */
-        @Override
         public boolean getMatProv() {
             // matProv is written independently of materialScheduled. Setting one here leaves the
             // other unchanged, even though their descriptions read as opposites.
@@ -12434,7 +12386,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * If this checkbox is set, the item doesn't require any material or the purchase isn't executet as BOM item.
         * @return the value for column matProv. Default: no.
         */
-        @Override
         public boolean isMatProv() {
             return this.getBoolean("matProv");
         }
@@ -12451,7 +12402,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         /**
         * @return the value for column copyItem.
         */
-        @Override
         public Item getCopyItem() {
             // Item is used unqualified and not imported, so it resolves to the type in this same
             // package.
@@ -12478,7 +12428,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * It allows posting of open or outstanding goods receipts without regarding outstanding quantities in procurement activities (document posting).
         * @return the value for column packSlipRelevant. Default: yes.
         */
-        @Override
         public boolean getPackSlipRelevant() {
             // Unlike most boolean columns in this row, packSlipRelevant defaults to yes. An
             // untouched row therefore reads true here.
@@ -12510,7 +12459,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         * This would mean that procurement activities in posting data generating invoice overcharge is missing.When deselecting this checkbox all cost collector position data regarding procurement activity are active for orders that are manually accounted.
         * @return the value for column invRelevant. Default: yes.
         */
-        @Override
         public boolean getInvRelevant() {
             // invRelevant also defaults to yes. Callers who want the row left out of invoice
             // posting proposals must set it to false explicitly.
@@ -12560,7 +12508,6 @@ public final class RequestEditor extends Request implements EditorObject, Editab
         /**
         * @return the value for column itemATLASRegisteredAtCustoms. Default: no.
         */
-        @Override
         public boolean getItemATLASRegisteredAtCustoms() {
             return this.getBoolean("itemATLASRegisteredAtCustoms");
         }

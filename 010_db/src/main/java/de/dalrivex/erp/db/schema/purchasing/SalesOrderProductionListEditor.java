@@ -6216,13 +6216,11 @@ public final de.dalrivex.erp.db.field.editable.EditableUnitField<de.dalrivex.erp
             this._getDelegatee().moveRow(fromIndex, toIndex);
         }
 
-        @Override
         public Iterable<SalesOrderProductionListEditor.Row> getEditableRows() {
             // Reads from the same source as getRows(), returning the List as an Iterable.
             return this._getDelegatee().getRows(SalesOrderProductionListEditor.Row.class);
         }
 
-        @Override
         public Iterable<SalesOrderProductionListEditor.Row> getEditableRows(final RowSelection<SalesOrderProductionListEditor, SalesOrderProductionListEditor.Row> rowSelection) {
             return this._getDelegatee().getRows(SalesOrderProductionListEditor.Row.class, rowSelection);
         }
@@ -6242,12 +6240,10 @@ public final de.dalrivex.erp.db.field.editable.EditableUnitField<de.dalrivex.erp
             return this._getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(final FieldSet<? super SalesOrderProductionListEditor.Row> fieldSet) {
             this._getDelegatee().setFields(fieldSet);
         }
 
-        @Override
         public void setLazyLoad(final boolean lazyLoad) {
             this._getDelegatee().setLazyLoad(lazyLoad);
         }

@@ -4478,7 +4478,7 @@ public final class StockAdjustmentEditor
 			return (Row) _getDelegatee().getRow(pos);
 		}
 
-		public java.lang.Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -4505,6 +4505,10 @@ public final class StockAdjustmentEditor
 			return _getDelegatee().toString();
 		}
 
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	public final static class Meta extends MetadataOfVartab<StockAdjustmentEditor> {
@@ -5292,35 +5296,35 @@ public final class StockAdjustmentEditor
      * This variant reports failure as the unchecked DBRuntimeException. commitAndReopen below
      * declares the checked CommandException instead.
      */
-    @Override
-	public void commit()
+	public StockAdjustmentEditor commit()
     throws
     DBRuntimeException {
-        _getDelegatee().commit();
+        _getDelegatee().commitImpl();
+        return this;
     }
     /**
      * Delegates directly; the declared exception differs from commit, so callers must handle
      * CommandException here.
      */
-    @Override
-	public void commitAndReopen()
+	public StockAdjustmentEditor commitAndReopen()
     throws
     CommandException {
-        _getDelegatee().commitAndReopen();
+        _getDelegatee().commitAndReopenImpl();
+        return this;
     }
-    @Override
-	public void open( final EditorAction opcode )
+	public StockAdjustmentEditor open( final EditorAction opcode )
     throws CommandException {
-        _getDelegatee().open( opcode );
+        _getDelegatee().openImpl( opcode );
+        return this;
     }
-    @Override
-	public void view()
+	public StockAdjustmentEditor view()
     throws CommandException {
-        _getDelegatee().view();
+        _getDelegatee().viewImpl();
+        return this;
     }
-    @Override
-	public void abort() {
-        _getDelegatee().abort();
+	public StockAdjustmentEditor abort() {
+        _getDelegatee().abortImpl();
+        return this;
     }
     @Override
 	public boolean active() {
@@ -5514,7 +5518,6 @@ public final class StockAdjustmentEditor
     {
         _getDelegatee().setString( field, value );
     }
-    @Override
 	public void setValue( String fieldName, AbasEnum value )
     {
         _getDelegatee().setValue( fieldName, value );

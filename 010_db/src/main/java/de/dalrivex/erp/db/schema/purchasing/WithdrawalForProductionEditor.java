@@ -3197,7 +3197,6 @@ public final class WithdrawalForProductionEditor
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -367,7 +367,7 @@ public class CalendarCycle implements DelegateObject, Group, SelectableRecurring
 		 */
 		public CalendarCycle header() {
 			// Returns the head record this row belongs to, as provided by the row delegate.
-			return _getDelegatee().header();
+			return (CalendarCycle) _getDelegatee().header();
 		}
 
 	}
@@ -402,11 +402,11 @@ public class CalendarCycle implements DelegateObject, Group, SelectableRecurring
 
 
 		public Row getRow(int _index) {
-			return _getDelegatee().getRow(_index);
+			return (Row) _getDelegatee().getRow(_index);
 		}
 
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Row.class tells the delegate which wrapper type to hand out for each row.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1053,4 +1053,8 @@ public class CalendarCycle implements DelegateObject, Group, SelectableRecurring
 		return (Table) _getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

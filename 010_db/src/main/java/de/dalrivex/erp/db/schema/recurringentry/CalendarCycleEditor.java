@@ -661,6 +661,10 @@ public final class CalendarCycleEditor extends CalendarCycle implements EditorOb
 		}
 	
 	
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 	
 	/**
@@ -1347,28 +1351,33 @@ public final class CalendarCycleEditor extends CalendarCycle implements EditorOb
 	 * commit declares the unchecked DBRuntimeException, while commitAndReopen, open and view
 	 * declare the checked CommandException.
 	 */
-	public void commit()
+	public CalendarCycleEditor commit()
 	throws DBRuntimeException{
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 	
-	public void commitAndReopen()
+	public CalendarCycleEditor commitAndReopen()
 	throws CommandException {
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 	
-	public void open(EditorAction mode)
+	public CalendarCycleEditor open(EditorAction mode)
 	throws CommandException {
-		_getDelegatee().open(mode);
+		_getDelegatee().openImpl(mode);
+		return this;
 	}
 	
-	public void view()
+	public CalendarCycleEditor view()
 	throws CommandException {
-		_getDelegatee().view();
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public CalendarCycleEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public boolean active() {

@@ -1289,13 +1289,13 @@ public final class FinancialEntryTemplateEditor extends FinancialEntryTemplate i
 		 * keep that value when copying or editing the declaration.
 		 */
 		public final de.dalrivex.erp.db.field.editable.EditableReferenceField<FinancialEntryTemplateEditor, de.dalrivex.erp.db.schema.entry.Entry> yorigentry =
-			new de.dalrivex.erp.db.internal.field.editable.EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.entry.Entry>(11, "yorigentry", "yorigentry", "yorigentry", false, "P6:0", de.dalrivex.erp.db.schema.entry.Entry.class, true, de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect.Editable, false, true);
+			new de.dalrivex.erp.db.internal.field.editable.EditableReferenceFieldImpl(11, "yorigentry", "yorigentry", "yorigentry", false, "P6:0", de.dalrivex.erp.db.schema.entry.Entry.class, true, de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect.Editable, false, true);
 
 		public final de.dalrivex.erp.db.field.editable.EditableStringField<FinancialEntryTemplateEditor> yorigentryid =
 			new de.dalrivex.erp.db.internal.field.editable.EditableStringFieldImpl(30, "yorigentryid", "yorigentryid", "yorigentryid", false, "GL30", true, de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect.Editable, false, false);
 
 		public final de.dalrivex.erp.db.field.editable.EditableReferenceField<FinancialEntryTemplateEditor, de.dalrivex.erp.db.schema.bankdata.BankDetails> ytaxbankdet =
-			new de.dalrivex.erp.db.internal.field.editable.EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.bankdata.BankDetails>(9, "ytaxbankdet", "ytaxbankdet", "ytaxbankdet", false, "P96:2", de.dalrivex.erp.db.schema.bankdata.BankDetails.class, true, de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect.Editable, false, false);
+			new de.dalrivex.erp.db.internal.field.editable.EditableReferenceFieldImpl(9, "ytaxbankdet", "ytaxbankdet", "ytaxbankdet", false, "P96:2", de.dalrivex.erp.db.schema.bankdata.BankDetails.class, true, de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect.Editable, false, false);
 
 		/**
 		 * Like yorigentry, this field passes true as its final constructor argument, unlike the

@@ -3869,7 +3869,6 @@ public final class RegionsCountriesEconomicAreasEditor implements EditorObject, 
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fields){
 			_getDelegatee().setFields(fields);
 		}
@@ -3877,7 +3876,6 @@ public final class RegionsCountriesEconomicAreasEditor implements EditorObject, 
 		/**
 		 * The flag goes to TableImpl as it is.
 		 */
-		@Override
 		public void setLazyLoad(boolean f) {
 			_getDelegatee().setLazyLoad(f);
 		}

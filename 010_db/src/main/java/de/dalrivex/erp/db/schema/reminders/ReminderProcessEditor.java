@@ -638,7 +638,7 @@ public final static class Meta extends MetadataOfVartab<ReminderProcessEditor> {
 	public ReminderProcessEditor.Table table() {
 		// The result is typed as ReminderProcessEditor.Table, which matches the table factory the
 		// constructor registered.
-		return _getDelegatee().table();
+		return (ReminderProcessEditor.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -896,7 +896,7 @@ public final static class Meta extends MetadataOfVartab<ReminderProcessEditor> {
 	 */
 	@Override
 	public ReminderProcessEditor header() {
-		return _getDelegatee().header();
+		return (ReminderProcessEditor) _getDelegatee().header();
 	}
 
 	@Override
@@ -1297,18 +1297,18 @@ public class Table extends de.dalrivex.erp.db.schema.reminders.ReminderProcess.T
 	@Override
 	public ReminderProcessEditor.Row insertRow(int position) {
 		// position is passed through unchanged, and nothing here checks its range.
-		return _getDelegatee().insertRow(position);
+		return (Row) _getDelegatee().insertRow(position);
 	}
 
 	@Override
 	public ReminderProcessEditor.Row appendRow() {
-		return _getDelegatee().appendRow();
+		return (Row) _getDelegatee().appendRow();
 	}
 
 	@Override
 	public ReminderProcessEditor.Row getRow(int index) {
 		// index is passed through unchanged, and nothing here checks its range.
-		return _getDelegatee().getRow(index);
+		return (Row) _getDelegatee().getRow(index);
 	}
 
 	/**

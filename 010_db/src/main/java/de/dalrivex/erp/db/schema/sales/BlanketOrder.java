@@ -4076,7 +4076,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
 			// class throws ClassCastException.
 			return (Row) _getDelegatee().getRow(index);
 		}
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Passing Row.class lets the delegatee return typed rows, so callers don't need to
 			// cast.
 			return _getDelegatee().getRows(Row.class);
@@ -6342,4 +6342,8 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
     public Table table() {
         return (Table) _getDelegatee().table();
     }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

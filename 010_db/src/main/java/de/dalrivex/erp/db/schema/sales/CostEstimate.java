@@ -6244,6 +6244,18 @@ public class CostEstimate implements DelegateObject, Group, SelectableSales, Quo
         return getBoolean("alternativeItem");
     }
 
+
+        public de.dalrivex.erp.common.type.RowId rowId() {
+        	return _getDelegatee().rowId();
+        }
+
+        public Item quotedObject() {
+        	return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+        }
+
+        public CostEstimate header() {
+        	return (CostEstimate) _getDelegatee().header();
+        }
     }
 
 }

@@ -10658,12 +10658,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		/**
 		 * Both getters read "prelimCostItem". Keep them in step with the setter.
 		 */
-		@Override
 		public boolean getPrelimCostItem() {
 			return this.getBoolean("prelimCostItem");
 		}
 
-		@Override
 		public boolean isPrelimCostItem() {
 			return this.getBoolean("prelimCostItem");
 		}
@@ -10686,7 +10684,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		 * Enum fields are read as their raw internal string and mapped back with fromInternal. The
 		 * setters hand the enum object itself to setValue.
 		 */
-		@Override
 		public de.dalrivex.erp.common.type.enums.EnumSales getRecordTypeHeader() {
 			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(this.getRawString("recordTypeHeader"));
 		}
@@ -10700,7 +10697,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setValue("recordTypeHeader", recordTypeHeader);
 		}
 
-		@Override
 		public de.dalrivex.erp.common.type.enums.EnumSales getRecTypeHeader() {
 			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(this.getRawString("recTypeHeader"));
 		}
@@ -10709,7 +10705,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setValue("recTypeHeader", recTypeHeader);
 		}
 
-		@Override
 		public de.dalrivex.erp.common.type.enums.EnumSales getRecTypeHeaderNumeric() {
 			return de.dalrivex.erp.common.type.enums.EnumSales
 					.fromInternal(this.getRawString("recTypeHeaderNumeric"));
@@ -10763,7 +10758,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		/**
 		 * Both getters read "itemValFixed". Keep them in step with the setter.
 		 */
-		@Override
 		public boolean getItemValFixed() {
 			return this.getBoolean("itemValFixed");
 		}
@@ -10807,7 +10801,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		/**
 		 * Both getters read "origBlanketOrder". Keep them in step with the setter.
 		 */
-		@Override
 		public boolean getOrigBlanketOrder() {
 			return this.getBoolean("origBlanketOrder");
 		}
@@ -10822,7 +10815,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setBoolean("origBlanketOrder", origBlanketOrder);
 		}
 
-		@Override
 		public String getCredNoteNo() {
 			return this.getString("credNoteNo");
 		}
@@ -10857,7 +10849,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		/**
 		 * Both getters read "activeSavings". Keep them in step with the setter.
 		 */
-		@Override
 		public boolean getActiveSavings() {
 			return this.getBoolean("activeSavings");
 		}
@@ -10883,7 +10874,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setValue("ECSLType", ECSLType);
 		}
 
-		@Override
 		public String getNoKanban() {
 			return this.getString("noKanban");
 		}
@@ -10905,7 +10895,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setValue("consumptionSeqDate", consumptionSeqDate);
 		}
 
-		@Override
 		public String getCredNoteEDI() {
 			return this.getString("credNoteEDI");
 		}
@@ -10914,7 +10903,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setString("credNoteEDI", credNoteEDI);
 		}
 
-		@Override
 		public String getNAELNo() {
 			// "NAELNo" is spelt exactly as the field name, upper-case letters included.
 			return this.getString("NAELNo");
@@ -10924,7 +10912,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setString("NAELNo", NAELNo);
 		}
 
-		@Override
 		public String getCustProductNoItem() {
 			return this.getString("custProductNoItem");
 		}
@@ -10933,7 +10920,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setString("custProductNoItem", custProductNoItem);
 		}
 
-		@Override
 		public String getCustProductNoItemAlias() {
 			return this.getString("custProductNoItemAlias");
 		}
@@ -10965,7 +10951,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 			this.setInteger("packnr", packnr);
 		}
 
-		@Override
 		public de.dalrivex.erp.db.schema.sales.Sales getBlanketOrderNo() {
 			return this.getReference(de.dalrivex.erp.db.schema.sales.Sales.class, "blanketOrderNo");
 		}
@@ -10981,7 +10966,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		/**
 		 * Both getters read "ignoreBlanketOrderTab". Keep them in step with the setter.
 		 */
-		@Override
 		public boolean getIgnoreBlanketOrderTab() {
 			return this.getBoolean("ignoreBlanketOrderTab");
 		}
@@ -11121,7 +11105,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setReference("issueWarehGrpDescr", value);
     }
 
-    @Override
     public SelectableEDIProcessing getProcessingObjectRow() {
       return this.getReference(SelectableEDIProcessing.class, "processingObjectRow");
     }
@@ -11138,7 +11121,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setReference("processingObjectRow", value);
     }
 
-    @Override
     public EnumTypeOfDeliveryScheduleDate getTypeOfCallOffDate() {
       // Reads the raw stored string rather than a formatted one, because fromInternal maps the
       // internal code to the enum constant. The setter passes the enum itself to setValue.
@@ -11150,7 +11132,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setValue("typeOfCallOffDate", value);
     }
 
-    @Override
     public String getConsumptionPlaceRow() {
       return this.getString("consumptionPlaceRow");
     }
@@ -11247,7 +11228,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setBigDecimal("taxRateVAT", value);
     }
 
-    @Override
     public EmployeeRole getServiceEngineer() {
       return this.getReference(EmployeeRole.class, "serviceEngineer");
     }
@@ -11260,7 +11240,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setReference("serviceEngineer", value);
     }
 
-    @Override
     public EmployeeRole getServiceEngineerDescr() {
       return this.getReference(EmployeeRole.class, "serviceEngineerDescr");
     }
@@ -11278,12 +11257,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
      * same value. Both names exist because the row offers both spellings. Every get/is pair below
      * follows the same rule.
      */
-    @Override
     public boolean getEnterProductUsingBOM() {
       return this.getBoolean("enterProductUsingBOM");
     }
 
-    @Override
     public boolean isEnterProductUsingBOM() {
       return this.getBoolean("enterProductUsingBOM");
     }
@@ -11292,7 +11269,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setBoolean("enterProductUsingBOM", value);
     }
 
-    @Override
     public boolean getMatInStock() {
       return this.getBoolean("matInStock");
     }
@@ -11357,7 +11333,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setString("tempRef", value);
     }
 
-    @Override
     public boolean getAllocQty() {
       return this.getBoolean("allocQty");
     }
@@ -11394,7 +11369,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       return this.openSubEditor("openMatAllocMixedPrice");
     }
 
-    @Override
     public boolean getPostProvPartsBOM() {
       return this.getBoolean("postProvPartsBOM");
     }
@@ -11460,7 +11434,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       invokeButton("userBar1");
     }
 
-    @Override
     public boolean getMatAllocAllowed() {
       return this.getBoolean("matAllocAllowed");
     }
@@ -11475,7 +11448,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setBoolean("matAllocAllowed", value);
     }
 
-    @Override
     public boolean getATLASRelevantPos() {
       // The key begins with upper-case letters, unlike most keys in this row, and must be written
       // exactly as "ATLASRelevantPos". Keys are matched as written.
@@ -11526,7 +11498,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       this.setBigDecimal("totalQtyDiscGrpTradeUnit", value);
     }
 
-    @Override
     public boolean getItemValGrossAmt() {
       return this.getBoolean("itemValGrossAmt");
     }
@@ -11676,7 +11647,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
       invokeButton("editPriceUnit");
     }
 
-    @Override
     public boolean getObligBundleUnit() {
       return this.getBoolean("obligBundleUnit");
     }
@@ -12028,7 +11998,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * Both getINTRASTATRelevant and isINTRASTATRelevant read the same field, because the
          * interfaces require both names. If the field name changes, both must change together.
          */
-        @Override
         public boolean getINTRASTATRelevant()
         {
             return getBoolean("INTRASTATRelevant");
@@ -12050,7 +12019,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * A get/is pair on one field, like INTRASTATRelevant. This is a different field from the
          * row's own INTRASTATRelevant flag.
          */
-        @Override
         public boolean getProductINTRASTATRelevant()
         {
             return getBoolean("productINTRASTATRelevant");
@@ -12239,7 +12207,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setReference("advVATReturnItemDescr", __v);
         }
 
-        @Override
         public java.lang.String getJITDelivSchedNo()
         {
             return getString("JITDelivSchedNo");
@@ -12250,7 +12217,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("JITDelivSchedNo", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDate getJITDelivSchedDate()
         {
             return getDate("JITDelivSchedDate");
@@ -12265,7 +12231,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * Item is written without a package qualifier, and the file has no imports, so it resolves
          * from this package or from an inherited member type.
          */
-        @Override
         public Item getCopyItem()
         {
             return getReference(Item.class , "copyItem");
@@ -12281,7 +12246,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setReference("copyItem", __v);
         }
 
-        @Override
         public boolean getPackSlipRelevant()
         {
             return getBoolean("packSlipRelevant");
@@ -12299,7 +12263,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setBoolean("packSlipRelevant", __v);
         }
 
-        @Override
         public boolean getInvRelevant()
         {
             return getBoolean("invRelevant");
@@ -12329,7 +12292,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("orderNoI", __v);
         }
 
-        @Override
         public boolean getItemATLASRegisteredAtCustoms()
         {
             return getBoolean("itemATLASRegisteredAtCustoms");
@@ -12383,7 +12345,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("prodDiscGrp", __v);
         }
 
-        @Override
         public boolean getProductDiscGrpDiff()
         {
             return getBoolean("productDiscGrpDiff");
@@ -12425,7 +12386,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("prodPricingGrp", __v);
         }
 
-        @Override
         public boolean getProductPricingGrpDiff()
         {
             return getBoolean("productPricingGrpDiff");
@@ -12513,13 +12473,11 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("serviceDateWeekOrDay", __v);
         }
 
-        @Override
         public boolean getServiceObligation()
         {
             return getBoolean("serviceObligation");
         }
 
-        @Override
         public boolean isServiceObligation()
         {
             return getBoolean("serviceObligation");
@@ -12534,13 +12492,11 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setBoolean("serviceObligation", __v);
         }
 
-        @Override
         public boolean getWarrantyCase()
         {
             return getBoolean("warrantyCase");
         }
 
-        @Override
         public boolean isWarrantyCase()
         {
             return getBoolean("warrantyCase");
@@ -12551,7 +12507,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setBoolean("warrantyCase", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDate getWarrantyTil()
         {
             return getDate("warrantyTil");
@@ -12562,7 +12517,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("warrantyTil", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDate getDeadlineExec()
         {
             return getDate("deadlineExec");
@@ -12573,7 +12527,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("deadlineExec", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDate getStartDateExec()
         {
             return getDate("startDateExec");
@@ -12588,7 +12541,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * Times are written through setValue with the AbasTime object itself, not through a typed
          * setter. The same applies to fromTime.
          */
-        @Override
         public de.dalrivex.erp.common.type.AbasTime getWOrderFormatEndTime()
         {
             return getTime("wOrderFormatEndTime");
@@ -12599,7 +12551,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("wOrderFormatEndTime", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasTime getFromTime()
         {
             return getTime("fromTime");
@@ -12610,7 +12561,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("fromTime", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDate getServiceAssignmentDateTo()
         {
             return getDate("serviceAssignmentDateTo");
@@ -12621,7 +12571,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("serviceAssignmentDateTo", __v);
         }
 
-        @Override
         public de.dalrivex.erp.common.type.enums.EnumRepairInvoicing getRepairInvoice()
         {
             // Unlike the ATLAS enums, this one is read from the field's raw string and converted
@@ -12637,7 +12586,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("repairInvoice", __v);
         }
 
-        @Override
         public java.lang.String getLastOrderForBlanket()
         {
             return getString("lastOrderForBlanket");
@@ -12648,7 +12596,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("lastOrderForBlanket", __v);
         }
 
-        @Override
         public java.lang.String getJITDelivSchedEDINo()
         {
             return getString("JITDelivSchedEDINo");
@@ -12659,7 +12606,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("JITDelivSchedEDINo", __v);
         }
 
-        @Override
         public java.lang.String getDelivSchedEDINo()
         {
             return getString("delivSchedEDINo");
@@ -12670,7 +12616,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("delivSchedEDINo", __v);
         }
 
-        @Override
         public java.math.BigDecimal getCumQtyPermDiff()
         {
             return getBigDecimal("cumQtyPermDiff");
@@ -12689,7 +12634,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
         /**
          * Returns a primitive int, so the getter can never return null.
          */
-        @Override
         public int getCumQtyPeriod()
         {
             return getInteger("cumQtyPeriod");
@@ -12700,7 +12644,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setInteger("cumQtyPeriod", __v);
         }
 
-        @Override
         public java.lang.String getConstructionChangeStatus()
         {
             return getString("constructionChangeStatus");
@@ -12763,7 +12706,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * Durations are read with getDuration and written through setValue, in the same way as
          * breakDuration.
          */
-        @Override
         public de.dalrivex.erp.common.type.AbasDuration getServiceDuration()
         {
             return getDuration("serviceDuration");
@@ -12846,7 +12788,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
         }
 
 
-        @Override
         public de.dalrivex.erp.common.type.AbasDuration getBreakDuration()
         {
             return getDuration("breakDuration");
@@ -12857,7 +12798,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setValue("breakDuration", __v);
         }
 
-        @Override
         public java.lang.String getAdoptTextCostSht()
         {
             return getString("adoptTextCostSht");
@@ -12916,7 +12856,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setString("textStockJournal1", __v);
         }
 
-        @Override
         public de.dalrivex.erp.db.schema.shippingplanning.ShippingPlanning getPlanning()
         {
             return getReference(de.dalrivex.erp.db.schema.shippingplanning.ShippingPlanning.class , "planning");
@@ -12932,7 +12871,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setReference("planning", __v);
         }
 
-        @Override
         public java.math.BigDecimal getDelivPlannedQty()
         {
             return getBigDecimal("delivPlannedQty");
@@ -12962,7 +12900,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             return getBoolean("productATLASRelevant");
         }
 
-        @Override
         public boolean getProductATLASRelevant()
         {
             return getBoolean("productATLASRelevant");
@@ -12974,7 +12911,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setBoolean("productATLASRelevant", __v);
         }
 
-        @Override
         public de.dalrivex.erp.db.schema.servicerequest.ServiceRequest getInvoicedServiceReq()
         {
             return getReference(de.dalrivex.erp.db.schema.servicerequest.ServiceRequest.class , "invoicedServiceReq");
@@ -12994,7 +12930,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * This is an int field that sits next to the invoicedServiceReq reference, and it is
          * stored separately from it.
          */
-        @Override
         public int getLineNoInvoicedServiceReq()
         {
             return getInteger("lineNoInvoicedServiceReq");
@@ -13005,7 +12940,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
             setInteger("lineNoInvoicedServiceReq", __v);
         }
 
-        @Override
         public de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM getServiceProductBOM()
         {
             return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.class , "serviceProductBOM");
@@ -13025,7 +12959,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
          * This descriptor reference has only a getter in this class. No setter is declared for
          * "serviceProductBOMDescr".
          */
-        @Override
         public de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM getServiceProductBOMDescr()
         {
             return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.class , "serviceProductBOMDescr");
@@ -13064,7 +12997,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public int getUpdateServiceProductBOMLine() {
       return getInteger("updateServiceProductBOMLine");
     }
@@ -13082,7 +13014,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {
       // Enum fields are read as their raw internal string and turned into a constant by
       // fromInternal, but the setter passes the constant itself to setValue. Both directions must
@@ -13501,7 +13432,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getPlanningRelevant() {
       return getBoolean("planningRelevant");
     }
@@ -13509,7 +13439,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean isPlanningRelevant() {
       // This reads the same field as getPlanningRelevant. If the field name changes, both
       // accessors must change together, or they will disagree.
@@ -13556,7 +13485,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public Item getCommonPackMat() {
       return getReference(Item.class, "commonPackMat");
     }
@@ -13581,7 +13509,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public Item getCommonPackMatId() {
       // commonPackMat and commonPackMatId are distinct fields of the same Item type, and each has
       // its own pair of setters. Setting one does not change the other.
@@ -13605,7 +13532,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public Sales getCommonPackMatHead() {
       // Unlike the two fields above, the head reference is typed as Sales, not Item.
       return getReference(Sales.class, "commonPackMatHead");
@@ -13687,7 +13613,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public SelectablePart getProductDescrHead() {
       return getReference(SelectablePart.class, "productDescrHead");
     }
@@ -13712,7 +13637,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public SelectablePart getProductDescrRow() {
       return getReference(SelectablePart.class, "productDescrRow");
     }
@@ -13737,7 +13661,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public BigDecimal getAddFillQty() {
       // addFillQty follows the same rule as the other decimal fields: the BigDecimal setter keeps
       // exact digits, while the double setter passes a binary approximation.
@@ -13764,7 +13687,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public BigDecimal getAddPackQty() {
       return getBigDecimal("addPackQty");
     }
@@ -13789,7 +13711,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public BigDecimal getAddPackMatNetWeight() {
       return getBigDecimal("addPackMatNetWeight");
     }
@@ -13814,7 +13735,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public BigDecimal getAddPackMatGrossWeight() {
       return getBigDecimal("addPackMatGrossWeight");
     }
@@ -13839,7 +13759,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public int getCommonPackMatCount() {
       return getInteger("commonPackMatCount");
     }
@@ -13857,7 +13776,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public String getPackMatTempRef() {
       return getString("packMatTempRef");
     }
@@ -13875,7 +13793,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getCoPack() {
       return getBoolean("coPack");
     }
@@ -13883,7 +13800,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean isCoPack() {
       // This reads the same field as getCoPack. Both accessors must keep the same field name.
       return getBoolean("coPack");
@@ -14000,7 +13916,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getBalAcct() {
       return getBoolean("balAcct");
     }
@@ -14028,7 +13943,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getCOGMRelevant() {
       return getBoolean("COGMRelevant");
     }
@@ -14056,7 +13970,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getCompulsoryCostAcct() {
       return getBoolean("compulsoryCostAcct");
     }
@@ -14084,7 +13997,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
     /**
      * {@inheritDoc}
      */
-    @Override
     public boolean getInventMgmt() {
       return getBoolean("inventMgmt");
     }
@@ -14524,7 +14436,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getAcctFixed() {
 			return getBoolean("acctFixed");
 		}
@@ -14544,7 +14455,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getCostCenterFixed() {
 			return getBoolean("costCenterFixed");
 		}
@@ -14560,7 +14470,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getFixTaxRule() {
 			return getBoolean("fixTaxRule");
 		}
@@ -14831,7 +14740,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getMatAllocAvailable() {
 			return getBoolean("matAllocAvailable");
 		}
@@ -14847,7 +14755,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getPostContainer() {
 			return getBoolean("postContainer");
 		}
@@ -14890,12 +14797,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getPriceFromEDI() {
 			return getBoolean("priceFromEDI");
 		}
 
-		@Override
 		public boolean isPriceFromEDI() {
 			return getBoolean("priceFromEDI");
 		}
@@ -14905,12 +14810,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getNegInTF() {
 			return getBoolean("negInTF");
 		}
 
-		@Override
 		public boolean isNegInTF() {
 			return getBoolean("negInTF");
 		}
@@ -14927,12 +14830,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getSchedulePackMat() {
 			return getBoolean("schedulePackMat");
 		}
 
-		@Override
 		public boolean isSchedulePackMat() {
 			return getBoolean("schedulePackMat");
 		}
@@ -14942,12 +14843,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getPackMatProdPosted() {
 			return getBoolean("packMatProdPosted");
 		}
 
-		@Override
 		public boolean isPackMatProdPosted() {
 			return getBoolean("packMatProdPosted");
 		}
@@ -14957,7 +14856,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public AbasDate getResetCumDelivQty() {
 			return getDate("resetCumDelivQty");
 		}
@@ -14968,12 +14866,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getApsDateOk() {
 			return getBoolean("apsDateOk");
 		}
 
-		@Override
 		public boolean isApsDateOk() {
 			return getBoolean("apsDateOk");
 		}
@@ -14983,7 +14879,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public int getApsDetailedPlanningPrio() {
 			return getInteger("apsDetailedPlanningPrio");
 		}
@@ -14997,7 +14892,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public AbasDate getApsSimDate() {
 			return getDate("apsSimDate");
 		}
@@ -15064,12 +14958,10 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public boolean getYcorrorgpos() {
 			return getBoolean("ycorrorgpos");
 		}
 
-		@Override
 		public boolean isYcorrorgpos() {
 			return getBoolean("ycorrorgpos");
 		}
@@ -15079,7 +14971,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public int getYposno() {
 			return getInteger("yposno");
 		}
@@ -15089,7 +14980,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public Currency getYrechnungwahr() {
 			return getReference(Currency.class, "yrechnungwahr");
 		}
@@ -15103,7 +14993,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYrechnungwert() {
 			return getBigDecimal("yrechnungwert");
 		}
@@ -15122,7 +15011,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public String getYcompunit() {
 			return getString("ycompunit");
 		}
@@ -15132,7 +15020,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public int getYwmsstatus() {
 			return getInteger("ywmsstatus");
 		}
@@ -15142,7 +15029,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public Employee getYwmsempl() {
 			return getReference(Employee.class, "ywmsempl");
 		}
@@ -15156,7 +15042,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYwmsmovedqty() {
 			return getBigDecimal("ywmsmovedqty");
 		}
@@ -15174,7 +15059,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public int getYpalletsqty() {
 			return getInteger("ypalletsqty");
 		}
@@ -15184,7 +15068,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public int getYboxesqty() {
 			return getInteger("yboxesqty");
 		}
@@ -15194,7 +15077,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYstatmarkup() {
 			return getBigDecimal("ystatmarkup");
 		}
@@ -15212,7 +15094,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYlocstock() {
 			return getBigDecimal("ylocstock");
 		}
@@ -15226,7 +15107,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public String getYtransname() {
 			return getString("ytransname");
 		}
@@ -15236,7 +15116,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYgewicht() {
 			return getBigDecimal("ygewicht");
 		}
@@ -15250,7 +15129,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public BigDecimal getYcost() {
 			return getBigDecimal("ycost");
 		}
@@ -15264,7 +15142,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public String getYdoc() {
 			return getString("ydoc");
 		}
@@ -15279,7 +15156,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public UserEnumPLJPKGTU getYjpkgtu() {
 			// This is read through the field's id and valueOf, like the other user enums. The
 			// setter below is its only writer in this class and follows the same null-or-id rule.
@@ -15291,7 +15167,6 @@ public final EditableStringField<CostEstimateEditor> voucherCode = (EditableStri
 		}
 
 
-		@Override
 		public String getYOrigItem() {
 			return getString("yOrigItem");
 		}

@@ -5649,6 +5649,18 @@ public class Invoice implements DelegateObject, Group, SelectableSales,
     public String getTextStockJournal1() {
       return getString("textStockJournal1");
     }
+
+      public de.dalrivex.erp.common.type.RowId rowId() {
+      	return _getDelegatee().rowId();
+      }
+
+      public Item quotedObject() {
+      	return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+      }
+
+      public Invoice header() {
+      	return (Invoice) _getDelegatee().header();
+      }
   }
 
 }

@@ -11445,7 +11445,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setString("textStockJournal1", value);
     }
 
-    @Override
     public ShippingPlanning getPlanning() {
       return getReference(ShippingPlanning.class, "planning");
     }
@@ -11458,7 +11457,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setReference("planning", value);
     }
 
-    @Override
     public BigDecimal getDelivPlannedQty() {
       return getBigDecimal("delivPlannedQty");
     }
@@ -11471,7 +11469,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setBigDecimal("delivPlannedQty", value);
     }
 
-    @Override
     public boolean getProductATLASRelevant() {
       return getBoolean("productATLASRelevant");
     }
@@ -11486,7 +11483,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setBoolean("productATLASRelevant", value);
     }
 
-    @Override
     public ServiceRequest getInvoicedServiceReq() {
       return getReference(ServiceRequest.class, "invoicedServiceReq");
     }
@@ -11499,7 +11495,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setReference("invoicedServiceReq", value);
     }
 
-    @Override
     public int getLineNoInvoicedServiceReq() {
       // Read as an int line number alongside the invoicedServiceReq reference. The two are
       // separate fields, and setting one does not set the other.
@@ -11510,7 +11505,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
       setInteger("lineNoInvoicedServiceReq", value);
     }
 
-    @Override
     public ServiceProductBOM getServiceProductBOM() {
       return getReference(ServiceProductBOM.class, "serviceProductBOM");
     }
@@ -11542,14 +11536,14 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * serviceProductBOMDescr is its own field but holds a ServiceProductBOM reference, like
 		 * serviceProductBOM. Both setters below write only this field, not serviceProductBOM.
 		 */
-		@Override public ServiceProductBOM getServiceProductBOMDescr() { return getReference(ServiceProductBOM.class, "serviceProductBOMDescr"); }
+		public ServiceProductBOM getServiceProductBOMDescr() { return getReference(ServiceProductBOM.class, "serviceProductBOMDescr"); }
 		public void setServiceProductBOMDescr(ServiceProductBOM arg) { this.setReference ("serviceProductBOMDescr", arg); }
 		public void setServiceProductBOMDescr(Selection<? extends ServiceProductBOM> arg) { this.setReference ("serviceProductBOMDescr", arg); }
 		/**
 		 * Read as a plain int through getInteger. The value carries no enum or range check here,
 		 * so any limits come from the field itself.
 		 */
-		@Override public int getUpdateServiceProductBOMLine() { return getInteger("updateServiceProductBOMLine"); }
+		public int getUpdateServiceProductBOMLine() { return getInteger("updateServiceProductBOMLine"); }
 		public void setUpdateServiceProductBOMLine(int arg) { this.setInteger ("updateServiceProductBOMLine", arg); }
 		/**
 		 * Built-in enums are read from the raw internal string with fromInternal, not through a
@@ -11557,7 +11551,7 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * in this class do the opposite: they store getId() and read back through valueOf. Keep
 		 * each field on the path it uses now.
 		 */
-		@Override public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {return EnumProductBOMUpdatingStatus.fromInternal(this.getRawString("productBOMUpdateStatus")); }
+		public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {return EnumProductBOMUpdatingStatus.fromInternal(this.getRawString("productBOMUpdateStatus")); }
 		public void setProductBOMUpdateStatus(EnumProductBOMUpdatingStatus arg) { this.setValue("productBOMUpdateStatus", arg); }
 		/**
 		 * Presses the sparePartSelection button on the row. Any effect comes from the button
@@ -11901,7 +11895,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Planning Relevant ({@code planningRelevant}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getPlanningRelevant() { return getBoolean("planningRelevant"); }
 
 		/**
@@ -11909,7 +11902,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * <p>For alternatives, see {@link #getPlanningRelevant()}.</p>
 		 * @return the boolean field value.
 		 */
-		@Override
 		public boolean isPlanningRelevant() { return getBoolean ("planningRelevant"); }
 
 		/**
@@ -11943,7 +11935,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Pack. Material ({@code commonPackMat}).
 		 * @return the field value.
 		 */
-		@Override
 		public Item getCommonPackMat() { return getReference(Item.class, "commonPackMat"); }
 	
 		/**
@@ -11962,7 +11953,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Pack. Material No. ({@code commonPackMatId}).
 		 * @return the field value.
 		 */
-		@Override
 		public Item getCommonPackMatId() { return getReference(Item.class, "commonPackMatId"); }
 	
 		/**
@@ -11981,7 +11971,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Pack. Mat. Head ({@code commonPackMatHead}).
 		 * @return the field value.
 		 */
-		@Override
 		public Sales getCommonPackMatHead() { return getReference(Sales.class, "commonPackMatHead"); }
 	
 		/**
@@ -12044,7 +12033,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Description ({@code productDescrHead}).
 		 * @return the field value.
 		 */
-		@Override
 		public SelectablePart getProductDescrHead() { return getReference(SelectablePart.class, "productDescrHead"); }
 	
 		/**
@@ -12063,7 +12051,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Handling Unit ({@code productDescrRow}).
 		 * @return the field value.
 		 */
-		@Override
 		public SelectablePart getProductDescrRow() { return getReference(SelectablePart.class, "productDescrRow"); }
 	
 		/**
@@ -12082,7 +12069,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Dosage ({@code addFillQty}).
 		 * @return the field value.
 		 */
-		@Override
 		public java.math.BigDecimal getAddFillQty() { return getBigDecimal("addFillQty"); }
 	
 		/**
@@ -12101,7 +12087,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Quantity ({@code addPackQty}).
 		 * @return the field value.
 		 */
-		@Override
 		public java.math.BigDecimal getAddPackQty() { return getBigDecimal("addPackQty"); }
 	
 		/**
@@ -12120,7 +12105,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Tare Weight ({@code addPackMatNetWeight}).
 		 * @return the field value.
 		 */
-		@Override
 		public java.math.BigDecimal getAddPackMatNetWeight() { return getBigDecimal("addPackMatNetWeight"); }
 	
 		/**
@@ -12139,7 +12123,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Gross Weight ({@code addPackMatGrossWeight}).
 		 * @return the field value.
 		 */
-		@Override
 		public java.math.BigDecimal getAddPackMatGrossWeight() { return getBigDecimal("addPackMatGrossWeight"); }
 	
 		/**
@@ -12158,7 +12141,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Quantity ({@code commonPackMatCount}).
 		 * @return the field value.
 		 */
-		@Override
 		public int getCommonPackMatCount() { return getInteger("commonPackMatCount"); }
 	
 		/**
@@ -12171,7 +12153,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Pack. Mat. Tmp. ({@code packMatTempRef}).
 		 * @return the field value.
 		 */
-		@Override
 		public String getPackMatTempRef() { return getString("packMatTempRef"); }
 	
 		/**
@@ -12184,7 +12165,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Toll Manufacturing ({@code coPack}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getCoPack() { return getBoolean("coPack"); }
 
 		/**
@@ -12192,7 +12172,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * <p>For alternatives, see {@link #getCoPack()}.</p>
 		 * @return the boolean field value.
 		 */
-		@Override
 		public boolean isCoPack() { return getBoolean ("coPack"); }
 
 		/**
@@ -12292,7 +12271,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Balance Sheet Acct. ({@code balAcct}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getBalAcct() { return getBoolean("balAcct"); }
 
 		/**
@@ -12313,7 +12291,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Transfer to Cost Of Good. Manufactured ({@code COGMRelevant}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getCOGMRelevant() { return getBoolean("COGMRelevant"); }
 
 		/**
@@ -12334,7 +12311,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Mandatory costing account ({@code compulsoryCostAcct}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getCompulsoryCostAcct() { return getBoolean("compulsoryCostAcct"); }
 
 		/**
@@ -12355,7 +12331,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		 * Allocate to Inventory ({@code inventMgmt}).
 		 * @return the field value.
 		 */
-		@Override
 		public boolean getInventMgmt() { return getBoolean("inventMgmt"); }
 
 		/**
@@ -12729,7 +12704,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
          * getAcctFixed and isAcctFixed read the same field, and callers may use either form. Keep
          * both pointing at acctFixed.
          */
-        @Override
         public boolean getAcctFixed() {
             return getBoolean("acctFixed");
         }
@@ -12747,7 +12721,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
         /**
          * Both boolean forms read costCenterFixed. Change them together.
          */
-        @Override
         public boolean getCostCenterFixed() {
             return getBoolean("costCenterFixed");
         }
@@ -12765,7 +12738,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
         /**
          * Both boolean forms read fixTaxRule. Change them together.
          */
-        @Override
         public boolean getFixTaxRule() {
             return getBoolean("fixTaxRule");
         }
@@ -13025,7 +12997,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setReference("stdPackMat", value);
         }
 
-        @Override
         public boolean getMatAllocAvailable() {
             return getBoolean("matAllocAvailable");
         }
@@ -13040,7 +13011,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("matAllocAvailable", value);
         }
 
-        @Override
         public boolean getPostContainer() {
             return getBoolean("postContainer");
         }
@@ -13081,12 +13051,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setReference("billingPlanItem", value);
         }
 
-        @Override
         public boolean getPriceFromEDI() {
             return getBoolean("priceFromEDI");
         }
 
-        @Override
         public boolean isPriceFromEDI() {
             return getBoolean("priceFromEDI");
         }
@@ -13098,12 +13066,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("priceFromEDI", value);
         }
 
-        @Override
         public boolean getNegInTF() {
             return getBoolean("negInTF");
         }
 
-        @Override
         public boolean isNegInTF() {
             return getBoolean("negInTF");
         }
@@ -13124,12 +13090,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             invokeButton("copySalesItem");
         }
 
-        @Override
         public boolean getSchedulePackMat() {
             return getBoolean("schedulePackMat");
         }
 
-        @Override
         public boolean isSchedulePackMat() {
             return getBoolean("schedulePackMat");
         }
@@ -13141,12 +13105,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("schedulePackMat", value);
         }
 
-        @Override
         public boolean getPackMatProdPosted() {
             return getBoolean("packMatProdPosted");
         }
 
-        @Override
         public boolean isPackMatProdPosted() {
             return getBoolean("packMatProdPosted");
         }
@@ -13158,7 +13120,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("packMatProdPosted", value);
         }
 
-        @Override
         public AbasDate getResetCumDelivQty() {
             return getDate("resetCumDelivQty");
         }
@@ -13172,12 +13133,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setValue("resetCumDelivQty", value);
         }
 
-        @Override
         public boolean getApsDateOk() {
             return getBoolean("apsDateOk");
         }
 
-        @Override
         public boolean isApsDateOk() {
             return getBoolean("apsDateOk");
         }
@@ -13189,7 +13148,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("apsDateOk", value);
         }
 
-        @Override
         public int getApsDetailedPlanningPrio() {
             // Returns a primitive int, so there is no null to test for.
             return getInteger("apsDetailedPlanningPrio");
@@ -13203,7 +13161,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setInteger("apsDetailedPlanningPrio", value);
         }
 
-        @Override
         public AbasDate getApsSimDate() {
             return getDate("apsSimDate");
         }
@@ -13283,12 +13240,10 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setValue("zugferdVATExemption", value == null ? null : (AbasType) value.getId());
         }
 
-        @Override
         public boolean getYcorrorgpos() {
             return getBoolean("ycorrorgpos");
         }
 
-        @Override
         public boolean isYcorrorgpos() {
             return getBoolean("ycorrorgpos");
         }
@@ -13297,7 +13252,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBoolean("ycorrorgpos", value);
         }
 
-        @Override
         public int getYposno() {
             // Primitive int getter. Any value is returned as a plain number with no null.
             return getInteger("yposno");
@@ -13307,7 +13261,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setInteger("yposno", value);
         }
 
-        @Override
         public Currency getYrechnungwahr() {
             return getReference(Currency.class, "yrechnungwahr");
         }
@@ -13323,7 +13276,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setReference("yrechnungwahr", value);
         }
 
-        @Override
         public BigDecimal getYrechnungwert() {
             return getBigDecimal("yrechnungwert");
         }
@@ -13345,7 +13297,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("yrechnungwert", value);
         }
 
-        @Override
         public String getYcompunit() {
             return getString("ycompunit");
         }
@@ -13354,7 +13305,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setString("ycompunit", value);
         }
 
-        @Override
         public int getYwmsstatus() {
             return getInteger("ywmsstatus");
         }
@@ -13363,7 +13313,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setInteger("ywmsstatus", value);
         }
 
-        @Override
         public Employee getYwmsempl() {
             return getReference(Employee.class, "ywmsempl");
         }
@@ -13379,7 +13328,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setReference("ywmsempl", value);
         }
 
-        @Override
         public BigDecimal getYwmsmovedqty() {
             return getBigDecimal("ywmsmovedqty");
         }
@@ -13396,7 +13344,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("ywmsmovedqty", value);
         }
 
-        @Override
         public int getYpalletsqty() {
             return getInteger("ypalletsqty");
         }
@@ -13405,7 +13352,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setInteger("ypalletsqty", value);
         }
 
-        @Override
         public int getYboxesqty() {
             return getInteger("yboxesqty");
         }
@@ -13414,7 +13360,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setInteger("yboxesqty", value);
         }
 
-        @Override
         public BigDecimal getYstatmarkup() {
             return getBigDecimal("ystatmarkup");
         }
@@ -13431,7 +13376,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("ystatmarkup", value);
         }
 
-        @Override
         public BigDecimal getYlocstock() {
             return getBigDecimal("ylocstock");
         }
@@ -13448,7 +13392,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("ylocstock", value);
         }
 
-        @Override
         public String getYtransname() {
             return getString("ytransname");
         }
@@ -13457,7 +13400,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setString("ytransname", value);
         }
 
-        @Override
         public BigDecimal getYgewicht() {
             return getBigDecimal("ygewicht");
         }
@@ -13474,7 +13416,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("ygewicht", value);
         }
 
-        @Override
         public BigDecimal getYcost() {
             return getBigDecimal("ycost");
         }
@@ -13491,7 +13432,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setBigDecimal("ycost", value);
         }
 
-        @Override
         public String getYdoc() {
             return getString("ydoc");
         }
@@ -13506,7 +13446,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             invokeButton("ydocview");
         }
 
-        @Override
         public UserEnumPLJPKGTU getYjpkgtu() {
             // Read by ID, like the other enum fields on this row.
             return UserEnumPLJPKGTU.valueOf(_getDelegatee().getRefFieldIdValue("yjpkgtu", false));
@@ -13518,7 +13457,6 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
             setValue("yjpkgtu", value == null ? null : (AbasType) value.getId());
         }
 
-        @Override
         public String getYOrigItem() {
             return getString("yOrigItem");
         }

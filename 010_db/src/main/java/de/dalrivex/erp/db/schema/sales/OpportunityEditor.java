@@ -2788,7 +2788,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * type and recordType are separate fields, both mapped to EnumSalesProcess through
          * fromInternal.
          */
-        @Override
         public EnumSalesProcess getType() {
             return EnumSalesProcess.fromInternal(this.getRawString("type"));
         }
@@ -2797,7 +2796,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             this.setValue("type", type);
         }
 
-        @Override
         public EnumSalesProcess getRecordType() {
             return EnumSalesProcess.fromInternal(this.getRawString("recordType"));
         }
@@ -2901,7 +2899,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         /**
          * taxCode and productTaxCode are distinct fields of the same reference type.
          */
-        @Override
         public de.dalrivex.erp.db.schema.taxcode.SelectableTaxCode getTaxCode() {
             return this.getReference(de.dalrivex.erp.db.schema.taxcode.SelectableTaxCode.class, "taxCode");
         }
@@ -2914,7 +2911,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             this.setReference("taxCode", taxCode);
         }
 
-        @Override
         public de.dalrivex.erp.db.schema.taxcode.SelectableTaxCode getProductTaxCode() {
             return this.getReference(de.dalrivex.erp.db.schema.taxcode.SelectableTaxCode.class, "productTaxCode");
         }
@@ -2943,7 +2939,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * origin is typed only as SelectableObject, so callers must check the concrete type
          * themselves.
          */
-        @Override
         public SelectableObject getOrigin() {
             return this.getReference(SelectableObject.class, "origin");
         }
@@ -3035,7 +3030,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             this.setValue("deadlineEarliestWeekOrDay", deadlineEarliestWeekOrDay);
         }
 
-        @Override
         public String getCrit() {
             return this.getString("crit");
         }
@@ -3648,7 +3642,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * through the formatted value. Any change to how the raw string is read affects every enum
          * getter in this row.
          */
-        @Override
         public EnumSalesProcess getRecordTypeHeader() {
             return EnumSalesProcess.fromInternal(getRawString("recordTypeHeader"));
         }
@@ -3665,7 +3658,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * recordTypeHeader, recTypeHeader and recTypeHeaderNumeric are three distinct field names
          * of the same enum type. Writing one of them does not change the other two in this code.
          */
-        @Override
         public EnumSalesProcess getRecTypeHeader() {
             return EnumSalesProcess.fromInternal(getRawString("recTypeHeader"));
         }
@@ -3674,7 +3666,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("recTypeHeader", recTypeHeader);
         }
 
-        @Override
         public EnumSalesProcess getRecTypeHeaderNumeric() {
             return EnumSalesProcess.fromInternal(getRawString("recTypeHeaderNumeric"));
         }
@@ -3696,7 +3687,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("headCreationDate", headCreationDate);
         }
 
-        @Override
         public EnumDeliveryProcessType getDelivProcessType() {
             return EnumDeliveryProcessType.fromInternal(getRawString("delivProcessType"));
         }
@@ -3757,12 +3747,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setReference("itemCurr", itemCurr);
         }
 
-        @Override
         public boolean getBlanketOrderItem() {
             return getBoolean("blanketOrderItem");
         }
 
-        @Override
         public boolean isBlanketOrderItem() {
             return getBoolean("blanketOrderItem");
         }
@@ -3879,7 +3867,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setString("custProductNoItemAlias", custProductNoItemAlias);
         }
 
-        @Override
         public int getPackNo() {
             return getInteger("packNo");
         }
@@ -4068,7 +4055,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("taxRateVAT", taxRateVAT);
         }
 
-        @Override
         public Engineer getServiceEngineer() {
             return getReference(Engineer.class, "serviceEngineer");
         }
@@ -4131,7 +4117,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * Despite the name, this field is read as a String, not as a number. Parse it explicitly
          * if a quantity is needed.
          */
-        @Override
         public String getAllocQty() {
             return getString("allocQty");
         }
@@ -4144,12 +4129,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setString("allocQty", allocQty);
         }
 
-        @Override
         public boolean getMatAlloc() {
             return getBoolean("matAlloc");
         }
 
-        @Override
         public boolean isMatAlloc() {
             return getBoolean("matAlloc");
         }
@@ -4586,7 +4569,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
      * argument. valueOf then maps it back to the enum constant. Both directions go through the id,
      * not the enum's name.
      */
-    @Override
     public UserEnumATLASBefoerderungsmittel getTranspModeItem() {
         return UserEnumATLASBefoerderungsmittel.valueOf(_getDelegatee().getRefFieldIdValue("transpModeItem", false));
     }
@@ -4603,7 +4585,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
      * A separate field from transpModeItem, though it uses the same enum type. Reading or writing
      * one never touches the other here.
      */
-    @Override
     public UserEnumATLASBefoerderungsmittel getTranspModeItemCode() {
         return UserEnumATLASBefoerderungsmittel.valueOf(_getDelegatee().getRefFieldIdValue("transpModeItemCode", false));
     }
@@ -4727,7 +4708,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         invokeButton("descendProdList");
     }
 
-    @Override
     public String getWordQuotIdNo() {
         return getString("wordQuotIdNo");
     }
@@ -4736,7 +4716,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         setString("wordQuotIdNo", wordQuotIdNo);
     }
 
-    @Override
     public SelectableEvaluation getAdvVATReturnItem() {
         return getReference(SelectableEvaluation.class, "advVATReturnItem");
     }
@@ -5117,7 +5096,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setString("constructionChangeStatus", constructionChangeStatus);
         }
 
-        @Override
         public int getSameReservationsNo() {
             return getInteger("sameReservationsNo");
         }
@@ -5168,7 +5146,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("serviceDuration", serviceDuration);
         }
 
-        @Override
         public UserEnumATLASVorpapiere getDocPrevType() {
             // The field holds the id of a user-enum entry. It is resolved with valueOf on that id,
             // and the matching setter writes getId(). Reader and writer must stay symmetric or a
@@ -5183,7 +5160,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("docPrevType", docPrevType.getId());
         }
 
-        @Override
         public UserEnumATLASVorpapiere getDocPrevTypeCode() {
             return UserEnumATLASVorpapiere.valueOf(_getDelegatee().getRefFieldIdValue("docPrevTypeCode", false));
         }
@@ -5403,7 +5379,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("packMatGrossWeight", packMatGrossWeight);
         }
 
-        @Override
         public UserEnumATLASVerfAngemeldet getATLASProcPosDeclared() {
             return UserEnumATLASVerfAngemeldet.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosDeclared", false));
         }
@@ -5416,7 +5391,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * Separate field from ATLASProcPosDeclared, although it uses the same user enum. Each is
          * written only by its own setter.
          */
-        @Override
         public UserEnumATLASVerfAngemeldet getATLASProcPosDeclaredCode() {
             return UserEnumATLASVerfAngemeldet.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosDeclaredCode", false));
         }
@@ -5425,7 +5399,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("ATLASProcPosDeclaredCode", ATLASProcPosDeclaredCode.getId());
         }
 
-        @Override
         public UserEnumATLASVerfVorangegangenes getATLASProcPosPrev() {
             return UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrev", false));
         }
@@ -5438,7 +5411,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * Separate field from ATLASProcPosPrev, with the same user enum and the same rule of
          * independent setters.
          */
-        @Override
         public UserEnumATLASVerfVorangegangenes getATLASProcPosPrevCode() {
             return UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrevCode", false));
         }
@@ -5447,7 +5419,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("ATLASProcPosPrevCode", ATLASProcPosPrevCode.getId());
         }
 
-        @Override
         public UserEnumATLASVerfWeiteres getATLASProcPosOther() {
             return UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOther", false));
         }
@@ -5459,7 +5430,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         /**
          * Separate field from ATLASProcPosOther, with the same user enum and independent setters.
          */
-        @Override
         public UserEnumATLASVerfWeiteres getATLASProcPosOtherCode() {
             return UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOtherCode", false));
         }
@@ -5521,7 +5491,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("packQty", packQty);
         }
 
-        @Override
         public UserEnumATLASVerpackungsart getAtPackType() {
             return UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackType", false));
         }
@@ -5533,7 +5502,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         /**
          * Separate field from atPackType, with the same user enum and independent setters.
          */
-        @Override
         public UserEnumATLASVerpackungsart getAtPackTypeCode() {
             return UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackTypeCode", false));
         }
@@ -5542,7 +5510,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("atPackTypeCode", atPackTypeCode.getId());
         }
 
-        @Override
         public UserEnumATLASUnterlagen getAtDocument() {
             return UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocument", false));
         }
@@ -5554,7 +5521,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
         /**
          * Separate field from atDocument, with the same user enum and independent setters.
          */
-        @Override
         public UserEnumATLASUnterlagen getAtDocumentCode() {
             return UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocumentCode", false));
         }
@@ -5673,7 +5639,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setInteger("lev", lev);
         }
 
-        @Override
         public String getProductDescrHead() {
             return getString("productDescrHead");
         }
@@ -5682,7 +5647,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setString("productDescrHead", productDescrHead);
         }
 
-        @Override
         public String getProductDescrRow() {
             return getString("productDescrRow");
         }
@@ -5761,7 +5725,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setString("packMatTempRef", packMatTempRef);
         }
 
-        @Override
         public EnumSalesProcess getTypeOrigItemHead() {
             return EnumSalesProcess.fromInternal(getRawString("typeOrigItemHead"));
         }
@@ -5774,7 +5737,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * typeOrigItemHead and recordTypeOrigItemHead are separate fields of the same enum type.
          * Writing one does not change the other.
          */
-        @Override
         public EnumSalesProcess getRecordTypeOrigItemHead() {
             return EnumSalesProcess.fromInternal(getRawString("recordTypeOrigItemHead"));
         }
@@ -5828,7 +5790,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("apsSimDate", apsSimDate);
         }
 
-        @Override
         public AbasDate getDres() {
             return getDate("dres");
         }
@@ -5837,7 +5798,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("dres", dres);
         }
 
-        @Override
         public AbasDate getYqsysdatum() {
             return getDate("yqsysdatum");
         }
@@ -5846,7 +5806,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("yqsysdatum", yqsysdatum);
         }
 
-        @Override
         public AbasDate getDres2() {
             return getDate("dres2");
         }
@@ -5855,7 +5814,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("dres2", dres2);
         }
 
-        @Override
         public AbasDate getDres3() {
             return getDate("dres3");
         }
@@ -5864,7 +5822,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setValue("dres3", dres3);
         }
 
-        @Override
         public BigDecimal getPrres1() {
             return getBigDecimal("prres1");
         }
@@ -5877,7 +5834,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("prres1", prres1);
         }
 
-        @Override
         public BigDecimal getYsuly() {
             return getBigDecimal("ysuly");
         }
@@ -5890,7 +5846,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("ysuly", ysuly);
         }
 
-        @Override
         public BigDecimal getPrres2() {
             return getBigDecimal("prres2");
         }
@@ -5903,7 +5858,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setBigDecimal("prres2", prres2);
         }
 
-        @Override
         public BigDecimal getYfc() {
             return getBigDecimal("yfc");
         }
@@ -5920,7 +5874,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
          * prres3 and yrekl both reference Reklamation but are distinct fields, each with its own
          * setters.
          */
-        @Override
         public Reklamation getPrres3() {
             return getReference(Reklamation.class, "prres3");
         }
@@ -5933,7 +5886,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setReference("prres3", prres3);
         }
 
-        @Override
         public Reklamation getYrekl() {
             return getReference(Reklamation.class, "yrekl");
         }
@@ -5946,7 +5898,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setReference("yrekl", yrekl);
         }
 
-        @Override
         public int getPrres4() {
             return getInteger("prres4");
         }
@@ -5955,7 +5906,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
             setInteger("prres4", prres4);
         }
 
-        @Override
         public int getYqkzq() {
             return getInteger("yqkzq");
         }
@@ -5971,7 +5921,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 		 * Editable row of the opportunity table. Each accessor reads or writes the row field named by
 		 * its string literal, so the literal must match the field name exactly.
 		 */
-		@Override
 		public BigDecimal getPrres5() {
 			return (BigDecimal) getBigDecimal("prres5");
 		}
@@ -5989,7 +5938,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("prres5", value);
 		}
 
-		@Override
 		public BigDecimal getYqkzm() {
 			return (BigDecimal) getBigDecimal("yqkzm");
 		}
@@ -6002,7 +5950,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("yqkzm", value);
 		}
 
-		@Override
 		public int getPires1() {
 			return getInteger("pires1");
 		}
@@ -6011,7 +5958,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("pires1", value);
 		}
 
-		@Override
 		public int getYcsom() {
 			return getInteger("ycsom");
 		}
@@ -6020,7 +5966,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("ycsom", value);
 		}
 
-		@Override
 		public int getPires2() {
 			return getInteger("pires2");
 		}
@@ -6029,7 +5974,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("pires2", value);
 		}
 
-		@Override
 		public int getYiabgang() {
 			return getInteger("yiabgang");
 		}
@@ -6038,7 +5982,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("yiabgang", value);
 		}
 
-		@Override
 		public int getPires3() {
 			return getInteger("pires3");
 		}
@@ -6047,7 +5990,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("pires3", value);
 		}
 
-		@Override
 		public int getYdnsn() {
 			return getInteger("ydnsn");
 		}
@@ -6056,7 +5998,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("ydnsn", value);
 		}
 
-		@Override
 		public Summary getPires4() {
 			return (Summary) getReference(Summary.class, "pires4");
 		}
@@ -6073,7 +6014,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setReference("pires4", value);
 		}
 
-		@Override
 		public Summary getYproject() {
 			return (Summary) getReference(Summary.class, "yproject");
 		}
@@ -6086,7 +6026,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setReference("yproject", value);
 		}
 
-		@Override
 		public boolean getPbres1() {
 			return getBoolean("pbres1");
 		}
@@ -6095,7 +6034,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 		 * This override and getPbres1 read the same field, so they always return the same value.
 		 * The same pairing applies to the other boolean fields.
 		 */
-		@Override
 		public boolean isPbres1() {
 			return (boolean) getBoolean("pbres1");
 		}
@@ -6104,12 +6042,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("pbres1", value);
 		}
 
-		@Override
 		public boolean getYvig() {
 			return getBoolean("yvig");
 		}
 
-		@Override
 		public boolean isYvig() {
 			return (boolean) getBoolean("yvig");
 		}
@@ -6118,12 +6054,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("yvig", value);
 		}
 
-		@Override
 		public boolean getPbres2() {
 			return getBoolean("pbres2");
 		}
 
-		@Override
 		public boolean isPbres2() {
 			return (boolean) getBoolean("pbres2");
 		}
@@ -6132,12 +6066,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("pbres2", value);
 		}
 
-		@Override
 		public boolean getYmat() {
 			return getBoolean("ymat");
 		}
 
-		@Override
 		public boolean isYmat() {
 			return (boolean) getBoolean("ymat");
 		}
@@ -6146,12 +6078,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("ymat", value);
 		}
 
-		@Override
 		public boolean getYdirektlief() {
 			return getBoolean("ydirektlief");
 		}
 
-		@Override
 		public boolean isYdirektlief() {
 			return (boolean) getBoolean("ydirektlief");
 		}
@@ -6160,7 +6090,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("ydirektlief", value);
 		}
 
-		@Override
 		public String getYaindex() {
 			return (String) getString("yaindex");
 		}
@@ -6169,7 +6098,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yaindex", value);
 		}
 
-		@Override
 		public String getYtype() {
 			return (String) getString("ytype");
 		}
@@ -6178,7 +6106,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ytype", value);
 		}
 
-		@Override
 		public String getYeinheit() {
 			return (String) getString("yeinheit");
 		}
@@ -6187,7 +6114,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yeinheit", value);
 		}
 
-		@Override
 		public String getYbestellung() {
 			return (String) getString("ybestellung");
 		}
@@ -6196,7 +6122,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ybestellung", value);
 		}
 
-		@Override
 		public String getYbearb() {
 			return (String) getString("ybearb");
 		}
@@ -6205,7 +6130,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ybearb", value);
 		}
 
-		@Override
 		public String getYaufnr() {
 			return (String) getString("yaufnr");
 		}
@@ -6214,7 +6138,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yaufnr", value);
 		}
 
-		@Override
 		public String getYaufpos() {
 			return (String) getString("yaufpos");
 		}
@@ -6223,7 +6146,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yaufpos", value);
 		}
 
-		@Override
 		public String getYkunde() {
 			return (String) getString("ykunde");
 		}
@@ -6232,7 +6154,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ykunde", value);
 		}
 
-		@Override
 		public String getYkname() {
 			return (String) getString("ykname");
 		}
@@ -6241,7 +6162,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ykname", value);
 		}
 
-		@Override
 		public String getYaddress() {
 			return (String) getString("yaddress");
 		}
@@ -6250,7 +6170,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yaddress", value);
 		}
 
-		@Override
 		public String getYvsart() {
 			return (String) getString("yvsart");
 		}
@@ -6259,7 +6178,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yvsart", value);
 		}
 
-		@Override
 		public String getYlbed() {
 			return (String) getString("ylbed");
 		}
@@ -6268,7 +6186,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ylbed", value);
 		}
 
-		@Override
 		public String getYsped() {
 			return (String) getString("ysped");
 		}
@@ -6277,7 +6194,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ysped", value);
 		}
 
-		@Override
 		public String getYbez() {
 			return (String) getString("ybez");
 		}
@@ -6286,7 +6202,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ybez", value);
 		}
 
-		@Override
 		public String getYkanum() {
 			return (String) getString("ykanum");
 		}
@@ -6295,7 +6210,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ykanum", value);
 		}
 
-		@Override
 		public String getYbst() {
 			return (String) getString("ybst");
 		}
@@ -6304,7 +6218,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ybst", value);
 		}
 
-		@Override
 		public String getYtext() {
 			return (String) getString("ytext");
 		}
@@ -6313,12 +6226,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ytext", value);
 		}
 
-		@Override
 		public boolean getPbres3() {
 			return getBoolean("pbres3");
 		}
 
-		@Override
 		public boolean isPbres3() {
 			return (boolean) getBoolean("pbres3");
 		}
@@ -6327,12 +6238,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("pbres3", value);
 		}
 
-		@Override
 		public boolean getYabsenden() {
 			return getBoolean("yabsenden");
 		}
 
-		@Override
 		public boolean isYabsenden() {
 			return (boolean) getBoolean("yabsenden");
 		}
@@ -6341,7 +6250,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("yabsenden", value);
 		}
 
-		@Override
 		public AbasDate getYdkwunsch() {
 			return (AbasDate) getDate("ydkwunsch");
 		}
@@ -6350,7 +6258,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("ydkwunsch", value);
 		}
 
-		@Override
 		public AbasDate getPdres2() {
 			return (AbasDate) getDate("pdres2");
 		}
@@ -6359,7 +6266,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("pdres2", value);
 		}
 
-		@Override
 		public AbasDate getYstorno() {
 			return (AbasDate) getDate("ystorno");
 		}
@@ -6368,7 +6274,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("ystorno", value);
 		}
 
-		@Override
 		public AbasDate getPdres3() {
 			return (AbasDate) getDate("pdres3");
 		}
@@ -6377,7 +6282,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("pdres3", value);
 		}
 
-		@Override
 		public AbasDate getYkoterm() {
 			return (AbasDate) getDate("ykoterm");
 		}
@@ -6386,7 +6290,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("ykoterm", value);
 		}
 
-		@Override
 		public String getPtres1() {
 			return (String) getString("ptres1");
 		}
@@ -6395,7 +6298,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ptres1", value);
 		}
 
-		@Override
 		public String getYcsjel() {
 			return (String) getString("ycsjel");
 		}
@@ -6404,7 +6306,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ycsjel", value);
 		}
 
-		@Override
 		public String getPtres2() {
 			return (String) getString("ptres2");
 		}
@@ -6413,7 +6314,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ptres2", value);
 		}
 
-		@Override
 		public String getYstatus() {
 			return (String) getString("ystatus");
 		}
@@ -6422,7 +6322,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ystatus", value);
 		}
 
-		@Override
 		public String getPtres3() {
 			return (String) getString("ptres3");
 		}
@@ -6431,7 +6330,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ptres3", value);
 		}
 
-		@Override
 		public String getYkommnr() {
 			return (String) getString("ykommnr");
 		}
@@ -6440,7 +6338,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ykommnr", value);
 		}
 
-		@Override
 		public String getPtres4() {
 			return (String) getString("ptres4");
 		}
@@ -6449,7 +6346,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ptres4", value);
 		}
 
-		@Override
 		public String getYanford() {
 			return (String) getString("yanford");
 		}
@@ -6458,7 +6354,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("yanford", value);
 		}
 
-		@Override
 		public String getPtres5() {
 			return (String) getString("ptres5");
 		}
@@ -6467,7 +6362,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ptres5", value);
 		}
 
-		@Override
 		public String getYbelnr() {
 			return (String) getString("ybelnr");
 		}
@@ -6476,7 +6370,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("ybelnr", value);
 		}
 
-		@Override
 		public int getPsires1() {
 			return getInteger("psires1");
 		}
@@ -6485,7 +6378,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("psires1", value);
 		}
 
-		@Override
 		public int getYitno() {
 			return getInteger("yitno");
 		}
@@ -6494,7 +6386,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("yitno", value);
 		}
 
-		@Override
 		public int getPsires2() {
 			return getInteger("psires2");
 		}
@@ -6503,7 +6394,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("psires2", value);
 		}
 
-		@Override
 		public int getPsires3() {
 			return getInteger("psires3");
 		}
@@ -6512,7 +6402,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("psires3", value);
 		}
 
-		@Override
 		public BigDecimal getPsrres1() {
 			return (BigDecimal) getBigDecimal("psrres1");
 		}
@@ -6525,7 +6414,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("psrres1", value);
 		}
 
-		@Override
 		public BigDecimal getPsrres2() {
 			return (BigDecimal) getBigDecimal("psrres2");
 		}
@@ -6538,7 +6426,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("psrres2", value);
 		}
 
-		@Override
 		public BigDecimal getPsrres3() {
 			return (BigDecimal) getBigDecimal("psrres3");
 		}
@@ -6551,7 +6438,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("psrres3", value);
 		}
 
-		@Override
 		public String getPstres1() {
 			return (String) getString("pstres1");
 		}
@@ -6560,7 +6446,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("pstres1", value);
 		}
 
-		@Override
 		public String getPstres2() {
 			return (String) getString("pstres2");
 		}
@@ -6569,7 +6454,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setString("pstres2", value);
 		}
 
-		@Override
 		public String getPstres3() {
 			return (String) getString("pstres3");
 		}
@@ -6626,7 +6510,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			invokeButton("tbures10");
 		}
 
-		@Override
 		public Employee getYbetreuer() {
 			return (Employee) getReference(Employee.class, "ybetreuer");
 		}
@@ -6639,7 +6522,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setReference("ybetreuer", value);
 		}
 
-		@Override
 		public int getYwbz() {
 			return getInteger("ywbz");
 		}
@@ -6648,7 +6530,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setInteger("ywbz", value);
 		}
 
-		@Override
 		public AbasDate getYabdat() {
 			return (AbasDate) getDate("yabdat");
 		}
@@ -6657,7 +6538,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("yabdat", value);
 		}
 
-		@Override
 		public Writer getYpftext(Writer out) throws IOException {
 			return getFreeText("ypftext", out);
 		}
@@ -6682,7 +6562,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("ygewicht", value);
 		}
 
-		@Override
 		public BigDecimal getYwert() {
 			return (BigDecimal) getBigDecimal("ywert");
 		}
@@ -6695,7 +6574,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("ywert", value);
 		}
 
-		@Override
 		public BigDecimal getYmpr() {
 			return (BigDecimal) getBigDecimal("ympr");
 		}
@@ -6716,7 +6594,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			invokeButton("yekaerb2");
 		}
 
-		@Override
 		public UserEnumResolutionCode getYjavvjel() {
 			// Reads the stored id of the enumeration field directly from the delegate and converts
 			// it to the enum constant with valueOf.
@@ -6729,12 +6606,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setValue("yjavvjel", value.getId());
 		}
 
-		@Override
 		public boolean getYkomplief() {
 			return getBoolean("ykomplief");
 		}
 
-		@Override
 		public boolean isYkomplief() {
 			return (boolean) getBoolean("ykomplief");
 		}
@@ -6743,7 +6618,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBoolean("ykomplief", value);
 		}
 
-		@Override
 		public BigDecimal getYpfpreis() {
 			return (BigDecimal) getBigDecimal("ypfpreis");
 		}
@@ -6756,7 +6630,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			setBigDecimal("ypfpreis", value);
 		}
 
-		@Override
 		public BigDecimal getYpfnpwert() {
 			return (BigDecimal) getBigDecimal("ypfnpwert");
 		}
@@ -6784,7 +6657,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 				put(3,"pbres3");
 			}});
 
-		@Override
 		public boolean getPbres(int index) {
 			// The int index is boxed to Integer for the lookup. A null name means the index has no
 			// entry.
@@ -6821,7 +6693,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 				put(5,"ptres5");
 			}});
 
-		@Override
 		public String getPtres(int index) {
 			String name = PTRES_ARRAY_MAPPING.get(index);
 			if(name != null) {
@@ -6851,7 +6722,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 				put(3,"psires3");
 			}});
 
-		@Override
 		public int getPsires(int index) {
 			String name = PSIRES_ARRAY_MAPPING.get(index);
 			if(name != null) {
@@ -6881,7 +6751,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 				put(3,"psrres3");
 			}});
 
-		@Override
 		public BigDecimal getPsrres(int index) {
 			String name = PSRRES_ARRAY_MAPPING.get(index);
 			if(name != null) {
@@ -6920,7 +6789,6 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 				put(3,"pstres3");
 			}});
 
-		@Override
 		public String getPstres(int index) {
 			String name = PSTRES_ARRAY_MAPPING.get(index);
 			if(name != null) {
@@ -7016,6 +6884,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 			// Passing Row.class makes the delegate return rows typed as this editor's editable
 			// rows.
 			return _getDelegatee().getRows(OpportunityEditor.Row.class);
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
   
@@ -11855,29 +11727,34 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 		setString(fieldName, data);
 	}
 
-	public final void commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
+	public final OpportunityEditor commit() throws de.dalrivex.erp.db.exception.DBRuntimeException {
 		// This class adds nothing around the delegate call. Commit, reopen, open, view and abort
 		// behave exactly as the delegate does.
-		_getDelegatee().commit();
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
-	public final void commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
+	public final OpportunityEditor commitAndReopen() throws de.dalrivex.erp.db.exception.CommandException {
 		// This declares CommandException, while commit declares DBRuntimeException. Callers
 		// switching between the two must handle the different exception.
-		_getDelegatee().commitAndReopen();
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public final void open(final de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
+	public final OpportunityEditor open(final de.dalrivex.erp.db.EditorAction action) throws de.dalrivex.erp.db.exception.CommandException {
 		// The EditorAction is passed through as given; this class does not check it.
-		_getDelegatee().open(action);
+		_getDelegatee().openImpl(action);
+		return this;
 	}
 
-	public final void view() throws de.dalrivex.erp.db.exception.CommandException {
-		_getDelegatee().view();
+	public final OpportunityEditor view() throws de.dalrivex.erp.db.exception.CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public final void abort() {
-		_getDelegatee().abort();
+	public final OpportunityEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	public final boolean active() {
@@ -11969,4 +11846,78 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 	public final void setReference(final java.lang.String fieldName, final de.dalrivex.erp.db.SelectableRecord data) {
 		_getDelegatee().setReference(fieldName, data);
 	}
+
+    protected static final java.util.Map<Integer, String> BRES_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "bres1");
+                    put(2, "bres2");
+                    put(3, "bres3");
+                }
+            });
+
+    protected static final java.util.Map<Integer, String> SIRES_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "sires1");
+                    put(2, "sires2");
+                    put(3, "sires3");
+                    put(4, "sires4");
+                    put(5, "sires5");
+                    put(6, "sires6");
+                    put(7, "sires7");
+                }
+            });
+
+    protected static final java.util.Map<Integer, String> SRRES_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "srres1");
+                    put(2, "srres2");
+                    put(3, "srres3");
+                    put(4, "srres4");
+                    put(5, "srres5");
+                    put(6, "srres6");
+                    put(7, "srres7");
+                }
+            });
+
+    protected static final java.util.Map<Integer, String> STRES_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "stres1");
+                    put(2, "stres2");
+                    put(3, "stres3");
+                    put(4, "stres4");
+                    put(5, "stres5");
+                    put(6, "stres6");
+                    put(7, "stres7");
+                }
+            });
+
+    protected static final java.util.Map<Integer, String> TRES_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "tres1");
+                    put(2, "tres2");
+                    put(3, "tres3");
+                    put(4, "tres4");
+                    put(5, "tres5");
+                }
+            });
+
+    protected static final java.util.Map<Integer, String> YLAND_ARRAY_MAPPING =
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer, String>() {
+                private static final long serialVersionUID = 1L;
+                {
+                    put(1, "yland1");
+                    put(2, "yland2");
+                    put(3, "yland3");
+                }
+            });
 }

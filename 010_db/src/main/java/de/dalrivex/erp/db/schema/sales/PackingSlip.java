@@ -8857,6 +8857,18 @@ public class PackingSlip
 		public boolean isProductATLASRelevant() {
 			return getBoolean("productATLASRelevant");
 		}
+
+        public de.dalrivex.erp.common.type.RowId rowId() {
+        	return _getDelegatee().rowId();
+        }
+
+        public Item quotedObject() {
+        	return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+        }
+
+        public PackingSlip header() {
+        	return (PackingSlip) _getDelegatee().header();
+        }
     }
 
 }

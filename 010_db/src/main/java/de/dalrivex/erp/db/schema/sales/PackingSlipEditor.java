@@ -7744,7 +7744,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * Alias of the header document of the current record
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, de.dalrivex.erp.db.schema.sales.Sales> head = new EditableReferenceFieldImpl<Row, de.dalrivex.erp.db.schema.sales.Sales>(9, "head", "kopf", "head", true, "P3:1", (Class<? extends de.dalrivex.erp.db.schema.sales.Sales>) de.dalrivex.erp.db.schema.sales.Sales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			public final EditableReferenceField<Row, de.dalrivex.erp.db.schema.sales.Sales> head = new EditableReferenceFieldImpl<Row, de.dalrivex.erp.db.schema.sales.Sales>(9, "head", "kopf", "head", true, "P3:1", de.dalrivex.erp.db.schema.sales.Sales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			
 			/**
 			 * ID number
@@ -7827,7 +7827,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * Reference to the home package.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, de.dalrivex.erp.db.schema.dataexport.Package> package_ = new EditableReferenceFieldImpl<Row, de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", true, "P87:10", (Class<? extends de.dalrivex.erp.db.schema.dataexport.Package>) de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+			public final EditableReferenceField<Row, de.dalrivex.erp.db.schema.dataexport.Package> package_ = new EditableReferenceFieldImpl<Row, de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", true, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 			
 			/**
 			 * Displays whether the component is active.
@@ -7850,7 +7850,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * and type code A5.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableEnumField<Row, EnumSales> type = new EditableEnumFieldImpl<Row, EnumSales>(30, "type", "typ", "type", true, "A5", (Class<? extends EnumSales>) EnumSales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			public final EditableEnumField<Row, EnumSales> type = new EditableEnumFieldImpl<Row, EnumSales>(30, "type", "typ", "type", true, "A5", EnumSales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			
 			/**
 			 * recordType repeats type's enum class, width 30 and type code A5, and gives type as
@@ -7860,7 +7860,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * apart.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableEnumField<Row, EnumSales> recordType = new EditableEnumFieldImpl<Row, EnumSales>(30, "recordType", "typa", "type", true, "A5", (Class<? extends EnumSales>) EnumSales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			public final EditableEnumField<Row, EnumSales> recordType = new EditableEnumFieldImpl<Row, EnumSales>(30, "recordType", "typa", "type", true, "A5", EnumSales.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 			
 			/**
 			 * Displays whether the current record was newly created or already existed.
@@ -7912,49 +7912,49 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * Item of the document.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, Item> item = new EditableReferenceFieldImpl<Row, Item>(9, "item", "pos", "item", true, "P3:2", (Class<? extends Item>) Item.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			public final EditableReferenceField<Row, Item> item = new EditableReferenceFieldImpl<Row, Item>(9, "item", "pos", "item", true, "P3:2", Item.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			
 			/**
 			 * Customer of the document.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, SelectableCustomer> customer = new EditableReferenceFieldImpl<Row, SelectableCustomer>(9, "customer", "kunde", "customer", true, "P0:1.2.6.7", (Class<? extends SelectableCustomer>) SelectableCustomer.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			public final EditableReferenceField<Row, SelectableCustomer> customer = new EditableReferenceFieldImpl<Row, SelectableCustomer>(9, "customer", "kunde", "customer", true, "P0:1.2.6.7", SelectableCustomer.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 			
 			/**
 			 * Customer or vendor of the document.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, SelectableCustomer> custVendor = new EditableReferenceFieldImpl<Row, SelectableCustomer>(9, "custVendor", "kl", "customer", true, "P0:1.2.6.7", (Class<? extends SelectableCustomer>) SelectableCustomer.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
+			public final EditableReferenceField<Row, SelectableCustomer> custVendor = new EditableReferenceFieldImpl<Row, SelectableCustomer>(9, "custVendor", "kl", "customer", true, "P0:1.2.6.7", SelectableCustomer.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
 			
 			/**
 			 * Tax code of the document.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, TaxCodeHead> taxCode = new EditableReferenceFieldImpl<Row, TaxCodeHead>(16, "taxCode", "steuer", "taxCode", true, "P58:1", (Class<? extends TaxCodeHead>) TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			public final EditableReferenceField<Row, TaxCodeHead> taxCode = new EditableReferenceFieldImpl<Row, TaxCodeHead>(16, "taxCode", "steuer", "taxCode", true, "P58:1", TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			
 			/**
 			 * Displays the tax code determined for the document position.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, TaxCodeHead> productTaxCode = new EditableReferenceFieldImpl<Row, TaxCodeHead>(16, "productTaxCode", "psteuer", "taxCode", true, "P58:1", (Class<? extends TaxCodeHead>) TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			public final EditableReferenceField<Row, TaxCodeHead> productTaxCode = new EditableReferenceFieldImpl<Row, TaxCodeHead>(16, "productTaxCode", "psteuer", "taxCode", true, "P58:1", TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 			
 			/**
 			 * Description of the tax code.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, TaxCodeHead> taxCodeDescr = new EditableReferenceFieldImpl<Row, TaxCodeHead>(64, "taxCodeDescr", "steuername", "taxCode", true, "PT58:1", (Class<? extends TaxCodeHead>) TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			public final EditableReferenceField<Row, TaxCodeHead> taxCodeDescr = new EditableReferenceFieldImpl<Row, TaxCodeHead>(64, "taxCodeDescr", "steuername", "taxCode", true, "PT58:1", TaxCodeHead.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 			
 			/**
 			 * Category of the document position.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableEnumField<Row, EnumCategory> category = new EditableEnumFieldImpl<Row, EnumCategory>(11, "category", "kategorie", "category", true, "A123", (Class<? extends EnumCategory>) EnumCategory.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			public final EditableEnumField<Row, EnumCategory> category = new EditableEnumFieldImpl<Row, EnumCategory>(11, "category", "kategorie", "category", true, "A123", EnumCategory.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 			
 			/**
 			 * Displays the origin of the current component (vartab group).
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableReferenceField<Row, AllGroups> origin = new EditableReferenceFieldImpl<Row, AllGroups>(38, "origin", "herkunft", "origin", true, "VP99", (Class<? extends AllGroups>) AllGroups.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			public final EditableReferenceField<Row, AllGroups> origin = new EditableReferenceFieldImpl<Row, AllGroups>(38, "origin", "herkunft", "origin", true, "VP99", AllGroups.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 			
 			/**
 			 * General start date.
@@ -8000,7 +8000,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 			 * Critical status.
 			 */
 			@SuppressWarnings("unchecked")
-			public final EditableEnumField<Row, EnumCriticalStatus> crit = new EditableEnumFieldImpl<Row, EnumCriticalStatus>(1, "crit", "krit", "crit", true, "AK305", (Class<? extends EnumCriticalStatus>) EnumCriticalStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			public final EditableEnumField<Row, EnumCriticalStatus> crit = new EditableEnumFieldImpl<Row, EnumCriticalStatus>(1, "crit", "krit", "crit", true, "AK305", EnumCriticalStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			
 			/**
 			 * chainDisc and fixed are CoreControlled width-4 booleans with type code B, and both
@@ -10646,7 +10646,6 @@ public final class PackingSlipEditor extends PackingSlip implements
 		/**
 		 * Reads the key "id". The setters for this same key are named setId.
 		 */
-		@Override
 		public SelectableSales getId_2() {
 			return getReference(SelectableSales.class, "id");
 		}
@@ -14413,7 +14412,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("productATLASRelevant", value);
         }
 
-        @Override
         public ServiceRequest getInvoicedServiceReq() {
             return getReference(ServiceRequest.class, "invoicedServiceReq");
         }
@@ -14426,7 +14424,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("invoicedServiceReq", value);
         }
 
-        @Override
         public int getLineNoInvoicedServiceReq() {
             // lineNoInvoicedServiceReq is a plain int beside the invoicedServiceReq reference. The
             // setters here do not check one against the other.
@@ -14437,7 +14434,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("lineNoInvoicedServiceReq", value);
         }
 
-        @Override
         public ServiceProductBOM getServiceProductBOM() {
             // serviceProductBOM and serviceProductBOMDescr are distinct keys. Only
             // serviceProductBOM has setters in this class.
@@ -14452,7 +14448,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("serviceProductBOM", value);
         }
 
-        @Override
         public ServiceProductBOM getServiceProductBOMDescr() {
             return getReference(ServiceProductBOM.class, "serviceProductBOMDescr");
         }
@@ -14494,7 +14489,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of updateServiceProductBOMLine
      */
-    @Override
     public int getUpdateServiceProductBOMLine() {
       // The field name is a plain string, so the compiler cannot catch a misspelling. Renaming
       // this method leaves the stored field name unchanged.
@@ -14521,7 +14515,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of productBOMUpdateStatus
      */
-    @Override
     public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {
       // Built-in enums are decoded from the raw string through fromInternal. This differs from the
       // user-defined ATLAS enums, which are read by reference id.
@@ -15016,7 +15009,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of planningRelevant
      */
-    @Override
     public boolean getPlanningRelevant() {
       return getBoolean("planningRelevant");
     }
@@ -15027,7 +15019,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return true or false
      */
-    @Override
     public boolean isPlanningRelevant() {
       // Reads the same planningRelevant field as getPlanningRelevant, so the two always agree.
       // Both exist because each overrides an interface method.
@@ -15082,7 +15073,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of commonPackMat
      */
-    @Override
     public Item getCommonPackMat() {
       // commonPackMat and commonPackMatId are two distinct fields, both typed Item. Setting one
       // here leaves the other untouched.
@@ -15116,7 +15106,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of commonPackMatId
      */
-    @Override
     public Item getCommonPackMatId() {
       // Reads the commonPackMatId field, not commonPackMat, even though both return Item.
       return this.getReference(Item.class, "commonPackMatId");
@@ -15147,7 +15136,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of commonPackMatHead
      */
-    @Override
     public de.dalrivex.erp.db.schema.sales.Sales getCommonPackMatHead() {
       // Returns a Sales reference, not a PackingSlip, so the head referenced here may be of
       // another sales type.
@@ -15253,7 +15241,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of productDescrHead
      */
-    @Override
     public de.dalrivex.erp.db.schema.part.SelectablePart getProductDescrHead() {
       // productDescrHead and productDescrRow are distinct fields of the same SelectablePart type.
       // Setting the head one leaves the row one as it was.
@@ -15285,7 +15272,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of productDescrRow
      */
-    @Override
     public de.dalrivex.erp.db.schema.part.SelectablePart getProductDescrRow() {
       return this.getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "productDescrRow");
     }
@@ -15315,7 +15301,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of addFillQty
      */
-    @Override
     public java.math.BigDecimal getAddFillQty() {
       // The additional amount is kept apart from packQty; this class does no arithmetic between
       // the two.
@@ -15347,7 +15332,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of addPackQty
      */
-    @Override
     public java.math.BigDecimal getAddPackQty() {
       return getBigDecimal("addPackQty");
     }
@@ -15377,7 +15361,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of addPackMatNetWeight
      */
-    @Override
     public java.math.BigDecimal getAddPackMatNetWeight() {
       return getBigDecimal("addPackMatNetWeight");
     }
@@ -15407,7 +15390,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of addPackMatGrossWeight
      */
-    @Override
     public java.math.BigDecimal getAddPackMatGrossWeight() {
       return getBigDecimal("addPackMatGrossWeight");
     }
@@ -15437,7 +15419,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of commonPackMatCount
      */
-    @Override
     public int getCommonPackMatCount() {
       // An int count of packages sharing the same packaging. It is independent of packagesQty and
       // has no double or BigDecimal form.
@@ -15460,7 +15441,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of packMatTempRef
      */
-    @Override
     public String getPackMatTempRef() {
       return getString("packMatTempRef");
     }
@@ -15481,7 +15461,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of coPack
      */
-    @Override
     public boolean getCoPack() {
       // getCoPack and isCoPack read the same coPack field and always return the same value.
       return getBoolean("coPack");
@@ -15493,7 +15472,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return true or false
      */
-    @Override
     public boolean isCoPack() {
       return getBoolean("coPack");
     }
@@ -15658,7 +15636,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of balAcct
      */
-    @Override
     public boolean getBalAcct() {
       return getBoolean("balAcct");
     }
@@ -15693,7 +15670,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of COGMRelevant
      */
-    @Override
     public boolean getCOGMRelevant() {
       return getBoolean("COGMRelevant");
     }
@@ -15728,7 +15704,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of compulsoryCostAcct
      */
-    @Override
     public boolean getCompulsoryCostAcct() {
       return getBoolean("compulsoryCostAcct");
     }
@@ -15763,7 +15738,6 @@ public final class PackingSlipEditor extends PackingSlip implements
      * 
      * @return value of inventMgmt
      */
-    @Override
     public boolean getInventMgmt() {
       return getBoolean("inventMgmt");
     }
@@ -16329,7 +16303,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setValue("typeOfSupply", value);
         }
 
-        @Override
         public boolean getAcctFixed() {
             return getBoolean("acctFixed");
         }
@@ -16344,7 +16317,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("acctFixed", value);
         }
 
-        @Override
         public boolean getCostCenterFixed() {
             return getBoolean("costCenterFixed");
         }
@@ -16359,7 +16331,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("costCenterFixed", value);
         }
 
-        @Override
         public boolean getFixTaxRule() {
             return getBoolean("fixTaxRule");
         }
@@ -16634,7 +16605,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("stdPackMat", value);
         }
 
-        @Override
         public boolean getMatAllocAvailable() {
             return getBoolean("matAllocAvailable");
         }
@@ -16649,7 +16619,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("matAllocAvailable", value);
         }
 
-        @Override
         public boolean getPostContainer() {
             return getBoolean("postContainer");
         }
@@ -16690,12 +16659,10 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("billingPlanItem", value);
         }
 
-        @Override
         public boolean getPriceFromEDI() {
             return getBoolean("priceFromEDI");
         }
 
-        @Override
         public boolean isPriceFromEDI() {
             return getBoolean("priceFromEDI");
         }
@@ -16704,12 +16671,10 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("priceFromEDI", value);
         }
 
-        @Override
         public boolean getNegInTF() {
             return getBoolean("negInTF");
         }
 
-        @Override
         public boolean isNegInTF() {
             return getBoolean("negInTF");
         }
@@ -16726,12 +16691,10 @@ public final class PackingSlipEditor extends PackingSlip implements
             invokeButton("copySalesItem");
         }
 
-        @Override
         public boolean getSchedulePackMat() {
             return getBoolean("schedulePackMat");
         }
 
-        @Override
         public boolean isSchedulePackMat() {
             return getBoolean("schedulePackMat");
         }
@@ -16740,12 +16703,10 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("schedulePackMat", value);
         }
 
-        @Override
         public boolean getPackMatProdPosted() {
             return getBoolean("packMatProdPosted");
         }
 
-        @Override
         public boolean isPackMatProdPosted() {
             return getBoolean("packMatProdPosted");
         }
@@ -16758,7 +16719,6 @@ public final class PackingSlipEditor extends PackingSlip implements
          * Reads through getDate, while the setter writes through the generic setValue. Both use
          * the same field name, so a rename must touch both.
          */
-        @Override
         public AbasDate getResetCumDelivQty() {
             return getDate("resetCumDelivQty");
         }
@@ -16767,12 +16727,10 @@ public final class PackingSlipEditor extends PackingSlip implements
             setValue("resetCumDelivQty", value);
         }
 
-        @Override
         public boolean getApsDateOk() {
             return getBoolean("apsDateOk");
         }
 
-        @Override
         public boolean isApsDateOk() {
             return getBoolean("apsDateOk");
         }
@@ -16785,7 +16743,6 @@ public final class PackingSlipEditor extends PackingSlip implements
          * Returns a primitive int, so an empty field can never come back as null. Whatever
          * getInteger yields in that case is what callers see.
          */
-        @Override
         public int getApsDetailedPlanningPrio() {
             return getInteger("apsDetailedPlanningPrio");
         }
@@ -16797,7 +16754,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("apsDetailedPlanningPrio", value);
         }
 
-        @Override
         public AbasDate getApsSimDate() {
             return getDate("apsSimDate");
         }
@@ -16891,12 +16847,10 @@ public final class PackingSlipEditor extends PackingSlip implements
                             : (AbasType) value.getId());
         }
 
-        @Override
         public boolean getYcorrorgpos() {
             return getBoolean("ycorrorgpos");
         }
 
-        @Override
         public boolean isYcorrorgpos() {
             return getBoolean("ycorrorgpos");
         }
@@ -16905,7 +16859,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBoolean("ycorrorgpos", value);
         }
 
-        @Override
         public int getYposno() {
             return getInteger("yposno");
         }
@@ -16914,7 +16867,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("yposno", value);
         }
 
-        @Override
         public Currency getYrechnungwahr() {
             return getReference(Currency.class, "yrechnungwahr");
         }
@@ -16931,7 +16883,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("yrechnungwahr", value);
         }
 
-        @Override
         public BigDecimal getYrechnungwert() {
             return getBigDecimal("yrechnungwert");
         }
@@ -16953,7 +16904,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("yrechnungwert", value);
         }
 
-        @Override
         public String getYcompunit() {
             return getString("ycompunit");
         }
@@ -16962,7 +16912,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setString("ycompunit", value);
         }
 
-        @Override
         public int getYwmsstatus() {
             return getInteger("ywmsstatus");
         }
@@ -16971,7 +16920,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("ywmsstatus", value);
         }
 
-        @Override
         public Employee getYwmsempl() {
             return getReference(Employee.class, "ywmsempl");
         }
@@ -16988,7 +16936,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setReference("ywmsempl", value);
         }
 
-        @Override
         public BigDecimal getYwmsmovedqty() {
             return getBigDecimal("ywmsmovedqty");
         }
@@ -17005,7 +16952,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("ywmsmovedqty", value);
         }
 
-        @Override
         public int getYpalletsqty() {
             return getInteger("ypalletsqty");
         }
@@ -17014,7 +16960,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("ypalletsqty", value);
         }
 
-        @Override
         public int getYboxesqty() {
             return getInteger("yboxesqty");
         }
@@ -17023,7 +16968,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setInteger("yboxesqty", value);
         }
 
-        @Override
         public BigDecimal getYstatmarkup() {
             return getBigDecimal("ystatmarkup");
         }
@@ -17039,7 +16983,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("ystatmarkup", value);
         }
 
-        @Override
         public BigDecimal getYlocstock() {
             return getBigDecimal("ylocstock");
         }
@@ -17055,7 +16998,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("ylocstock", value);
         }
 
-        @Override
         public String getYtransname() {
             return getString("ytransname");
         }
@@ -17064,7 +17006,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setString("ytransname", value);
         }
 
-        @Override
         public BigDecimal getYgewicht() {
             return getBigDecimal("ygewicht");
         }
@@ -17080,7 +17021,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("ygewicht", value);
         }
 
-        @Override
         public BigDecimal getYcost() {
             return getBigDecimal("ycost");
         }
@@ -17096,7 +17036,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             setBigDecimal("ycost", value);
         }
 
-        @Override
         public String getYdoc() {
             return getString("ydoc");
         }
@@ -17113,7 +17052,6 @@ public final class PackingSlipEditor extends PackingSlip implements
             invokeButton("ydocview");
         }
 
-        @Override
         public UserEnumPLJPKGTU getYjpkgtu() {
             // Same id round trip as getMultisiteStatusPosition.
             return UserEnumPLJPKGTU.valueOf(_getDelegatee().getRefFieldIdValue("yjpkgtu", false));
@@ -17131,7 +17069,6 @@ public final class PackingSlipEditor extends PackingSlip implements
          * The field name has a capital O, unlike the other names starting with y in this row. Keep
          * the literal exactly as written in both accessors.
          */
-        @Override
         public java.lang.String getYOrigItem() {
             return getString("yOrigItem");
         }

@@ -12264,7 +12264,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getPrelimCostItem as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean getPrelimCostItem() {
 			return getBoolean("prelimCostItem");
 		}
@@ -12272,7 +12271,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getPrelimCostItem as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean isPrelimCostItem() {
 			return getBoolean("prelimCostItem");
 		}
@@ -12305,7 +12303,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the set value of the enumerable.
 		 */
-		@Override
 		public EnumSales getRecordTypeHeader() {
 			// The stored raw string is turned back into an enum through fromInternal. The field
 			// name given here must match the one used in setRecordTypeHeader, or a written value
@@ -12327,7 +12324,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the set value of the enumerable.
 		 */
-		@Override
 		public EnumSales getRecTypeHeader() {
 			// This is a separate field from recordTypeHeader and recTypeHeaderNumeric. Nothing in
 			// this class copies a value between the three, so setting one leaves the other two as
@@ -12346,7 +12342,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the set value of the enumerable.
 		 */
-		@Override
 		public EnumSales getRecTypeHeaderNumeric() {
 			// This reads its own field, "recTypeHeaderNumeric", through the same fromInternal
 			// conversion as the two header fields above.
@@ -12423,7 +12418,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getItemValFixed as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean getItemValFixed() {
 			return getBoolean("itemValFixed");
 		}
@@ -12491,7 +12485,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getOrigBlanketOrder as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean getOrigBlanketOrder() {
 			return getBoolean("origBlanketOrder");
 		}
@@ -12518,7 +12511,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getCredNoteNo() {
 			return getString("credNoteNo");
 		}
@@ -12568,7 +12560,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getActiveSavings as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean getActiveSavings() {
 			return getBoolean("activeSavings");
 		}
@@ -12612,7 +12603,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getNoKanban() {
 			return getString("noKanban");
 		}
@@ -12647,7 +12637,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getCredNoteEDI() {
 			return getString("credNoteEDI");
 		}
@@ -12663,7 +12652,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getNAELNo() {
 			return getString("NAELNo");
 		}
@@ -12679,7 +12667,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getCustProductNoItem() {
 			return getString("custProductNoItem");
 		}
@@ -12695,7 +12682,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the String value for Alphanumeric, Long String, Memo and Global ID Fields.
 		 */
-		@Override
 		public String getCustProductNoItemAlias() {
 			return getString("custProductNoItemAlias");
 		}
@@ -12746,7 +12732,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the selected instance of {@link Sales} or null if not set.
 		 */
-		@Override
 		public Sales getBlanketOrderNo() {
 			return getReference(Sales.class, "blanketOrderNo");
 		}
@@ -12770,7 +12755,6 @@ public final class RepairOrderEditor extends RepairOrder
 		/**
 		 * @return the value for field getIgnoreBlanketOrderTab as a boolean. Can be false if not set.
 		 */
-		@Override
 		public boolean getIgnoreBlanketOrderTab() {
 			return getBoolean("ignoreBlanketOrderTab");
 		}
@@ -12881,7 +12865,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBigDecimal("intraQtySU",value);
             }
 
-        @Override
         public boolean getINTRASTATRelevant(){
                 return getBoolean("INTRASTATRelevant");
             }
@@ -12896,7 +12879,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBoolean("INTRASTATRelevant",value);
             }
 
-        @Override
         public boolean getProductINTRASTATRelevant(){
                 return getBoolean("productINTRASTATRelevant");
             }
@@ -13053,7 +13035,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setReference("advVATReturnItemDescr",value);
             }
 
-        @Override
         public String getJITDelivSchedNo(){
                 return getString("JITDelivSchedNo");
             }
@@ -13062,7 +13043,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setString("JITDelivSchedNo",value);
             }
 
-        @Override
         public AbasDate getJITDelivSchedDate(){
                 return getDate("JITDelivSchedDate");
             }
@@ -13071,7 +13051,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("JITDelivSchedDate",value);
             }
 
-        @Override
         public Item getCopyItem(){
                    return this.<Item> getReference(Item.class, "copyItem");
                }
@@ -13084,7 +13063,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setReference("copyItem",value);
             }
 
-        @Override
         public boolean getPackSlipRelevant(){
                 return getBoolean("packSlipRelevant");
             }
@@ -13099,7 +13077,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBoolean("packSlipRelevant",value);
             }
 
-        @Override
         public boolean getInvRelevant(){
                 return getBoolean("invRelevant");
             }
@@ -13124,7 +13101,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setString("orderNoI",value);
             }
 
-        @Override
         public boolean getItemATLASRegisteredAtCustoms(){
                 return getBoolean("itemATLASRegisteredAtCustoms");
             }
@@ -13177,7 +13153,6 @@ public final class RepairOrderEditor extends RepairOrder
          * A boolean field of its own next to the two discount group strings. It is written only
          * through its setter and is never computed here from those strings.
          */
-        @Override
         public boolean getProductDiscGrpDiff(){
                 return getBoolean("productDiscGrpDiff");
             }
@@ -13216,7 +13191,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setString("prodPricingGrp",value);
             }
 
-        @Override
         public boolean getProductPricingGrpDiff(){
                 return getBoolean("productPricingGrpDiff");
             }
@@ -13290,12 +13264,10 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("serviceDateWeekOrDay",value);
             }
 
-        @Override
         public boolean getServiceObligation(){
                 return getBoolean("serviceObligation");
             }
 
-        @Override
         public boolean isServiceObligation(){
                 return getBoolean("serviceObligation");
             }
@@ -13304,12 +13276,10 @@ public final class RepairOrderEditor extends RepairOrder
                 setBoolean("serviceObligation",value);
             }
 
-        @Override
         public boolean getWarrantyCase(){
                 return getBoolean("warrantyCase");
             }
 
-        @Override
         public boolean isWarrantyCase(){
                 return getBoolean("warrantyCase");
             }
@@ -13318,7 +13288,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBoolean("warrantyCase",value);
             }
 
-        @Override
         public AbasDate getWarrantyTil(){
                 return getDate("warrantyTil");
             }
@@ -13327,7 +13296,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("warrantyTil",value);
             }
 
-        @Override
         public AbasDate getDeadlineExec(){
                 return getDate("deadlineExec");
             }
@@ -13336,7 +13304,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("deadlineExec",value);
             }
 
-        @Override
         public AbasDate getStartDateExec(){
                 return getDate("startDateExec");
             }
@@ -13349,7 +13316,6 @@ public final class RepairOrderEditor extends RepairOrder
          * Time-of-day fields use AbasTime and getTime, not AbasDate. Passing the wrong abas type
          * to setValue is not caught at compile time, because setValue takes the value generically.
          */
-        @Override
         public AbasTime getWOrderFormatEndTime(){
                 return getTime("wOrderFormatEndTime");
             }
@@ -13358,7 +13324,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("wOrderFormatEndTime",value);
             }
 
-        @Override
         public AbasTime getFromTime(){
                 return getTime("fromTime");
             }
@@ -13367,7 +13332,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("fromTime",value);
             }
 
-        @Override
         public AbasDate getServiceAssignmentDateTo(){
                 return getDate("serviceAssignmentDateTo");
             }
@@ -13380,7 +13344,6 @@ public final class RepairOrderEditor extends RepairOrder
          * The invoicing mode is read from the raw stored string and decoded with fromInternal.
          * That maps the internal representation, not the displayed text, back to the enum.
          */
-        @Override
         public EnumRepairInvoicing getRepairInvoice(){
                 return EnumRepairInvoicing.fromInternal(getRawString("repairInvoice"));
             }
@@ -13393,12 +13356,10 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("repairInvoice",value);
             }
 
-        @Override
         public boolean getAdoptInvoiceSparePart(){
                 return getBoolean("adoptInvoiceSparePart");
             }
 
-        @Override
         public boolean isAdoptInvoiceSparePart(){
                 return getBoolean("adoptInvoiceSparePart");
             }
@@ -13407,7 +13368,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBoolean("adoptInvoiceSparePart",value);
             }
 
-        @Override
         public String getLastOrderForBlanket(){
                 return getString("lastOrderForBlanket");
             }
@@ -13416,7 +13376,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setString("lastOrderForBlanket",value);
             }
 
-        @Override
         public String getJITDelivSchedEDINo(){
                 return getString("JITDelivSchedEDINo");
             }
@@ -13425,7 +13384,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setString("JITDelivSchedEDINo",value);
             }
 
-        @Override
         public String getDelivSchedEDINo(){
                 return getString("delivSchedEDINo");
             }
@@ -13438,7 +13396,6 @@ public final class RepairOrderEditor extends RepairOrder
          * Like the other quantities, this field has a double and a BigDecimal overload that write
          * the same field. Prefer the BigDecimal form for exact values.
          */
-        @Override
         public BigDecimal getCumQtyPermDiff(){
                 return getBigDecimal("cumQtyPermDiff");
             }
@@ -13455,7 +13412,6 @@ public final class RepairOrderEditor extends RepairOrder
          * Read and written as a Java int through getInteger and setInteger, so the value is a
          * whole number within int range.
          */
-        @Override
         public int getCumQtyPeriod(){
                 return getInteger("cumQtyPeriod");
             }
@@ -13464,7 +13420,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setInteger("cumQtyPeriod",value);
             }
 
-        @Override
         public String getConstructionChangeStatus(){
                 return getString("constructionChangeStatus");
             }
@@ -13517,7 +13472,6 @@ public final class RepairOrderEditor extends RepairOrder
          * Durations go through getDuration and AbasDuration. They are kept apart from the date and
          * time fields even where the names look related.
          */
-        @Override
         public AbasDuration getServiceDuration(){
                 return getDuration("serviceDuration");
             }
@@ -13595,7 +13549,6 @@ public final class RepairOrderEditor extends RepairOrder
                  invokeButton("displayDoc");
              }
 
-        @Override
         public AbasDuration getBreakDuration(){
                 return getDuration("breakDuration");
             }
@@ -13604,7 +13557,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setValue("breakDuration",value);
             }
 
-        @Override
         public String getAdoptTextCostSht(){
                 return getString("adoptTextCostSht");
             }
@@ -13661,7 +13613,6 @@ public final class RepairOrderEditor extends RepairOrder
          * Shipping planning is a reference set either from an object or from a Selection. Both
          * forms write the planning field.
          */
-        @Override
         public ShippingPlanning getPlanning(){
                    return this.<ShippingPlanning> getReference(ShippingPlanning.class, "planning");
                }
@@ -13674,7 +13625,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setReference("planning",value);
             }
 
-        @Override
         public BigDecimal getDelivPlannedQty(){
                 return getBigDecimal("delivPlannedQty");
             }
@@ -13687,7 +13637,6 @@ public final class RepairOrderEditor extends RepairOrder
                 setBigDecimal("delivPlannedQty",value);
             }
 
-        @Override
         public boolean getProductATLASRelevant(){
                 return getBoolean("productATLASRelevant");
             }

@@ -129,6 +129,11 @@ public class Sales implements DelegateObject, Group, SelectableSales, Deletable,
 	 * parameterized declaration as an unchecked conversion, which the compiler allows.
 	 */
 	public final static class Meta extends MetadataOfVartab<Sales> {
+		protected Meta() {
+			super(Sales.class, "3:1:K");
+			loadFields(Sales.Meta.class);
+		}
+
 		/**
 		 * exchRate, exchRateConv and exchRateEntRec share one format and are always read-only on
 		 * screen. Only the first two have true as the last argument.

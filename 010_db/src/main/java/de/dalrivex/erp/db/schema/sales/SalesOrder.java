@@ -9169,5 +9169,17 @@ Quoted<Sales>, EditorFactory<SalesOrderEditor>, PurchasingAndSalesProcess {
 			return getReference(SelectablePart.class, "finPartSubcont");
 		}
 
+
+		public de.dalrivex.erp.common.type.RowId rowId() {
+			return _getDelegatee().rowId();
+		}
+
+		public Item quotedObject() {
+			return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+		}
+
+		public SalesOrder header() {
+			return (SalesOrder) _getDelegatee().header();
+		}
 	}
 }

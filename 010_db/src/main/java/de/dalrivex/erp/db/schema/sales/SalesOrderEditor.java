@@ -12345,7 +12345,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
         /**
          * @return Shipment planning
          */
-        @Override
         public ShippingPlanning getPlanning() {
             // planning is a ShippingPlanning reference. Both setter overloads below write this
             // same key.
@@ -12368,7 +12367,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
          * @return Planning quantity
          *
          */
-        @Override
         public BigDecimal getDelivPlannedQty() {
             // The planned quantity is read as BigDecimal. The double setter carries binary
             // rounding, while the BigDecimal setter does not convert through double.
@@ -12397,7 +12395,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
          * @return Item relevant for ATLAS
          *
          */
-        @Override
         public boolean getProductATLASRelevant() {
             // getProductATLASRelevant and isProductATLASRelevant read the same key.
             return getBoolean("productATLASRelevant");
@@ -12424,7 +12421,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
         /**
          * @return Service request
          */
-        @Override
         public ServiceRequest getInvoicedServiceReq() {
             // invoicedServiceReq and lineNoInvoicedServiceReq are stored separately. Nothing in
             // this class checks that the line number belongs to the referenced request.
@@ -12447,7 +12443,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
          * @return Line no.
          *
          */
-        @Override
         public int getLineNoInvoicedServiceReq() {
             return getInteger("lineNoInvoicedServiceReq");
         }
@@ -12464,7 +12459,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
         /**
          * @return Service package
          */
-        @Override
         public ServiceProductBOM getServiceProductBOM() {
             // serviceProductBOM and serviceProductBOMDescr are two keys. Both are typed as
             // ServiceProductBOM.
@@ -12486,7 +12480,6 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
         /**
          * @return Name service package
          */
-        @Override
         public ServiceProductBOM getServiceProductBOMDescr() {
             // serviceProductBOMDescr is read under its own key, not serviceProductBOM.
             return getReference(ServiceProductBOM.class, "serviceProductBOMDescr");

@@ -9678,6 +9678,18 @@ public java.math.BigDecimal getTaxAmtEntCurr() {
             return getDuration("serviceDuration");
         }
 
+
+		public de.dalrivex.erp.common.type.RowId rowId() {
+			return _getDelegatee().rowId();
+		}
+
+		public Item quotedObject() {
+			return (Item) _getDelegatee().getContext().load(Item.class, new de.dalrivex.erp.common.type.IdImpl(getRawString("id")));
+		}
+
+		public ServiceOrder header() {
+			return (ServiceOrder) _getDelegatee().header();
+		}
 	}
 
 	/**

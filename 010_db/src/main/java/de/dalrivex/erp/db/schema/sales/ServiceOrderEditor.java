@@ -10270,7 +10270,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * reference field has two setters that write the same field. One takes a concrete record
 		 * and the other takes a selection.
 		 */
-		@Override
 		public ShippingPlanning getPlanning() {
 			return getReference(ShippingPlanning.class, "planning");
 		}
@@ -10287,7 +10286,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("planning", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getDelivPlannedQty() {
 
 			return getBigDecimal("delivPlannedQty");
@@ -10307,7 +10305,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("delivPlannedQty", value);
 		}
 
-		@Override
 		public boolean getProductATLASRelevant() {
 
 			return getBoolean("productATLASRelevant");
@@ -10319,7 +10316,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * and read the same field, so they always return the same value. If the field name
 		 * changes, change it in both, and in the setter.
 		 */
-		@Override
 		public boolean isProductATLASRelevant() {
 			return getBoolean("productATLASRelevant");
 		}
@@ -10328,7 +10324,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBoolean("productATLASRelevant", value);
 		}
 
-		@Override
 		public ServiceRequest getInvoicedServiceReq() {
 			return getReference(ServiceRequest.class, "invoicedServiceReq");
 		}
@@ -10345,7 +10340,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * Stored apart from invoicedServiceReq. Nothing in this row keeps the two fields
 		 * consistent when one of them is changed.
 		 */
-		@Override
 		public int getLineNoInvoicedServiceReq() {
 
 			return getInteger("lineNoInvoicedServiceReq");
@@ -10356,7 +10350,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setInteger("lineNoInvoicedServiceReq", value);
 		}
 
-		@Override
 		public ServiceProductBOM getServiceProductBOM() {
 			return getReference(ServiceProductBOM.class, "serviceProductBOM");
 		}
@@ -10369,7 +10362,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("serviceProductBOM", value);
 		}
 
-		@Override
 		public ServiceProductBOM getServiceProductBOMDescr() {
 			// serviceProductBOMDescr is a separate reference field of the same type as
 			// serviceProductBOM. Its setters write only this field.
@@ -10387,7 +10379,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		/**
 		 * Plain int field. The value is stored as given, with no range check in this row.
 		 */
-		@Override
 		public int getUpdateServiceProductBOMLine() {
 
 			return getInteger("updateServiceProductBOMLine");
@@ -10398,7 +10389,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setInteger("updateServiceProductBOMLine", value);
 		}
 
-		@Override
 		public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {
 			// The field is read as its raw internal string, and fromInternal maps that string to
 			// the enum constant. The setter hands the enum itself to setValue, so reads and writes
@@ -10418,7 +10408,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			invokeButton("sparePartSelection");
 		}
 
-		@Override
 		public String getUsage2() {
 
 			return getString("usage2");
@@ -10429,7 +10418,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setString("usage2", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getPackMatNetWeight() {
 
 			return getBigDecimal("packMatNetWeight");
@@ -10444,7 +10432,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("packMatNetWeight", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getPackMatGrossWeight() {
 
 			return getBigDecimal("packMatGrossWeight");
@@ -10464,7 +10451,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * type. Setting one here does not touch the other, and the same goes for each plain and
 		 * Code pair below.
 		 */
-		@Override
 		public UserEnumATLASVerfAngemeldet getATLASProcPosDeclared() {
 
 			// The field holds the id of a referenced record. It is read through the delegate with
@@ -10481,7 +10467,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosDeclared", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerfAngemeldet getATLASProcPosDeclaredCode() {
 
 			return UserEnumATLASVerfAngemeldet.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosDeclaredCode", false));
@@ -10492,7 +10477,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosDeclaredCode", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerfVorangegangenes getATLASProcPosPrev() {
 
 			return UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrev", false));
@@ -10503,7 +10487,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosPrev", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerfVorangegangenes getATLASProcPosPrevCode() {
 
 			return UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrevCode", false));
@@ -10514,7 +10497,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosPrevCode", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerfWeiteres getATLASProcPosOther() {
 
 			return UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOther", false));
@@ -10525,7 +10507,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosOther", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerfWeiteres getATLASProcPosOtherCode() {
 
 			return UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOtherCode", false));
@@ -10536,7 +10517,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("ATLASProcPosOtherCode", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public String getATLASNotePos() {
 
 			return getString("ATLASNotePos");
@@ -10547,7 +10527,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setString("ATLASNotePos", value);
 		}
 
-		@Override
 		public String getATLASRegistNoItem() {
 
 			return getString("ATLASRegistNoItem");
@@ -10558,7 +10537,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setString("ATLASRegistNoItem", value);
 		}
 
-		@Override
 		public EnumPackagingType getPackType() {
 			return EnumPackagingType.fromInternal(getRawString("packType"));
 		}
@@ -10567,7 +10545,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("packType", value);
 		}
 
-		@Override
 		public int getPackagesQty() {
 
 			return getInteger("packagesQty");
@@ -10578,7 +10555,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setInteger("packagesQty", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getPackQty() {
 
 			return getBigDecimal("packQty");
@@ -10593,7 +10569,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("packQty", value);
 		}
 
-		@Override
 		public UserEnumATLASVerpackungsart getAtPackType() {
 
 			return UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackType", false));
@@ -10604,7 +10579,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("atPackType", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASVerpackungsart getAtPackTypeCode() {
 
 			return UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackTypeCode", false));
@@ -10615,7 +10589,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("atPackTypeCode", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASUnterlagen getAtDocument() {
 
 			return UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocument", false));
@@ -10626,7 +10599,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("atDocument", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public UserEnumATLASUnterlagen getAtDocumentCode() {
 
 			return UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocumentCode", false));
@@ -10637,14 +10609,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("atDocumentCode", value == null ? null : (AbasType)value.getId());
 		}
 
-		@Override
 		public boolean getPlanningRelevant() {
 
 			return getBoolean("planningRelevant");
 
 		}
 
-		@Override
 		public boolean isPlanningRelevant() {
 			return getBoolean("planningRelevant");
 		}
@@ -10653,7 +10623,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBoolean("planningRelevant", value);
 		}
 
-		@Override
 		public Layout getLayoutMatTag() {
 			return getReference(Layout.class, "layoutMatTag");
 		}
@@ -10666,7 +10635,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("layoutMatTag", value);
 		}
 
-		@Override
 		public Item getCommonPackMat() {
 			return getReference(Item.class, "commonPackMat");
 		}
@@ -10683,7 +10651,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * commonPackMat and commonPackMatId are separate reference fields of type Item. Each is
 		 * written only by its own setters.
 		 */
-		@Override
 		public Item getCommonPackMatId() {
 			return getReference(Item.class, "commonPackMatId");
 		}
@@ -10700,7 +10667,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * This reference is typed as Sales rather than Item, so its setters only take Sales
 		 * records or selections of them.
 		 */
-		@Override
 		public Sales getCommonPackMatHead() {
 			return getReference(Sales.class, "commonPackMatHead");
 		}
@@ -10729,7 +10695,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			invokeButton("insNewPackMatButton");
 		}
 
-		@Override
 		public int getPackMatGrp() {
 
 			return getInteger("packMatGrp");
@@ -10740,7 +10705,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setInteger("packMatGrp", value);
 		}
 
-		@Override
 		public int getLev() {
 
 			return getInteger("lev");
@@ -10751,7 +10715,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setInteger("lev", value);
 		}
 
-		@Override
 		public SelectablePart getProductDescrHead() {
 			return getReference(SelectablePart.class, "productDescrHead");
 		}
@@ -10764,7 +10727,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("productDescrHead", value);
 		}
 
-		@Override
 		public SelectablePart getProductDescrRow() {
 			return getReference(SelectablePart.class, "productDescrRow");
 		}
@@ -10777,7 +10739,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("productDescrRow", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getAddFillQty() {
 
 			return getBigDecimal("addFillQty");
@@ -10792,7 +10753,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("addFillQty", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getAddPackQty() {
 
 			return getBigDecimal("addPackQty");
@@ -10807,7 +10767,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("addPackQty", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getAddPackMatNetWeight() {
 
 			return getBigDecimal("addPackMatNetWeight");
@@ -10822,7 +10781,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("addPackMatNetWeight", value);
 		}
 
-		@Override
 		public java.math.BigDecimal getAddPackMatGrossWeight() {
 
 			return getBigDecimal("addPackMatGrossWeight");
@@ -10837,7 +10795,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBigDecimal("addPackMatGrossWeight", value);
 		}
 
-		@Override
 		public int getCommonPackMatCount() {
 
 			return getInteger("commonPackMatCount");
@@ -10851,7 +10808,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		/**
 		 * String field. The value is passed to setString as given.
 		 */
-		@Override
 		public String getPackMatTempRef() {
 
 			return getString("packMatTempRef");
@@ -10862,14 +10818,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setString("packMatTempRef", value);
 		}
 
-		@Override
 		public boolean getCoPack() {
 
 			return getBoolean("coPack");
 
 		}
 
-		@Override
 		public boolean isCoPack() {
 			return getBoolean("coPack");
 		}
@@ -10882,7 +10836,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * typeOrigItemHead and recordTypeOrigItemHead are separate fields. Both map their raw
 		 * internal strings to EnumSales.
 		 */
-		@Override
 		public EnumSales getTypeOrigItemHead() {
 			return EnumSales.fromInternal(getRawString("typeOrigItemHead"));
 		}
@@ -10891,7 +10844,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("typeOrigItemHead", value);
 		}
 
-		@Override
 		public EnumSales getRecordTypeOrigItemHead() {
 			return EnumSales.fromInternal(getRawString("recordTypeOrigItemHead"));
 		}
@@ -10908,7 +10860,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			return openSubEditor("availableCheck");
 		}
 
-		@Override
 		public java.math.BigDecimal getClearedQuantity() {
 
 			return getBigDecimal("clearedQuantity");
@@ -10927,7 +10878,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * Read from the raw internal string through fromInternal, like the other Enum fields in
 		 * this row.
 		 */
-		@Override
 		public EnumPackingSlipType getDeliveryNoteTypeTab() {
 			return EnumPackingSlipType.fromInternal(getRawString("deliveryNoteTypeTab"));
 		}
@@ -10936,7 +10886,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("deliveryNoteTypeTab", value);
 		}
 
-		@Override
 		public EnumTypeOfInvoice getProcessModeTab() {
 			return EnumTypeOfInvoice.fromInternal(getRawString("processModeTab"));
 		}
@@ -10945,14 +10894,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setValue("processModeTab", value);
 		}
 
-		@Override
 		public boolean getBalAcct() {
 
 			return getBoolean("balAcct");
 
 		}
 
-		@Override
 		public boolean isBalAcct() {
 			return getBoolean("balAcct");
 		}
@@ -10961,14 +10908,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBoolean("balAcct", value);
 		}
 
-		@Override
 		public boolean getCOGMRelevant() {
 
 			return getBoolean("COGMRelevant");
 
 		}
 
-		@Override
 		public boolean isCOGMRelevant() {
 			return getBoolean("COGMRelevant");
 		}
@@ -10977,14 +10922,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBoolean("COGMRelevant", value);
 		}
 
-		@Override
 		public boolean getCompulsoryCostAcct() {
 
 			return getBoolean("compulsoryCostAcct");
 
 		}
 
-		@Override
 		public boolean isCompulsoryCostAcct() {
 			return getBoolean("compulsoryCostAcct");
 		}
@@ -10993,14 +10936,12 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setBoolean("compulsoryCostAcct", value);
 		}
 
-		@Override
 		public boolean getInventMgmt() {
 
 			return getBoolean("inventMgmt");
 
 		}
 
-		@Override
 		public boolean isInventMgmt() {
 			return getBoolean("inventMgmt");
 		}
@@ -11013,7 +10954,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * taxRule and nameTaxRule are two separate references to TaxRuleHead. Writing one leaves
 		 * the other as it was.
 		 */
-		@Override
 		public TaxRuleHead getTaxRule() {
 			return getReference(TaxRuleHead.class, "taxRule");
 		}
@@ -11026,7 +10966,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("taxRule", value);
 		}
 
-		@Override
 		public TaxRuleHead getNameTaxRule() {
 			return getReference(TaxRuleHead.class, "nameTaxRule");
 		}
@@ -11039,7 +10978,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("nameTaxRule", value);
 		}
 
-		@Override
 		public TaxRuleRow getTaxRuleRow() {
 			return getReference(TaxRuleRow.class, "taxRuleRow");
 		}
@@ -11052,7 +10990,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("taxRuleRow", value);
 		}
 
-		@Override
 		public EnumVATEntryType getVATEntTypeTab() {
 			return EnumVATEntryType.fromInternal(getRawString("VATEntTypeTab"));
 		}
@@ -11065,7 +11002,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		 * Each account field here has a Descr counterpart of the same type. The two are separate
 		 * fields with their own setters.
 		 */
-		@Override
 		public Account getDiscountAcct() {
 			return getReference(Account.class, "discountAcct");
 		}
@@ -11078,7 +11014,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("discountAcct", value);
 		}
 
-		@Override
 		public Account getDiscountAcctDescr() {
 			return getReference(Account.class, "discountAcctDescr");
 		}
@@ -11094,7 +11029,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 		/**
 		 * Typed as ItemNumber. The setters accept only ItemNumber records or selections of them.
 		 */
-		@Override
 		public ItemNumber getDiscAcctVATItem() {
 			return getReference(ItemNumber.class, "discAcctVATItem");
 		}
@@ -11107,7 +11041,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("discAcctVATItem", value);
 		}
 
-		@Override
 		public ItemNumber getDiscAcctVATItemDescr() {
 			return getReference(ItemNumber.class, "discAcctVATItemDescr");
 		}
@@ -11120,7 +11053,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("discAcctVATItemDescr", value);
 		}
 
-		@Override
 		public Account getInputTaxAcct() {
 			return getReference(Account.class, "inputTaxAcct");
 		}
@@ -11133,7 +11065,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("inputTaxAcct", value);
 		}
 
-		@Override
 		public Account getInputTaxAcctDescr() {
 			return getReference(Account.class, "inputTaxAcctDescr");
 		}
@@ -11146,7 +11077,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
 			setReference("inputTaxAcctDescr", value);
 		}
 
-		@Override
 		public Account getVATAcct() {
 			return getReference(Account.class, "VATAcct");
 		}
@@ -11179,7 +11109,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
      * field it names, so a main field such as standardAcct and its Descr counterpart are set by
      * separate calls.
      */
-    @Override
     public Account getVATAcctDescr() {
       return getReference(Account.class, "VATAcctDescr");
     }
@@ -11196,7 +11125,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("VATAcctDescr", selection);
     }
 
-    @Override
     public ItemNumber getPurchTaxAcctVATItem() {
       return getReference(ItemNumber.class, "purchTaxAcctVATItem");
     }
@@ -11209,7 +11137,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("purchTaxAcctVATItem", selection);
     }
 
-    @Override
     public ItemNumber getPurchTaxAcctVATItemDescr() {
       return getReference(ItemNumber.class, "purchTaxAcctVATItemDescr");
     }
@@ -11222,7 +11149,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("purchTaxAcctVATItemDescr", selection);
     }
 
-    @Override
     public ItemNumber getSalesTaxAcctVATItem() {
       return getReference(ItemNumber.class, "salesTaxAcctVATItem");
     }
@@ -11235,7 +11161,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("salesTaxAcctVATItem", selection);
     }
 
-    @Override
     public ItemNumber getSalesTaxAcctVATItemDescr() {
       return getReference(ItemNumber.class, "salesTaxAcctVATItemDescr");
     }
@@ -11248,7 +11173,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("salesTaxAcctVATItemDescr", selection);
     }
 
-    @Override
     public RegionCountryEconomicArea getTaxCountry() {
       return getReference(RegionCountryEconomicArea.class, "taxCountry");
     }
@@ -11261,7 +11185,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxCountry", selection);
     }
 
-    @Override
     public EnumTypeOfSupply getTypeOfSupply() {
       // Reads the raw stored string and maps it with fromInternal, so the enum is matched by its
       // internal code. The setter hands the enum object to setValue, so reading and writing take
@@ -11278,12 +11201,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
      * Boolean fields offer both getX and isX, and both read the same field. Both override the
      * interface, so callers may use either one, and a change to one must be made to the other.
      */
-    @Override
     public boolean getAcctFixed() {
       return getBoolean("acctFixed");
     }
 
-    @Override
     public boolean isAcctFixed() {
       return getBoolean("acctFixed");
     }
@@ -11292,12 +11213,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("acctFixed", value);
     }
 
-    @Override
     public boolean getCostCenterFixed() {
       return getBoolean("costCenterFixed");
     }
 
-    @Override
     public boolean isCostCenterFixed() {
       return getBoolean("costCenterFixed");
     }
@@ -11306,12 +11225,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("costCenterFixed", value);
     }
 
-    @Override
     public boolean getFixTaxRule() {
       return getBoolean("fixTaxRule");
     }
 
-    @Override
     public boolean isFixTaxRule() {
       return getBoolean("fixTaxRule");
     }
@@ -11320,7 +11237,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("fixTaxRule", value);
     }
 
-    @Override
     public Account getStandardAcct() {
       return getReference(Account.class, "standardAcct");
     }
@@ -11333,7 +11249,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("standardAcct", selection);
     }
 
-    @Override
     public Account getStandardAcctDescr() {
       return getReference(Account.class, "standardAcctDescr");
     }
@@ -11346,7 +11261,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("standardAcctDescr", selection);
     }
 
-    @Override
     public SelectableAccount getStandardCostCenterDescr() {
       return getReference(SelectableAccount.class, "standardCostCenterDescr");
     }
@@ -11360,7 +11274,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("standardCostCenterDescr", selection);
     }
 
-    @Override
     public SelectableAccount getStandardCostCenter() {
       return getReference(SelectableAccount.class, "standardCostCenter");
     }
@@ -11373,7 +11286,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("standardCostCenter", selection);
     }
 
-    @Override
     public Summary getTaxInvoiceTextItem() {
       return getReference(Summary.class, "taxInvoiceTextItem");
     }
@@ -11386,7 +11298,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxInvoiceTextItem", selection);
     }
 
-    @Override
     public Summary getTaxInvoiceTextItemDescr() {
       return getReference(Summary.class, "taxInvoiceTextItemDescr");
     }
@@ -11399,7 +11310,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxInvoiceTextItemDescr", selection);
     }
 
-    @Override
     public Summary getTaxInvoiceTextItemPrint() {
       return getReference(Summary.class, "taxInvoiceTextItemPrint");
     }
@@ -11412,7 +11322,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxInvoiceTextItemPrint", selection);
     }
 
-    @Override
     public Summary getTaxInvoiceTextItemPrintDescr() {
       return getReference(Summary.class, "taxInvoiceTextItemPrintDescr");
     }
@@ -11426,7 +11335,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxInvoiceTextItemPrintDescr", selection);
     }
 
-    @Override
     public AccountTaxRuleHead getTaxRuleAcct() {
       return getReference(AccountTaxRuleHead.class, "taxRuleAcct");
     }
@@ -11439,7 +11347,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxRuleAcct", selection);
     }
 
-    @Override
     public AccountTaxRuleHead getTaxRuleAcctDescr() {
       return getReference(AccountTaxRuleHead.class, "taxRuleAcctDescr");
     }
@@ -11453,7 +11360,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("taxRuleAcctDescr", selection);
     }
 
-    @Override
     public ContainerAccount getContainerAcct() {
       return getReference(ContainerAccount.class, "containerAcct");
     }
@@ -11466,7 +11372,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("containerAcct", selection);
     }
 
-    @Override
     public ContainerAccounting getContainerPosting() {
       return getReference(ContainerAccounting.class, "containerPosting");
     }
@@ -11480,7 +11385,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
     }
 
     // User enum fields are read through the id of the referenced enum entry.
-    @Override
     public UserEnumProcessingStatus getMultisiteStatusPosition() {
       return UserEnumProcessingStatus.valueOf(
         _getDelegatee().getRefFieldIdValue("multisiteStatusPosition", false));
@@ -11495,7 +11399,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("multisiteStatusPosition", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public SelectableContainer getContainer() {
       return getReference(SelectableContainer.class, "container");
     }
@@ -11508,7 +11411,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("container", selection);
     }
 
-    @Override
     public java.lang.String getExtContainerNo() {
       return getString("extContainerNo");
     }
@@ -11517,7 +11419,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setString("extContainerNo", text);
     }
 
-    @Override
     public Product getStdPackMat() {
       return getReference(Product.class, "stdPackMat");
     }
@@ -11530,12 +11431,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("stdPackMat", selection);
     }
 
-    @Override
     public boolean getMatAllocAvailable() {
       return getBoolean("matAllocAvailable");
     }
 
-    @Override
     public boolean isMatAllocAvailable() {
       return getBoolean("matAllocAvailable");
     }
@@ -11544,12 +11443,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("matAllocAvailable", value);
     }
 
-    @Override
     public boolean getPostContainer() {
       return getBoolean("postContainer");
     }
 
-    @Override
     public boolean isPostContainer() {
       return getBoolean("postContainer");
     }
@@ -11558,7 +11455,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("postContainer", value);
     }
 
-    @Override
     public String getSubItemNo() {
       return getString("subItemNo");
     }
@@ -11567,7 +11463,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setString("subItemNo", text);
     }
 
-    @Override
     public BillingPlanItem getBillingPlanItem() {
       return getReference(BillingPlanItem.class, "billingPlanItem");
     }
@@ -11580,12 +11475,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("billingPlanItem", selection);
     }
 
-    @Override
     public boolean getPriceFromEDI() {
       return getBoolean("priceFromEDI");
     }
 
-    @Override
     public boolean isPriceFromEDI() {
       return getBoolean("priceFromEDI");
     }
@@ -11594,12 +11487,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("priceFromEDI", value);
     }
 
-    @Override
     public boolean getNegInTF() {
       return getBoolean("negInTF");
     }
 
-    @Override
     public boolean isNegInTF() {
       return getBoolean("negInTF");
     }
@@ -11615,12 +11506,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       invokeButton("copySalesItem");
     }
 
-    @Override
     public boolean getSchedulePackMat() {
       return getBoolean("schedulePackMat");
     }
 
-    @Override
     public boolean isSchedulePackMat() {
       return getBoolean("schedulePackMat");
     }
@@ -11629,12 +11518,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("schedulePackMat", value);
     }
 
-    @Override
     public boolean getPackMatProdPosted() {
       return getBoolean("packMatProdPosted");
     }
 
-    @Override
     public boolean isPackMatProdPosted() {
       return getBoolean("packMatProdPosted");
     }
@@ -11643,7 +11530,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("packMatProdPosted", value);
     }
 
-    @Override
     public AbasDate getResetCumDelivQty() {
       return getDate("resetCumDelivQty");
     }
@@ -11652,12 +11538,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("resetCumDelivQty", value);
     }
 
-    @Override
     public boolean getApsDateOk() {
       return getBoolean("apsDateOk");
     }
 
-    @Override
     public boolean isApsDateOk() {
       return getBoolean("apsDateOk");
     }
@@ -11670,7 +11554,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
      * Integer fields go through getInteger and setInteger with a Java int, so values are limited
      * to -2147483648 through 2147483647.
      */
-    @Override
     public int getApsDetailedPlanningPrio() {
       return getInteger("apsDetailedPlanningPrio");
     }
@@ -11679,7 +11562,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setInteger("apsDetailedPlanningPrio", number);
     }
 
-    @Override
     public AbasDate getApsSimDate() {
       return getDate("apsSimDate");
     }
@@ -11688,7 +11570,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("apsSimDate", value);
     }
 
-    @Override
     public UserEnumZugferdChargeReasonCode getZugferdChargeReasonCode() {
       // The Zugferd fields below use the same id round-trip and null handling as
       // multisiteStatusPosition. A further user enum field needs both the getRefFieldIdValue read
@@ -11702,7 +11583,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("zugferdChargeReasonCode", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public UserEnumZugferdAllowanceReasonCode getZugferdAllowanceReasonCode() {
       return UserEnumZugferdAllowanceReasonCode
         .valueOf(
@@ -11714,7 +11594,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
         : null));
     }
 
-    @Override
     public UserEnumZugferdTaxCode getZugferdTaxCode() {
       return UserEnumZugferdTaxCode
         .valueOf(
@@ -11725,7 +11604,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("zugferdTaxCode", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public UserEnumZugferdTaxTypeCode getZugferdTaxType() {
       return UserEnumZugferdTaxTypeCode
         .valueOf(
@@ -11736,7 +11614,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("zugferdTaxType", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public UserEnumZugferdVatExemptionCode getZugferdVATExemption() {
       return UserEnumZugferdVatExemptionCode
         .valueOf(
@@ -11747,12 +11624,10 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("zugferdVATExemption", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public boolean getYcorrorgpos() {
       return getBoolean("ycorrorgpos");
     }
 
-    @Override
     public boolean isYcorrorgpos() {
       return getBoolean("ycorrorgpos");
     }
@@ -11761,7 +11636,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBoolean("ycorrorgpos", value);
     }
 
-    @Override
     public int getYposno() {
       return getInteger("yposno");
     }
@@ -11770,7 +11644,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setInteger("yposno", number);
     }
 
-    @Override
     public Currency getYrechnungwahr() {
       return getReference(Currency.class, "yrechnungwahr");
     }
@@ -11783,7 +11656,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("yrechnungwahr", selection);
     }
 
-    @Override
     public java.math.BigDecimal getYrechnungwert() {
       return getBigDecimal("yrechnungwert");
     }
@@ -11802,7 +11674,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("yrechnungwert", value);
     }
 
-    @Override
     public java.lang.String getYcompunit() {
       return getString("ycompunit");
     }
@@ -11811,7 +11682,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setString("ycompunit", text);
     }
 
-    @Override
     public int getYwmsstatus() {
       return getInteger("ywmsstatus");
     }
@@ -11820,7 +11690,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setInteger("ywmsstatus", number);
     }
 
-    @Override
     public Employee getYwmsempl() {
       return getReference(Employee.class, "ywmsempl");
     }
@@ -11833,7 +11702,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setReference("ywmsempl", selection);
     }
 
-    @Override
     public java.math.BigDecimal getYwmsmovedqty() {
       return getBigDecimal("ywmsmovedqty");
     }
@@ -11846,7 +11714,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("ywmsmovedqty", value);
     }
 
-    @Override
     public int getYpalletsqty() {
       return getInteger("ypalletsqty");
     }
@@ -11855,7 +11722,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setInteger("ypalletsqty", number);
     }
 
-    @Override
     public int getYboxesqty() {
       return getInteger("yboxesqty");
     }
@@ -11864,7 +11730,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setInteger("yboxesqty", number);
     }
 
-    @Override
     public java.math.BigDecimal getYstatmarkup() {
       return getBigDecimal("ystatmarkup");
     }
@@ -11877,7 +11742,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("ystatmarkup", value);
     }
 
-    @Override
     public java.math.BigDecimal getYlocstock() {
       return getBigDecimal("ylocstock");
     }
@@ -11890,7 +11754,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("ylocstock", value);
     }
 
-    @Override
     public java.lang.String getYtransname() {
       return getString("ytransname");
     }
@@ -11899,7 +11762,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setString("ytransname", text);
     }
 
-    @Override
     public java.math.BigDecimal getYgewicht() {
       return getBigDecimal("ygewicht");
     }
@@ -11912,7 +11774,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("ygewicht", value);
     }
 
-    @Override
     public java.math.BigDecimal getYcost() {
       return getBigDecimal("ycost");
     }
@@ -11925,7 +11786,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setBigDecimal("ycost", value);
     }
 
-    @Override
     public java.lang.String getYdoc() {
       return getString("ydoc");
     }
@@ -11938,7 +11798,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       invokeButton("ydocview");
     }
 
-    @Override
     public UserEnumPLJPKGTU getYjpkgtu() {
       return UserEnumPLJPKGTU.valueOf(
         _getDelegatee().getRefFieldIdValue("yjpkgtu", false));
@@ -11948,7 +11807,6 @@ When a recipient is entered on a multi-site transfer, the record is sent to the 
       setValue("yjpkgtu", (value != null ? ((AbasType) value.getId()) : null));
     }
 
-    @Override
     public java.lang.String getYOrigItem() {
       return getString("yOrigItem");
     }

@@ -10815,7 +10815,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setReference("warehGrpDescr", value);
 		}
 
-		@Override
 		public boolean getDiscountPossible() {
 			return getBoolean("discountPossible");
 		}
@@ -10858,7 +10857,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("itemNoProcess", value);
 		}
 
-		@Override
 		public boolean getAlternativeItem() {
 			return getBoolean("alternativeItem");
 		}
@@ -10883,12 +10881,10 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("alternativeItemGrp", value);
 		}
 
-		@Override
 		public boolean getPrelimCostItem() {
 			return getBoolean("prelimCostItem");
 		}
 
-		@Override
 		public boolean isPrelimCostItem() {
 			return getBoolean("prelimCostItem");
 		}
@@ -10910,7 +10906,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("itemText", value);
 		}
 
-		@Override
 		public EnumSales getRecordTypeHeader() {
 			// The three record-type headers are read as raw internal strings and mapped with
 			// fromInternal, but written by passing the enum to setValue. Any change to how
@@ -10922,7 +10917,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setValue("recordTypeHeader", value);
 		}
 
-		@Override
 		public EnumSales getRecTypeHeader() {
 			return EnumSales.fromInternal(getRawString("recTypeHeader"));
 		}
@@ -10931,7 +10925,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setValue("recTypeHeader", value);
 		}
 
-		@Override
 		public EnumSales getRecTypeHeaderNumeric() {
 			return EnumSales.fromInternal(getRawString("recTypeHeaderNumeric"));
 		}
@@ -10978,7 +10971,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			return openSubEditor("displayCostSht");
 		}
 
-		@Override
 		public boolean getItemValFixed() {
 			return getBoolean("itemValFixed");
 		}
@@ -11018,7 +11010,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setReference("itemCurr", value);
 		}
 
-		@Override
 		public boolean getOrigBlanketOrder() {
 			return getBoolean("origBlanketOrder");
 		}
@@ -11033,7 +11024,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setBoolean("origBlanketOrder", value);
 		}
 
-		@Override
 		public String getCredNoteNo() {
 			return getString("credNoteNo");
 		}
@@ -11066,7 +11056,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setValue("packSlipDateESP", value);
 		}
 
-		@Override
 		public boolean getActiveSavings() {
 			return getBoolean("activeSavings");
 		}
@@ -11092,7 +11081,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setValue("ECSLType", value);
 		}
 
-		@Override
 		public String getNoKanban() {
 			return getString("noKanban");
 		}
@@ -11111,7 +11099,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setValue("consumptionSeqDate", value);
 		}
 
-		@Override
 		public String getCredNoteEDI() {
 			return getString("credNoteEDI");
 		}
@@ -11120,7 +11107,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("credNoteEDI", value);
 		}
 
-		@Override
 		public String getNAELNo() {
 			return getString("NAELNo");
 		}
@@ -11129,7 +11115,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("NAELNo", value);
 		}
 
-		@Override
 		public String getCustProductNoItem() {
 			return getString("custProductNoItem");
 		}
@@ -11138,7 +11123,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 			setString("custProductNoItem", value);
 		}
 
-		@Override
 		public String getCustProductNoItemAlias() {
 			return getString("custProductNoItemAlias");
 		}
@@ -11269,7 +11253,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * getINTRASTATRelevant and isINTRASTATRelevant read the same field name. If that name ever
 		 * changes, change it in both methods and in the setter.
 		 */
-		@Override
 		public boolean getINTRASTATRelevant() {
 			return getBoolean("INTRASTATRelevant");
 		}
@@ -11281,7 +11264,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setINTRASTATRelevant(final boolean INTRASTATRelevant) {
 			setBoolean("INTRASTATRelevant", INTRASTATRelevant);
 		}
-		@Override
 		public boolean getProductINTRASTATRelevant() {
 			return getBoolean("productINTRASTATRelevant");
 		}
@@ -11409,14 +11391,12 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setAdvVATReturnItemDescr(final Selection<? extends ItemNumber> selection) {
 			setReference("advVATReturnItemDescr", selection);
 		}
-		@Override
 		public String getJITDelivSchedNo() {
 			return getString("JITDelivSchedNo");
 		}
 		public void setJITDelivSchedNo(final String JITDelivSchedNo) {
 			setString("JITDelivSchedNo", JITDelivSchedNo);
 		}
-		@Override
 		public AbasDate getJITDelivSchedDate() {
 			return getDate("JITDelivSchedDate");
 		}
@@ -11427,7 +11407,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * copyItem refers to an Item row. The setters below accept either an Item or a selection
 		 * of Items.
 		 */
-		@Override
 		public Item getCopyItem() {
 			return getReference(Item.class, "copyItem");
 		}
@@ -11437,7 +11416,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setCopyItem(final Selection<? extends Item> selection) {
 			setReference("copyItem", selection);
 		}
-		@Override
 		public boolean getPackSlipRelevant() {
 			return getBoolean("packSlipRelevant");
 		}
@@ -11449,7 +11427,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setPackSlipRelevant(final boolean packSlipRelevant) {
 			setBoolean("packSlipRelevant", packSlipRelevant);
 		}
-		@Override
 		public boolean getInvRelevant() {
 			return getBoolean("invRelevant");
 		}
@@ -11469,7 +11446,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setOrderNoI(final String orderNoI) {
 			setString("orderNoI", orderNoI);
 		}
-		@Override
 		public boolean getItemATLASRegisteredAtCustoms() {
 			return getBoolean("itemATLASRegisteredAtCustoms");
 		}
@@ -11509,7 +11485,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setProdDiscGrp(final String prodDiscGrp) {
 			setString("prodDiscGrp", prodDiscGrp);
 		}
-		@Override
 		public boolean getProductDiscGrpDiff() {
 			return getBoolean("productDiscGrpDiff");
 		}
@@ -11541,7 +11516,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setProdPricingGrp(final String prodPricingGrp) {
 			setString("prodPricingGrp", prodPricingGrp);
 		}
-		@Override
 		public boolean getProductPricingGrpDiff() {
 			return getBoolean("productPricingGrpDiff");
 		}
@@ -11606,43 +11580,36 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void setServiceDateWeekOrDay(final AbasDate date) {
 			setValue("serviceDateWeekOrDay", date);
 		}
-		@Override
 		public boolean getServiceObligation() {
 			return getBoolean("serviceObligation");
 		}
-		@Override
 		public boolean isServiceObligation() {
 			return getBoolean("serviceObligation");
 		}
 		public void setServiceObligation(final boolean serviceObligation) {
 			setBoolean("serviceObligation", serviceObligation);
 		}
-		@Override
 		public boolean getWarrantyCase() {
 			return getBoolean("warrantyCase");
 		}
-		@Override
 		public boolean isWarrantyCase() {
 			return getBoolean("warrantyCase");
 		}
 		public void setWarrantyCase(final boolean warrantyCase) {
 			setBoolean("warrantyCase", warrantyCase);
 		}
-		@Override
 		public AbasDate getWarrantyTil() {
 			return getDate("warrantyTil");
 		}
 		public void setWarrantyTil(final AbasDate date) {
 			setValue("warrantyTil", date);
 		}
-		@Override
 		public AbasDate getDeadlineExec() {
 			return getDate("deadlineExec");
 		}
 		public void setDeadlineExec(final AbasDate date) {
 			setValue("deadlineExec", date);
 		}
-		@Override
 		public AbasDate getStartDateExec() {
 			return getDate("startDateExec");
 		}
@@ -11653,21 +11620,18 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * Time fields are read with getTime and written as AbasTime through setValue. They are not
 		 * dates.
 		 */
-		@Override
 		public AbasTime getWOrderFormatEndTime() {
 			return getTime("wOrderFormatEndTime");
 		}
 		public void setWOrderFormatEndTime(final AbasTime time) {
 			setValue("wOrderFormatEndTime", time);
 		}
-		@Override
 		public AbasTime getFromTime() {
 			return getTime("fromTime");
 		}
 		public void setFromTime(final AbasTime time) {
 			setValue("fromTime", time);
 		}
-		@Override
 		public AbasDate getServiceAssignmentDateTo() {
 			return getDate("serviceAssignmentDateTo");
 		}
@@ -11678,39 +11642,33 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * Reads the raw stored string and converts it with fromInternal. The setter passes the
 		 * enum itself to setValue, so the two directions use different conversions.
 		 */
-		@Override
 		public EnumRepairInvoicing getRepairInvoice() {
 			return EnumRepairInvoicing.fromInternal(getRawString("repairInvoice"));
 		}
 		public void setRepairInvoice(final EnumRepairInvoicing repairInvoice) {
 			setValue("repairInvoice", repairInvoice);
 		}
-		@Override
 		public boolean getAdoptInvoiceSparePart() {
 			return getBoolean("adoptInvoiceSparePart");
 		}
-		@Override
 		public boolean isAdoptInvoiceSparePart() {
 			return getBoolean("adoptInvoiceSparePart");
 		}
 		public void setAdoptInvoiceSparePart(final boolean adoptInvoiceSparePart) {
 			setBoolean("adoptInvoiceSparePart", adoptInvoiceSparePart);
 		}
-		@Override
 		public String getLastOrderForBlanket() {
 			return getString("lastOrderForBlanket");
 		}
 		public void setLastOrderForBlanket(final String lastOrderForBlanket) {
 			setString("lastOrderForBlanket", lastOrderForBlanket);
 		}
-		@Override
 		public String getJITDelivSchedEDINo() {
 			return getString("JITDelivSchedEDINo");
 		}
 		public void setJITDelivSchedEDINo(final String JITDelivSchedEDINo) {
 			setString("JITDelivSchedEDINo", JITDelivSchedEDINo);
 		}
-		@Override
 		public String getDelivSchedEDINo() {
 			return getString("delivSchedEDINo");
 		}
@@ -11720,7 +11678,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		/**
 		 * cumQtyPermDiff has both numeric overloads, like the other quantity fields.
 		 */
-		@Override
 		public BigDecimal getCumQtyPermDiff() {
 			return getBigDecimal("cumQtyPermDiff");
 		}
@@ -11734,14 +11691,12 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * cumQtyPeriod is a whole number read with getInteger, so fractional values cannot be
 		 * stored through these accessors.
 		 */
-		@Override
 		public int getCumQtyPeriod() {
 			return getInteger("cumQtyPeriod");
 		}
 		public void setCumQtyPeriod(final int cumQtyPeriod) {
 			setInteger("cumQtyPeriod", cumQtyPeriod);
 		}
-		@Override
 		public String getConstructionChangeStatus() {
 			return getString("constructionChangeStatus");
 		}
@@ -11792,7 +11747,6 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		 * Durations are read with getDuration and written as AbasDuration through setValue.
 		 * breakDuration below is a separate field.
 		 */
-		@Override
 		public AbasDuration getServiceDuration() {
 			return getDuration("serviceDuration");
 		}
@@ -11852,14 +11806,12 @@ public final class ServiceQuotationEditor extends ServiceQuotation implements Ed
 		public void invokeDisplayDoc() {
 			invokeButton("displayDoc");
 		}
-		@Override
 		public AbasDuration getBreakDuration() {
 			return getDuration("breakDuration");
 		}
 		public void setBreakDuration(final AbasDuration duration) {
 			setValue("breakDuration", duration);
 		}
-		@Override
 		public String getAdoptTextCostSht() {
 			return getString("adoptTextCostSht");
 		}

@@ -11177,7 +11177,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return prelimCostItem
 		 */
-		@Override
 		public boolean getPrelimCostItem() {
 			// The get and is forms both read "prelimCostItem".
 			return getBoolean("prelimCostItem");
@@ -11187,7 +11186,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return prelimCostItem
 		 */
-		@Override
 		public boolean isPrelimCostItem() {
 			return getBoolean("prelimCostItem");
 		}
@@ -11221,7 +11219,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return recordTypeHeader
 		 */
-		@Override
 		public EnumSales getRecordTypeHeader() {
 			// getRawString is used instead of getString because fromInternal maps the stored
 			// internal form to a constant. The matching setter hands the enum object itself to
@@ -11242,7 +11239,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return recTypeHeader
 		 */
-		@Override
 		public EnumSales getRecTypeHeader() {
 			// recTypeHeader is a key separate from recordTypeHeader and recTypeHeaderNumeric. Each
 			// getter and setter pair touches only its own key, so setting one of the three leaves
@@ -11261,7 +11257,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return recTypeHeaderNumeric
 		 */
-		@Override
 		public EnumSales getRecTypeHeaderNumeric() {
 			// This field takes the same getRawString and fromInternal path as the other two header
 			// type fields, despite its name. A change to that conversion has to be made in all
@@ -11340,7 +11335,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return itemValFixed
 		 */
-		@Override
 		public boolean getItemValFixed() {
 			// The get and is forms both read "itemValFixed".
 			return getBoolean("itemValFixed");
@@ -11411,7 +11405,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return origBlanketOrder
 		 */
-		@Override
 		public boolean getOrigBlanketOrder() {
 			// The get and is forms both read "origBlanketOrder".
 			return getBoolean("origBlanketOrder");
@@ -11438,7 +11431,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return credNoteNo
 		 */
-		@Override
 		public String getCredNoteNo() {
 			// credNoteNo and credNoteEDI are separate string keys.
 			return getString("credNoteNo");
@@ -11492,7 +11484,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return activeSavings
 		 */
-		@Override
 		public boolean getActiveSavings() {
 			// The get and is forms both read "activeSavings".
 			return getBoolean("activeSavings");
@@ -11539,7 +11530,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return noKanban
 		 */
-		@Override
 		public String getNoKanban() {
 			// noKanban is a string key that is read and written unchanged.
 			return getString("noKanban");
@@ -11574,7 +11564,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return credNoteEDI
 		 */
-		@Override
 		public String getCredNoteEDI() {
 			return getString("credNoteEDI");
 		}
@@ -11590,7 +11579,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return NAELNo
 		 */
-		@Override
 		public String getNAELNo() {
 			// NAELNo is a case sensitive string key used identically by the getter and setter.
 			return getString("NAELNo");
@@ -11607,7 +11595,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return custProductNoItem
 		 */
-		@Override
 		public String getCustProductNoItem() {
 			// custProductNoItem and custProductNoItemAlias are separate string keys set
 			// independently.
@@ -11625,7 +11612,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return custProductNoItemAlias
 		 */
-		@Override
 		public String getCustProductNoItemAlias() {
 			return getString("custProductNoItemAlias");
 		}
@@ -11677,7 +11663,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return blanketOrderNo
 		 */
-		@Override
 		public Sales getBlanketOrderNo() {
 			// blanketOrderNo is a Sales reference, not a string number. It is set either from an
 			// object or from a selection.
@@ -11702,7 +11687,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		 * 
 		 * @return ignoreBlanketOrderTab
 		 */
-		@Override
 		public boolean getIgnoreBlanketOrderTab() {
 			// The get and is forms both read "ignoreBlanketOrderTab".
 			return getBoolean("ignoreBlanketOrderTab");
@@ -11871,7 +11855,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
          * The processing object reference can be set from an object or from a Selection, and both
          * write processingObjectRow.
          */
-        @Override
         public SelectableEDIProcessing getProcessingObjectRow() {
             return getReference(SelectableEDIProcessing.class, "processingObjectRow");
         }
@@ -11884,7 +11867,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
             setReference("processingObjectRow", processingObjectRow);
         }
 
-        @Override
         public EnumTypeOfDeliveryScheduleDate getTypeOfCallOffDate() {
             // This reads the stored field as its raw internal string and maps it through
             // fromInternal, so the enum's internal codes must match what is stored, not any
@@ -11900,7 +11882,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * consumptionPlaceRow is a plain string key.
          */
-        @Override
         public String getConsumptionPlaceRow() {
             return getString("consumptionPlaceRow");
         }
@@ -12016,7 +11997,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
          * The service engineer is read as an EmployeeRole. The two setters below accept an object
          * or a Selection, and both write serviceEngineer.
          */
-        @Override
         public EmployeeRole getServiceEngineer() {
             return getReference(EmployeeRole.class, "serviceEngineer");
         }
@@ -12032,7 +12012,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * serviceEngineerDescr is a key separate from serviceEngineer.
          */
-        @Override
         public EmployeeRole getServiceEngineerDescr() {
             return getReference(EmployeeRole.class, "serviceEngineerDescr");
         }
@@ -12049,12 +12028,10 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
          * getEnterProductUsingBOM and isEnterProductUsingBOM read the same key. Renaming the key
          * means changing both methods and the setter.
          */
-        @Override
         public boolean getEnterProductUsingBOM() {
             return getBoolean("enterProductUsingBOM");
         }
 
-        @Override
         public boolean isEnterProductUsingBOM() {
             return getBoolean("enterProductUsingBOM");
         }
@@ -12066,7 +12043,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * Both forms read matInStock, so they always return the same value.
          */
-        @Override
         public boolean getMatInStock() {
             return getBoolean("matInStock");
         }
@@ -12144,7 +12120,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
          * allocQty is a boolean flag despite its name. The quantity itself is matAllocQty, which
          * is read as a BigDecimal.
          */
-        @Override
         public boolean getAllocQty() {
             return getBoolean("allocQty");
         }
@@ -12177,7 +12152,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * postProvPartsBOM is read by both the get-form and the is-form from the same key.
          */
-        @Override
         public boolean getPostProvPartsBOM() {
             return getBoolean("postProvPartsBOM");
         }
@@ -12253,7 +12227,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * matAllocAllowed is read by both forms from the same key and written by one setter.
          */
-        @Override
         public boolean getMatAllocAllowed() {
             return getBoolean("matAllocAllowed");
         }
@@ -12268,7 +12241,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
             setBoolean("matAllocAllowed", matAllocAllowed);
         }
 
-        @Override
         public boolean getATLASRelevantPos() {
             // The key keeps the upper-case "ATLAS" prefix exactly as written. The getter, the
             // is-form and the setter must all use the same spelling.
@@ -12325,7 +12297,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * itemValGrossAmt is a boolean flag read by getBoolean, not an amount.
          */
-        @Override
         public boolean getItemValGrossAmt() {
             return getBoolean("itemValGrossAmt");
         }
@@ -12490,7 +12461,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
         /**
          * obligBundleUnit is read by both the get-form and the is-form from the same key.
          */
-        @Override
         public boolean getObligBundleUnit() {
             return getBoolean("obligBundleUnit");
         }
@@ -12780,7 +12750,7 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       // The field stores the referenced entry's id, not its name. The getter reads that id through
       // the delegatee and maps it back with valueOf, so it must stay in step with the setter
       // below, which writes getId().
-      String _id = _getDelegatee().getRefFieldIdValue("transpModeItem", false);
+      de.dalrivex.erp.common.type.Id _id = _getDelegatee().getRefFieldIdValue("transpModeItem", false);
       return UserEnumATLASBefoerderungsmittel.valueOf(_id);
     }
 
@@ -12793,7 +12763,7 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 
     @Override
     public UserEnumATLASBefoerderungsmittel getTranspModeItemCode() {
-      String _id = _getDelegatee().getRefFieldIdValue("transpModeItemCode", false);
+      de.dalrivex.erp.common.type.Id _id = _getDelegatee().getRefFieldIdValue("transpModeItemCode", false);
       return UserEnumATLASBefoerderungsmittel.valueOf(_id);
     }
 
@@ -12832,7 +12802,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBigDecimal("intraQtySU", intraQtySU);
     }
 
-    @Override
     public boolean getINTRASTATRelevant() {
       return getBoolean("INTRASTATRelevant");
     }
@@ -12848,7 +12817,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBoolean("INTRASTATRelevant", INTRASTATRelevant);
     }
 
-    @Override
     public boolean getProductINTRASTATRelevant() {
       return getBoolean("productINTRASTATRelevant");
     }
@@ -12994,7 +12962,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setReference("advVATReturnItemDescr", setFld);
     }
 
-    @Override
     public String getJITDelivSchedNo() {
       return getString("JITDelivSchedNo");
     }
@@ -13004,7 +12971,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("JITDelivSchedNo", JITDelivSchedNo);
     }
 
-    @Override
     public de.dalrivex.erp.common.type.AbasDate getJITDelivSchedDate() {
       return getDate("JITDelivSchedDate");
     }
@@ -13015,7 +12981,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("JITDelivSchedDate", JITDelivSchedDate);
     }
 
-    @Override
     public Item getCopyItem() {
       return getReference(Item.class, "copyItem");
     }
@@ -13030,7 +12995,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setReference("copyItem", setFld);
     }
 
-    @Override
     public boolean getPackSlipRelevant() {
       return getBoolean("packSlipRelevant");
     }
@@ -13045,7 +13009,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBoolean("packSlipRelevant", packSlipRelevant);
     }
 
-    @Override
     public boolean getInvRelevant() {
       return getBoolean("invRelevant");
     }
@@ -13070,7 +13033,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("orderNoI", orderNoI);
     }
 
-    @Override
     public boolean getItemATLASRegisteredAtCustoms() {
       return getBoolean("itemATLASRegisteredAtCustoms");
     }
@@ -13115,7 +13077,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("prodDiscGrp", prodDiscGrp);
     }
 
-    @Override
     public boolean getProductDiscGrpDiff() {
       return getBoolean("productDiscGrpDiff");
     }
@@ -13150,7 +13111,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("prodPricingGrp", prodPricingGrp);
     }
 
-    @Override
     public boolean getProductPricingGrpDiff() {
       return getBoolean("productPricingGrpDiff");
     }
@@ -13220,12 +13180,10 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("serviceDateWeekOrDay", serviceDateWeekOrDay);
     }
 
-    @Override
     public boolean getServiceObligation() {
       return getBoolean("serviceObligation");
     }
 
-    @Override
     public boolean isServiceObligation() {
       return getBoolean("serviceObligation");
     }
@@ -13234,12 +13192,10 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBoolean("serviceObligation", serviceObligation);
     }
 
-    @Override
     public boolean getWarrantyCase() {
       return getBoolean("warrantyCase");
     }
 
-    @Override
     public boolean isWarrantyCase() {
       return getBoolean("warrantyCase");
     }
@@ -13248,7 +13204,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBoolean("warrantyCase", warrantyCase);
     }
 
-    @Override
     public AbasDate getWarrantyTil() {
       return getDate("warrantyTil");
     }
@@ -13257,7 +13212,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("warrantyTil", warrantyTil);
     }
 
-    @Override
     public AbasDate getDeadlineExec() {
       return getDate("deadlineExec");
     }
@@ -13266,7 +13220,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("deadlineExec", deadlineExec);
     }
 
-    @Override
     public AbasDate getStartDateExec() {
       return getDate("startDateExec");
     }
@@ -13275,7 +13228,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("startDateExec", startDateExec);
     }
 
-    @Override
     public de.dalrivex.erp.common.type.AbasTime getWOrderFormatEndTime() {
       return getTime("wOrderFormatEndTime");
     }
@@ -13286,7 +13238,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("wOrderFormatEndTime", wOrderFormatEndTime);
     }
 
-    @Override
     public de.dalrivex.erp.common.type.AbasTime getFromTime() {
       return getTime("fromTime");
     }
@@ -13295,7 +13246,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("fromTime", fromTime);
     }
 
-    @Override
     public AbasDate getServiceAssignmentDateTo() {
       return getDate("serviceAssignmentDateTo");
     }
@@ -13304,7 +13254,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("serviceAssignmentDateTo", serviceAssignmentDateTo);
     }
 
-    @Override
     public EnumRepairInvoicing getRepairInvoice() {
       // Unlike the ATLAS enum fields, this one is read as a raw internal string and mapped with
       // fromInternal, while the setter hands the enum itself to setValue. The id-based pattern
@@ -13316,12 +13265,10 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("repairInvoice", repairInvoice);
     }
 
-    @Override
     public boolean getAdoptInvoiceSparePart() {
       return getBoolean("adoptInvoiceSparePart");
     }
 
-    @Override
     public boolean isAdoptInvoiceSparePart() {
       return getBoolean("adoptInvoiceSparePart");
     }
@@ -13330,7 +13277,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBoolean("adoptInvoiceSparePart", adoptInvoiceSparePart);
     }
 
-    @Override
     public String getLastOrderForBlanket() {
       return getString("lastOrderForBlanket");
     }
@@ -13339,7 +13285,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("lastOrderForBlanket", lastOrderForBlanket);
     }
 
-    @Override
     public String getJITDelivSchedEDINo() {
       return getString("JITDelivSchedEDINo");
     }
@@ -13348,7 +13293,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("JITDelivSchedEDINo", JITDelivSchedEDINo);
     }
 
-    @Override
     public String getDelivSchedEDINo() {
       return getString("delivSchedEDINo");
     }
@@ -13357,7 +13301,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("delivSchedEDINo", delivSchedEDINo);
     }
 
-    @Override
     public java.math.BigDecimal getCumQtyPermDiff() {
       return getBigDecimal("cumQtyPermDiff");
     }
@@ -13372,7 +13315,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBigDecimal("cumQtyPermDiff", cumQtyPermDiff);
     }
 
-    @Override
     public int getCumQtyPeriod() {
       // This returns a primitive int, so an unset field cannot show up as null through this
       // getter.
@@ -13383,7 +13325,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setInteger("cumQtyPeriod", cumQtyPeriod);
     }
 
-    @Override
     public String getConstructionChangeStatus() {
       return getString("constructionChangeStatus");
     }
@@ -13432,7 +13373,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setReference("packInstructionDescr", setFld);
     }
 
-    @Override
     public de.dalrivex.erp.common.type.AbasDuration getServiceDuration() {
       return getDuration("serviceDuration");
     }
@@ -13445,7 +13385,7 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 
     @Override
     public UserEnumATLASVorpapiere getDocPrevType() {
-      String _id = _getDelegatee().getRefFieldIdValue("docPrevType", false);
+      de.dalrivex.erp.common.type.Id _id = _getDelegatee().getRefFieldIdValue("docPrevType", false);
       // This uses the same id-based mapping as getTranspModeItem, so the setter below must keep
       // writing getId().
       return UserEnumATLASVorpapiere.valueOf(_id);
@@ -13459,7 +13399,7 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 
     @Override
     public UserEnumATLASVorpapiere getDocPrevTypeCode() {
-      String _id = _getDelegatee().getRefFieldIdValue("docPrevTypeCode", false);
+      de.dalrivex.erp.common.type.Id _id = _getDelegatee().getRefFieldIdValue("docPrevTypeCode", false);
       return UserEnumATLASVorpapiere.valueOf(_id);
     }
 
@@ -13507,7 +13447,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       invokeButton("displayDoc");
     }
 
-    @Override
     public de.dalrivex.erp.common.type.AbasDuration getBreakDuration() {
       return getDuration("breakDuration");
     }
@@ -13516,7 +13455,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setValue("breakDuration", breakDuration);
     }
 
-    @Override
     public String getAdoptTextCostSht() {
       return getString("adoptTextCostSht");
     }
@@ -13565,7 +13503,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setString("textStockJournal1", textStockJournal1);
     }
 
-    @Override
     public ShippingPlanning getPlanning() {
       return getReference(ShippingPlanning.class, "planning");
     }
@@ -13578,7 +13515,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setReference("planning", setFld);
     }
 
-    @Override
     public java.math.BigDecimal getDelivPlannedQty() {
       return getBigDecimal("delivPlannedQty");
     }
@@ -13592,7 +13528,6 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
       setBigDecimal("delivPlannedQty", delivPlannedQty);
     }
 
-    @Override
     public boolean getProductATLASRelevant() {
       return getBoolean("productATLASRelevant");
     }

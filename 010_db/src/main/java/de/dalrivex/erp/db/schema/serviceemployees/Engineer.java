@@ -315,7 +315,7 @@ public class Engineer implements DelegateObject, Group, SelectableServiceEmploye
      */
     public Row getRow(int row) { return ((Row) _getDelegatee().getRow(row)); }
 
-    public Iterable<Row> getRows() { return _getDelegatee().getRows(Row.class); }
+    public java.util.List<Row> getRows() { return _getDelegatee().getRows(Row.class); }
 
     public int getRowCount() { return _getDelegatee().getRowCount(); }
 
@@ -842,4 +842,8 @@ public class Engineer implements DelegateObject, Group, SelectableServiceEmploye
     // The cast depends on the table factory registered in the constructor.
     return ((Table) _getDelegatee().table());
   }
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

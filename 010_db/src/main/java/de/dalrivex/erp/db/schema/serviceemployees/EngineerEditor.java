@@ -530,24 +530,29 @@ public final class EngineerEditor extends Engineer implements EditorObject, Edit
    * commit declares the unchecked DBRuntimeException. commitAndReopen, open and view declare the
    * checked CommandException, so the compiler forces callers to handle only the latter.
    */
-  public void commit() throws DBRuntimeException {
-    _getDelegatee().commit();
+  public EngineerEditor commit() throws DBRuntimeException {
+    _getDelegatee().commitImpl();
+    return this;
   }
 
-  public void commitAndReopen() throws CommandException {
-    _getDelegatee().commitAndReopen();
+  public EngineerEditor commitAndReopen() throws CommandException {
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
 
-  public void open(final EditorAction action) throws CommandException {
-    _getDelegatee().open(action);
+  public EngineerEditor open(final EditorAction action) throws CommandException {
+    _getDelegatee().openImpl(action);
+    return this;
   }
 
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public EngineerEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
 
-  public void abort() {
-    _getDelegatee().abort();
+  public EngineerEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
 
   public boolean active() {
@@ -989,6 +994,10 @@ public final class EngineerEditor extends Engineer implements EditorObject, Edit
     public Iterable<EngineerEditor.Row> getEditableRows() {
       return _getDelegatee().getRows(EngineerEditor.Row.class);
     }
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**

@@ -530,7 +530,7 @@ public class ServiceBOM implements
 		 * The row type is passed as a Class so the table can return typed rows without a cast
 		 * here.
 		 */
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 	
@@ -1012,5 +1012,9 @@ public class ServiceBOM implements
 	@Override
 	public Table table() {
 		return (Table) _getDelegatee().table();
+	}
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
 	}
 }

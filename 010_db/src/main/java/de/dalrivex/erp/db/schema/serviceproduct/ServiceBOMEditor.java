@@ -309,13 +309,6 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
       setInteger("rowIdNo", rowIdNo);
     }
     
-    /**
-     * Reference fields take two kinds of setter. One takes a single record and the other a
-     * Selection describing the target. Both write the same field name.
-     */
-    public de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row getRowId() {
-      return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row.class, "rowId");
-    }
     
     public void setRowId(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row value) {
       setReference("rowId", value);
@@ -754,6 +747,10 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
       setString("pdmRowId", pdmRowId);
     }
     
+
+      public de.dalrivex.erp.common.type.RowId rowId() {
+      	return _getDelegatee().rowId();
+      }
   }
 
   /**
@@ -829,6 +826,10 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
       return _getDelegatee().getRows(ServiceBOMEditor.Row.class, selection);
     }
     
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
 
   /**

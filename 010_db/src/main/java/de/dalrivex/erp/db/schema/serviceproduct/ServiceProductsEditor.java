@@ -897,12 +897,12 @@ public final class ServiceProductsEditor implements EditorObject, EditableTableP
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Row insertRow(final int position) {
-      return _getDelegatee().insertRow(position);
+      return (Row) _getDelegatee().insertRow(position);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Row appendRow() {
-      return _getDelegatee().appendRow();
+      return (Row) _getDelegatee().appendRow();
     }
 
     /**
@@ -941,7 +941,7 @@ public final class ServiceProductsEditor implements EditorObject, EditableTableP
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Row getRow(final int index) {
-      return _getDelegatee().getRow(index);
+      return (Row) _getDelegatee().getRow(index);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -97,19 +97,19 @@ public final class EngineerCompletionConfirmationEditor extends EngineerCompleti
 		 * entry below.
 		 */
 		public final SubEditorField<EngineerCompletionConfirmationEditor, EditorObject> print = 
-		(SubEditorField) new SubEditorFieldImpl<EngineerCompletionConfirmationEditor, Object>(
+		(SubEditorField) new SubEditorFieldImpl(
 			1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			
 		public final SubEditorField<EngineerCompletionConfirmationEditor, EditorObject> print2 = 
-		(SubEditorField) new SubEditorFieldImpl<EngineerCompletionConfirmationEditor, Object>(
+		(SubEditorField) new SubEditorFieldImpl(
 			1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			
 		public final SubEditorField<EngineerCompletionConfirmationEditor, EditorObject> runIS = 
-		(SubEditorField) new SubEditorFieldImpl<EngineerCompletionConfirmationEditor, Object>(
+		(SubEditorField) new SubEditorFieldImpl(
 			1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			
 		public final SubEditorField<EngineerCompletionConfirmationEditor, EditorObject> callAction = 
-		(SubEditorField) new SubEditorFieldImpl<EngineerCompletionConfirmationEditor, Object>(
+		(SubEditorField) new SubEditorFieldImpl(
 			1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 			
 		/**

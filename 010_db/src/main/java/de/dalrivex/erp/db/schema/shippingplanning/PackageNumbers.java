@@ -889,7 +889,7 @@ public class PackageNumbers implements DelegateObject, Group, SelectableShipping
 
 		@Override
 		public Row getRow(int rowNumber) {
-			return _getDelegatee().<Row>getRow(rowNumber);
+			return (Row) _getDelegatee().<Row>getRow(rowNumber);
 		}
 
 		public List<Row> getRows() {

@@ -625,7 +625,7 @@ public final class PackagingPlanningEditor implements EditorObject,de.dalrivex.e
         _getDelegatee().setString(field,value);
     }
     
-    @Override public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value)
+    public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value)
     {
         _getDelegatee().setValue(fieldName,value);
     }
@@ -712,12 +712,12 @@ public final class PackagingPlanningEditor implements EditorObject,de.dalrivex.e
          * Both overloads ask the delegatee for rows typed as Row; the second one filters them with
          * the given RowSelection.
          */
-        @Override public Iterable<Row> getEditableRows()
+        public Iterable<Row> getEditableRows()
         {
             return _getDelegatee().getRows(Row.class);
         }
         
-        @Override public Iterable<Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<PackagingPlanningEditor, Row> rowSelection)
+        public Iterable<Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<PackagingPlanningEditor, Row> rowSelection)
         {
             return _getDelegatee().getRows(Row.class,rowSelection);
         }
@@ -746,7 +746,7 @@ public final class PackagingPlanningEditor implements EditorObject,de.dalrivex.e
             return _getDelegatee().getRowCount();
         }
         
-        @Override public void setFields(de.dalrivex.erp.db.FieldSet<? super Row> fields)
+        public void setFields(de.dalrivex.erp.db.FieldSet<? super Row> fields)
         {
             _getDelegatee().setFields(fields);
         }
@@ -754,7 +754,7 @@ public final class PackagingPlanningEditor implements EditorObject,de.dalrivex.e
         /**
          * The lazy-load flag is forwarded to the table delegatee unchanged.
          */
-        @Override public void setLazyLoad(boolean value)
+        public void setLazyLoad(boolean value)
         {
             _getDelegatee().setLazyLoad(value);
         }
@@ -921,7 +921,7 @@ public final class PackagingPlanningEditor implements EditorObject,de.dalrivex.e
             _getDelegatee().setString(field,value);
         }
         
-        @Override public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value)
+        public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value)
         {
             _getDelegatee().setValue(fieldName,value);
         }

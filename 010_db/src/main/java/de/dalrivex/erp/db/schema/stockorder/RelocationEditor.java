@@ -161,14 +161,14 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		/**
 		 * record number
 		 */
-		public final EditableReferenceField<RelocationEditor, SelectableStockOrder> recordNo = new EditableReferenceFieldImpl<SelectableStockOrder, RelocationEditor>(
+		public final EditableReferenceField<RelocationEditor, SelectableStockOrder> recordNo = new EditableReferenceFieldImpl(
 				16, "recordNo", "sn", "recordNo", false, "P183", SelectableStockOrder.class,
 				false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/**
 		 * Unique ID
 		 */
-		public final EditableReferenceField<RelocationEditor, SelectableStockOrder> id = new EditableReferenceFieldImpl<SelectableStockOrder, RelocationEditor>(
+		public final EditableReferenceField<RelocationEditor, SelectableStockOrder> id = new EditableReferenceFieldImpl(
 				30, "id", "id", "recordNo", false, "ID183", SelectableStockOrder.class,
 				false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
@@ -176,7 +176,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * database number
 		 */
 		public final EditableEnumField<RelocationEditor, EnumDatabase> DBNo =
-				new EditableEnumFieldImpl<EnumDatabase, RelocationEditor>(3, "DBNo", "dnr",
+				new EditableEnumFieldImpl(3, "DBNo", "dnr",
 				"DBNo", false, "AN177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
@@ -184,7 +184,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * database description
 		 */
 		public final EditableEnumField<RelocationEditor, EnumDatabase> DBDescr =
-				new EditableEnumFieldImpl<EnumDatabase, RelocationEditor>(30, "DBDescr", "dbez",
+				new EditableEnumFieldImpl(30, "DBDescr", "dbez",
 				"DBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
@@ -213,7 +213,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * object database number
 		 */
 		public final EditableEnumField<RelocationEditor, EnumDatabase> objectDBNo =
-				new EditableEnumFieldImpl<EnumDatabase, RelocationEditor>(3, "objectDBNo", "objdnr",
+				new EditableEnumFieldImpl(3, "objectDBNo", "objdnr",
 				"objectDBNo", false, "AN177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
@@ -221,7 +221,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * object database description
 		 */
 		public final EditableEnumField<RelocationEditor, EnumDatabase> objectDBDescr =
-				new EditableEnumFieldImpl<EnumDatabase, RelocationEditor>(30, "objectDBDescr",
+				new EditableEnumFieldImpl(30, "objectDBDescr",
 				"objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
@@ -271,7 +271,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * create version
 		 */
 		public final EditableEnumField<RelocationEditor, EnumVersioningMode> createVersion =
-				new EditableEnumFieldImpl<EnumVersioningMode, RelocationEditor>(28, "createVersion",
+				new EditableEnumFieldImpl(28, "createVersion",
 				"versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class,
 				true, EnumScreenWriteProtect.Editable, false, true);
 
@@ -665,8 +665,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 */
 		public final
 				EditableReferenceField<RelocationEditor, de.dalrivex.erp.db.schema.dataexport.Package> package_ =
-				new EditableReferenceFieldImpl<
-				de.dalrivex.erp.db.schema.dataexport.Package, RelocationEditor>(9, "package",
+				new EditableReferenceFieldImpl(9, "package",
 				"paket", "package", false, "P87:10",
 				de.dalrivex.erp.db.schema.dataexport.Package.class, true,
 				EnumScreenWriteProtect.StandardReadOnly, false, false);
@@ -688,14 +687,14 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		/**
 		 * product identification
 		 */
-		public final EditableReferenceField<RelocationEditor, Product> product = new EditableReferenceFieldImpl<Product, RelocationEditor>(
+		public final EditableReferenceField<RelocationEditor, Product> product = new EditableReferenceFieldImpl(
 				31, "product", "artikel", "product", false, "PS2:1", Product.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/**
 		 * product name
 		 */
-		public final EditableReferenceField<RelocationEditor, Product> productDescr = new EditableReferenceFieldImpl<Product, RelocationEditor>(
+		public final EditableReferenceField<RelocationEditor, Product> productDescr = new EditableReferenceFieldImpl(
 				32, "productDescr", "tename", "product", false, "PT2:1", Product.class,
 				false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
@@ -710,7 +709,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * source warehouse group
 		 */
 		public final EditableReferenceField<RelocationEditor, WarehouseGroup> issueWarehGrp =
-				new EditableReferenceFieldImpl<WarehouseGroup, RelocationEditor>(11, "issueWarehGrp",
+				new EditableReferenceFieldImpl(11, "issueWarehGrp",
 				"ablgruppe", "issueWarehGrp", false, "PS39:2", WarehouseGroup.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -719,7 +718,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 */
 		public final
 				EditableReferenceField<RelocationEditor, SelectableLocation> issueLoc =
-				new EditableReferenceFieldImpl<SelectableLocation, RelocationEditor>(16, "issueLoc", "abplatz",
+				new EditableReferenceFieldImpl(16, "issueLoc", "abplatz",
 				"issueLoc", false, "PS38", SelectableLocation.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -734,7 +733,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * target warehouse group
 		 */
 		public final EditableReferenceField<RelocationEditor, WarehouseGroup> receiptWarehGrp =
-				new EditableReferenceFieldImpl<WarehouseGroup, RelocationEditor>(
+				new EditableReferenceFieldImpl(
 				11, "receiptWarehGrp", "zulgruppe", "receiptWarehGrp", false, "PS39:2",
 				WarehouseGroup.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -743,7 +742,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 */
 		public final
 				EditableReferenceField<RelocationEditor, SelectableLocation> receiptLoc =
-				new EditableReferenceFieldImpl<SelectableLocation, RelocationEditor>(
+				new EditableReferenceFieldImpl(
 				16, "receiptLoc", "zuplatz", "receiptLoc", false, "PS38",
 				SelectableLocation.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -793,7 +792,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * lot number
 		 */
 		public final EditableReferenceField<RelocationEditor, SelectableLots> lot =
-				new EditableReferenceFieldImpl<SelectableLots, RelocationEditor>(16, "lot", "charge",
+				new EditableReferenceFieldImpl(16, "lot", "charge",
 				"lot", false, "P59", SelectableLots.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -822,7 +821,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 		 * project number
 		 */
 		public final EditableReferenceField<RelocationEditor, ProjectHeader> project =
-				new EditableReferenceFieldImpl<ProjectHeader, RelocationEditor>(31, "project", "projekt",
+				new EditableReferenceFieldImpl(31, "project", "projekt",
 				"project", false, "PS86:1", ProjectHeader.class, true,
 				EnumScreenWriteProtect.CoreControlled, false, false);
 
@@ -1568,7 +1567,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 			 * row id
 			 */
 			public final EditableReferenceField<RelocationEditor.Row, Relocation.Row> rowId =
-					new EditableReferenceFieldImpl<Relocation.Row, RelocationEditor.Row>(30, "rowId",
+					new EditableReferenceFieldImpl(30, "rowId",
 					"zid", "rowId", true, "IDZ183:2", Relocation.Row.class, false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
@@ -1583,7 +1582,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 			 * button// print
 			 */
 			public final SubEditorField<RelocationEditor.Row, EditorObject> print =
-					new SubEditorFieldImpl<EditorObject, RelocationEditor.Row>(1, "print", "budruck",
+					new SubEditorFieldImpl(1, "print", "budruck",
 					"print", true, "BU14", EditorObject.class, true,
 					EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -1591,7 +1590,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 			 * button// print2
 			 */
 			public final SubEditorField<RelocationEditor.Row, EditorObject> print2 =
-					new SubEditorFieldImpl<EditorObject, RelocationEditor.Row>(1, "print2", "budruck2",
+					new SubEditorFieldImpl(1, "print2", "budruck2",
 					"print2", true, "BU8", EditorObject.class, true,
 					EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -1599,7 +1598,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 			 * button// run info system in table row
 			 */
 			public final SubEditorField<RelocationEditor.Row, EditorObject> runIS =
-					new SubEditorFieldImpl<EditorObject, RelocationEditor.Row>(1, "runIS", "buinfosys",
+					new SubEditorFieldImpl(1, "runIS", "buinfosys",
 					"runIS", true, "BU14", EditorObject.class, true,
 					EnumScreenWriteProtect.ViewEditable, false, true);
 
@@ -1607,7 +1606,7 @@ public final class RelocationEditor extends Relocation implements EditorObject,
 			 * button// run action in table row
 			 */
 			public final SubEditorField<RelocationEditor.Row, EditorObject> callAction =
-					new SubEditorFieldImpl<EditorObject, RelocationEditor.Row>(1, "callAction", "buaktion",
+					new SubEditorFieldImpl(1, "callAction", "buaktion",
 					"callAction", true, "BU14", EditorObject.class, true,
 					EnumScreenWriteProtect.ViewEditable, false, true);
 

@@ -1431,7 +1431,7 @@ public class Reserve1 implements DelegateObject, Group, SelectableStockOrder, De
 
         @Override
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**

@@ -961,7 +961,7 @@ public class Reserve5 implements DelegateObject, Group, SelectableStockOrder, De
          */
         @Override
         public Row getRow(int index) {
-            return _getDelegatee() .getRow(index);
+            return (Row) _getDelegatee() .getRow(index);
         }
 
         public List<Row> getRows() {

@@ -1021,7 +1021,7 @@ public class StockRemoval implements DelegateObject, Group, SelectableStockOrder
 
 	@Override
 	public Table table() {
-		return _getDelegatee().table();
+		return (de.dalrivex.erp.db.schema.stockorder.StockRemoval.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -1052,7 +1052,7 @@ public class StockRemoval implements DelegateObject, Group, SelectableStockOrder
 
 		@Override
 		public Row getRow(int rowindex) {
-			return _getDelegatee().getRow(rowindex);
+			return (Row) _getDelegatee().getRow(rowindex);
 		}
 
 		public List<Row> getRows() {
@@ -1289,7 +1289,7 @@ public class StockRemoval implements DelegateObject, Group, SelectableStockOrder
 		 */
 		@Override
 		public StockRemoval header() {
-			return _getDelegatee().header();
+			return (StockRemoval) _getDelegatee().header();
 		}
 
 		@Override

@@ -1914,7 +1914,6 @@ public final class EnterQuantitiesCountedEditor
     _getDelegatee().setString(field, value);
   }
 
-  @Override
   public void setValue(final String fieldName, final AbasEnum value) {
     _getDelegatee().setValue(fieldName, value);
   }
@@ -2001,14 +2000,12 @@ public final class EnterQuantitiesCountedEditor
       _getDelegatee().moveRow(fromRow, toRow);
     }
 
-    @Override
     public Iterable<Row> getEditableRows() {
       // Gives the same rows as getRows(). Both ask the delegate for rows typed as Row, which the
       // row factory in the editor constructor supplies.
       return _getDelegatee().getRows(Row.class);
     }
 
-    @Override
     public Iterable<Row> getEditableRows(
         final RowSelection<EnterQuantitiesCountedEditor, Row> rowSel) {
       // Same as the unfiltered overload, but only rows that match the given selection are
@@ -2034,12 +2031,10 @@ public final class EnterQuantitiesCountedEditor
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(final FieldSet<? super Row> fieldSet) {
       _getDelegatee().setFields(fieldSet);
     }
 
-    @Override
     public void setLazyLoad(final boolean lazyLoad) {
       _getDelegatee().setLazyLoad(lazyLoad);
     }
@@ -2611,7 +2606,6 @@ public final class EnterQuantitiesCountedEditor
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(final String fieldName, final AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

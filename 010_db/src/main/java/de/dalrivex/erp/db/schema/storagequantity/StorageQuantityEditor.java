@@ -410,17 +410,17 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       public final EditableDateField<StorageQuantityEditor> stockIssue = new EditableDateFieldImpl<StorageQuantityEditor>(8, "stockIssue", "lab", "stockIssue", false, "GD2", true, EnumScreenWriteProtect.CoreControlled, false, false);
       
       /**
-       * Field type AbasUnit (class: de.dalrivex.erp.common.type.AbasUnit).
+       * Field type AbasUnit (class: de.dalrivex.erp.db.type.AbasUnit).
        */
       public final EditableUnitField<StorageQuantityEditor, AbasUnit> SU = new EditableUnitFieldImpl<StorageQuantityEditor, AbasUnit>(6, "SU", "le", "SU", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
       
       /**
-       * Field type AbasUnit (class: de.dalrivex.erp.common.type.AbasUnit).
+       * Field type AbasUnit (class: de.dalrivex.erp.db.type.AbasUnit).
        */
       public final EditableUnitField<StorageQuantityEditor, AbasUnit> timeUnit2 = new EditableUnitFieldImpl<StorageQuantityEditor, AbasUnit>(6, "timeUnit2", "ze2", "timeUnit2", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
       
       /**
-       * Field type AbasUnit (class: de.dalrivex.erp.common.type.AbasUnit).
+       * Field type AbasUnit (class: de.dalrivex.erp.db.type.AbasUnit).
        */
       public final EditableUnitField<StorageQuantityEditor, AbasUnit> timeUnit = new EditableUnitFieldImpl<StorageQuantityEditor, AbasUnit>(6, "timeUnit", "ze", "timeUnit", false, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
       
@@ -3044,7 +3044,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
          public final EditableIntegerField<StorageQuantityEditor.Row> warehGrpRowId = new EditableIntegerFieldImpl<StorageQuantityEditor.Row>(9, "warehGrpRowId", "lgzid", "warehGrpRowId", true, "I9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
          
          /**
-          * Field type AbasUnit (class: de.dalrivex.erp.common.type.AbasUnit).
+          * Field type AbasUnit (class: de.dalrivex.erp.db.type.AbasUnit).
           */
          public final EditableUnitField<StorageQuantityEditor.Row, AbasUnit> bundleUnit = new EditableUnitFieldImpl<StorageQuantityEditor.Row, AbasUnit>(6, "bundleUnit", "gebeinh", "bundleUnit", true, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
          

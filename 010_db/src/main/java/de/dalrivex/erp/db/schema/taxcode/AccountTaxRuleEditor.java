@@ -1181,7 +1181,6 @@ public final class AccountTaxRuleEditor extends AccountTaxRule implements Editor
 		 * The getter carries the suffix _2 while the setters are named setId. All of them address
 		 * the field "id", whose metadata points at "recordNo".
 		 */
-		@Override
 		public SelectableTaxCode getId_2() {
 			return this.getReference(SelectableTaxCode.class, "id");
 		}

@@ -281,7 +281,7 @@ public class MultiTaxCode implements DelegateObject,
 			return (Row) _getDelegatee().getRow(index);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			// Rows come back already typed as Row, because Row.class is passed to the delegate.
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -695,4 +695,8 @@ public class MultiTaxCode implements DelegateObject,
 		return (Table)_getDelegatee().table();
 	}
 
+
+	public de.dalrivex.erp.common.type.Id id() {
+		return _getDelegatee().id();
+	}
 }

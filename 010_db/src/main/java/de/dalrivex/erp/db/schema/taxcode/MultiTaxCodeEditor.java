@@ -372,6 +372,10 @@ public final class MultiTaxCodeEditor extends MultiTaxCode
 		public Iterable<MultiTaxCodeEditor.Row> getEditableRows() {
 			return _getDelegatee().getRows(MultiTaxCodeEditor.Row.class);
 		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
+		}
 	}
 
 	/**
@@ -733,28 +737,33 @@ public final class MultiTaxCodeEditor extends MultiTaxCode
 	 * DBRuntimeException is unchecked, so callers are not forced to handle commit failures.
 	 * commitAndReopen, open and view declare the checked CommandException instead.
 	 */
-	public void commit() throws DBRuntimeException {
-		_getDelegatee().commit();
+	public MultiTaxCodeEditor commit() throws DBRuntimeException {
+		_getDelegatee().commitImpl();
+		return this;
 	}
 
 	/**
 	 * Commits and reopens through the delegate; failures arrive as CommandException, not as the
 	 * DBRuntimeException of commit.
 	 */
-	public void commitAndReopen() throws CommandException {
-		_getDelegatee().commitAndReopen();
+	public MultiTaxCodeEditor commitAndReopen() throws CommandException {
+		_getDelegatee().commitAndReopenImpl();
+		return this;
 	}
 
-	public void open(EditorAction editorAction) throws CommandException {
-		_getDelegatee().open(editorAction);
+	public MultiTaxCodeEditor open(EditorAction editorAction) throws CommandException {
+		_getDelegatee().openImpl(editorAction);
+		return this;
 	}
 
-	public void view() throws CommandException {
-		_getDelegatee().view();
+	public MultiTaxCodeEditor view() throws CommandException {
+		_getDelegatee().viewImpl();
+		return this;
 	}
 
-	public void abort() {
-		_getDelegatee().abort();
+	public MultiTaxCodeEditor abort() {
+		_getDelegatee().abortImpl();
+		return this;
 	}
 
 	/**

@@ -701,7 +701,6 @@ public class TaxRule implements DelegateObject, Group, SelectableTaxCode, Quoted
 	/**
 	 * Satznummer
 	 */
-	@Override
 	public SelectableTaxCode getRecordNo() {
 		// This reads "recordNo" as a SelectableTaxCode reference.
 		return getReference(SelectableTaxCode.class, "recordNo");
@@ -1540,7 +1539,6 @@ public class TaxRule implements DelegateObject, Group, SelectableTaxCode, Quoted
 				put(32, "descr32");
 			}});
 
-	@Override
 	public String getDescr(int index) {
 		// Looks up the field name for a 1-based index. The keys are exactly 1 to 32, so
 		// getDescr(1) reads "descr1" and getDescr(32) reads "descr32".
@@ -1633,7 +1631,7 @@ public class TaxRule implements DelegateObject, Group, SelectableTaxCode, Quoted
 		public Row getRow(int index) {
 			// Returns the row the TableImpl holds at index, as a Row through the factory set in
 			// the TaxRule constructor.
-			return _getDelegatee().<Row>getRow(index);
+			return (Row) _getDelegatee().<Row>getRow(index);
 		}
 
 		@Override
@@ -3057,7 +3055,7 @@ public class TaxRule implements DelegateObject, Group, SelectableTaxCode, Quoted
 		@Override
 		public TaxRule header() {
 			// Returns the owning record typed as TaxRule, as the row record reports it.
-			return _getDelegatee().<TaxRule>header();
+			return (TaxRule) _getDelegatee().<TaxRule>header();
 		}
 
 		@Override

@@ -2251,7 +2251,6 @@ public final class TaxRuleEditor extends TaxRule implements EditorObject, Editab
       /**
        * The name getId_2 stands as it is. It reads the "id" field.
        */
-      @Override
       public SelectableTaxCode getId_2() {
          return this.getReference( SelectableTaxCode.class, "id");
       }

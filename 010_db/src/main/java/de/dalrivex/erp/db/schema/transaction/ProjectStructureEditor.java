@@ -2869,7 +2869,7 @@ public final class ProjectStructureEditor
 			return (Row)_getDelegatee().getRow(index);
 		}
 
-		public Iterable<Row> getRows() {
+		public java.util.List<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
@@ -2890,6 +2890,10 @@ public final class ProjectStructureEditor
 			// Gives the delegate's text, so the output describes the wrapped TableImpl, not this
 			// wrapper.
 			return _getDelegatee().toString();
+		}
+
+		public void flush() {
+			_getDelegatee().setDirty();
 		}
 	}
 	

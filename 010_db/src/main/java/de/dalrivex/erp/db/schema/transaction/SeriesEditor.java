@@ -2419,7 +2419,6 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
     /**
      * {@inheritDoc}
      **/
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName,value);
     }
@@ -5856,7 +5855,6 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      * 
      * @return The rows of this table.
      */
-    @Override
     public Iterable<Row> getEditableRows() {
       // Same call as getRows; Row.class fixes the element type of the iterable.
       return _getDelegatee().<Row> getRows(Row.class);
@@ -5881,8 +5879,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      * 
      * @return The rows of this table.
      */
-    @Override
-    public Iterable<Row> getRows() {
+    public java.util.List<Row> getRows() {
       // getTableRows on the editor casts this result to List.
       return _getDelegatee().<Row> getRows(Row.class);
     }
@@ -5902,7 +5899,6 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
     /**
      * @param fields The fields to set.
      */
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       // FieldSet is bounded by super Row, so a set built for a supertype of Row is accepted.
       _getDelegatee().setFields(fields);
@@ -5914,7 +5910,6 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      *
      * @param enabled Switch lazy loading on.
      */
-    @Override
     public void setLazyLoad(boolean enabled) {
       // The flag is passed to the impl unchanged.
       _getDelegatee().setLazyLoad(enabled);
@@ -5929,6 +5924,10 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
       return _getDelegatee().toString();
     }
 
+
+      public void flush() {
+          _getDelegatee().setDirty();
+      }
   }
   
   /**
@@ -8351,9 +8350,10 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    *
    * @throws DBRuntimeException if the method fails for any reason.
    */
-  public void commit() throws DBRuntimeException {
+  public SeriesEditor commit() throws DBRuntimeException {
     // Passed straight to the impl; no state is kept in this wrapper.
-    _getDelegatee().commit();
+    _getDelegatee().commitImpl();
+    return this;
   }
   
   /**
@@ -8362,9 +8362,10 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    *
    * @throws CommandException if the method fails for any reason.
    */
-  public void commitAndReopen() throws CommandException {
+  public SeriesEditor commitAndReopen() throws CommandException {
     // Passed straight to the impl, with no extra steps in this class.
-    _getDelegatee().commitAndReopen();
+    _getDelegatee().commitAndReopenImpl();
+    return this;
   }
   
   /**
@@ -8374,9 +8375,10 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    *
    * @throws CommandException if the method fails for any reason.
    */
-  public void open(EditorAction action) throws CommandException {
+  public SeriesEditor open(EditorAction action) throws CommandException {
     // The action is passed to the impl unchanged.
-    _getDelegatee().open(action);
+    _getDelegatee().openImpl(action);
+    return this;
   }
   
   /**
@@ -8385,16 +8387,18 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    *
    * @throws CommandException if the method fails for any reason.
    */
-  public void view() throws CommandException {
-    _getDelegatee().view();
+  public SeriesEditor view() throws CommandException {
+    _getDelegatee().viewImpl();
+    return this;
   }
   
   /**
    * Method to close the current object.
    * Changes to the object are lost.
    */
-  public void abort() {
-    _getDelegatee().abort();
+  public SeriesEditor abort() {
+    _getDelegatee().abortImpl();
+    return this;
   }
   
   /**
@@ -8705,7 +8709,6 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
   /**
    * {@inheritDoc}
    **/
-  @Override
   public void setValue(String fieldName, AbasEnum value) {
     _getDelegatee().setValue(fieldName,value);
   }

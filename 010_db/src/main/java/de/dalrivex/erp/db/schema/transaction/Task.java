@@ -1145,7 +1145,7 @@ public class Task implements DelegateObject, Group, SelectableTransaction, Quote
     }
 
     /**
-     * Get the value from a given field in a type extending {@link de.dalrivex.erp.common.type.AbasUserEnum}.
+     * Get the value from a given field in a type extending {@link de.dalrivex.erp.db.type.AbasUserEnum}.
      */
     public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
         return (E) _getDelegatee().getUserEnum(enumType, fieldName);
@@ -2500,7 +2500,7 @@ public class Task implements DelegateObject, Group, SelectableTransaction, Quote
         }
 
         /**
-         * Get the value from a given field in a type extending {@link de.dalrivex.erp.common.type.AbasUserEnum}.
+         * Get the value from a given field in a type extending {@link de.dalrivex.erp.db.type.AbasUserEnum}.
          */
         public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
             return (E) _getDelegatee().getUserEnum(enumType, fieldName);

@@ -117,19 +117,19 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Print */
 		public final SubEditorField<TaskEditor, EditorObject> print =
-			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/** Print */
 		public final SubEditorField<TaskEditor, EditorObject> print2 =
-			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/** Run information sys. */
 		public final SubEditorField<TaskEditor, EditorObject> runIS =
-			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/** Execute action */
 		public final SubEditorField<TaskEditor, EditorObject> callAction =
-			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			(SubEditorField<TaskEditor, EditorObject>) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/** Translate name text */
 		public final ButtonField<TaskEditor> translateText =
@@ -165,19 +165,19 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Transaction */
 		public final EditableReferenceField<TaskEditor, SelectableTransaction> recordNo =
-			(EditableReferenceField<TaskEditor, SelectableTransaction>) new EditableReferenceFieldImpl<SelectableTransaction>(16, "recordNo", "sn", "recordNo", false, "P86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			(EditableReferenceField<TaskEditor, SelectableTransaction>) new EditableReferenceFieldImpl(16, "recordNo", "sn", "recordNo", false, "P86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/** Transaction ID */
 		public final EditableReferenceField<TaskEditor, SelectableTransaction> id =
-			(EditableReferenceField<TaskEditor, SelectableTransaction>) new EditableReferenceFieldImpl<SelectableTransaction>(30, "id", "id", "recordNo", false, "ID86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, SelectableTransaction>) new EditableReferenceFieldImpl(30, "id", "id", "recordNo", false, "ID86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Database number */
 		public final EditableEnumField<TaskEditor, EnumDatabase> DBNo =
-			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/** Database No. description */
 		public final EditableEnumField<TaskEditor, EnumDatabase> DBDescr =
-			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Schema Version */
 		public final EditableStringField<TaskEditor> schemaVersion =
@@ -193,11 +193,11 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Database number of obj. described with trans. */
 		public final EditableEnumField<TaskEditor, EnumDatabase> objectDBNo =
-			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/** Database No. description */
 		public final EditableEnumField<TaskEditor, EnumDatabase> objectDBDescr =
-			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableEnumField<TaskEditor, EnumDatabase>) new EditableEnumFieldImpl(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Obj. described with trn. is included in the trn. */
 		public final EditableBooleanField<TaskEditor> objectInTable =
@@ -225,7 +225,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** When create new v.? */
 		public final EditableEnumField<TaskEditor, EnumVersioningMode> createVersion =
-			(EditableEnumField<TaskEditor, EnumVersioningMode>) new EditableEnumFieldImpl<EnumVersioningMode>(28, "createVersion", "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
+			(EditableEnumField<TaskEditor, EnumVersioningMode>) new EditableEnumFieldImpl(28, "createVersion", "versionerstellen", "createVersion", false, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
 
 		/** Version is relevant */
 		public final EditableBooleanField<TaskEditor> relevantVersion =
@@ -449,7 +449,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Data transfer packet */
 		public final EditableReferenceField<TaskEditor, de.dalrivex.erp.db.schema.dataexport.Package> package_ =
-			(EditableReferenceField<TaskEditor, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+			(EditableReferenceField<TaskEditor, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl(9, "package", "paket", "package", false, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 
 		/** Free text */
 		public final EditableFreeTextField<TaskEditor> freeText =
@@ -465,47 +465,47 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Reason for task */
 		public final EditableReferenceField<TaskEditor, IdentifiableGroup> triggerOfEnt =
-			(EditableReferenceField<TaskEditor, IdentifiableGroup>) new EditableReferenceFieldImpl<IdentifiableGroup>(38, "triggerOfEnt", "ursache", "triggerOfEnt", false, "VPK98", IdentifiableGroup.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
+			(EditableReferenceField<TaskEditor, IdentifiableGroup>) new EditableReferenceFieldImpl(38, "triggerOfEnt", "ursache", "triggerOfEnt", false, "VPK98", IdentifiableGroup.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
 
 		/** Reason for task */
 		public final EditableReferenceField<TaskEditor, IdentifiableGroup> triggerOfEntExt =
-			(EditableReferenceField<TaskEditor, IdentifiableGroup>) new EditableReferenceFieldImpl<IdentifiableGroup>(254, "triggerOfEntExt", "ursacheerw", "triggerOfEnt", false, "VPT98", IdentifiableGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, IdentifiableGroup>) new EditableReferenceFieldImpl(254, "triggerOfEntExt", "ursacheerw", "triggerOfEnt", false, "VPT98", IdentifiableGroup.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Responsible employee */
 		public final EditableReferenceField<TaskEditor, Employee> editor =
-			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl<Employee>(9, "editor", "bearbeit", "editor", false, "P11:1", Employee.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl(9, "editor", "bearbeit", "editor", false, "P11:1", Employee.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Responsible employee */
 		public final EditableReferenceField<TaskEditor, Employee> editorExt =
-			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl<Employee>(32, "editorExt", "bearbeiterw", "editor", false, "PT11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl(32, "editorExt", "bearbeiterw", "editor", false, "PT11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Empoyee role */
 		public final EditableReferenceField<TaskEditor, EmployeeRole> employeeRole =
-			(EditableReferenceField<TaskEditor, EmployeeRole>) new EditableReferenceFieldImpl<EmployeeRole>(9, "employeeRole", "mitarbrolle", "employeeRole", false, "P117:1", EmployeeRole.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, EmployeeRole>) new EditableReferenceFieldImpl(9, "employeeRole", "mitarbrolle", "employeeRole", false, "P117:1", EmployeeRole.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Empoyee role designation */
 		public final EditableReferenceField<TaskEditor, EmployeeRole> employeeRoleDescr =
-			(EditableReferenceField<TaskEditor, EmployeeRole>) new EditableReferenceFieldImpl<EmployeeRole>(32, "employeeRoleDescr", "mitarbrollename", "employeeRole", false, "PT117:1", EmployeeRole.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, EmployeeRole>) new EditableReferenceFieldImpl(32, "employeeRoleDescr", "mitarbrollename", "employeeRole", false, "PT117:1", EmployeeRole.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Team */
 		public final EditableReferenceField<TaskEditor, Team> team =
-			(EditableReferenceField<TaskEditor, Team>) new EditableReferenceFieldImpl<Team>(9, "team", "team", "team", false, "P117:2", Team.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, Team>) new EditableReferenceFieldImpl(9, "team", "team", "team", false, "P117:2", Team.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Team designation */
 		public final EditableReferenceField<TaskEditor, Team> teamDescr =
-			(EditableReferenceField<TaskEditor, Team>) new EditableReferenceFieldImpl<Team>(32, "teamDescr", "teamname", "team", false, "PT117:2", Team.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, Team>) new EditableReferenceFieldImpl(32, "teamDescr", "teamname", "team", false, "PT117:2", Team.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Confirmed by */
 		public final EditableReferenceField<TaskEditor, Employee> confirm =
-			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl<Employee>(9, "confirm", "bestaet", "confirm", false, "P11:1", Employee.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl(9, "confirm", "bestaet", "confirm", false, "P11:1", Employee.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Confirmed by */
 		public final EditableReferenceField<TaskEditor, Employee> confirmExt =
-			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl<Employee>(32, "confirmExt", "bestaeterw", "confirm", false, "PT11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl(32, "confirmExt", "bestaeterw", "confirm", false, "PT11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Employee password */
 		public final EditableReferenceField<TaskEditor, Employee> employeePwdRef =
-			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl<Employee>(9, "employeePwdRef", "passmitarb", "employeePwdRef", false, "P11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			(EditableReferenceField<TaskEditor, Employee>) new EditableReferenceFieldImpl(9, "employeePwdRef", "passmitarb", "employeePwdRef", false, "P11:1", Employee.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		/** Start date */
 		public final EditableDateField<TaskEditor> startDateProcess =
@@ -521,7 +521,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Status */
 		public final EditableEnumField<TaskEditor, EnumTaskStatus> status =
-			(EditableEnumField<TaskEditor, EnumTaskStatus>) new EditableEnumFieldImpl<EnumTaskStatus>(11, "status", "status", "status", false, "A101", EnumTaskStatus.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableEnumField<TaskEditor, EnumTaskStatus>) new EditableEnumFieldImpl(11, "status", "status", "status", false, "A101", EnumTaskStatus.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Internal process */
 		public final EditableBooleanField<TaskEditor> intProcess =
@@ -533,7 +533,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Project */
 		public final EditableReferenceField<TaskEditor, ProjectHeader> project =
-			(EditableReferenceField<TaskEditor, ProjectHeader>) new EditableReferenceFieldImpl<ProjectHeader>(31, "project", "projekt", "project", false, "PS86:1", ProjectHeader.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, ProjectHeader>) new EditableReferenceFieldImpl(31, "project", "projekt", "project", false, "PS86:1", ProjectHeader.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Mark serial processes for deletion */
 		public final EditableBooleanField<TaskEditor> markSeriesProcessForDel =
@@ -541,48 +541,48 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Process sequence */
 		public final EditableReferenceField<TaskEditor, SequenceDescription> sequence =
-			(EditableReferenceField<TaskEditor, SequenceDescription>) new EditableReferenceFieldImpl<SequenceDescription>(10, "sequence", "ablauf", "sequence", false, "P133:1", SequenceDescription.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
+			(EditableReferenceField<TaskEditor, SequenceDescription>) new EditableReferenceFieldImpl(10, "sequence", "ablauf", "sequence", false, "P133:1", SequenceDescription.class, true, EnumScreenWriteProtect.CoreControlled, true, false);
 
 		/** Process sequence designation */
 		public final EditableReferenceField<TaskEditor, SequenceDescription> sequenceDescr =
-			(EditableReferenceField<TaskEditor, SequenceDescription>) new EditableReferenceFieldImpl<SequenceDescription>(45, "sequenceDescr", "ablaufbez", "sequence", false, "PT133:1", SequenceDescription.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, SequenceDescription>) new EditableReferenceFieldImpl(45, "sequenceDescr", "ablaufbez", "sequence", false, "PT133:1", SequenceDescription.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Process sequence status */
 		public final EditableReferenceField<TaskEditor, SequenceStatus> sequenceStatus =
-			(EditableReferenceField<TaskEditor, SequenceStatus>) new EditableReferenceFieldImpl<SequenceStatus>(10, "sequenceStatus", "ablaufzust", "sequenceStatus", false, "P133:2", SequenceStatus.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, SequenceStatus>) new EditableReferenceFieldImpl(10, "sequenceStatus", "ablaufzust", "sequenceStatus", false, "P133:2", SequenceStatus.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Process sequence status designation */
 		public final EditableReferenceField<TaskEditor, SequenceStatus> sequenceStatusDescr =
-			(EditableReferenceField<TaskEditor, SequenceStatus>) new EditableReferenceFieldImpl<SequenceStatus>(45, "sequenceStatusDescr", "ablaufzustbez", "sequenceStatus", false, "PT133:2", SequenceStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, SequenceStatus>) new EditableReferenceFieldImpl(45, "sequenceStatusDescr", "ablaufzustbez", "sequenceStatus", false, "PT133:2", SequenceStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Priority */
 		@SuppressWarnings("unchecked")
 		public final EditableUserEnumField<TaskEditor, UserEnumTaskPrio> prio =
-			(EditableUserEnumField<TaskEditor, UserEnumTaskPrio>) new EditableUserEnumFieldImpl<UserEnumTaskPrio>(50, "prio", "prio", "prio", false, "AZL20060", UserEnumTaskPrio.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableUserEnumField<TaskEditor, UserEnumTaskPrio>) new EditableUserEnumFieldImpl(50, "prio", "prio", "prio", false, "AZL20060", UserEnumTaskPrio.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Original commercial tran. */
 		public final EditableReferenceField<TaskEditor, ProcessHeader> purchSalesTrans =
-			(EditableReferenceField<TaskEditor, ProcessHeader>) new EditableReferenceFieldImpl<ProcessHeader>(11, "purchSalesTrans", "evvorgang", "purchSalesTrans", false, "VPK10", ProcessHeader.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, ProcessHeader>) new EditableReferenceFieldImpl(11, "purchSalesTrans", "evvorgang", "purchSalesTrans", false, "VPK10", ProcessHeader.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Original commercial tran. */
 		public final EditableReferenceField<TaskEditor, ProcessHeader> purchSalesTransExt =
-			(EditableReferenceField<TaskEditor, ProcessHeader>) new EditableReferenceFieldImpl<ProcessHeader>(64, "purchSalesTransExt", "evvorgangerw", "purchSalesTrans", false, "VPT10", ProcessHeader.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, ProcessHeader>) new EditableReferenceFieldImpl(64, "purchSalesTransExt", "evvorgangerw", "purchSalesTrans", false, "VPT10", ProcessHeader.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Line */
 		public final EditableReferenceField<TaskEditor, ProductionListItem> productListElem =
-			(EditableReferenceField<TaskEditor, ProductionListItem>) new EditableReferenceFieldImpl<ProductionListItem>(33, "productListElem", "elem", "productListElem", false, "VPKS1", ProductionListItem.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, ProductionListItem>) new EditableReferenceFieldImpl(33, "productListElem", "elem", "productListElem", false, "VPKS1", ProductionListItem.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Line */
 		public final EditableReferenceField<TaskEditor, ProductionListItem> productListElementExt =
-			(EditableReferenceField<TaskEditor, ProductionListItem>) new EditableReferenceFieldImpl<ProductionListItem>(32, "productListElementExt", "elemerw", "productListElem", false, "VPT1", ProductionListItem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, ProductionListItem>) new EditableReferenceFieldImpl(32, "productListElementExt", "elemerw", "productListElem", false, "VPT1", ProductionListItem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Business partner */
 		public final EditableReferenceField<TaskEditor, BusinessPartner> businessPartner =
-			(EditableReferenceField<TaskEditor, BusinessPartner>) new EditableReferenceFieldImpl<BusinessPartner>(11, "businessPartner", "partner", "businessPartner", false, "VPK5", BusinessPartner.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, BusinessPartner>) new EditableReferenceFieldImpl(11, "businessPartner", "partner", "businessPartner", false, "VPK5", BusinessPartner.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Business partner */
 		public final EditableReferenceField<TaskEditor, BusinessPartner> businessPartnerExt =
-			(EditableReferenceField<TaskEditor, BusinessPartner>) new EditableReferenceFieldImpl<BusinessPartner>(62, "businessPartnerExt", "partnererw", "businessPartner", false, "VPT5", BusinessPartner.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			(EditableReferenceField<TaskEditor, BusinessPartner>) new EditableReferenceFieldImpl(62, "businessPartnerExt", "partnererw", "businessPartner", false, "VPT5", BusinessPartner.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		/** Text module */
 		public final EditableStringField<TaskEditor> descrTextModule =
@@ -730,7 +730,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 		/** Documents */
 		public final EditableReferenceField<TaskEditor, SelectableDocument> documents =
-			(EditableReferenceField<TaskEditor, SelectableDocument>) new EditableReferenceFieldImpl<SelectableDocument>(9, "documents", "dokumente", "documents", false, "P70:1.2.4", SelectableDocument.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+			(EditableReferenceField<TaskEditor, SelectableDocument>) new EditableReferenceFieldImpl(9, "documents", "dokumente", "documents", false, "P70:1.2.4", SelectableDocument.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 		/** Start time */
 		public final EditableTimeField<TaskEditor> startingTime =
@@ -2042,19 +2042,19 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** Transaction */
 			public final EditableReferenceField<Row, SelectableTransaction> recordNo =
-				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl<SelectableTransaction>(16, "recordNo", "sn", "recordNo", true, "P86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl(16, "recordNo", "sn", "recordNo", true, "P86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 			/** Transaction ID */
 			public final EditableReferenceField<Row, SelectableTransaction> id =
-				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl<SelectableTransaction>(30, "id", "id", "recordNo", true, "ID86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl(30, "id", "id", "recordNo", true, "ID86", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 			/** Database number */
 			public final EditableEnumField<Row, EnumDatabase> DBNo =
-				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(3, "DBNo", "dnr", "DBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl(3, "DBNo", "dnr", "DBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 			/** Database No. description */
 			public final EditableEnumField<Row, EnumDatabase> DBDescr =
-				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(30, "DBDescr", "dbez", "DBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl(30, "DBDescr", "dbez", "DBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 			/** Schema Version */
 			public final EditableStringField<Row> schemaVersion =
@@ -2070,11 +2070,11 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** Database number */
 			public final EditableEnumField<Row, EnumDatabase> objectDBNo =
-				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(3, "objectDBNo", "objdnr", "objectDBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl(3, "objectDBNo", "objdnr", "objectDBNo", true, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 			/** Database No. description */
 			public final EditableEnumField<Row, EnumDatabase> objectDBDescr =
-				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl<EnumDatabase>(30, "objectDBDescr", "objdbez", "objectDBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+				(EditableEnumField<Row, EnumDatabase>) new EditableEnumFieldImpl(30, "objectDBDescr", "objdbez", "objectDBNo", true, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 			/** Obj. described with trn. is included in the trn. */
 			public final EditableBooleanField<Row> objectInTable =
@@ -2094,19 +2094,19 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** Print */
 			public final SubEditorField<Row, EditorObject> print =
-				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 			/** Print */
 			public final SubEditorField<Row, EditorObject> print2 =
-				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 			/** Run information sys. */
 			public final SubEditorField<Row, EditorObject> runIS =
-				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 			/** Execute action */
 			public final SubEditorField<Row, EditorObject> callAction =
-				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<EditorObject>(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 
 			/** Version */
 			public final EditableStringField<Row> version =
@@ -2122,7 +2122,7 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** When create new v.? */
 			public final EditableEnumField<Row, EnumVersioningMode> createVersion =
-				(EditableEnumField<Row, EnumVersioningMode>) new EditableEnumFieldImpl<EnumVersioningMode>(28, "createVersion", "versionerstellen", "createVersion", true, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
+				(EditableEnumField<Row, EnumVersioningMode>) new EditableEnumFieldImpl(28, "createVersion", "versionerstellen", "createVersion", true, "A274", EnumVersioningMode.class, true, EnumScreenWriteProtect.Editable, false, true);
 
 			/** Version is relevant */
 			public final EditableBooleanField<Row> relevantVersion =
@@ -2214,11 +2214,11 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** Data transfer packet */
 			public final EditableReferenceField<Row, de.dalrivex.erp.db.schema.dataexport.Package> package_ =
-				(EditableReferenceField<Row, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.dataexport.Package>(9, "package", "paket", "package", true, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
+				(EditableReferenceField<Row, de.dalrivex.erp.db.schema.dataexport.Package>) new EditableReferenceFieldImpl(9, "package", "paket", "package", true, "P87:10", de.dalrivex.erp.db.schema.dataexport.Package.class, true, EnumScreenWriteProtect.StandardReadOnly, false, false);
 
 			/** Transaction */
 			public final EditableReferenceField<Row, SelectableTransaction> trans =
-				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl<SelectableTransaction>(31, "trans", "vorgang", "trans", true, "PS86:1.2", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				(EditableReferenceField<Row, SelectableTransaction>) new EditableReferenceFieldImpl(31, "trans", "vorgang", "trans", true, "PS86:1.2", SelectableTransaction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 			/** Date */
 			public final EditableDateField<Row> logDate =
@@ -2230,11 +2230,11 @@ public final class TaskEditor extends Task implements EditorObject,
 
 			/** Suggested status */
 			public final EditableEnumField<Row, EnumTaskStatus> suggStatus =
-				(EditableEnumField<Row, EnumTaskStatus>) new EditableEnumFieldImpl<EnumTaskStatus>(11, "suggStatus", "pstatus", "suggStatus", true, "A101", EnumTaskStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				(EditableEnumField<Row, EnumTaskStatus>) new EditableEnumFieldImpl(11, "suggStatus", "pstatus", "suggStatus", true, "A101", EnumTaskStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 			/** Attached object */
 			public final EditableReferenceField<Row, IdentifiableGroup> attachObj =
-				(EditableReferenceField<Row, IdentifiableGroup>) new EditableReferenceFieldImpl<IdentifiableGroup>(38, "attachObj", "anhobj", "attachObj", true, "VPK98", IdentifiableGroup.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
+				(EditableReferenceField<Row, IdentifiableGroup>) new EditableReferenceFieldImpl(38, "attachObj", "anhobj", "attachObj", true, "VPK98", IdentifiableGroup.class, true, EnumScreenWriteProtect.CoreControlled, false, false);
 
 			/** Reload transaction and lock */
 			public final ButtonField<Row> reloadWithLock =

@@ -1868,7 +1868,7 @@ public class TaskHeader implements DelegateObject, Group, SelectableTransaction,
       // Priority is read as the numeric id of the referenced entry, not through getUserEnum, and
       // that id is then mapped to a UserEnumTaskPrio value. The second argument is passed through
       // exactly as it stands.
-      int id = obj.getRefFieldIdValue("prio", false);
+      de.dalrivex.erp.common.type.Id id = obj.getRefFieldIdValue("prio", false);
       return UserEnumTaskPrio.valueOf(id);
   }
   

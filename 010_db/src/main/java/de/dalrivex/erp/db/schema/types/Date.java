@@ -76,12 +76,12 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Group Name.
          */
         public final IntegerField<Date> grpNo = 
-            new IntegerFieldImpl<Date, Integer>(2, "grpNo", "gruppe", "grpNo", false, "GRN132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+            new IntegerFieldImpl(2, "grpNo", "gruppe", "grpNo", false, "GRN132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
         /**
          * Group Name in secondary language.
          */
         public final StringField<Date> grpDescr = 
-            new StringFieldImpl<Date, String>(80, "grpDescr", "grbez", "grpNo", false, "GRB132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+            new StringFieldImpl(80, "grpDescr", "grbez", "grpNo", false, "GRB132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
         /**
          * Internal Number of Selection Table.
          */
@@ -106,17 +106,17 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Schema version.
          */
         public final StringField<Date> schemaVersion = 
-            new StringFieldImpl<Date, String>(22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new StringFieldImpl(22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * Group Name.
          */
         public final IntegerField<Date> objectGrpNo = 
-            new IntegerFieldImpl<Date, Integer>(2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN132", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new IntegerFieldImpl(2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN132", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * Group Name in secondary language.
          */
         public final StringField<Date> objectGrpDescr = 
-            new StringFieldImpl<Date, String>(80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+            new StringFieldImpl(80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB132", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
         /**
          * Database Number of Source Table.
          */
@@ -131,32 +131,32 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Object Contained in Table.
          */
         public final BooleanField<Date> objectInTable = 
-            new BooleanFieldImpl<Date, Boolean>(4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Number of Rows.
          */
         public final IntegerField<Date> rowCount = 
-            new IntegerFieldImpl<Date, Integer>(5, "rowCount", "ozeilen", "rowCount", false, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new IntegerFieldImpl(5, "rowCount", "ozeilen", "rowCount", false, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * File to be Archived.
          */
         public final StringField<Date> archiveFile = 
-            new StringFieldImpl<Date, String>(255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true, EnumScreenWriteProtect.ViewEditable, false, true);
+            new StringFieldImpl(255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true, EnumScreenWriteProtect.ViewEditable, false, true);
         /**
          * Version.
          */
         public final StringField<Date> version = 
-            new StringFieldImpl<Date, String>(22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new StringFieldImpl(22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * No Version Creation.
          */
         public final BooleanField<Date> dontCreateVersion = 
-            new BooleanFieldImpl<Date, Boolean>(4, "dontCreateVersion", "versionierenicht", "dontCreateVersion", false, "B", true, EnumScreenWriteProtect.Editable, false, false);
+            new BooleanFieldImpl(4, "dontCreateVersion", "versionierenicht", "dontCreateVersion", false, "B", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Object has versioned row.
          */
         public final BooleanField<Date> versionedRecord = 
-            new BooleanFieldImpl<Date, Boolean>(4, "versionedRecord", "versioniertersatz", "versionedRecord", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "versionedRecord", "versioniertersatz", "versionedRecord", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Create Version.
          */
@@ -166,277 +166,277 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Valid Version.
          */
         public final BooleanField<Date> relevantVersion = 
-            new BooleanFieldImpl<Date, Boolean>(4, "relevantVersion", "versionrelevant", "relevantVersion", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "relevantVersion", "versionrelevant", "relevantVersion", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Marked Row.
          */
         public final IntegerField<Date> markedRow = 
-            new IntegerFieldImpl<Date, Integer>(5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
+            new IntegerFieldImpl(5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
         /**
          * Versi. of Filed Data Sets.
          */
         public final StringField<Date> recordFilingVersion = 
-            new StringFieldImpl<Date, String>(22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new StringFieldImpl(22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * Filed Object.
          */
         public final BooleanField<Date> recordFiled = 
-            new BooleanFieldImpl<Date, Boolean>(4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+            new BooleanFieldImpl(4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
         /**
          * Type of Selection Table.
          */
         public final IntegerField<Date> type = 
-            new IntegerFieldImpl<Date, Integer>(2, "type", "typ", "type", false, "K2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new IntegerFieldImpl(2, "type", "typ", "type", false, "K2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * Internal Number of Selection Table.
          */
         public final StringField<Date> idno = 
-            new StringFieldImpl<Date, String>(8, "idno", "nummer", "idno", false, "NK132", true, EnumScreenWriteProtect.CoreControlled, true, false);
+            new StringFieldImpl(8, "idno", "nummer", "idno", false, "NK132", true, EnumScreenWriteProtect.CoreControlled, true, false);
         /**
          * Internal Number No Suppression of Zero.
          */
         public final StringField<Date> idnoPadded = 
-            new StringFieldImpl<Date, String>(8, "idnoPadded", "nummerb", "idno", false, "NL132", true, EnumScreenWriteProtect.CoreControlled, true, false);
+            new StringFieldImpl(8, "idnoPadded", "nummerb", "idno", false, "NL132", true, EnumScreenWriteProtect.CoreControlled, true, false);
         /**
          * Search Keyword.
          */
         public final StringField<Date> swd = 
-            new StringFieldImpl<Date, String>(20, "swd", "such", "swd", false, "SWK132", true, EnumScreenWriteProtect.CoreControlled, true, false);
+            new StringFieldImpl(20, "swd", "such", "swd", false, "SWK132", true, EnumScreenWriteProtect.CoreControlled, true, false);
         /**
          * Search Keyword No Suppression of Zero.
          */
         public final StringField<Date> swdPadded = 
-            new StringFieldImpl<Date, String>(20, "swdPadded", "suchb", "swd", false, "SWL132", true, EnumScreenWriteProtect.CoreControlled, true, false);
+            new StringFieldImpl(20, "swdPadded", "suchb", "swd", false, "SWL132", true, EnumScreenWriteProtect.CoreControlled, true, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr = 
-            new StringFieldImpl<Date, String>(45, "descr", "name", "descr", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr", "name", "descr", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr1 = 
-            new StringFieldImpl<Date, String>(45, "descr1", "name1", "descr", false, "GL45", true, EnumScreenWriteProtect.Editable, true, false);
+            new StringFieldImpl(45, "descr1", "name1", "descr", false, "GL45", true, EnumScreenWriteProtect.Editable, true, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr2 = 
-            new StringFieldImpl<Date, String>(45, "descr2", "name2", "descr2", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr2", "name2", "descr2", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr3 = 
-            new StringFieldImpl<Date, String>(45, "descr3", "name3", "descr3", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr3", "name3", "descr3", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr4 = 
-            new StringFieldImpl<Date, String>(45, "descr4", "name4", "descr4", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr4", "name4", "descr4", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr5 = 
-            new StringFieldImpl<Date, String>(45, "descr5", "name5", "descr5", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr5", "name5", "descr5", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr6 = 
-            new StringFieldImpl<Date, String>(45, "descr6", "name6", "descr6", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr6", "name6", "descr6", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr7 = 
-            new StringFieldImpl<Date, String>(45, "descr7", "name7", "descr7", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr7", "name7", "descr7", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr8 = 
-            new StringFieldImpl<Date, String>(45, "descr8", "name8", "descr8", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr8", "name8", "descr8", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr9 = 
-            new StringFieldImpl<Date, String>(45, "descr9", "name9", "descr9", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr9", "name9", "descr9", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr10 = 
-            new StringFieldImpl<Date, String>(45, "descr10", "name10", "descr10", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr10", "name10", "descr10", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr11 = 
-            new StringFieldImpl<Date, String>(45, "descr11", "name11", "descr11", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr11", "name11", "descr11", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr12 = 
-            new StringFieldImpl<Date, String>(45, "descr12", "name12", "descr12", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr12", "name12", "descr12", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr13 = 
-            new StringFieldImpl<Date, String>(45, "descr13", "name13", "descr13", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr13", "name13", "descr13", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr14 = 
-            new StringFieldImpl<Date, String>(45, "descr14", "name14", "descr14", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr14", "name14", "descr14", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr15 = 
-            new StringFieldImpl<Date, String>(45, "descr15", "name15", "descr15", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr15", "name15", "descr15", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr16 = 
-            new StringFieldImpl<Date, String>(45, "descr16", "name16", "descr16", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr16", "name16", "descr16", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr17 = 
-            new StringFieldImpl<Date, String>(45, "descr17", "name17", "descr17", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr17", "name17", "descr17", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr18 = 
-            new StringFieldImpl<Date, String>(45, "descr18", "name18", "descr18", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr18", "name18", "descr18", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr19 = 
-            new StringFieldImpl<Date, String>(45, "descr19", "name19", "descr19", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr19", "name19", "descr19", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr20 = 
-            new StringFieldImpl<Date, String>(45, "descr20", "name20", "descr20", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr20", "name20", "descr20", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr21 = 
-            new StringFieldImpl<Date, String>(45, "descr21", "name21", "descr21", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr21", "name21", "descr21", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr22 = 
-            new StringFieldImpl<Date, String>(45, "descr22", "name22", "descr22", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr22", "name22", "descr22", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr23 = 
-            new StringFieldImpl<Date, String>(45, "descr23", "name23", "descr23", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr23", "name23", "descr23", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr24 = 
-            new StringFieldImpl<Date, String>(45, "descr24", "name24", "descr24", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr24", "name24", "descr24", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr25 = 
-            new StringFieldImpl<Date, String>(45, "descr25", "name25", "descr25", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr25", "name25", "descr25", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr26 = 
-            new StringFieldImpl<Date, String>(45, "descr26", "name26", "descr26", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr26", "name26", "descr26", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr27 = 
-            new StringFieldImpl<Date, String>(45, "descr27", "name27", "descr27", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr27", "name27", "descr27", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr28 = 
-            new StringFieldImpl<Date, String>(45, "descr28", "name28", "descr28", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr28", "name28", "descr28", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr29 = 
-            new StringFieldImpl<Date, String>(45, "descr29", "name29", "descr29", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr29", "name29", "descr29", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr30 = 
-            new StringFieldImpl<Date, String>(45, "descr30", "name30", "descr30", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr30", "name30", "descr30", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr31 = 
-            new StringFieldImpl<Date, String>(45, "descr31", "name31", "descr31", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr31", "name31", "descr31", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Obligatory Description.
          */
         public final StringField<Date> descr32 = 
-            new StringFieldImpl<Date, String>(45, "descr32", "name32", "descr32", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(45, "descr32", "name32", "descr32", false, "GL45", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Name in Operating Language.
          */
         public final StringField<Date> descrOperLang = 
-            new StringFieldImpl<Date, String>(45, "descrOperLang", "namebspr", "descrOperLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
+            new StringFieldImpl(45, "descrOperLang", "namebspr", "descrOperLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
         /**
          * Ext. Search Key.
          */
         public final StringField<Date> searchExt = 
-            new StringFieldImpl<Date, String>(45, "searchExt", "sucherw", "descrOperLang", false, "GL45", true, EnumScreenWriteProtect.Editable, true, true);
+            new StringFieldImpl(45, "searchExt", "sucherw", "descrOperLang", false, "GL45", true, EnumScreenWriteProtect.Editable, true, true);
         /**
          * Name in Correspondence Language.
          */
         public final StringField<Date> descrCorrLang = 
-            new StringFieldImpl<Date, String>(45, "descrCorrLang", "namekspr", "descrCorrLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
+            new StringFieldImpl(45, "descrCorrLang", "namekspr", "descrCorrLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
         /**
          * Name in Output Language.
          */
         public final StringField<Date> descrOutLang = 
-            new StringFieldImpl<Date, String>(45, "descrOutLang", "nameaspr", "descrOutLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
+            new StringFieldImpl(45, "descrOutLang", "nameaspr", "descrOutLang", false, "GL45", true, EnumScreenWriteProtect.Editable, false, true);
         /**
          * Up-to-date at.
          */
         public final DateField<Date> modificationDate = 
-            new DateFieldImpl<Date, AbasDate>(19, "modificationDate", "stand", "modificationDate", false, "GD19", true, EnumScreenWriteProtect.MultisiteReadWrite, false, false);
+            new DateFieldImpl(19, "modificationDate", "stand", "modificationDate", false, "GD19", true, EnumScreenWriteProtect.MultisiteReadWrite, false, false);
         /**
          * Registration Date.
          */
         public final DateField<Date> creationDate = 
-            new DateFieldImpl<Date, AbasDate>(19, "creationDate", "erfass", "creationDate", false, "GD19", true, EnumScreenWriteProtect.OnlyEditableInNewMode, false, false);
+            new DateFieldImpl(19, "creationDate", "erfass", "creationDate", false, "GD19", true, EnumScreenWriteProtect.OnlyEditableInNewMode, false, false);
         /**
          * Last Update by.
          */
         public final StringField<Date> responsOperator = 
-            new StringFieldImpl<Date, String>(15, "responsOperator", "zeich", "responsOperator", false, "GL15", true, EnumScreenWriteProtect.MultisiteReadWrite, false, false);
+            new StringFieldImpl(15, "responsOperator", "zeich", "responsOperator", false, "GL15", true, EnumScreenWriteProtect.MultisiteReadWrite, false, false);
         /**
          * Recorded by.
          */
         public final StringField<Date> lastProcessor = 
-            new StringFieldImpl<Date, String>(15, "lastProcessor", "zeichen", "responsOperator", false, "GL15", true, EnumScreenWriteProtect.MultisiteReadWrite, true, false);
+            new StringFieldImpl(15, "lastProcessor", "zeichen", "responsOperator", false, "GL15", true, EnumScreenWriteProtect.MultisiteReadWrite, true, false);
         /**
          * User Index.
          */
         public final StringField<Date> userDefinedVersion = 
-            new StringFieldImpl<Date, String>(2, "userDefinedVersion", "index", "userDefinedVersion", false, "GLU2", true, EnumScreenWriteProtect.Editable, false, false);
+            new StringFieldImpl(2, "userDefinedVersion", "index", "userDefinedVersion", false, "GLU2", true, EnumScreenWriteProtect.Editable, false, false);
         /**
          * Home Client.
          */
         public final StringField<Date> sourceClient = 
-            new StringFieldImpl<Date, String>(19, "sourceClient", "urmand", "sourceClient", false, "GLA19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+            new StringFieldImpl(19, "sourceClient", "urmand", "sourceClient", false, "GLA19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
         /**
          * Client Identification.
          */
         public final StringField<Date> recordClient = 
-            new StringFieldImpl<Date, String>(19, "recordClient", "mandkenn", "recordClient", false, "GLA19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(19, "recordClient", "mandkenn", "recordClient", false, "GLA19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * GUID.
          */
         public final StringField<Date> GUID = 
-            new StringFieldImpl<Date, String>(42, "GUID", "guid", "GUID", false, "GLA42", true, EnumScreenWriteProtect.OnlyEditableInNewMode, false, false);
+            new StringFieldImpl(42, "GUID", "guid", "GUID", false, "GLA42", true, EnumScreenWriteProtect.OnlyEditableInNewMode, false, false);
         /**
          * Classname.
          */
         public final StringField<Date> className = 
-            new StringFieldImpl<Date, String>(40, "className", "classname", "className", false, "GLC40", true, EnumScreenWriteProtect.CoreControlled, false, false);
+            new StringFieldImpl(40, "className", "classname", "className", false, "GLC40", true, EnumScreenWriteProtect.CoreControlled, false, false);
         /**
          * Package.
          */
@@ -456,52 +456,52 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * DB Reorganization Necessary.
          */
         public final BooleanField<Date> reorgNecessary = 
-            new BooleanFieldImpl<Date, Boolean>(4, "reorgNecessary", "reorgok", "reorgNecessary", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "reorgNecessary", "reorgok", "reorgNecessary", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Reorganization Immediately after Saving.
          */
         public final BooleanField<Date> reorgImmediatelyAfterSave = 
-            new BooleanFieldImpl<Date, Boolean>(4, "reorgImmediatelyAfterSave", "reosofort", "reorgImmediatelyAfterSave", false, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
+            new BooleanFieldImpl(4, "reorgImmediatelyAfterSave", "reosofort", "reorgImmediatelyAfterSave", false, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
         /**
          * In Delivery Scope.
          */
         public final BooleanField<Date> inReleaseVersion = 
-            new BooleanFieldImpl<Date, Boolean>(4, "inReleaseVersion", "lieferumfang", "inReleaseVersion", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "inReleaseVersion", "lieferumfang", "inReleaseVersion", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Default Class Name for Table.
          */
         public final StringField<Date> stdClassName = 
-            new StringFieldImpl<Date, String>(40, "stdClassName", "stdclassname", "stdClassName", false, "GLC40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(40, "stdClassName", "stdclassname", "stdClassName", false, "GLC40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Class Name of Current Table.
          */
         public final StringField<Date> actClassName = 
-            new StringFieldImpl<Date, String>(40, "actClassName", "aktclassname", "actClassName", false, "GLC40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(40, "actClassName", "aktclassname", "actClassName", false, "GLC40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Default Name.
          */
         public final StringField<Date> stdName = 
-            new StringFieldImpl<Date, String>(45, "stdName", "stdname", "stdName", false, "GL45", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(45, "stdName", "stdname", "stdName", false, "GL45", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Current Name.
          */
         public final StringField<Date> actName = 
-            new StringFieldImpl<Date, String>(45, "actName", "aktname", "actName", false, "GL45", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(45, "actName", "aktname", "actName", false, "GL45", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Reference Type.
          */
         public final StringField<Date> stdRefType = 
-            new StringFieldImpl<Date, String>(24, "stdRefType", "stdtabart", "stdRefType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(24, "stdRefType", "stdtabart", "stdRefType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Default Description Length.
          */
         public final IntegerField<Date> stdDescrLength = 
-            new IntegerFieldImpl<Date, Integer>(2, "stdDescrLength", "stdzlaenge", "stdDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new IntegerFieldImpl(2, "stdDescrLength", "stdzlaenge", "stdDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Default Short Description Length.
          */
         public final IntegerField<Date> stdBriefDescrLength = 
-            new IntegerFieldImpl<Date, Integer>(2, "stdBriefDescrLength", "stdkzlaenge", "stdBriefDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new IntegerFieldImpl(2, "stdBriefDescrLength", "stdkzlaenge", "stdBriefDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * abas Default Compilation Probabl.
          */
@@ -511,17 +511,17 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Current Reference Type.
          */
         public final StringField<Date> actRefType = 
-            new StringFieldImpl<Date, String>(24, "actRefType", "akttabart", "actRefType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(24, "actRefType", "akttabart", "actRefType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Current Description Length.
          */
         public final IntegerField<Date> actDescrLength = 
-            new IntegerFieldImpl<Date, Integer>(2, "actDescrLength", "aktzlaenge", "actDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new IntegerFieldImpl(2, "actDescrLength", "aktzlaenge", "actDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Current Short Description Length.
          */
         public final IntegerField<Date> actBriefDescrLength = 
-            new IntegerFieldImpl<Date, Integer>(2, "actBriefDescrLength", "aktkzlaenge", "actBriefDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new IntegerFieldImpl(2, "actBriefDescrLength", "aktkzlaenge", "actBriefDescrLength", false, "IP2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Composition Problem.
          */
@@ -531,32 +531,32 @@ public class Date implements DelegateObject, Group, SelectableTypes, Deletable, 
          * Empty Field Allowed.
          */
         public final BooleanField<Date> actAllowBlank = 
-            new BooleanFieldImpl<Date, Boolean>(4, "actAllowBlank", "aktleerok", "actAllowBlank", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "actAllowBlank", "aktleerok", "actAllowBlank", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Header Customized.
          */
         public final BooleanField<Date> customizedHeader = 
-            new BooleanFieldImpl<Date, Boolean>(4, "customizedHeader", "kopfangepasst", "customizedHeader", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "customizedHeader", "kopfangepasst", "customizedHeader", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Header Changed.
          */
         public final BooleanField<Date> changedHeader = 
-            new BooleanFieldImpl<Date, Boolean>(4, "changedHeader", "kopfgeaendert", "changedHeader", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new BooleanFieldImpl(4, "changedHeader", "kopfgeaendert", "changedHeader", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
         /**
          * Visual Inventory Type.
          */
         public final StringField<Date> varType = 
-            new StringFieldImpl<Date, String>(24, "varType", "vitf", "varType", false, "NT24", true, EnumScreenWriteProtect.CoreControlled, false, false);
+            new StringFieldImpl(24, "varType", "vitf", "varType", false, "NT24", true, EnumScreenWriteProtect.CoreControlled, false, false);
         /**
          * Completely New Type.
          */
         public final StringField<Date> varTypeNew = 
-            new StringFieldImpl<Date, String>(24, "varTypeNew", "vitnf", "varTypeNew", false, "NT24", true, EnumScreenWriteProtect.CoreControlled, false, false);
+            new StringFieldImpl(24, "varTypeNew", "vitnf", "varTypeNew", false, "NT24", true, EnumScreenWriteProtect.CoreControlled, false, false);
         /**
          * Effective Reference Type.
          */
         public final StringField<Date> effVarType = 
-            new StringFieldImpl<Date, String>(24, "effVarType", "vitefff", "effVarType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+            new StringFieldImpl(24, "effVarType", "vitefff", "effVarType", false, "NT24", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
     }
 
     /**

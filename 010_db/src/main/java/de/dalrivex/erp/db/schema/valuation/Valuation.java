@@ -17,7 +17,7 @@ import de.dalrivex.erp.common.type.enums.EnumMaterialProvidedTransition;
 import de.dalrivex.erp.common.type.enums.EnumProcurementType;
 import de.dalrivex.erp.common.type.enums.EnumReasonForStockAdjustment;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
-import de.dalrivex.erp.common.type.enums.EnumSpecialEntryType;
+import de.dalrivex.erp.common.type.enums.EnumMethodsOfPayment;
 import de.dalrivex.erp.common.type.enums.EnumValuation;
 import de.dalrivex.erp.common.type.enums.EnumValuationEntryStatus;
 import de.dalrivex.erp.common.type.enums.EnumValuationState;
@@ -808,9 +808,9 @@ public class Valuation implements DelegateObject, Group, SelectableValuation, De
                     15, "valDiffStockWIP", "uediff", "valDiffStockWIP", true, 
                     "R12.2", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
             
-            public final EnumField<Row, EnumSpecialEntryType> specialEntryType = (EnumField) new EnumFieldImpl(
+            public final EnumField<Row, EnumMethodsOfPayment> specialEntryType = (EnumField) new EnumFieldImpl(
                     9, "specialEntryType", "sonderbuart", "specialEntryType", true, 
-                    "A12", EnumSpecialEntryType.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+                    "A12", EnumMethodsOfPayment.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
             
             public final StringField<Row> caseValDiff = (StringField) new StringFieldImpl(
                     1, "caseValDiff", "difffall", "caseValDiff", true, 
@@ -1232,8 +1232,8 @@ public class Valuation implements DelegateObject, Group, SelectableValuation, De
         public BigDecimal getValDiffStockWIP() {
             return getBigDecimal("valDiffStockWIP");
         }
-        public EnumSpecialEntryType getSpecialEntryType() {
-            return EnumSpecialEntryType.fromInternal(getRawString("specialEntryType"));
+        public EnumMethodsOfPayment getSpecialEntryType() {
+            return EnumMethodsOfPayment.fromInternal(getRawString("specialEntryType"));
         }
         public String getCaseValDiff() {
             return getString("caseValDiff");

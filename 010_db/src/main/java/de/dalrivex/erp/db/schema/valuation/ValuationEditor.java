@@ -11,7 +11,7 @@ import de.dalrivex.erp.common.type.enums.EnumMaterialProvidedTransition;
 import de.dalrivex.erp.common.type.enums.EnumProcurementType;
 import de.dalrivex.erp.common.type.enums.EnumReasonForStockAdjustment;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
-import de.dalrivex.erp.common.type.enums.EnumSpecialEntryType;
+import de.dalrivex.erp.common.type.enums.EnumMethodsOfPayment;
 import de.dalrivex.erp.common.type.enums.EnumValuation;
 import de.dalrivex.erp.common.type.enums.EnumValuationEntryStatus;
 import de.dalrivex.erp.common.type.enums.EnumValuationState;
@@ -2818,9 +2818,9 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
         15,"valDiffStockWIP","uediff","valDiffStockWIP",true,"R12.2",
         false,EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
-      public final EditableEnumField<Row, EnumSpecialEntryType> specialEntryType
-        = new EditableEnumFieldImpl<Row, EnumSpecialEntryType>(
-        9,"specialEntryType","sonderbuart","specialEntryType",true,"A12",EnumSpecialEntryType.class,
+      public final EditableEnumField<Row, EnumMethodsOfPayment> specialEntryType
+        = new EditableEnumFieldImpl<Row, EnumMethodsOfPayment>(
+        9,"specialEntryType","sonderbuart","specialEntryType",true,"A12",EnumMethodsOfPayment.class,
         false,EnumScreenWriteProtect.AlwaysReadOnly,false,false);
 
       public final EditableStringField<Row> caseValDiff
@@ -3468,11 +3468,11 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
     }
 
     @Override
-    public EnumSpecialEntryType getSpecialEntryType() {
-      return EnumSpecialEntryType.fromInternal(getRawString("specialEntryType"));
+    public EnumMethodsOfPayment getSpecialEntryType() {
+      return EnumMethodsOfPayment.fromInternal(getRawString("specialEntryType"));
     }
 
-    public void setSpecialEntryType(final EnumSpecialEntryType value) {
+    public void setSpecialEntryType(final EnumMethodsOfPayment value) {
       setValue("specialEntryType",value);
     }
 

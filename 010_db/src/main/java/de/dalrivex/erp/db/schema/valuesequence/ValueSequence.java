@@ -823,7 +823,7 @@ public class ValueSequence implements DelegateObject, Group, SelectableValueSequ
          * The index is passed unchanged to the table delegatee.
          */
         public Row getRow(int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
         
         /**

@@ -173,7 +173,7 @@ public class CustomerVendorRelations implements DelegateObject, Group, Selectabl
         return _getDelegatee().getString(fieldName);
     }
 
-    public <T> String getString(de.dalrivex.erp.db.field.Field<T> field){
+    public String getString(de.dalrivex.erp.db.field.Field<?> field){
         return _getDelegatee().getString(field);
     }
 
@@ -762,7 +762,7 @@ public class CustomerVendorRelations implements DelegateObject, Group, Selectabl
             return _getDelegatee().getString(fieldName);
         }
 
-        public <T> String getString(de.dalrivex.erp.db.field.Field<T> field){
+        public String getString(de.dalrivex.erp.db.field.Field<?> field){
             return _getDelegatee().getString(field);
         }
 

@@ -3989,4 +3989,90 @@ public class Vendor
 		// context. Its results are not cached here.
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
+
+	public de.dalrivex.erp.common.type.enums.EnumCountryType getCtryType() {
+		return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString("ctryType"));
+	}
+
+	public java.lang.String getStreet() {
+		return getString("street");
+	}
+
+	public java.lang.String getFaxNo() { return getString ("faxNo"); }
+
+	public java.lang.String getCellPhoneNo() { return getString ("cellPhoneNo"); }
+
+	public de.dalrivex.erp.common.type.enums.EnumLanguageISO getLangISO() {
+		return EnumLanguageISO.fromInternal(getRawString("langISO"));
+	}
+
+	public java.lang.String getCtryCodeEU() { return getString ("ctryCodeEU"); }
+
+	public java.lang.String getHashAddr() { return getString ("hashAddr"); }
+
+	public java.lang.String getCtryCode() {
+		return getString("ctryCode");
+	}
+
+	public de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea getStateOfTaxOffice() {
+		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
+	}
+
+	public java.lang.String getContactPerson() { return getString ("contactPerson"); }
+
+	public java.io.Writer getFreeText(java.io.Writer str) throws java.io.IOException {
+		return getFreeText("freeText", str);
+	}
+
+	public java.math.BigDecimal getLongitude() { return getBigDecimal ("longitude"); }
+
+	public java.lang.String getAddr() {
+		return getString("addr");
+	}
+
+	public java.lang.String getZipCode() { return getString ("zipCode"); }
+
+	public de.dalrivex.erp.db.schema.enums.UserEnumCSStatus getCSStatus() { return getUserEnum(de.dalrivex.erp.db.schema.enums.UserEnumCSStatus.class, "CSStatus"); }
+
+	public java.lang.String getComments() {
+		return getString("comments");
+	}
+
+	public java.lang.String getPhoneNo() { return getString ("phoneNo"); }
+
+	public java.io.Writer getFreeText2(java.io.Writer str) throws java.io.IOException {
+		return getFreeText("freeText2", str);
+	}
+
+	public de.dalrivex.erp.common.type.enums.EnumLanguageOfCorrespondenceName getLangCode() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
+	}
+
+	public java.lang.String getEmailAddr() { return getString ("emailAddr"); }
+
+	public java.math.BigDecimal getLatitude() { return getBigDecimal ("latitude"); }
+
+	public java.lang.String getTelexAddr() { return getString ("telexAddr"); }
+
+	public de.dalrivex.erp.common.type.enums.EnumLanguageOfCorrespondenceName getLang() {
+		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
+	}
+
+	public de.dalrivex.erp.db.schema.company.Summary getSalutation() {
+		return getReference(Summary.class, "salutation");
+	}
+
+	public java.lang.String getTown() { return getString ("town"); }
+
+	public de.dalrivex.erp.common.type.enums.EnumCountryType getCtryTypeEnum() { return de.dalrivex.erp.common.type.enums.EnumCountryType.fromInternal(getRawString ("ctryTypeEnum")); }
+
+	public java.lang.String getCode() {
+		return getString("code");
+	}
+
+	public java.lang.String getWebSiteURL() { return getString ("webSiteURL"); }
+
+	public de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea getRegion() {
+		return getReference(RegionCountryEconomicArea.class, "region");
+	}
 }

@@ -806,7 +806,7 @@ public class MIMEType implements DelegateObject, Group, de.dalrivex.erp.db.schem
 
 	@Override
 	public Table table() {
-		return _getDelegatee().table();
+		return (de.dalrivex.erp.db.schema.webcontainer.MIMEType.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -838,7 +838,7 @@ public class MIMEType implements DelegateObject, Group, de.dalrivex.erp.db.schem
 
 		@Override
 		public Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

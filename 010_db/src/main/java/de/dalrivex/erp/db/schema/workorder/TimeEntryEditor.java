@@ -4479,7 +4479,6 @@ public final class TimeEntryEditor implements EditorObject, Group, DelegateObjec
   /**
    * {@inheritDoc}
    */
-  @Override
   public void setValue(String fieldName, AbasEnum value) {
     // Java chooses between the two setValue overloads at compile time, from the static type of the
     // argument.
