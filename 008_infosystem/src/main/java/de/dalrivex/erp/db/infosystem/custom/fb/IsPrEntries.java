@@ -1720,7 +1720,6 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		 * This method and getRows both ask the delegate for rows typed as IsPrEntries.Row. Here
 		 * they are exposed as an Iterable, there as a List.
 		 */
-		@Override
 		public Iterable<IsPrEntries.Row> getEditableRows() {
 			return _getDelegatee().getRows(IsPrEntries.Row.class);
 		}
@@ -1729,7 +1728,6 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		 * The row selection is passed to the delegate unchanged; no filtering happens in this
 		 * class.
 		 */
-		@Override
 		public Iterable<IsPrEntries.Row> getEditableRows(
 				RowSelection<IsPrEntries, IsPrEntries.Row> rowSelection) {
 			return _getDelegatee().getRows(IsPrEntries.Row.class, rowSelection);
@@ -1750,12 +1748,10 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super IsPrEntries.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -2088,7 +2084,6 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

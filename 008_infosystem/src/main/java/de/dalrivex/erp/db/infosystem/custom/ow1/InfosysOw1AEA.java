@@ -1018,7 +1018,6 @@ public class InfosysOw1AEA implements DelegateObject, BaseInfosystem<InfosysOw1A
       return (InfosysOw1AEA.Row) _getDelegatee().getRow(pos);
     }
 
-    @Override
     public Iterable<InfosysOw1AEA.Row> getRows() {
       return (Iterable) _getDelegatee().getRows(InfosysOw1AEA.Row.class);
     }

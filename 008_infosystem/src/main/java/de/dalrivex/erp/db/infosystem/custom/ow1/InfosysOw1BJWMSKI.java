@@ -848,13 +848,11 @@ public class InfosysOw1BJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 		}
 
 		/** Infosystem-Zeile starten */
-		@Override()
 		public void invokeRunIS() {
 			this.invokeButton("runIS");
 		}
 
 		/** Aktion-Zeile starten */
-		@Override()
 		public void invokeCallAction() {
 			this.invokeButton("callAction");
 		}
@@ -986,13 +984,11 @@ public class InfosysOw1BJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 		}
 
 		/** Menueaktion */
-		@Override()
 		public String getMenuElemFunction() {
 			return this.getString("menuElemFunction");
 		}
 
 		/** Menueaktion */
-		@Override()
 		public void setMenuElemFunction(String menuElemFunction) {
 			this.setString("menuElemFunction", menuElemFunction);
 		}
@@ -1077,7 +1073,6 @@ public class InfosysOw1BJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 			return ((InfosysOw1BJWMSKI.Row)(this._getDelegatee().getRow(row)));
 		}
 
-		@Override()
 		public Iterable<InfosysOw1BJWMSKI.Row> getRows() {
 			return this._getDelegatee().getRows(InfosysOw1BJWMSKI.Row.class);
 		}
@@ -2253,13 +2248,11 @@ public class InfosysOw1BJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 	}
 
 	/** Infosystem starten */
-	@Override()
 	public void invokeRunIS() {
 		this.invokeButton("runIS");
 	}
 
 	/** Aktion starten */
-	@Override()
 	public void invokeCallAction() {
 		this.invokeButton("callAction");
 	}

@@ -287,7 +287,6 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(String name, AbasEnum value) {
 		_getDelegatee().setValue(name, value);
 	}
@@ -482,12 +481,10 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 		return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -1077,7 +1074,6 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 	}
 
-	@Override
 	public void abort() {
 		_getDelegatee().abort();
 	}
@@ -1167,7 +1163,6 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			_getDelegatee().moveRow(fromIndex, toIndex);
 		}
 
-		@Override
 		public Iterable<Row> getEditableRows() {
 			// This returns the same iterable as getRows. Both ask the delegate for rows typed as
 			// Row.
@@ -1180,7 +1175,6 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			return (Row) _getDelegatee().getRow(index);
 		}
 
-		@Override
 		public Iterable<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1191,12 +1185,10 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean flag) {
 			_getDelegatee().setLazyLoad(flag);
 		}
@@ -1294,7 +1286,6 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String name, AbasEnum value) {
 			_getDelegatee().setValue(name, value);
 		}
@@ -1568,12 +1559,10 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -1682,12 +1671,10 @@ public class InfosysOw1DDJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			setBoolean("menuElemExecutable", menuElemExecutable);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String menuElemFunction) {
 			setString("menuElemFunction", menuElemFunction);
 		}

@@ -1410,12 +1410,10 @@ public class InfosysOw1DOKUHASZN implements DelegateObject,BaseInfosystem<Infosy
 	/**
 	 * Button fields are triggered by name through invokeButton. Nothing is read back.
 	 */
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 	
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -1928,7 +1926,6 @@ public class InfosysOw1DOKUHASZN implements DelegateObject,BaseInfosystem<Infosy
 		 * @return iterable
 	 	*/
 		@SuppressWarnings("unchecked")
-		@Override
 		public Iterable<InfosysOw1DOKUHASZN.Row> getRows() {
 			return _getDelegatee().getRows(InfosysOw1DOKUHASZN.Row.class);
 		}
@@ -2654,12 +2651,10 @@ public class InfosysOw1DOKUHASZN implements DelegateObject,BaseInfosystem<Infosy
 			return openSubEditor("print2");
 		}
 		
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 		
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -2780,12 +2775,10 @@ public class InfosysOw1DOKUHASZN implements DelegateObject,BaseInfosystem<Infosy
 				setBoolean("menuElemExecutable", property);
 			}
 		
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 		
-		@Override
 		public void setMenuElemFunction(String property) {
 				setString("menuElemFunction", property);
 			}

@@ -794,7 +794,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	/**
 	 * Calls runIS with infosystem master field.
 	 */
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
@@ -806,7 +805,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	/**
 	 * Calls callAction with infosystem master field.
 	 */
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -1067,7 +1065,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	 * Gets the value for field Command buttons management.
 	 * @return value of the field as String
 	 */
-	@Override
 	public String getMenuElemFunction() {
 		return getString("menuElemFunction");
 	}
@@ -1077,7 +1074,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	 * available via {@link InfosysOw1DOKULISTA.Row.Meta#menuElemFunction}.
 	 * @param value the new value for menuElemFunction
 	 */
-	@Override
 	public void setMenuElemFunction(String value) {
 		setString("menuElemFunction", value);
 	}
@@ -1207,7 +1203,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 			return (InfosysOw1DOKULISTA.Row) _getDelegatee().getRow(index);
 		}
 			
-		@Override
 		public Iterable<InfosysOw1DOKULISTA.Row> getRows() {
 			// The raw cast is unchecked. The elements are InfosysOw1DOKULISTA.Row only because of
 			// the row factory set in the outer constructor.
@@ -2179,7 +2174,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	/**
 	 * Calls runIS with infosystem master field.
 	 */
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
@@ -2191,7 +2185,6 @@ public class InfosysOw1DOKULISTA implements DelegateObject, BaseInfosystem<Infos
 	/**
 	 * Calls callAction with infosystem master field.
 	 */
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

@@ -1176,14 +1176,12 @@ public class InfosysOw1DRJWMSBE  implements DelegateObject,BaseInfosystem<Infosy
   
     /**Export Menü
     */
-    @Override
     public void invokeRunIS() {
       invokeButton("runIS");
     }
   
     /**Run action
     */
-    @Override
     public void invokeCallAction() {
       invokeButton("callAction");
     }
@@ -1337,14 +1335,12 @@ public class InfosysOw1DRJWMSBE  implements DelegateObject,BaseInfosystem<Infosy
   
     /**Menu element function
     */
-    @Override
     public String getMenuElemFunction() {
       return getString("menuElemFunction");
     }
   
     /**Menu element function
     */
-    @Override
     public void setMenuElemFunction(final String menuElemFunction) {
       setString("menuElemFunction", menuElemFunction);
     }
@@ -1440,7 +1436,6 @@ public class InfosysOw1DRJWMSBE  implements DelegateObject,BaseInfosystem<Infosy
       return  (InfosysOw1DRJWMSBE.Row) _getDelegatee().getRow(index);
     }
   
-    @Override
     public Iterable<InfosysOw1DRJWMSBE.Row> getRows() {
       return  (Iterable<InfosysOw1DRJWMSBE.Row>) _getDelegatee().getRows(InfosysOw1DRJWMSBE.Row.class);
     }
@@ -2557,14 +2552,12 @@ public class InfosysOw1DRJWMSBE  implements DelegateObject,BaseInfosystem<Infosy
 
   /**Export Menü
   */
-  @Override
   public void invokeRunIS() {
     invokeButton("runIS");
   }
 
   /**Run action
   */
-  @Override
   public void invokeCallAction() {
     invokeButton("callAction");
   }

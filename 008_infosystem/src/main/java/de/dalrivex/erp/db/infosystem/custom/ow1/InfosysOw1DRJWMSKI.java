@@ -655,14 +655,12 @@ public class InfosysOw1DRJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			// Button invokers return nothing. Any effect is visible only through the fields the
 			// delegate changes.
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -779,12 +777,10 @@ public class InfosysOw1DRJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 			setBoolean("menuElemExecutable", value);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction", value);
 		}
@@ -1711,12 +1707,10 @@ public class InfosysOw1DRJWMSKI implements DelegateObject, BaseInfosystem<Infosy
 		return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

@@ -535,12 +535,10 @@ public class InfosysOw1FEHLTEILE implements DelegateObject, BaseInfosystem<Infos
 
     }
 
-    @Override
     public void invokeRunIS() {
       invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction() {
       invokeButton("callAction");
     }
@@ -651,12 +649,10 @@ public class InfosysOw1FEHLTEILE implements DelegateObject, BaseInfosystem<Infos
       setBoolean("menuElemExecutable", menuElemExecutable);
     }
 
-    @Override
     public String getMenuElemFunction() {
       return getString("menuElemFunction");
     }
 
-    @Override
     public void setMenuElemFunction(String menuElemFunction) {
       setString("menuElemFunction", menuElemFunction);
     }
@@ -743,7 +739,6 @@ public class InfosysOw1FEHLTEILE implements DelegateObject, BaseInfosystem<Infos
       return (Row) _getDelegatee().getRow(rowIndex);
     }
 
-    @Override
     public Iterable<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }
@@ -1141,12 +1136,10 @@ public class InfosysOw1FEHLTEILE implements DelegateObject, BaseInfosystem<Infos
 
   }
 
-  @Override
   public void invokeRunIS() {
     invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction() {
     invokeButton("callAction");
   }

@@ -950,10 +950,8 @@ public class InfosysOw1FRUECKMELDUNG implements DelegateObject, BaseInfosystem<I
 	@Override
 	public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
 
-	@Override
 	public void invokeRunIS() { invokeButton("runIS"); }
 
-	@Override
 	public void invokeCallAction() { invokeButton("callAction"); }
 
 	@Override
@@ -1219,7 +1217,6 @@ public class InfosysOw1FRUECKMELDUNG implements DelegateObject, BaseInfosystem<I
 		@Override
 		public InfosysOw1FRUECKMELDUNG.Row getRow(int pos) { return (InfosysOw1FRUECKMELDUNG.Row) _getDelegatee().getRow(pos); }
 
-		@Override
 		public Iterable<InfosysOw1FRUECKMELDUNG.Row> getRows() { return _getDelegatee().getRows(InfosysOw1FRUECKMELDUNG.Row.class); }
 
 		/**
@@ -1467,10 +1464,8 @@ public class InfosysOw1FRUECKMELDUNG implements DelegateObject, BaseInfosystem<I
 		@Override
 		public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
 
-		@Override
 		public void invokeRunIS() { invokeButton("runIS"); }
 
-		@Override
 		public void invokeCallAction() { invokeButton("callAction"); }
 
 		public boolean getMarked() { return getBoolean("marked"); }
@@ -1534,10 +1529,8 @@ public class InfosysOw1FRUECKMELDUNG implements DelegateObject, BaseInfosystem<I
 		@Override
 		public void setMenuElemExecutable(boolean menuElemExecutable) { setBoolean("menuElemExecutable", menuElemExecutable); }
 
-		@Override
 		public String getMenuElemFunction() { return getString("menuElemFunction"); }
 
-		@Override
 		public void setMenuElemFunction(String menuElemFunction) { setString("menuElemFunction", menuElemFunction); }
 
 		public boolean getMenuElemEnabled() { return getBoolean("menuElemEnabled"); }

@@ -1098,12 +1098,10 @@ public class InfosysOw1FUVSZLAELL implements DelegateObject, BaseInfosystem<Info
             return openSubEditor("print2");
         }
 
-        @Override
         public void invokeRunIS() {
             invokeButton("runIS");
         }
 
-        @Override
         public void invokeCallAction() {
             invokeButton("callAction");
         }
@@ -1207,11 +1205,9 @@ public class InfosysOw1FUVSZLAELL implements DelegateObject, BaseInfosystem<Info
             setBoolean("menuElemExecutable", menuElemExecutable);
         }
 
-        @Override
         public String getMenuElemFunction() {
             return getString("menuElemFunction");
         }
-        @Override
         public void setMenuElemFunction(String menuElemFunction) {
             setString("menuElemFunction", menuElemFunction);
         }
@@ -1299,7 +1295,6 @@ public class InfosysOw1FUVSZLAELL implements DelegateObject, BaseInfosystem<Info
             return (InfosysOw1FUVSZLAELL.Row) _getDelegatee().getRow(arg0);
         }
 
-        @Override
         public Iterable<InfosysOw1FUVSZLAELL.Row> getRows() {
             return _getDelegatee().getRows(InfosysOw1FUVSZLAELL.Row.class);
         }
@@ -2087,12 +2082,10 @@ public class InfosysOw1FUVSZLAELL implements DelegateObject, BaseInfosystem<Info
         return openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS() {
         invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction() {
         invokeButton("callAction");
     }

@@ -2546,7 +2546,6 @@ public class InfosysOw1JNYBIZONYLAT implements DelegateObject, BaseInfosystem<In
     /**
      * @generated
      */
-    @Override
     public void abort() {
         _getDelegatee().abort();
     }
@@ -3790,7 +3789,6 @@ public class InfosysOw1JNYBIZONYLAT implements DelegateObject, BaseInfosystem<In
         /**
          * @generated
          */
-        @Override
         public void invokeRunIS() {
             invokeButton("runIS");
         }
@@ -3798,7 +3796,6 @@ public class InfosysOw1JNYBIZONYLAT implements DelegateObject, BaseInfosystem<In
         /**
          * @generated
          */
-        @Override
         public void invokeCallAction() {
             invokeButton("callAction");
         }
@@ -3972,7 +3969,6 @@ public class InfosysOw1JNYBIZONYLAT implements DelegateObject, BaseInfosystem<In
         /**
          * @generated
          */
-        @Override
         public String getMenuElemFunction() {
             return getString("menuElemFunction");
         }
@@ -3980,7 +3976,6 @@ public class InfosysOw1JNYBIZONYLAT implements DelegateObject, BaseInfosystem<In
         /**
          * @generated
          */
-        @Override
         public void setMenuElemFunction( String menuElemFunction) {
             setString("menuElemFunction", menuElemFunction);
         }

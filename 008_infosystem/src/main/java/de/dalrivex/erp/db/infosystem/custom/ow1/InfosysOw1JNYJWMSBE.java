@@ -316,7 +316,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     /* (non-Javadoc)
      * @see de.dalrivex.erp.db.FieldValueProvider#setValue(java.lang.String, de.dalrivex.erp.common.type.AbasEnum)
      */
-    @Override
     public void setValue(String field, AbasEnum value) {
       _getDelegatee().setValue(field, value);
     }
@@ -541,12 +540,10 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
       return openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS() {
       invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction() {
       invokeButton("callAction");
     }
@@ -665,12 +662,10 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
       setBoolean("menuElemExecutable", value);
     }
 
-    @Override
     public String getMenuElemFunction() {
       return getString("menuElemFunction");
     }
 
-    @Override
     public void setMenuElemFunction(String value) {
       setString("menuElemFunction", value);
     }
@@ -773,7 +768,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     /* (non-Javadoc)
      * @see de.dalrivex.erp.db.TableRecord.Table#getEditableRows()
      */
-    @Override
     public Iterable<InfosysOw1JNYJWMSBE.Row> getEditableRows() {
       // Makes the same call as getRows, so both methods hand out the same Row wrappers.
       return _getDelegatee().getRows(InfosysOw1JNYJWMSBE.Row.class);
@@ -790,7 +784,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     /* (non-Javadoc)
      * @see de.dalrivex.erp.db.TableRecord.Table#getRows()
      */
-    @Override
     public Iterable<InfosysOw1JNYJWMSBE.Row> getRows() {
       // Rows come from the delegatee typed as this infosystem's Row class.
       return _getDelegatee().getRows(InfosysOw1JNYJWMSBE.Row.class);
@@ -809,7 +802,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     /* (non-Javadoc)
      * @see de.dalrivex.erp.db.TableRecord#setFields(de.dalrivex.erp.db.FieldSet)
      */
-    @Override
     public void setFields(FieldSet<? super InfosysOw1JNYJWMSBE.Row> fields) {
       _getDelegatee().setFields(fields);
     }
@@ -817,7 +809,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     /* (non-Javadoc)
      * @see de.dalrivex.erp.db.TableRecord#setLazyLoad(boolean)
      */
-    @Override
     public void setLazyLoad(boolean lazy) {
       _getDelegatee().setLazyLoad(lazy);
     }
@@ -1440,7 +1431,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
   /* (non-Javadoc)
    * @see de.dalrivex.erp.db.FieldValueProvider#setValue(java.lang.String, de.dalrivex.erp.common.type.AbasEnum)
    */
-  @Override
   public void setValue(String field, AbasEnum value) {
     _getDelegatee().setValue(field, value);
   }
@@ -1562,12 +1552,10 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
     return openSubEditor("print2");
   }
 
-  @Override
   public void invokeRunIS() {
     invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction() {
     invokeButton("callAction");
   }
@@ -1976,7 +1964,6 @@ public class InfosysOw1JNYJWMSBE implements DelegateObject, BaseInfosystem<Infos
   /* (non-Javadoc)
    * @see de.dalrivex.erp.db.Record#abort()
    */
-  @Override
   public void abort() {
     _getDelegatee().abort();
   }

@@ -605,14 +605,12 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 		}
 		/** invoke runIS 
 		*/
-		@Override
 		public void invokeRunIS() { 
 		     // This triggers the runIS button through the delegate by its field name.
 		     invokeButton("runIS");
 		}
 		/** invoke callAction 
 		*/
-		@Override
 		public void invokeCallAction() { 
 		     invokeButton("callAction");
 		}
@@ -789,7 +787,6 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 		/** get the value of field menuElemFunction
 		* @return value of menuElemFunction
 		*/
-		@Override
 		public String getMenuElemFunction() { 
 		    return this.getString("menuElemFunction");
 		}
@@ -797,7 +794,6 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 		/** set the value of field menuElemFunction
 		* @param text: new value for the field menuElemFunction
 		*/
-		@Override
 		public void setMenuElemFunction(String text) {
 		    this.setString("menuElemFunction", text);
 		}
@@ -891,7 +887,6 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 			return (Row) _getDelegatee().getRow(index);
 		}
 		
-		@Override
 		public Iterable<InfosysOw1JNYPMCSCIMKE.Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1697,13 +1692,11 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	}
 	/** invoke runIS 
 	*/
-	@Override
 	public void invokeRunIS() { 
 	     invokeButton("runIS");
 	}
 	/** invoke callAction 
 	*/
-	@Override
 	public void invokeCallAction() { 
 	     invokeButton("callAction");
 	}

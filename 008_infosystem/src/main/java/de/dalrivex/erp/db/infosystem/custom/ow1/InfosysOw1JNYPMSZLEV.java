@@ -607,12 +607,10 @@ public class InfosysOw1JNYPMSZLEV implements DelegateObject,BaseInfosystem<Infos
 			setString("ytcsomagolas", value);
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -669,12 +667,10 @@ public class InfosysOw1JNYPMSZLEV implements DelegateObject,BaseInfosystem<Infos
 			setBoolean("menuElemExecutable", value);
 		}
 
-		@Override
 		public String getMenuElemFunction(){
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String value){
 			setString("menuElemFunction", value);
 		}
@@ -925,7 +921,6 @@ public class InfosysOw1JNYPMSZLEV implements DelegateObject,BaseInfosystem<Infos
 			return (InfosysOw1JNYPMSZLEV.Row) _getDelegatee().getRow(rowIndex);
 		}
 
-		@Override
 		public Iterable<InfosysOw1JNYPMSZLEV.Row> getRows() {
     			return _getDelegatee().getRows(Row.class);
 		}
@@ -1465,12 +1460,10 @@ public class InfosysOw1JNYPMSZLEV implements DelegateObject,BaseInfosystem<Infos
 			return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 			invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 			invokeButton("callAction");
 	}

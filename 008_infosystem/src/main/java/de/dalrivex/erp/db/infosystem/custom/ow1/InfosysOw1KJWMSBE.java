@@ -1126,7 +1126,6 @@ public class InfosysOw1KJWMSBE implements DelegateObject, BaseInfosystem<Infosys
 		 * getEditableRows and getRows make the same delegatee call typed to Row, so they return
 		 * the same kind of rows.
 		 */
-		@Override
 		public Iterable<InfosysOw1KJWMSBE.Row> getEditableRows() {
 			return (Iterable<InfosysOw1KJWMSBE.Row>) _getDelegatee().getRows(InfosysOw1KJWMSBE.Row.class);
 		}
@@ -1141,7 +1140,6 @@ public class InfosysOw1KJWMSBE implements DelegateObject, BaseInfosystem<Infosys
 					_getDelegatee().getRow(rowNo);
 		}
 
-		@Override
 		public Iterable<InfosysOw1KJWMSBE.Row> getRows() {
 			return (Iterable<InfosysOw1KJWMSBE.Row>) _getDelegatee().getRows(InfosysOw1KJWMSBE.Row.class);
 		}

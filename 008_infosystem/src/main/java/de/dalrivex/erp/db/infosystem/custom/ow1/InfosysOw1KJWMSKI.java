@@ -239,7 +239,6 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
     }
 
 
-    @Override
     @SuppressWarnings("unused")
     public void setValue(String pArg0, AbasEnum pArg1) {
       _getDelegatee().setValue(pArg0, pArg1);
@@ -546,12 +545,10 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
       return this.openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS() {
       this.invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction() {
       this.invokeButton("callAction");
     }
@@ -661,12 +658,10 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
       this.setBoolean("menuElemExecutable", menuElemExecutable);
     }
 
-    @Override
     public String getMenuElemFunction() {
       return this.getString("menuElemFunction");
     }
 
-    @Override
     public void setMenuElemFunction(String menuElemFunction) {
       this.setString("menuElemFunction", menuElemFunction);
     }
@@ -753,7 +748,6 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 
 
     @SuppressWarnings("unchecked")
-    @Override
     public Iterable<InfosysOw1KJWMSKI.Row> getEditableRows() {
       // Makes the same delegate call as getRows, so both return the same rows.
       return (Iterable<InfosysOw1KJWMSKI.Row>) _getDelegatee().getRows(
@@ -769,7 +763,6 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
 
 
     @SuppressWarnings("unchecked")
-    @Override
     public Iterable<InfosysOw1KJWMSKI.Row> getRows() {
       return (Iterable<InfosysOw1KJWMSKI.Row>) _getDelegatee().getRows(
           de.dalrivex.erp.db.infosystem.custom.ow1.InfosysOw1KJWMSKI.Row.class);
@@ -782,14 +775,12 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
     }
 
 
-    @Override
     @SuppressWarnings("unused")
     public void setFields(FieldSet<? super InfosysOw1KJWMSKI.Row> pArg0) {
       _getDelegatee().setFields(pArg0);
     }
 
 
-    @Override
     @SuppressWarnings("unused")
     public void setLazyLoad(boolean pArg0) {
       _getDelegatee().setLazyLoad(pArg0);
@@ -1137,7 +1128,6 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
   }
 
 
-  @Override
   @SuppressWarnings("unused")
   public void setValue(String pArg0, AbasEnum pArg1) {
     _getDelegatee().setValue(pArg0, pArg1);
@@ -1297,12 +1287,10 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
     return this.openSubEditor("print2");
   }
 
-  @Override
   public void invokeRunIS() {
     this.invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction() {
     this.invokeButton("callAction");
   }
@@ -1702,7 +1690,6 @@ public class InfosysOw1KJWMSKI implements DelegateObject, BaseInfosystem<Infosys
     return new InfosystemMetaImpl(this, _getDelegatee().getContext());
   }
 
-  @Override
   public void abort() {
     _getDelegatee().abort();
   }

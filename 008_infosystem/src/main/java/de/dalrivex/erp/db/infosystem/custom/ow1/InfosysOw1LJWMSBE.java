@@ -768,7 +768,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
     public void setString(Field f, CharSequence seq) {
         _getDelegatee().setString(f, seq);
     }
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
         _getDelegatee().setValue(fieldName, value);
     }
@@ -1572,7 +1571,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
         public void setString(Field f, CharSequence seq) {
             _getDelegatee().setString(f, seq);
         }
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }
@@ -2032,7 +2030,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
          * getEditableRows and getRows make the same call to the delegate, so both return the same
          * kind of Iterable of Row.
          */
-        @Override
         public Iterable<InfosysOw1LJWMSBE.Row> getEditableRows() {
             return _getDelegatee().getRows(InfosysOw1LJWMSBE.Row.class);
         }
@@ -2040,7 +2037,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
         public InfosysOw1LJWMSBE.Row getRow(int index) {
             return (InfosysOw1LJWMSBE.Row) _getDelegatee().getRow(index);
         }
-        @Override
         public Iterable<InfosysOw1LJWMSBE.Row> getRows() {
             return _getDelegatee().getRows(InfosysOw1LJWMSBE.Row.class);
         }
@@ -2052,7 +2048,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
          * The field set may be typed on Row or any supertype of it. It is forwarded to the
          * delegate unchanged.
          */
-        @Override
         public void setFields(FieldSet<? super InfosysOw1LJWMSBE.Row> fs) {
             _getDelegatee().setFields(fs);
         }
@@ -2060,7 +2055,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
          * The lazy-load flag goes straight to the delegate. This wrapper keeps no state of its own
          * about loaded rows.
          */
-        @Override
         public void setLazyLoad(boolean lazyLoad) {
             _getDelegatee().setLazyLoad(lazyLoad);
         }
@@ -2105,7 +2099,6 @@ public class InfosysOw1LJWMSBE implements DelegateObject, BaseInfosystem<Infosys
      * The lifecycle calls abort, active, close, open and reset are forwarded directly. This class
      * keeps no state about whether the infosystem is open or running.
      */
-    @Override
     public void abort() {
         _getDelegatee().abort();
     }

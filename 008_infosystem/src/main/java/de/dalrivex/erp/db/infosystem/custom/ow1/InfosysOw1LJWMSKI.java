@@ -530,13 +530,11 @@ public class InfosysOw1LJWMSKI implements de.dalrivex.erp.db.internal.DelegateOb
       return openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS()
     {
       invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction()
     {
       invokeButton("callAction");
@@ -668,13 +666,11 @@ public class InfosysOw1LJWMSKI implements de.dalrivex.erp.db.internal.DelegateOb
       setBoolean("menuElemExecutable", menuElemExecutable);
     }
 
-    @Override
     public java.lang.String getMenuElemFunction()
     {
       return getString("menuElemFunction");
     }
 
-    @Override
     public void setMenuElemFunction(java.lang.String menuElemFunction)
     {
       setString("menuElemFunction", menuElemFunction);
@@ -786,7 +782,6 @@ public class InfosysOw1LJWMSKI implements de.dalrivex.erp.db.internal.DelegateOb
       return (InfosysOw1LJWMSKI.Row) _getDelegatee().getRow(row);
     }
 
-    @Override
     public Iterable<InfosysOw1LJWMSKI.Row> getRows()
     {
       return _getDelegatee().getRows(InfosysOw1LJWMSKI.Row.class);
@@ -1419,13 +1414,11 @@ public class InfosysOw1LJWMSKI implements de.dalrivex.erp.db.internal.DelegateOb
     return openSubEditor("print2");
   }
 
-  @Override
   public void invokeRunIS()
   {
     invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction()
   {
     invokeButton("callAction");

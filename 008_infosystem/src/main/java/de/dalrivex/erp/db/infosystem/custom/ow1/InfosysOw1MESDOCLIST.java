@@ -386,7 +386,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
             return openSubEditor("print2");
         }
 
-        @Override
         public void invokeRunIS() {
             invokeButton("runIS");
         }
@@ -394,7 +393,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
         /**
          * Reports can define actions to be executed. Using this function button will call defined actions.
          */
-        @Override
         public void invokeCallAction() {
             invokeButton("callAction");
         }
@@ -565,7 +563,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
         /**
          * Function defined for this menu item.
          */
-        @Override
         public java.lang.String getMenuElemFunction() {
             return getString("menuElemFunction");
         }
@@ -573,7 +570,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
 		/**
          * Function defined for this menu item.
          */
-        @Override
         public void setMenuElemFunction(java.lang.String value) {
             setString("menuElemFunction", value);
         }
@@ -700,7 +696,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
             return (InfosysOw1MESDOCLIST.Row) _getDelegatee().getRow(rowNo);
         }
 
-        @Override
         public Iterable<InfosysOw1MESDOCLIST.Row> getRows() {
             return _getDelegatee().getRows(InfosysOw1MESDOCLIST.Row.class);
         }
@@ -1208,7 +1203,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
         return openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS() {
         invokeButton("runIS");
     }
@@ -1216,7 +1210,6 @@ public class InfosysOw1MESDOCLIST implements DelegateObject, BaseInfosystem<Info
     /**
      * Reports can define actions to be executed. Using this function button will call defined actions.
      */
-    @Override
     public void invokeCallAction() {
         invokeButton("callAction");
     }

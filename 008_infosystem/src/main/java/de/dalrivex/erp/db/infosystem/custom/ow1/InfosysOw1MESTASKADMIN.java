@@ -245,7 +245,6 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			_getDelegatee().setString(field, p_value);
 		}
 
-		@Override
 		public final void setValue(String propertyName, AbasEnum p_value) {
 			_getDelegatee().setValue(propertyName, p_value);
 		}
@@ -404,12 +403,10 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -527,12 +524,10 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			setBoolean("menuElemExecutable", menuElemExecutable);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String menuElemFunction) {
 			setString("menuElemFunction", menuElemFunction);
 		}
@@ -615,7 +610,6 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			_getDelegatee().moveRow(rowNo, newRowNo);
 		}
 
-		@Override
 		public Iterable<InfosysOw1MESTASKADMIN.Row> getEditableRows() {
 			// This returns exactly what getRows returns. The editable and plain views are the same
 			// iteration over the delegate's rows.
@@ -627,7 +621,6 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			return (InfosysOw1MESTASKADMIN.Row) _getDelegatee().getRow(rowNo);
 		}
 
-		@Override
 		public Iterable<InfosysOw1MESTASKADMIN.Row> getRows() {
 			return _getDelegatee().getRows(InfosysOw1MESTASKADMIN.Row.class);
 		}
@@ -637,12 +630,10 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fieldSet) {
 			_getDelegatee().setFields(fieldSet);
 		}
 
-		@Override
 		public void setLazyLoad(boolean b) {
 			_getDelegatee().setLazyLoad(b);
 		}
@@ -1115,7 +1106,6 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 		_getDelegatee().setString(field, p_value);
 	}
 
-	@Override
 	public final void setValue(String propertyName, AbasEnum p_value) {
 		_getDelegatee().setValue(propertyName, p_value);
 	}
@@ -1320,12 +1310,10 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 		return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -1738,7 +1726,6 @@ public class InfosysOw1MESTASKADMIN implements DelegateObject, BaseInfosystem<In
 	 * abort, active, close, open and reset all forward to the delegate unchanged. This wrapper
 	 * keeps no lifecycle state of its own.
 	 */
-	@Override
 	public void abort() {
 		_getDelegatee().abort();
 	}

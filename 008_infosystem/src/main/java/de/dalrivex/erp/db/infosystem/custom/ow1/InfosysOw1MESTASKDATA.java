@@ -636,12 +636,10 @@ public class InfosysOw1MESTASKDATA implements DelegateObject, BaseInfosystem<Inf
 			setBoolean("menuElemExecutable", newMenuElemExecutable);
 		}
 
-		@Override
 		public java.lang.String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(java.lang.String newMenuElemFunction) {
 			setString("menuElemFunction", newMenuElemFunction);
 		}
@@ -1968,7 +1966,6 @@ public class InfosysOw1MESTASKDATA implements DelegateObject, BaseInfosystem<Inf
 		return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 	}
 
-	@Override
 	public void abort() {
 		_getDelegatee().abort();
 	}

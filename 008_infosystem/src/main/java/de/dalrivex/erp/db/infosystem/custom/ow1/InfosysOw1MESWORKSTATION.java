@@ -455,12 +455,10 @@ public class InfosysOw1MESWORKSTATION
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -576,12 +574,10 @@ public class InfosysOw1MESWORKSTATION
 			setBoolean("menuElemExecutable", object);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String object) {
 			setString("menuElemFunction", object);
 		}
@@ -671,7 +667,6 @@ public class InfosysOw1MESWORKSTATION
 			return (Row) _getDelegatee().getRow(rowIndex);
 		}
 
-		@Override
 		public Iterable<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1291,12 +1286,10 @@ public class InfosysOw1MESWORKSTATION
 		return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

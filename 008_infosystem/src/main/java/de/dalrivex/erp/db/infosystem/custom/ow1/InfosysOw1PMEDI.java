@@ -495,7 +495,6 @@ public class InfosysOw1PMEDI implements DelegateObject, BaseInfosystem<InfosysOw
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }
@@ -927,7 +926,6 @@ public class InfosysOw1PMEDI implements DelegateObject, BaseInfosystem<InfosysOw
         /**
          * Returns the same rows as getRows(). Both ask the impl for rows typed as Row.
          */
-        @Override
         public Iterable<Row> getEditableRows() {
             return _getDelegatee().getRows(Row.class);
         }
@@ -937,7 +935,6 @@ public class InfosysOw1PMEDI implements DelegateObject, BaseInfosystem<InfosysOw
             return (Row) _getDelegatee().getRow(index);
         }
 
-        @Override
         public Iterable<Row> getRows() {
             return _getDelegatee().getRows(Row.class);
         }
@@ -947,7 +944,6 @@ public class InfosysOw1PMEDI implements DelegateObject, BaseInfosystem<InfosysOw
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super Row> fields) {
             _getDelegatee().setFields(fields);
         }
@@ -955,7 +951,6 @@ public class InfosysOw1PMEDI implements DelegateObject, BaseInfosystem<InfosysOw
         /**
          * Passes the lazy-load flag straight to the table impl. No local state depends on it.
          */
-        @Override
         public void setLazyLoad(boolean lazyLoading) {
             _getDelegatee().setLazyLoad(lazyLoading);
         }

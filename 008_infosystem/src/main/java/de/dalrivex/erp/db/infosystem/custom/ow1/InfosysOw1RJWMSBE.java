@@ -1317,7 +1317,6 @@ public class InfosysOw1RJWMSBE implements DelegateObject, BaseInfosystem<Infosys
             return (InfosysOw1RJWMSBE.Row) _getDelegatee().getRow(row);
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public Iterable<InfosysOw1RJWMSBE.Row> getRows() {
             return (Iterable<InfosysOw1RJWMSBE.Row>) _getDelegatee().getRows(InfosysOw1RJWMSBE.Row.class);

@@ -998,7 +998,6 @@ public class InfosysOw1RJWMSKI implements de.dalrivex.erp.db.internal.DelegateOb
 			return (InfosysOw1RJWMSKI.Row) _getDelegatee().getRow(index); 
 		}
 	
-		@Override
 		public java.lang.Iterable<de.dalrivex.erp.db.infosystem.custom.ow1.InfosysOw1RJWMSKI.Row> getRows() {
 			return _getDelegatee().getRows(InfosysOw1RJWMSKI.Row.class); 
 		}

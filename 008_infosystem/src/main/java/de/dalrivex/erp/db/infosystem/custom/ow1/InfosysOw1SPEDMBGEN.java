@@ -394,7 +394,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 			_getDelegatee().setString(where, value);
 		}
 
-		@Override
 		public void setValue(String where, AbasEnum what) {
 			_getDelegatee().setValue(where, what);
 		}
@@ -999,7 +998,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 		* invoke runIS
 		* @category button
 		*/
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
@@ -1008,7 +1006,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 		* invoke callAction
 		* @category button
 		*/
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -1216,7 +1213,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 		* @category fieldgetter
 		* @return the field value
 		*/
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
@@ -1226,7 +1222,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 		* @category fieldsetter
 		* @param value String
 		*/
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction", value);
 		}
@@ -1315,7 +1310,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 			_getDelegatee().moveRow(where, to);
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public Iterable<InfosysOw1SPEDMBGEN.Row> getEditableRows() {
 			// The same call as getRows, so editable and plain iteration yield the same rows.
@@ -1328,7 +1322,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 			return (InfosysOw1SPEDMBGEN.Row) _getDelegatee().getRow(where);
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public Iterable<InfosysOw1SPEDMBGEN.Row> getRows() {
 			return _getDelegatee().getRows(InfosysOw1SPEDMBGEN.Row.class);
@@ -1341,12 +1334,10 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super InfosysOw1SPEDMBGEN.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean strong) {
 			_getDelegatee().setLazyLoad(strong);
 		}
@@ -1566,7 +1557,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 		_getDelegatee().setString(where, value);
 	}
 
-	@Override
 	public void setValue(String where, AbasEnum what) {
 		_getDelegatee().setValue(where, what);
 	}
@@ -1764,7 +1754,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 	* invoke runIS
 	* @category button
 	*/
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
@@ -1773,7 +1762,6 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 	* invoke callAction
 	* @category button
 	*/
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -2508,13 +2496,12 @@ public class InfosysOw1SPEDMBGEN implements DelegateObject, BaseInfosystem<Infos
 	public RuntimeMetadata metadata() {
 		// Builds a new metadata object on every call, bound to this instance and to the
 		// delegatee's current context; nothing is cached here.
-		return new InfosystemMetaImpl<InfosysOw1SPEDMBGEN>(this, _getDelegatee().getContext());
+		return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 	}
 
 	/**
 	* @category infosysaccessor
 	*/
-	@Override
 	public void abort() {
 		_getDelegatee().abort();
 	}

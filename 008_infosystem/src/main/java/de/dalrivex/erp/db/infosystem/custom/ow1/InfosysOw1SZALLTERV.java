@@ -73,7 +73,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * EditableUserEnumFieldImpl}.
   */ 
  public final de.dalrivex.erp.db.field.editable.EditableUserEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.db.schema.userenums.UserEnumProfitCenter>
- ypc = new EditableUserEnumFieldImpl<InfosysOw1SZALLTERV>(
+ ypc = new EditableUserEnumFieldImpl(
  12,
  "ypc",
  "ypc",
@@ -93,7 +93,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * getYbetreuer and setYbetreuer pass, so a rename must change both places.
   */
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV, de.dalrivex.erp.db.schema.employee.Employee>
- ybetreuer = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV>(
+ ybetreuer = new EditableReferenceFieldImpl(
  8,
  "ybetreuer",
  "ybetreuer",
@@ -193,7 +193,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumDatabase>
- DBNo = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ DBNo = new EditableEnumFieldImpl(
  3,
  "DBNo",
  "dnr",
@@ -212,7 +212,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * getDBDescr decode their own raw strings independently.
   */
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumDatabase>
- DBDescr = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ DBDescr = new EditableEnumFieldImpl(
  30,
  "DBDescr",
  "dbez",
@@ -259,7 +259,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.SubEditorField<InfosysOw1SZALLTERV, de.dalrivex.erp.db.EditorObject>
- print = new SubEditorFieldImpl<InfosysOw1SZALLTERV>(
+ print = new SubEditorFieldImpl(
  1,
  "print",
  "budruck",
@@ -274,7 +274,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.SubEditorField<InfosysOw1SZALLTERV, de.dalrivex.erp.db.EditorObject>
- print2 = new SubEditorFieldImpl<InfosysOw1SZALLTERV>(
+ print2 = new SubEditorFieldImpl(
  1,
  "print2",
  "budruck2",
@@ -407,7 +407,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35>
- DB = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ DB = new EditableEnumFieldImpl(
  22,
  "DB",
  "dn",
@@ -425,7 +425,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * Shares enum type EnumDatabaseDynamicE35 and the fourth argument "DB" with the field DB above.
   */
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35>
- database = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ database = new EditableEnumFieldImpl(
  3,
  "database",
  "datnr",
@@ -569,7 +569,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumReportType>
- reportType = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ reportType = new EditableEnumFieldImpl(
  12,
  "reportType",
  "btyp",
@@ -584,7 +584,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV, de.dalrivex.erp.common.type.enums.EnumOutputType>
- outType = new EditableEnumFieldImpl<InfosysOw1SZALLTERV>(
+ outType = new EditableEnumFieldImpl(
  9,
  "outType",
  "atyp",
@@ -771,7 +771,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV, de.dalrivex.erp.db.schema.infosystem.Infosystem>
- infosysMasterRec = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV>(
+ infosysMasterRec = new EditableReferenceFieldImpl(
  8,
  "infosysMasterRec",
  "isref",
@@ -976,7 +976,6 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   /* (non-Javadoc)
    * @see de.dalrivex.erp.db.ReadableTable#getRows()
    */
-  @Override
   public Iterable<InfosysOw1SZALLTERV.Row> getRows() {
    // Typed by passing Row.class to the TableImpl, so elements come back as Row wrappers.
    return _getDelegatee().getRows(InfosysOw1SZALLTERV.Row.class);
@@ -1065,7 +1064,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * the others are AlwaysReadOnly.
   */
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.sales.Sales>
- ytkopf = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytkopf = new EditableReferenceFieldImpl(
  8,
  "ytkopf",
  "ytkopf",
@@ -1094,7 +1093,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea>
- ytstaat = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytstaat = new EditableReferenceFieldImpl(
  25,
  "ytstaat",
  "ytstaat",
@@ -1137,7 +1136,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.customer.SelectableCustomer>
- ytkunde2 = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytkunde2 = new EditableReferenceFieldImpl(
  8,
  "ytkunde2",
  "ytkunde2",
@@ -1208,7 +1207,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.sales.Item>
- ytid = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytid = new EditableReferenceFieldImpl(
  30,
  "ytid",
  "ytid",
@@ -1237,7 +1236,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.part.Product>
- ytnum2 = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytnum2 = new EditableReferenceFieldImpl(
  15,
  "ytnum2",
  "ytnum2",
@@ -1256,7 +1255,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * getYtsuch2 return the same type but read different keys.
   */
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.part.Product>
- ytsuch2 = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytsuch2 = new EditableReferenceFieldImpl(
  30,
  "ytsuch2",
  "ytsuch2",
@@ -1337,7 +1336,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
   * Unit field: read with getUnit and written with setValue, not through the string accessors.
   */
  public final de.dalrivex.erp.db.field.editable.EditableUnitField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.type.AbasUnit>
- ythe = new EditableUnitFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ythe = new EditableUnitFieldImpl(
  6,
  "ythe",
  "ythe",
@@ -1464,7 +1463,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableUnitField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.type.AbasUnit>
- ytle = new EditableUnitFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytle = new EditableUnitFieldImpl(
  6,
  "ytle",
  "ytle",
@@ -1563,7 +1562,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableReferenceField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.schema.location.SelectableLocation>
- ytplatz = new EditableReferenceFieldImpl<InfosysOw1SZALLTERV.Row>(
+ ytplatz = new EditableReferenceFieldImpl(
  15,
  "ytplatz",
  "ytplatz",
@@ -1784,7 +1783,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.SubEditorField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.EditorObject>
- print = new SubEditorFieldImpl<InfosysOw1SZALLTERV.Row>(
+ print = new SubEditorFieldImpl(
  1,
  "print",
  "budruck",
@@ -1799,7 +1798,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.SubEditorField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.db.EditorObject>
- print2 = new SubEditorFieldImpl<InfosysOw1SZALLTERV.Row>(
+ print2 = new SubEditorFieldImpl(
  1,
  "print2",
  "budruck2",
@@ -1884,7 +1883,7 @@ public class InfosysOw1SZALLTERV implements DelegateObject, BaseInfosystem<Infos
 );
 
  public final de.dalrivex.erp.db.field.editable.EditableEnumField<InfosysOw1SZALLTERV.Row, de.dalrivex.erp.common.type.enums.EnumTreeViewStatus>
- treeElemStatus = new EditableEnumFieldImpl<InfosysOw1SZALLTERV.Row>(
+ treeElemStatus = new EditableEnumFieldImpl(
  1,
  "treeElemStatus",
  "tbaumstat",
@@ -2831,14 +2830,12 @@ public InfosysOw1SZALLTERV header() {
    return openSubEditor("print2");
   }
 
-  @Override
   public void invokeRunIS() {
    // Presses the row's "runIS" button through the RowRecordImpl. This is separate from the header
    // button of the same name.
    invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction() {
    invokeButton("callAction");
   }
@@ -2947,12 +2944,10 @@ public InfosysOw1SZALLTERV header() {
    setBoolean("menuElemExecutable", value);
   }
 
-  @Override
   public String getMenuElemFunction() {
    return getString("menuElemFunction");
   }
 
-  @Override
   public void setMenuElemFunction(String value) {
    setString("menuElemFunction", value);
   }
@@ -3352,14 +3347,12 @@ public InfosysOw1SZALLTERV header() {
    return openSubEditor("print2");
   }
 
-  @Override
   public void invokeRunIS() {
    // Presses the header "runIS" button. The row has its own button of the same name, reached
    // through Row.invokeRunIS.
    invokeButton("runIS");
   }
 
-  @Override
   public void invokeCallAction() {
    invokeButton("callAction");
   }

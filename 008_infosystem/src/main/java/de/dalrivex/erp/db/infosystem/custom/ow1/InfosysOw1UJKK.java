@@ -264,7 +264,6 @@ public class InfosysOw1UJKK implements DelegateObject, de.dalrivex.erp.db.infosy
         @Override
         public void setString(Field field, CharSequence value) {_getDelegatee().setString(field,value);}
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {_getDelegatee().setValue(fieldName,value);}
 
         @Override
@@ -1094,13 +1093,11 @@ public class InfosysOw1UJKK implements DelegateObject, de.dalrivex.erp.db.infosy
         /**
          * Returns the same rows as getRows(). Both ask the TableImpl for Row instances.
          */
-        @Override
         public Iterable<InfosysOw1UJKK.Row> getEditableRows() {return _getDelegatee().getRows(InfosysOw1UJKK.Row.class);}
 
         @Override
         public InfosysOw1UJKK.Row getRow(int index) {return (InfosysOw1UJKK.Row) _getDelegatee().getRow(index);}
 
-        @Override
         public Iterable<InfosysOw1UJKK.Row> getRows() {return _getDelegatee().getRows(InfosysOw1UJKK.Row.class);}
 
         /**
@@ -1289,7 +1286,6 @@ public class InfosysOw1UJKK implements DelegateObject, de.dalrivex.erp.db.infosy
     @Override
     public void setString(Field<?> field, CharSequence value) {_getDelegatee().setString(field,value);}
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {_getDelegatee().setValue(fieldName,value);}
 
     @Override

@@ -331,7 +331,6 @@ public class InfosysOw1UJKKF implements DelegateObject,
 		_getDelegatee().setString(field, charSequence);
 	}
 
-	@Override
 	public void setValue(String fieldName, AbasEnum abasEnum) {
 		_getDelegatee().setValue(fieldName, abasEnum);
 	}
@@ -2810,7 +2809,6 @@ public class InfosysOw1UJKKF implements DelegateObject,
 			_getDelegatee().setString(field, charSequence);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum abasEnum) {
 			_getDelegatee().setValue(fieldName, abasEnum);
 		}
@@ -3601,12 +3599,10 @@ public class InfosysOw1UJKKF implements DelegateObject,
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -3723,13 +3719,11 @@ public class InfosysOw1UJKKF implements DelegateObject,
 			setBoolean("menuElemExecutable", menuElemExecutable);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
 	
-		@Override
 		public void setMenuElemFunction(String menuElemFunction) {
 			setString("menuElemFunction", menuElemFunction);
 		}
@@ -3805,7 +3799,6 @@ public class InfosysOw1UJKKF implements DelegateObject,
 		 * This makes the same getRows(Row.class) call as getRows below, so editable and plain
 		 * iteration walk the same rows.
 		 */
-		@Override
 		public java.lang.Iterable<InfosysOw1UJKKF.Row> getEditableRows() {
 			return _getDelegatee().getRows(InfosysOw1UJKKF.Row.class);
 		}
@@ -3818,7 +3811,6 @@ public class InfosysOw1UJKKF implements DelegateObject,
 			return (InfosysOw1UJKKF.Row) _getDelegatee().getRow(position);
 		}
 
-		@Override
 		public Iterable<InfosysOw1UJKKF.Row> getRows() {
 			return _getDelegatee().getRows(InfosysOw1UJKKF.Row.class);
 		}
@@ -3831,12 +3823,10 @@ public class InfosysOw1UJKKF implements DelegateObject,
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super InfosysOw1UJKKF.Row> fieldSet) {
 			_getDelegatee().setFields(fieldSet);
 		}
 
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}

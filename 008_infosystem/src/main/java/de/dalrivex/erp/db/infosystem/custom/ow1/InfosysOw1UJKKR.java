@@ -476,12 +476,10 @@ public class InfosysOw1UJKKR implements DelegateObject,
 		/**
 		 * runIS is declared as a ButtonField, so it goes through invokeButton, not openSubEditor.
 		 */
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -597,12 +595,10 @@ public class InfosysOw1UJKKR implements DelegateObject,
 			setBoolean("menuElemExecutable", value);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction", value);
 		}
@@ -1459,12 +1455,10 @@ public class InfosysOw1UJKKR implements DelegateObject,
 	/**
 	 * runIS is a ButtonField in Meta, so it is pressed with invokeButton.
 	 */
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

@@ -2585,7 +2585,6 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		/**
 		 * @see de.dalrivex.erp.db.EditableRowRecord#setValue(java.lang.String,de.dalrivex.erp.common.type.AbasEnum)
 		 */
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			// An AbasEnum is forwarded on its own overload, separate from the AbasType one below.
 			_getDelegatee().setValue(fieldName, value);

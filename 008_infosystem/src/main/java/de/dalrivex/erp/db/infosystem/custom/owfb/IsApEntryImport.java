@@ -763,12 +763,10 @@ public class IsApEntryImport extends GenericInfosystem<IsApEntryImport> implemen
             return _getDelegatee().getRowCount();
         }
     
-       @Override 
        public void setFields (FieldSet<? super Row> fields) {
            _getDelegatee().setFields(fields);
        }
     
-       @Override
        public void setLazyLoad(boolean lazyLoad) {
            _getDelegatee().setLazyLoad(lazyLoad);
        }
@@ -845,7 +843,6 @@ public class IsApEntryImport extends GenericInfosystem<IsApEntryImport> implemen
         public void setString(Field field, CharSequence value) {
             _getDelegatee().setString(field, value);
         }
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

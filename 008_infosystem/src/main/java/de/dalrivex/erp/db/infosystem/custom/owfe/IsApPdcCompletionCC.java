@@ -1331,13 +1331,11 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
         }
 
 
-        @Override
         public Iterable<IsApPdcCompletionCC.Row> getEditableRows() {
             // Returns the same rows as getRows, typed as Row through the class argument.
             return _getDelegatee().getRows(IsApPdcCompletionCC.Row.class);
         }
 
-        @Override
         public Iterable<IsApPdcCompletionCC.Row> getEditableRows(RowSelection<IsApPdcCompletionCC, IsApPdcCompletionCC.Row> selected) {
             // Only rows matching the given selection are returned.
             return _getDelegatee().<IsApPdcCompletionCC.Row>getRows(IsApPdcCompletionCC.Row.class, selected);
@@ -1366,12 +1364,10 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
 
 
 
-        @Override
         public void setFields(FieldSet<? super IsApPdcCompletionCC.Row> selection) {
             _getDelegatee().setFields(selection);
         }
 
-        @Override
         public void setLazyLoad(boolean lazyLoad) {
             // Forwarded unchanged. Loading behaviour is decided by TableImpl.
             _getDelegatee().setLazyLoad(lazyLoad);
@@ -1559,7 +1555,6 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

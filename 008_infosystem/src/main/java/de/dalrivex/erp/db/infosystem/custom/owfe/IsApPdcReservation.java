@@ -1649,13 +1649,11 @@ public  class IsApPdcReservation extends GenericInfosystem<IsApPdcReservation> i
           _getDelegatee().moveRow(from, to);
       }
       
-      @Override
       public Iterable<IsApPdcReservation.Row> getEditableRows() {
            // Makes the same call as getRows() but exposes the result only as an Iterable.
            return _getDelegatee().getRows(IsApPdcReservation.Row.class);
        }
        
-       @Override
        public Iterable<IsApPdcReservation.Row> getEditableRows(RowSelection<IsApPdcReservation, IsApPdcReservation.Row> rowSelection) {
            // Filtering by rowSelection happens in TableImpl. The Row class argument types the
            // result.
@@ -1680,12 +1678,10 @@ public  class IsApPdcReservation extends GenericInfosystem<IsApPdcReservation> i
             return _getDelegatee().getRowCount();
         }
         
-        @Override
         public void setFields(FieldSet<? super IsApPdcReservation.Row> fields) {
             _getDelegatee().setFields(fields);
         }
         
-        @Override
 		public void setLazyLoad(boolean value) {
             _getDelegatee().setLazyLoad(value);
         }
@@ -1859,7 +1855,6 @@ public  class IsApPdcReservation extends GenericInfosystem<IsApPdcReservation> i
 		public void setString(Field field, CharSequence value) {
             _getDelegatee().setString(field, value);
         }
-        @Override
 		public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -1934,13 +1934,11 @@ public class CopperMovementsReturn extends GenericInfosystem<CopperMovementsRetu
       _getDelegatee().moveRow(from, to);
     }
     
-    @Override
     public Iterable<Row> getEditableRows() {
       // Returns the same rows as getRows. The Iterable type only narrows what the caller sees.
       return _getDelegatee().getRows(Row.class);
     }
     
-    @Override
     public Iterable<Row> getEditableRows(RowSelection<CopperMovementsReturn, Row> selection) {
       // Lets the delegate filter the rows by the given selection. An unfiltered call uses the
       // overload above.
@@ -1963,12 +1961,10 @@ public class CopperMovementsReturn extends GenericInfosystem<CopperMovementsRetu
       return _getDelegatee().getRowCount();
     }
     
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }
     
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -2339,7 +2335,6 @@ public class CopperMovementsReturn extends GenericInfosystem<CopperMovementsRetu
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, AbasEnum value){
       _getDelegatee().setValue(fieldName, value);
     }

@@ -2991,7 +2991,6 @@ public class IsKomp extends GenericInfosystem<IsKomp> implements DelegateObject,
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(final String fieldName, final AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1982,7 +1982,6 @@ public class IsPLAccountValuation extends GenericInfosystem<IsPLAccountValuation
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public Iterable<IsPLAccountValuation.Row> getEditableRows() {
 			// Makes the same call as getRows(), so the editable rows and the listed rows come from
 			// one delegate call.
@@ -1990,7 +1989,6 @@ public class IsPLAccountValuation extends GenericInfosystem<IsPLAccountValuation
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public Iterable<IsPLAccountValuation.Row> getEditableRows(RowSelection<IsPLAccountValuation, IsPLAccountValuation.Row> rowSelection) {
 			// The row selection is applied by the delegate, not by this class.
 			return _getDelegatee().getRows(IsPLAccountValuation.Row.class, rowSelection);
@@ -2017,7 +2015,6 @@ public class IsPLAccountValuation extends GenericInfosystem<IsPLAccountValuation
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public void setFields(FieldSet<? super IsPLAccountValuation.Row> fields) {
 			// Restricts which row fields the delegate handles. The choice is left entirely to the
 			// delegate.
@@ -2025,7 +2022,6 @@ public class IsPLAccountValuation extends GenericInfosystem<IsPLAccountValuation
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public void setLazyLoad(boolean value) {
 			// Switches lazy loading on the delegate table.
 			_getDelegatee().setLazyLoad(value);
@@ -2330,7 +2326,6 @@ public class IsPLAccountValuation extends GenericInfosystem<IsPLAccountValuation
 		}
 
 		/** {@inheritDoc} */
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			// Enum values use this overload; dates and fiscal years go through the AbasType
 			// overload below.

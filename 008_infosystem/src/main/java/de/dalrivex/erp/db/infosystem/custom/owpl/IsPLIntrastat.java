@@ -125,10 +125,10 @@ public class IsPLIntrastat extends GenericInfosystem<IsPLIntrastat> implements D
          new EditableBooleanFieldImpl<IsPLIntrastat>(4, "yexport", "yexport", "yexport", false, "B", true, EnumScreenWriteProtect.Editable, false, true);
 
     public final ButtonField<IsPLIntrastat> yexporttocsvfile =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "yexporttocsvfile", "yexporttocsvfile", "yexporttocsvfile", false, "DVB1", true, EnumScreenWriteProtect.CoreControlled, false, true);
+         new ButtonFieldImpl(1, "yexporttocsvfile", "yexporttocsvfile", "yexporttocsvfile", false, "DVB1", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final ButtonField<IsPLIntrastat> ysave =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "ysave", "ysave", "ysave", false, "DVB1", true, EnumScreenWriteProtect.CoreControlled, false, true);
+         new ButtonFieldImpl(1, "ysave", "ysave", "ysave", false, "DVB1", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final EditableStringField<IsPLIntrastat> yunitcode =
          new EditableStringFieldImpl<IsPLIntrastat>(6, "yunitcode", "yunitcode", "yunitcode", false, "GL6", true, EnumScreenWriteProtect.Editable, false, true);
@@ -300,7 +300,7 @@ public class IsPLIntrastat extends GenericInfosystem<IsPLIntrastat> implements D
          new EditableStringFieldImpl<IsPLIntrastat>(40, "grpNameText", "grtxt", "grpNameText", false, "T40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final ButtonField<IsPLIntrastat> grpSel =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "grpSel", "grausw", "grpSel", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+         new ButtonFieldImpl(1, "grpSel", "grausw", "grpSel", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final EditableStringField<IsPLIntrastat> reportHead =
          new EditableStringFieldImpl<IsPLIntrastat>(200, "reportHead", "bkopf", "reportHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
@@ -354,10 +354,10 @@ public class IsPLIntrastat extends GenericInfosystem<IsPLIntrastat> implements D
          new EditableBooleanFieldImpl<IsPLIntrastat>(4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final ButtonField<IsPLIntrastat> menuOK =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "menuOK", "menueokay", "menuOK", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+         new ButtonFieldImpl(1, "menuOK", "menueokay", "menuOK", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final ButtonField<IsPLIntrastat> menuCancel =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+         new ButtonFieldImpl(1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final EditableEnumField<IsPLIntrastat, EnumDialogEndAction> menuEndAction =
          new EditableEnumFieldImpl<IsPLIntrastat, EnumDialogEndAction>(6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
@@ -378,7 +378,7 @@ public class IsPLIntrastat extends GenericInfosystem<IsPLIntrastat> implements D
          new EditableIntegerFieldImpl<IsPLIntrastat>(3, "lev", "stufe", "lev", false, "IP3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final ButtonField<IsPLIntrastat> start =
-         new ButtonFieldImpl<IsPLIntrastat, Void>(1, "start", "bstart", "start", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+         new ButtonFieldImpl(1, "start", "bstart", "start", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final EditableDateField<IsPLIntrastat> startingTime =
          new EditableDateFieldImpl<IsPLIntrastat>(19, "startingTime", "startzeit", "startingTime", false, "GD19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
@@ -1482,7 +1482,7 @@ public static class Row implements DelegateObject, EditableRowRecord<IsPLIntrast
          new EditableEnumFieldImpl<Row,EnumTreeViewStatus>(1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
     public final ButtonField<Row> treeElemExpandCollapse =
-         new ButtonFieldImpl<Row, Void>(1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+         new ButtonFieldImpl(1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
     public final EditableStringField<Row> treeElemDescr =
          new EditableStringFieldImpl<Row>(254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);

@@ -4536,7 +4536,6 @@ public class IsPLLOP extends GenericInfosystem<IsPLLOP> implements DelegateObjec
             _getDelegatee().setString(f, value);
         }
 
-        @Override
         public void setValue(final String name, final AbasEnum value) {
             _getDelegatee().setValue(name, value);
         }

@@ -3211,7 +3211,6 @@ public class IsPLLOPAPAR extends GenericInfosystem<IsPLLOPAPAR> implements Deleg
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -4094,7 +4094,6 @@ public class IsPLLss extends GenericInfosystem<IsPLLss> implements DelegateObjec
                 _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String name, AbasEnum value) {
                 _getDelegatee().setValue(name, value);
         }

@@ -1975,7 +1975,6 @@ public class IsPLReportVat27 extends GenericInfosystem<IsPLReportVat27> implemen
 		 * Implements EditableTable<IsPLReportVat27> interface.
 		 * @return Iterable for all editable rows 
 		 */
-		@Override
 		public Iterable<IsPLReportVat27.Row> getEditableRows() {
 			// Same delegate call as getRows(); this overload only narrows the return type to
 			// Iterable for the EditableTable interface.
@@ -1987,7 +1986,6 @@ public class IsPLReportVat27 extends GenericInfosystem<IsPLReportVat27> implemen
 		 * @param selection optional selection criteria
 		 * @return Iterable for all selected editable rows 
 		 */
-		@Override
 		public Iterable<IsPLReportVat27.Row> getEditableRows(RowSelection<IsPLReportVat27, IsPLReportVat27.Row> selection) {
 			// The selection narrows which rows are returned; the filtering itself happens in the
 			// delegate.
@@ -2013,14 +2011,12 @@ public class IsPLReportVat27 extends GenericInfosystem<IsPLReportVat27> implemen
 			return _getDelegatee().getRowCount();
 		}
 		
-		@Override
 		public void setFields(FieldSet<? super IsPLReportVat27.Row> fields) {
 			// The field set is passed unchanged to the delegate, which decides how it limits row
 			// access.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			// The flag is passed unchanged; when rows are loaded is decided by the delegate.
 			_getDelegatee().setLazyLoad(lazyLoad);
@@ -2305,7 +2301,6 @@ public class IsPLReportVat27 extends GenericInfosystem<IsPLReportVat27> implemen
 			_getDelegatee().setString(field, value);
 		}
 		
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1890,7 +1890,6 @@ public class IsPrClient  extends GenericInfosystem<IsPrClient> implements Delega
             _getDelegatee().setString(field, value);
         }
     
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

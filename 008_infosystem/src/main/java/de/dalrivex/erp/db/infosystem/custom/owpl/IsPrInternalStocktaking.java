@@ -1146,7 +1146,7 @@ DelegateObject, de.dalrivex.erp.db.infosystem.standard.BaseInfosystem<IsPrIntern
 	 * context.
 	 */
 	public RuntimeMetadata metadata() {
-		return new InfosystemMetaImpl<IsPrInternalStocktaking>(this,
+		return new InfosystemMetaImpl(this,
 			_getDelegatee().getContext());
 	}
 	

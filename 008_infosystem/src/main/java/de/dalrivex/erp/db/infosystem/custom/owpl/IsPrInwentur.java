@@ -1659,7 +1659,6 @@ public class IsPrInwentur extends GenericInfosystem<IsPrInwentur> implements Del
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(final String fieldName, final AbasEnum value) {
 			// Java picks between this overload and the AbasType overload below by the argument's
 			// static type at compile time. An enum passed as AbasEnum always lands here.

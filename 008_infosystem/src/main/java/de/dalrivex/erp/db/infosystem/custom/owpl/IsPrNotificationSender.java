@@ -1681,11 +1681,10 @@ directory <workspace>/store/SWD<number>/
     }
     
     @Override
-    public void setString(Field<?, ?> field, CharSequence value) {
+    public void setString(Field<?> field, CharSequence value) {
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }
@@ -1779,7 +1778,7 @@ directory <workspace>/store/SWD<number>/
     }
     
     @Override
-    public String getString(Field<?, ?> field) {
+    public String getString(Field<?> field) {
       return _getDelegatee().getString(field);
     }
     

@@ -1015,7 +1015,6 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 		/**
 		 * Returns the same rows as getRows(), typed as Row.
 		 */
-		@Override
 		public Iterable<IsPrWorkwearTerminal.Row> getEditableRows() {
 			return _getDelegatee().getRows(IsPrWorkwearTerminal.Row.class);
 		}
@@ -1043,12 +1042,10 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(final FieldSet<? super IsPrWorkwearTerminal.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(final boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -1233,7 +1230,6 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(final String fieldName, final AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

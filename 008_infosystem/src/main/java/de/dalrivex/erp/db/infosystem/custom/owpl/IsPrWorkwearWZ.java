@@ -890,7 +890,6 @@ public class IsPrWorkwearWZ extends GenericInfosystem<IsPrWorkwearWZ> implements
 	     * Draws from the same source as getRows; this form is typed as an Iterable for the
 	     * EditableTable interface.
 	     */
-	    @Override
 	    public Iterable<IsPrWorkwearWZ.Row> getEditableRows() {
 	    	return _getDelegatee().getRows(IsPrWorkwearWZ.Row.class);
 	    }

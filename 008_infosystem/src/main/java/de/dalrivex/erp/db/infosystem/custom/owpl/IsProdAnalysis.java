@@ -1058,7 +1058,6 @@ public class IsProdAnalysis extends GenericInfosystem<IsProdAnalysis> implements
 		/**
 		 * Returns the same rows as getRows, typed as Iterable.
 		 */
-		@Override
 		public Iterable<IsProdAnalysis.Row> getEditableRows() {
 			return _getDelegatee().getRows(IsProdAnalysis.Row.class);
 		}
@@ -1066,7 +1065,6 @@ public class IsProdAnalysis extends GenericInfosystem<IsProdAnalysis> implements
 		/**
 		 * Filtering by rowSelection is left entirely to the backing table.
 		 */
-		@Override
 		public Iterable<IsProdAnalysis.Row> getEditableRows(RowSelection<IsProdAnalysis, IsProdAnalysis.Row> rowSelection) {
 			return _getDelegatee().getRows(IsProdAnalysis.Row.class, rowSelection);
 		}
@@ -1291,7 +1289,6 @@ public class IsProdAnalysis extends GenericInfosystem<IsProdAnalysis> implements
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

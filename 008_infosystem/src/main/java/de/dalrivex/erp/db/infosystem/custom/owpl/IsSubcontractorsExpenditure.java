@@ -1094,14 +1094,12 @@ public class IsSubcontractorsExpenditure extends GenericInfosystem<IsSubcontract
       _getDelegatee().moveRow(from, to);
     }
 
-    @Override
     public Iterable<IsSubcontractorsExpenditure.Row> getEditableRows() {
       // Returns an Iterable, while getRows returns a List; both pass Row.class, so callers get
       // typed rows either way.
       return _getDelegatee().getRows(IsSubcontractorsExpenditure.Row.class);
     }
 
-    @Override
     public Iterable<IsSubcontractorsExpenditure.Row> getEditableRows(RowSelection<IsSubcontractorsExpenditure, IsSubcontractorsExpenditure.Row> rowSelection) {
       // Only rows matched by rowSelection are returned.
       return _getDelegatee().getRows(IsSubcontractorsExpenditure.Row.class, rowSelection);
@@ -1124,13 +1122,11 @@ public class IsSubcontractorsExpenditure extends GenericInfosystem<IsSubcontract
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(FieldSet<? super IsSubcontractorsExpenditure.Row> fields) {
       // Sets which row fields the delegate works with, as a FieldSet of Row fields.
       _getDelegatee().setFields(fields);
     }
 
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1346,7 +1342,6 @@ public class IsSubcontractorsExpenditure extends GenericInfosystem<IsSubcontract
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1625,14 +1625,12 @@ public class ISInkrexport extends GenericInfosystem<ISInkrexport> implements Del
       _getDelegatee().moveRow(from, to);
     }
 
-    @Override
     public Iterable<ISInkrexport.Row> getEditableRows() {
       // This and getRows both return the delegate's getRows(Row.class), so they yield the same
       // rows.
       return _getDelegatee().getRows(ISInkrexport.Row.class);
     }
 
-    @Override
     public Iterable<ISInkrexport.Row> getEditableRows(RowSelection<ISInkrexport, ISInkrexport.Row> rowSelection) {
       // Only rows matching rowSelection are returned. The filtering itself happens in the
       // delegate.
@@ -1656,12 +1654,10 @@ public class ISInkrexport extends GenericInfosystem<ISInkrexport> implements Del
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }
 
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1872,7 +1868,6 @@ public class ISInkrexport extends GenericInfosystem<ISInkrexport> implements Del
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

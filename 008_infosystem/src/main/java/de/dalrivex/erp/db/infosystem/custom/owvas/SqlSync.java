@@ -2677,7 +2677,7 @@ public class SqlSync extends GenericInfosystem<SqlSync> implements DelegateObjec
    *
    * @return runtime meta information
    */
-  public RuntimeMetadata<?> metadata() {
+  public RuntimeMetadata metadata() {
     // A new InfosystemMetaImpl is built on every call from this object and the delegate's context.
     // Nothing is cached here.
     return new InfosystemMetaImpl(this, _getDelegatee().getContext());

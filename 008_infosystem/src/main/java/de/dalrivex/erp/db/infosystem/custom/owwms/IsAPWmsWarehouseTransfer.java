@@ -431,11 +431,11 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         @Override
         public IsAPWmsWarehouseTransfer.Row insertRow(int position) {
             // Returns the delegatee's new row, already typed as this infosystem's Row.
-            return _getDelegatee().insertRow(position);
+            return (Row) _getDelegatee().insertRow(position);
         }
         @Override
         public IsAPWmsWarehouseTransfer.Row appendRow() {
-            return _getDelegatee().appendRow();
+            return (Row) _getDelegatee().appendRow();
         }
         @Override
         public void flush() {
@@ -455,13 +455,11 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         public void moveRow(int from, int to) {
            _getDelegatee().moveRow(from, to);
         }
-        @Override
         public Iterable<IsAPWmsWarehouseTransfer.Row> getEditableRows() {
            // getEditableRows() and getRows() return the same rows through getRows(Row.class), one
            // typed as Iterable and the other as List.
            return _getDelegatee().getRows(IsAPWmsWarehouseTransfer.Row.class);
         }
-        @Override
         public Iterable<IsAPWmsWarehouseTransfer.Row> getEditableRows(RowSelection<IsAPWmsWarehouseTransfer, IsAPWmsWarehouseTransfer.Row> rowSelection) {
           // With a RowSelection, only the rows matching that selection are returned.
           return _getDelegatee().getRows(IsAPWmsWarehouseTransfer.Row.class, rowSelection);
@@ -469,7 +467,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         @Override
         public IsAPWmsWarehouseTransfer.Row getRow(int index) {
             // Returns the row at the given index, already typed as this infosystem's Row.
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
         @Override
         public List<IsAPWmsWarehouseTransfer.Row> getRows() {
@@ -481,11 +479,9 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             // getRowCount, which reads a field.
             return _getDelegatee().getRowCount();
         }
-        @Override
         public void setFields(FieldSet<? super IsAPWmsWarehouseTransfer.Row> fields) {
             _getDelegatee().setFields(fields);
          }
-        @Override
         public void setLazyLoad(boolean value) {
             _getDelegatee().setLazyLoad(value);
         }
@@ -731,7 +727,6 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         public void setString(Field field, CharSequence value) {
            _getDelegatee().setString(field, value);
         }
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
            _getDelegatee().setValue(fieldName, value);
         }
@@ -855,7 +850,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         @Override
         public IsAPWmsWarehouseTransfer header() {
             // The header comes from the row's delegatee, not from a field of this class.
-            return _getDelegatee().header();
+            return (IsAPWmsWarehouseTransfer) _getDelegatee().header();
         }
         /**
          * Doc. No.
@@ -2106,7 +2101,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
     public IsAPWmsWarehouseTransfer.Table table() {
         // The returned object is the Table wrapper built by the table factory set up in the
         // constructor.
-        return _getDelegatee().table();
+        return (IsAPWmsWarehouseTransfer.Table) _getDelegatee().table();
     }
     @Override
     public List<IsAPWmsWarehouseTransfer.Row> getTableRows() {

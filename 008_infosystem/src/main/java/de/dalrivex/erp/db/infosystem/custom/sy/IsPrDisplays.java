@@ -1436,14 +1436,12 @@ public class IsPrDisplays extends GenericInfosystem<IsPrDisplays> implements Del
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public java.lang.Iterable<IsPrDisplays.Row> getEditableRows() {
 			// This is the same delegate call as getRows(), returned as an Iterable instead of a
 			// List.
 			return _getDelegatee().getRows(IsPrDisplays.Row.class);
 		}
 
-		@Override
 		public java.lang.Iterable<IsPrDisplays.Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<IsPrDisplays, IsPrDisplays.Row> rowSelection) {
 			// Only rows matching rowSelection are returned, typed as IsPrDisplays.Row.
 			return _getDelegatee().getRows(IsPrDisplays.Row.class, rowSelection);
@@ -1468,13 +1466,11 @@ public class IsPrDisplays extends GenericInfosystem<IsPrDisplays> implements Del
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super IsPrDisplays.Row> fields) {
 			// Limits the row fields the delegate works with to the given set.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -1647,7 +1643,6 @@ public class IsPrDisplays extends GenericInfosystem<IsPrDisplays> implements Del
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

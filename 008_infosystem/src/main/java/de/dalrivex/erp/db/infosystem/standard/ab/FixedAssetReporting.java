@@ -1082,13 +1082,11 @@ public class FixedAssetReporting extends de.dalrivex.erp.db.infosystem.standard.
             _getDelegatee().moveRow(from, to);
         }
 
-        @Override
         public Iterable<Row> getEditableRows() {
             // This returns the same rows as getRows, exposed as an Iterable.
             return _getDelegatee().getRows(Row.class);
         }
 
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<FixedAssetReporting, Row> rowSelection) {
             // Only rows matching rowSelection are returned.
             return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1116,12 +1114,10 @@ public class FixedAssetReporting extends de.dalrivex.erp.db.infosystem.standard.
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super Row> fields) {
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean value) {
             _getDelegatee().setLazyLoad(value);
         }
@@ -1287,7 +1283,6 @@ public class FixedAssetReporting extends de.dalrivex.erp.db.infosystem.standard.
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -1419,7 +1419,6 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

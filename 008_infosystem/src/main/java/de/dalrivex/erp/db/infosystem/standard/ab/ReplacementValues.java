@@ -1112,7 +1112,6 @@ public class ReplacementValues extends GenericInfosystem<ReplacementValues> impl
 		public void setString(Field field, CharSequence value) {
 			_getDelegatee().setString(field, value);
 		}
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -1090,7 +1090,6 @@ public class ATLASCentre extends GenericInfosystem<ATLASCentre> implements Deleg
 		public void setString(final Field field, final CharSequence value) {
 			_getDelegatee().setString(field, value);
 		}
-		@Override
 		public void setValue(final String fieldName, final AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1649,7 +1649,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 		/**
 		 * Invokes button for the infosystem.
 		 */
-		@Override
 		public void invokeRunIS() {
 			this.invokeButton("runIS");
 		}
@@ -1657,7 +1656,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 		/**
 		 * Invokes button for the action.
 		 */
-		@Override
 		public void invokeCallAction() {
 			this.invokeButton("callAction");
 		}
@@ -1888,7 +1886,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 		 * 
 		 * @return the functionality of the pop-up executable menu entry
 		 */
-		@Override
 		public String getMenuElemFunction() {
 			return this.getString("menuElemFunction");
 		}
@@ -1899,7 +1896,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 		 * @param value
 		 *            - String object to be set
 		 */
-		@Override
 		public void setMenuElemFunction(String value) {
 			this.setString("menuElemFunction", value);
 		}
@@ -2076,7 +2072,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 		 * 
 		 * @return Iterable<CommonPackagingMaterial.Row> of all rows
 		 */
-		@Override
 		public Iterable<CommonPackagingMaterial.Row> getRows() {
 			return _getDelegatee().getRows(CommonPackagingMaterial.Row.class);
 		}
@@ -3643,7 +3638,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 	/**
 	 * Invokes button for the infosystem.
 	 */
-	@Override
 	public void invokeRunIS() {
 		this.invokeButton("runIS");
 	}
@@ -3651,7 +3645,6 @@ public class CommonPackagingMaterial implements DelegateObject,
 	/**
 	 * Invokes button for the action.
 	 */
-	@Override
 	public void invokeCallAction() {
 		this.invokeButton("callAction");
 	}

@@ -2514,7 +2514,6 @@ public class CreditNote extends GenericInfosystem<CreditNote> implements Delegat
 				_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

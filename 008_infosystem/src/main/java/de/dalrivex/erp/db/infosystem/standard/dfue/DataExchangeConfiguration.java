@@ -679,7 +679,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 		/**
 		 * Datenbankinfo
 		 */
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
@@ -687,7 +686,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 		/**
 		 * Tabellenaktion starten
 		 */
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -862,7 +860,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 		/**
 		 * Getter for Menüfunktion
 		 */
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
@@ -870,7 +867,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 		/**
 		 * Setter for Menüfunktion
 		 */
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction",value);
 		}
@@ -998,7 +994,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 		/**
 		 * Returns all rows in the table.
 		 */
-		@Override
 		public Iterable<DataExchangeConfiguration.Row> getRows() {
 			return (Iterable<DataExchangeConfiguration.Row>) _getDelegatee().getRows(DataExchangeConfiguration.Row.class);
 		}
@@ -1884,7 +1879,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 	/**
 	 * Datenbankinfo
 	 */
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
@@ -1892,7 +1886,6 @@ public class DataExchangeConfiguration implements DelegateObject, BaseInfosystem
 	/**
 	 * Tabellenaktion starten
 	 */
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

@@ -280,7 +280,6 @@ public class DataExchangeReconciliation implements DelegateObject,
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String name, AbasEnum value) {
             _getDelegatee().setValue(name, value);
         }
@@ -604,12 +603,10 @@ public class DataExchangeReconciliation implements DelegateObject,
             return openSubEditor("print2");
         }
 
-        @Override
         public void invokeRunIS() {
             invokeButton("runIS");
         }
 
-        @Override
         public void invokeCallAction() {
             invokeButton("callAction");
         }
@@ -731,12 +728,10 @@ public class DataExchangeReconciliation implements DelegateObject,
             setBoolean("menuElemExecutable", menuElemExecutable);
         }
 
-        @Override
         public String getMenuElemFunction() {
             return getString("menuElemFunction");
         }
 
-        @Override
         public void setMenuElemFunction(String menuElemFunction) {
             setString("menuElemFunction", menuElemFunction);
         }
@@ -835,7 +830,6 @@ public class DataExchangeReconciliation implements DelegateObject,
          * Returns the same rows as getRows below; both ask the delegate for rows typed as Row. The
          * unchecked cast compiles because generic types are erased at run time.
          */
-        @Override
         public Iterable<DataExchangeReconciliation.Row> getEditableRows() {
             Iterable<DataExchangeReconciliation.Row> iterable = (Iterable<DataExchangeReconciliation.Row>)
             _getDelegatee().getRows(Row.class);
@@ -850,7 +844,6 @@ public class DataExchangeReconciliation implements DelegateObject,
         /**
          * Rows come from the delegate typed as Row, the same call as getEditableRows.
          */
-        @Override
         public Iterable<DataExchangeReconciliation.Row> getRows() {
             Iterable<DataExchangeReconciliation.Row> iterable = (Iterable<DataExchangeReconciliation.Row>)
             _getDelegatee().getRows(Row.class);
@@ -866,7 +859,6 @@ public class DataExchangeReconciliation implements DelegateObject,
          * Restricts the table to the given field set. The bound accepts any set typed for Row or a
          * supertype of it.
          */
-        @Override
         public void setFields(FieldSet<? super DataExchangeReconciliation.Row> fields) {
             _getDelegatee().setFields(fields);
         }
@@ -874,7 +866,6 @@ public class DataExchangeReconciliation implements DelegateObject,
         /**
          * Forwarded unchanged; TableImpl decides whether rows load on demand.
          */
-        @Override
         public void setLazyLoad(boolean enable) {
             _getDelegatee().setLazyLoad(enable);
         }
@@ -1304,7 +1295,6 @@ public class DataExchangeReconciliation implements DelegateObject,
         _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String name, AbasEnum value) {
         _getDelegatee().setValue(name, value);
     }
@@ -1526,12 +1516,10 @@ public class DataExchangeReconciliation implements DelegateObject,
         return openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS() {
         invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction() {
         invokeButton("callAction");
     }
@@ -1961,7 +1949,6 @@ public class DataExchangeReconciliation implements DelegateObject,
      * Lifecycle calls are forwarded unchanged, so state rules such as calling open before use are
      * enforced by the delegate.
      */
-    @Override
     public void abort() {
         _getDelegatee().abort();
     }

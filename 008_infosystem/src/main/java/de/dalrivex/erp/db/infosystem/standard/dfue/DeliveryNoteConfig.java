@@ -1667,7 +1667,6 @@ public class DeliveryNoteConfig extends GenericInfosystem<DeliveryNoteConfig>
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

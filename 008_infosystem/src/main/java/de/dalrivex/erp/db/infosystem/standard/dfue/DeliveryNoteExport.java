@@ -3929,7 +3929,6 @@ public class DeliveryNoteExport extends GenericInfosystem<DeliveryNoteExport> im
 			_getDelegatee().setString(field,value);
 		}
 		
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -1043,13 +1043,11 @@ public class DeliveryNoteHistory extends GenericInfosystem<DeliveryNoteHistory> 
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public Iterable<DeliveryNoteHistory.Row> getEditableRows() {
 			// This returns the same typed rows as getRows, but as an Iterable.
 			return _getDelegatee().getRows(DeliveryNoteHistory.Row.class);
 		}
 
-		@Override
 		public Iterable<DeliveryNoteHistory.Row> getEditableRows(RowSelection<DeliveryNoteHistory, DeliveryNoteHistory.Row> rowSelection) {
 			// The rowSelection is passed to the delegate unchanged.
 			return _getDelegatee().getRows(DeliveryNoteHistory.Row.class, rowSelection);
@@ -1239,7 +1237,6 @@ public class DeliveryNoteHistory extends GenericInfosystem<DeliveryNoteHistory> 
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1412,7 +1412,7 @@ public class EDIConfigurationDescription extends GenericInfosystem<EDIConfigurat
          * Overload that addresses the field by its descriptor instead of by name. The descriptor
          * must belong to Row, as the generic bound enforces.
          */
-        public void setString(Field<?,Row> field, CharSequence value) {
+        public void setString(Field<?> field, CharSequence value) {
             _getDelegatee().setString(field, value);
         }
         
@@ -1503,7 +1503,7 @@ public class EDIConfigurationDescription extends GenericInfosystem<EDIConfigurat
             return _getDelegatee().getString(fieldName);
         }
         
-        public String getString(Field<?,Row> field) {
+        public String getString(Field<?> field) {
             return _getDelegatee().getString(field);
         }
         

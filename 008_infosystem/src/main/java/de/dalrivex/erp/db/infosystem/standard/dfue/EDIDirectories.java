@@ -1123,7 +1123,7 @@ public class EDIDirectories
 		 */
 		@Override
 		public EDIDirectories header() {
-			return _getDelegatee().<EDIDirectories>header();
+			return (EDIDirectories) _getDelegatee().<EDIDirectories>header();
 		}
 
 		public String getDaticon(){
@@ -1419,11 +1419,11 @@ public class EDIDirectories
 		 */
 		@Override
 		public Row insertRow(int position){
-			return _getDelegatee().insertRow(position);
+			return (Row) _getDelegatee().insertRow(position);
 		}
 		@Override
 		public Row appendRow(){
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 		/**
 		 * Writes nothing itself; it only marks the underlying table dirty.
@@ -1455,7 +1455,7 @@ public class EDIDirectories
 		}
 		@Override
 		public Row getRow(int index){
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 		@Override
 		public List<Row> getRows(){

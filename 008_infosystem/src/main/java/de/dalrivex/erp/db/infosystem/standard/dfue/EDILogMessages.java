@@ -1378,13 +1378,11 @@ public class EDILogMessages extends GenericInfosystem<EDILogMessages> implements
             _getDelegatee().moveRow(from, to);
         }
 
-        @Override
         public Iterable<Row> getEditableRows() {
             // Returns the same call as getRows, typed as an Iterable.
             return _getDelegatee().getRows(Row.class);
         }
 
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<EDILogMessages, Row> rowSelection) {
             // Only rows matching rowSelection are returned. The filtering is done by the delegate.
             return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1407,14 +1405,12 @@ public class EDILogMessages extends GenericInfosystem<EDILogMessages> implements
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super Row> fields) {
             // Restricts which row fields the delegate handles to the given set. The bound ? super
             // Row also accepts field sets declared for a supertype of Row.
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean value) {
             // Passed straight to the delegate, which decides when row data is fetched.
             _getDelegatee().setLazyLoad(value);
@@ -1753,7 +1749,6 @@ public class EDILogMessages extends GenericInfosystem<EDILogMessages> implements
          * Enum values use this overload, separate from the AbasType overload for dates and other
          * typed values.
          */
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

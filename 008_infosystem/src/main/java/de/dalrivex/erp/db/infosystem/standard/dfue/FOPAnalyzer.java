@@ -1803,7 +1803,6 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 		 * suppressed here.
 		 */
 		@SuppressWarnings("unchecked")
-		@Override
 		public Iterable<FOPAnalyzer.Row> getEditableRows() {
 			return _getDelegatee().getRows(FOPAnalyzer.Row.class);
 
@@ -1814,7 +1813,6 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 		 * rows.
 		 */
 		@SuppressWarnings("unchecked")
-		@Override
 		public Iterable<FOPAnalyzer.Row> getEditableRows(
 				RowSelection<FOPAnalyzer, FOPAnalyzer.Row> rowSelection) {
 			return _getDelegatee().getRows(FOPAnalyzer.Row.class, rowSelection);
@@ -1840,12 +1838,10 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super FOPAnalyzer.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -2186,7 +2182,6 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -3258,7 +3258,6 @@ public class ForecastCentre extends GenericInfosystem<ForecastCentre> implements
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

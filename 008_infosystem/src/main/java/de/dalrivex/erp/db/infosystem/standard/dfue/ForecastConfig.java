@@ -2594,13 +2594,11 @@ public class ForecastConfig extends GenericInfosystem<ForecastConfig> implements
 			public void moveRow(int from, int to) {
 				_getDelegatee().moveRow(from, to);
 			}
-		@Override
 			public Iterable<ForecastConfig.Row> getEditableRows() {
 				// This makes the same delegate call as getRows(); here the result goes out as an
 				// Iterable, there as a List.
 				return _getDelegatee().getRows(ForecastConfig.Row.class);
 			}
-		@Override
 			public Iterable<ForecastConfig.Row> getEditableRows(RowSelection<ForecastConfig, ForecastConfig.Row> rowSelection) {
 				// The row selection is passed unchanged to the delegate, which does any filtering.
 				return _getDelegatee().getRows(ForecastConfig.Row.class, rowSelection);
@@ -2619,11 +2617,9 @@ public class ForecastConfig extends GenericInfosystem<ForecastConfig> implements
 				// This counts the delegate's rows and is independent of the header field rowCount.
 				return _getDelegatee().getRowCount();
 			}
-		@Override
 			public void setFields(FieldSet<? super ForecastConfig.Row> fields) {
 				_getDelegatee().setFields(fields);
 			}
-		@Override
 			public void setLazyLoad(boolean value) {
 				_getDelegatee().setLazyLoad(value);
 			}
@@ -2801,7 +2797,6 @@ public class ForecastConfig extends GenericInfosystem<ForecastConfig> implements
 			public void setString(Field field, CharSequence value) {
 				_getDelegatee().setString(field, value);
 			}
-		@Override
 			public void setValue(String fieldName, AbasEnum value) {
 				_getDelegatee().setValue(fieldName, value);
 			}

@@ -1338,7 +1338,6 @@ public class ForecastCount extends GenericInfosystem<ForecastCount> implements D
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -7287,7 +7287,6 @@ public class ForecastDeliveryScheduleInformation extends GenericInfosystem<Forec
 			_getDelegatee().setString(field, value);
 		}
 		
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

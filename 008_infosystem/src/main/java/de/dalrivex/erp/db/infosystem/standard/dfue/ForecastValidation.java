@@ -992,12 +992,10 @@ public class ForecastValidation extends GenericInfosystem<ForecastValidation> im
     public void moveRow(int from, int to) {
       _getDelegatee().moveRow(from, to);
     }
-    @Override
     public Iterable<Row> getEditableRows() {
       // Same call as getRows(); this overload exposes it as an Iterable for EditableTable.
       return _getDelegatee().getRows(Row.class);
     }
-    @Override
     public Iterable<Row> getEditableRows(RowSelection<ForecastValidation, Row> rowSelection) {
       // As above, but only the rows matched by rowSelection are returned.
       return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1016,12 +1014,10 @@ public class ForecastValidation extends GenericInfosystem<ForecastValidation> im
       return _getDelegatee().getRowCount();
     }
   
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }  
   
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1173,7 +1169,6 @@ public class ForecastValidation extends GenericInfosystem<ForecastValidation> im
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -3105,7 +3105,6 @@ public RuntimeMetadata metadata(){
 			_getDelegatee().setString(field, string); 
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value); 
 		}

@@ -350,7 +350,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(java.lang.String name, AbasEnum value)
         {
             _getDelegatee().setValue(name, value);
@@ -868,7 +867,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
         /**
          * Invoker for button 'Infosystem'
          */
-        @Override
         public void invokeRunIS()
         {
             invokeButton("runIS");
@@ -877,7 +875,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
         /**
          * Invoker for button 'Action'
          */
-        @Override
         public void invokeCallAction()
         {
             invokeButton("callAction");
@@ -1092,7 +1089,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
         /**
          * Accessor for field 'menuElemFunction'
          */
-        @Override
         public java.lang.String getMenuElemFunction()
         {
             return getString("menuElemFunction");
@@ -1102,7 +1098,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
          * Accessor for field 'menuElemFunction'
          * @param value field value
          */
-        @Override
         public void setMenuElemFunction(java.lang.String value)
         {
             setString("menuElemFunction", value);
@@ -1215,7 +1210,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
             _getDelegatee().moveRow(from, to);
         }
 
-        @Override
         public Iterable<InvoiceExportSales.Row> getEditableRows()
         {
             // getEditableRows and getRows make the identical call with Row.class, so both return
@@ -1230,7 +1224,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
             return (InvoiceExportSales.Row) _getDelegatee().getRow(index);
         }
 
-        @Override
         public Iterable<InvoiceExportSales.Row> getRows()
         {
             return _getDelegatee().getRows(InvoiceExportSales.Row.class);
@@ -1789,7 +1782,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
         _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(java.lang.String name, AbasEnum value)
     {
         _getDelegatee().setValue(name, value);
@@ -2280,7 +2272,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
     /**
      * Invoker for button 'Infosystem'
      */
-    @Override
     public void invokeRunIS()
     {
         invokeButton("runIS");
@@ -2289,7 +2280,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
     /**
      * Invoker for button 'Action'
      */
-    @Override
     public void invokeCallAction()
     {
         invokeButton("callAction");
@@ -3040,7 +3030,6 @@ public class InvoiceExportSales implements DelegateObject, BaseInfosystem<Invoic
         return new InfosystemMetaImpl(this, _getDelegatee().getContext());
     }
 
-    @Override
     public void abort()
     {
         _getDelegatee().abort();

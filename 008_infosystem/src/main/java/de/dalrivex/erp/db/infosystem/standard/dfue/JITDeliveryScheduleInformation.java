@@ -627,12 +627,10 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
       return openSubEditor("print2");
     }
     
-    @Override
     public void invokeRunIS() {
       invokeButton("runIS");
     }
     
-    @Override
     public void invokeCallAction() {
       invokeButton("callAction");
     }
@@ -777,7 +775,6 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
       setBoolean("menuElemExecutable", menuElemExecutable);
     }
     
-    @Override
     public String getMenuElemFunction() {
       return getString("menuElemFunction");
     }
@@ -785,7 +782,6 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
     /**
      * @param menuElemFunction the value to set
      */
-    @Override
     public void setMenuElemFunction(String menuElemFunction) {
       setString("menuElemFunction", menuElemFunction);
     }
@@ -903,7 +899,6 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
      * Row.class tells the delegate which row type to produce. The header's getTableRows casts this
      * result to a List.
      */
-    @Override
     public Iterable<de.dalrivex.erp.db.infosystem.standard.dfue.JITDeliveryScheduleInformation.Row> getRows() {
       return _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.standard.dfue.JITDeliveryScheduleInformation.Row.class);
     }
@@ -4179,12 +4174,10 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
     return openSubEditor("print2");
   }
   
-  @Override
   public void invokeRunIS() {
     invokeButton("runIS");
   }
   
-  @Override
   public void invokeCallAction() {
     invokeButton("callAction");
   }

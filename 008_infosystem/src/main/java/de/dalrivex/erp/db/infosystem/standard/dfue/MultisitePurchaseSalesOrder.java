@@ -1607,13 +1607,11 @@ public class MultisitePurchaseSalesOrder implements DelegateObject, BaseInfosyst
             return this.openSubEditor("print2");
         }
     
-        @Override
         public void invokeRunIS()
         {
             invokeButton("runIS");
         }
     
-        @Override
         public void invokeCallAction()
         {
             invokeButton("callAction");
@@ -1756,13 +1754,11 @@ public class MultisitePurchaseSalesOrder implements DelegateObject, BaseInfosyst
             this.setBoolean("menuElemExecutable",value);
         }
     
-        @Override
         public String getMenuElemFunction()
         {
             return this.getString("menuElemFunction");
         }
     
-        @Override
         public void setMenuElemFunction(String value)
         {
             this.setString("menuElemFunction",value);
@@ -1887,7 +1883,6 @@ public class MultisitePurchaseSalesOrder implements DelegateObject, BaseInfosyst
             return (MultisitePurchaseSalesOrder.Row) _getDelegatee().getRow(index);
         }
     
-        @Override
         public Iterable<MultisitePurchaseSalesOrder.Row> getRows()
         {
             return _getDelegatee().getRows(MultisitePurchaseSalesOrder.Row.class);
@@ -2428,13 +2423,11 @@ public class MultisitePurchaseSalesOrder implements DelegateObject, BaseInfosyst
         return this.openSubEditor("print2");
     }
 
-    @Override
     public void invokeRunIS()
     {
         invokeButton("runIS");
     }
 
-    @Override
     public void invokeCallAction()
     {
         invokeButton("callAction");

@@ -2726,7 +2726,6 @@ public class OrderConfirmationExport extends GenericInfosystem<OrderConfirmation
          * Enum values take this overload rather than the AbasType one. Overload choice follows the
          * static type of the argument.
          */
-        @Override
         public void setValue(final String fieldName, final AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

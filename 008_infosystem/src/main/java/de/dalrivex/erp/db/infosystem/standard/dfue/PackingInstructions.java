@@ -899,7 +899,6 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
             _getDelegatee().setString(field, value);
         }
     
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

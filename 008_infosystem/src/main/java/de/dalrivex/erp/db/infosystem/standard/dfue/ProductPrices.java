@@ -2329,7 +2329,6 @@ public class ProductPrices extends GenericInfosystem<ProductPrices> implements D
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

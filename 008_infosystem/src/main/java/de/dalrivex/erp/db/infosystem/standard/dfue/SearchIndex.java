@@ -2735,14 +2735,12 @@ public class SearchIndex extends GenericInfosystem<SearchIndex> implements   Del
             _getDelegatee().moveRow(from, to);
         }
         
-        @Override
         public Iterable<Row> getEditableRows() {
             // Iterable over the same rows as getRows(). Row.class is passed so the rows come back
             // typed as Row.
             return _getDelegatee().getRows(Row.class);
         }
         
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<SearchIndex, Row> rowSelection) {
             // Returns only the rows that rowSelection selects, typed as Row.
             return _getDelegatee().getRows(Row.class, rowSelection);
@@ -2769,13 +2767,11 @@ public class SearchIndex extends GenericInfosystem<SearchIndex> implements   Del
             return _getDelegatee().getRowCount();
         }
         
-        @Override
         public void setFields(FieldSet<? super Row> fieldSet) {
             // FieldSet<? super Row> also accepts a set declared for a supertype of Row.
             _getDelegatee().setFields(fieldSet);
         }
         
-        @Override
         public void setLazyLoad(boolean on) {
             // The flag goes straight to the delegatee and is not kept here.
             _getDelegatee().setLazyLoad(on);
@@ -3572,7 +3568,6 @@ public class SearchIndex extends GenericInfosystem<SearchIndex> implements   Del
             _getDelegatee().setString(field, value);
         }
         
-        @Override
         public void setValue(String fieldname, AbasEnum value) {
             // Overload for AbasEnum values. The user enum setters cast to AbasType and so reach
             // the overload below instead.

@@ -1196,7 +1196,6 @@ public class DMSDocumentArchiving extends GenericInfosystem<de.dalrivex.erp.db.i
 		}
 		
 		@SuppressWarnings({"unchecked", "rawtypes"})
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -932,11 +932,9 @@ public class DocumentSearch extends GenericInfosystem<DocumentSearch> implements
     /**
      * Returns the same delegate call as getRows(), typed as an Iterable.
      */
-    @Override
     public Iterable<Row> getEditableRows() {
       return _getDelegatee().getRows(Row.class);
     }
-    @Override
     public Iterable<Row> getEditableRows(RowSelection<DocumentSearch, Row> rowSelection) {
       // Only rows that match rowSelection are returned, typed as Row.
       return _getDelegatee().getRows(Row.class, rowSelection);
@@ -956,11 +954,9 @@ public class DocumentSearch extends GenericInfosystem<DocumentSearch> implements
     public int getRowCount() {
       return _getDelegatee().getRowCount();
     }
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1088,7 +1084,6 @@ public class DocumentSearch extends GenericInfosystem<DocumentSearch> implements
     public void setString(Field field, CharSequence value) {
       _getDelegatee().setString(field, value);
     }
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

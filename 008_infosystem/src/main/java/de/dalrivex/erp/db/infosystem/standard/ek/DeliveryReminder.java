@@ -3614,7 +3614,6 @@ public class DeliveryReminder extends GenericInfosystem<DeliveryReminder> implem
         /**
          * Returns the same rows as getRows, typed as Iterable to match EditableTable.
          */
-        @Override
         public Iterable<Row> getEditableRows() {
             return _getDelegatee().getRows(Row.class);
         }
@@ -3623,7 +3622,6 @@ public class DeliveryReminder extends GenericInfosystem<DeliveryReminder> implem
          * The filtering by rowSelection happens in the delegate. The result holds Row wrappers
          * made by the row factory.
          */
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<DeliveryReminder, DeliveryReminder.Row> rowSelection) {
             return _getDelegatee().getRows(Row.class, rowSelection);
         }
@@ -3650,12 +3648,10 @@ public class DeliveryReminder extends GenericInfosystem<DeliveryReminder> implem
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super Row> fields) {
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean value) {
             _getDelegatee().setLazyLoad(value);
         }

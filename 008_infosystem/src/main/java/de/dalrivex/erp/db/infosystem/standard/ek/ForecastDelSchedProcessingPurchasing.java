@@ -1703,7 +1703,7 @@ public class ForecastDelSchedProcessingPurchasing extends
 	public RuntimeMetadata metadata() {
 		// A new metadata object is built on every call, bound to this wrapper and the delegate's
 		// context. Hold on to it if it is needed repeatedly.
-		return new InfosystemMetaImpl<ForecastDelSchedProcessingPurchasing>(this,
+		return new InfosystemMetaImpl(this,
 				_getDelegatee().getContext());
 	}
 	
@@ -1780,12 +1780,10 @@ public class ForecastDelSchedProcessingPurchasing extends
 			// destination.
 			_getDelegatee().moveRow(origIndex, destIndex);
 		}
-		@Override
 		public Iterable<ForecastDelSchedProcessingPurchasing.Row> getEditableRows() {
 			// This reads the same rows as getRows, typed as Row and returned as an Iterable.
 			return _getDelegatee().getRows(ForecastDelSchedProcessingPurchasing.Row.class);
 		}
-		@Override
 		public Iterable<ForecastDelSchedProcessingPurchasing.Row> getEditableRows(RowSelection<ForecastDelSchedProcessingPurchasing, ForecastDelSchedProcessingPurchasing.Row> filter) {
 			// The filter goes to the delegate together with the Row class. Rows that do not match
 			// are not returned.
@@ -1951,7 +1949,6 @@ public class ForecastDelSchedProcessingPurchasing extends
 		 * Enums and other Abas types take separate setValue overloads, chosen at compile time by
 		 * the static type of the argument.
 		 */
-		@Override
 		public void setValue(String fieldName, AbasEnum valueToSet) {
 			_getDelegatee().setValue(fieldName, valueToSet);
 		}

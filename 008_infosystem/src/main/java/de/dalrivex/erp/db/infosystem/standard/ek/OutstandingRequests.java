@@ -2319,7 +2319,7 @@ public class OutstandingRequests extends GenericInfosystem<OutstandingRequests>
 	 * constructor. Calling this before the constructor has stored the delegatee throws.
 	 */
 	public OutstandingRequests.Table table() {
-		return _getDelegatee().table();
+		return (OutstandingRequests.Table) _getDelegatee().table();
 	}
 
 	/**
@@ -2374,11 +2374,11 @@ public class OutstandingRequests extends GenericInfosystem<OutstandingRequests>
 		 * handled is up to TableImpl.
 		 */
 		public OutstandingRequests.Row insertRow(int position) {
-			return _getDelegatee().insertRow(position);
+			return (Row) _getDelegatee().insertRow(position);
 		}
 
 		public OutstandingRequests.Row appendRow() {
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 
 		/**
@@ -2428,7 +2428,7 @@ public class OutstandingRequests extends GenericInfosystem<OutstandingRequests>
 		}
 
 		public OutstandingRequests.Row getRow(int index) {
-			return _getDelegatee().getRow(index);
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<OutstandingRequests.Row> getRows() {
@@ -2935,7 +2935,7 @@ public class OutstandingRequests extends GenericInfosystem<OutstandingRequests>
 		 * OutstandingRequests.
 		 */
 		public OutstandingRequests header() {
-			return _getDelegatee().header();
+			return (OutstandingRequests) _getDelegatee().header();
 		}
 
 		public Purchasing getKopf() {

@@ -74,7 +74,7 @@ public class DailyMaterialPrices extends GenericInfosystem<DailyMaterialPrices> 
 	 * only code in this package can create another instance.
 	 */
 	public static final de.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices.Meta META = new de
-			.abas.erp.db.infosystem.standard.ev.DailyMaterialPrices.Meta();
+			.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices.Meta();
 	
 	/**
 	 * Each public final field in this class is one header field descriptor. Its first constructor
@@ -82,7 +82,7 @@ public class DailyMaterialPrices extends GenericInfosystem<DailyMaterialPrices> 
 	 * like.
 	 */
 	public static final class Meta extends de.dalrivex.erp.db.Metadata<de
-			.abas.erp.db.infosystem.standard.ev.DailyMaterialPrices> {
+			.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices> {
 		protected Meta() {
 			super(de.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices.class);
 			// loadFields is given this Meta class, so the descriptors declared below are the ones
@@ -637,7 +637,7 @@ public class DailyMaterialPrices extends GenericInfosystem<DailyMaterialPrices> 
 			public final EditableReferenceField<de.dalrivex.erp.db.infosystem.standard.ev
 					.DailyMaterialPrices.Row, de.dalrivex.erp.db.schema.pricing.SelectablePricing> delherkunft =
 					(EditableReferenceField<de.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices.Row, de
-					.abas.erp.db.schema.pricing.SelectablePricing>) new EditableReferenceFieldImpl(30,
+					.dalrivex.erp.db.schema.pricing.SelectablePricing>) new EditableReferenceFieldImpl(30,
 					"delherkunft", "delherkunft", "delherkunft", true, "ID82", de.dalrivex.erp.db.schema.pricing
 					.SelectablePricing.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
@@ -1296,7 +1296,7 @@ public class DailyMaterialPrices extends GenericInfosystem<DailyMaterialPrices> 
 	 * factory created it.
 	 */
 	public class Table implements DelegateObject, EditableTable<de
-			.abas.erp.db.infosystem.standard.ev.DailyMaterialPrices>, BaseInfosystem.Table<de.dalrivex
+			.dalrivex.erp.db.infosystem.standard.ev.DailyMaterialPrices>, BaseInfosystem.Table<de.dalrivex
 			.erp.db.infosystem.standard.ev.DailyMaterialPrices> {
 
 		private Object delegatee;

@@ -3983,7 +3983,6 @@ public class ProcessForPurchasingAndSales extends
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1593,12 +1593,10 @@ public class ReturnDeliveryCenter extends GenericInfosystem<ReturnDeliveryCenter
 			_getDelegatee().moveRow(src,target);
 		}
 		
-		@Override
 		public Iterable<ReturnDeliveryCenter.Row> getEditableRows() {
 			return _getDelegatee().getRows(ReturnDeliveryCenter.Row.class);
 		}
 		
-		@Override
 		public Iterable<ReturnDeliveryCenter.Row> getEditableRows(RowSelection<ReturnDeliveryCenter,ReturnDeliveryCenter.Row> rowSelection) {
 			return _getDelegatee().getRows(ReturnDeliveryCenter.Row.class, rowSelection);
 		}
@@ -1618,12 +1616,10 @@ public class ReturnDeliveryCenter extends GenericInfosystem<ReturnDeliveryCenter
 			return _getDelegatee().getRowCount();
 		}
 		
-		@Override
 		public void setFields(FieldSet<? super ReturnDeliveryCenter.Row> fieldSet) {
 			_getDelegatee().setFields(fieldSet);
 		}
 		
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}
@@ -1773,7 +1769,6 @@ public class ReturnDeliveryCenter extends GenericInfosystem<ReturnDeliveryCenter
 			_getDelegatee().setString(field, value);
 		}
 	
-		@Override
 		public void setValue(String key, AbasEnum value) {
 			_getDelegatee().setValue(key, value);
 		}

@@ -1396,7 +1396,7 @@ public class ReturnDeliveryList extends GenericInfosystem<ReturnDeliveryList> im
          */
         @Override
         public ReturnDeliveryList header() {
-            return _getDelegatee().header();
+            return (ReturnDeliveryList) _getDelegatee().header();
         }
         
         public Sales getVkvorgang() {

@@ -739,7 +739,6 @@ public class EBModules implements
 	/**
 	 * [runIS] Applications
 	 */
-	@Override
 	public void invokeRunIS() {
 		// Button actions are triggered by descriptor name only. The string must match the second
 		// argument of the runIS descriptor in META.
@@ -749,7 +748,6 @@ public class EBModules implements
 	/**
 	 * [callAction] Action
 	 */
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -1653,7 +1651,6 @@ public class EBModules implements
 		/**
 		 * [runIS] Applications
 		 */
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
@@ -1661,7 +1658,6 @@ public class EBModules implements
 		/**
 		 * [callAction] Action
 		 */
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -1826,14 +1822,12 @@ public class EBModules implements
 		/**
 		 * [menuElemFunction] menue function
 		 */
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 		/**
 		 * [menuElemFunction] menue function
 		 */
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction", value);
 		}
@@ -1916,7 +1910,7 @@ public class EBModules implements
 		@Override public Row getRow(int index) {
 			return (Row) _getDelegatee().getRow(index);
 		}
-		@Override public Iterable<Row> getRows() {
+		public Iterable<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 		/**

@@ -636,12 +636,10 @@ public class EWIDownload
 			return openSubEditor("print2");
 		}
 
-		@Override
 		public void invokeRunIS() {
 			invokeButton("runIS");
 		}
 
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -758,12 +756,10 @@ public class EWIDownload
 			setBoolean("menuElemExecutable", value);
 		}
 
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
 
-		@Override
 		public void setMenuElemFunction(String value) {
 			setString("menuElemFunction", value);
 		}
@@ -860,7 +856,6 @@ public class EWIDownload
 			return (Row) _getDelegatee().getRow(index);
 		}
 
-		@Override
 		public Iterable<Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1244,12 +1239,10 @@ public class EWIDownload
 		return openSubEditor("print2");
 	}
 
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}

@@ -471,14 +471,12 @@ public class NavigationProductCatalogue extends GenericInfosystem<NavigationProd
             _getDelegatee().moveRow(sourcePosition, targetPosition);
         }
 
-        @Override
         public Iterable<NavigationProductCatalogue.Row> getEditableRows() {
             // This returns the same delegate call as getRows() below. The editable and plain row
             // views are the same rows.
             return _getDelegatee().getRows(NavigationProductCatalogue.Row.class);
         }
 
-        @Override
         public Iterable<NavigationProductCatalogue.Row> getEditableRows(
                 RowSelection<NavigationProductCatalogue, NavigationProductCatalogue.Row> rowSelection) {
             // Only rows matching the given selection are returned. The selection is typed to this
@@ -505,14 +503,12 @@ public class NavigationProductCatalogue extends GenericInfosystem<NavigationProd
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super NavigationProductCatalogue.Row> fields) {
             // This limits which row fields the delegate table works with. The bound accepts field
             // sets declared for Row or any supertype.
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean lazyLoad) {
             // This only passes the flag to the delegate table. When rows are actually loaded is
             // decided there.
@@ -753,7 +749,6 @@ public class NavigationProductCatalogue extends GenericInfosystem<NavigationProd
             _getDelegatee().setString(osyname, value);
         }
 
-        @Override
         public void setValue(String osyname, AbasEnum value) {
             _getDelegatee().setValue(osyname, value);
         }

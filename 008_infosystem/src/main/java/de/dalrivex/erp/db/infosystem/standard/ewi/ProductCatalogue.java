@@ -202,7 +202,6 @@ public class ProductCatalogue
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(final String field, final AbasEnum value) {
 			_getDelegatee().setValue(field, value);
 		}
@@ -853,7 +852,6 @@ public class ProductCatalogue
 			this.setBoolean("menuElemExecutable", menuElemExecutable);
 		}
 
-		@Override()
 		public String getMenuElemFunction() {
 			return this.getString("menuElemFunction");
 		}
@@ -861,7 +859,6 @@ public class ProductCatalogue
 		/**
 		 * Sets the value of the field {@code menuElemFunction}.
 		 */
-		@Override()
 		public void setMenuElemFunction(final String menuElemFunction) {
 			this.setString("menuElemFunction", menuElemFunction);
 		}
@@ -1520,7 +1517,6 @@ public class ProductCatalogue
 			_getDelegatee().moveRow(src, dst);
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public Iterable<ProductCatalogue.Row> getEditableRows() {
 			// Makes the same delegate call as getRows(). Both ask for rows typed as
@@ -1528,7 +1524,6 @@ public class ProductCatalogue
 			return _getDelegatee().getRows(ProductCatalogue.Row.class);
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public Iterable<ProductCatalogue.Row> getEditableRows(final RowSelection<ProductCatalogue, ProductCatalogue.Row> rowSelection) {
 			// The RowSelection is passed on unchanged to restrict which rows the delegate returns.
@@ -1542,7 +1537,6 @@ public class ProductCatalogue
 			return (ProductCatalogue.Row)_getDelegatee().getRow(column);
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public Iterable<ProductCatalogue.Row> getRows() {
 			// Rows are requested by class, so the delegate returns them typed as
@@ -1555,13 +1549,11 @@ public class ProductCatalogue
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(final FieldSet<? super ProductCatalogue.Row> fields) {
 			// Passes the field set on to the delegate unchanged.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(final boolean lazy) {
 			// Passes the lazy-load flag on to the delegate unchanged.
 			_getDelegatee().setLazyLoad(lazy);

@@ -165,7 +165,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	     * This returns the same delegate call as getRows. Both request ProductDetails.Row as the
 	     * element type.
 	     */
-	    @Override()
 	    public Iterable<ProductDetails.Row> getEditableRows()
 	    {
 	        return _getDelegatee().getRows(ProductDetails.Row.class);
@@ -174,7 +173,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	    /**
 	     * This overload narrows the rows with a RowSelection typed for this infosystem's rows.
 	     */
-	    @Override()
 	    public Iterable<ProductDetails.Row> getEditableRows(RowSelection<ProductDetails, ProductDetails.Row> selection)
 	    {
 	        return _getDelegatee().getRows(ProductDetails.Row.class, selection);
@@ -186,7 +184,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	        return (ProductDetails.Row)_getDelegatee().getRow(index);
 	    } 
 	
-	    @Override()
 	    public Iterable<ProductDetails.Row> getRows()
 	    {
 	        return _getDelegatee().getRows(ProductDetails.Row.class);
@@ -205,7 +202,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	    /**
 	     * The wildcard allows any FieldSet typed for Row or one of its supertypes.
 	     */
-	    @Override()
 	    public void setFields(FieldSet<? super ProductDetails.Row> fields)
 	    {
 	        _getDelegatee().setFields(fields);
@@ -214,7 +210,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	    /**
 	     * The flag is forwarded unchanged. Loading behavior is decided entirely by the delegate.
 	     */
-	    @Override()
 	    public void setLazyLoad(boolean lazyLoad)
 	    {
 	        _getDelegatee().setLazyLoad(lazyLoad);
@@ -343,7 +338,6 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	        _getDelegatee().setString(field, value);
 	    } 
 	
-	    @Override()
 	    public void setValue(String fieldName, AbasEnum value)
 	    {
 	        _getDelegatee().setValue(fieldName, value);
@@ -745,13 +739,11 @@ public class ProductDetails extends GenericInfosystem<ProductDetails>
 	        this.setBoolean("menuElemExecutable", menuElemExecutable);
 	    } 
 	
-	    @Override()
 	    public String getMenuElemFunction()
 	    {
 	        return this.getString("menuElemFunction");
 	    } 
 	
-	    @Override()
 	    public void setMenuElemFunction(String menuElemFunction)
 	    {
 	        this.setString("menuElemFunction", menuElemFunction);

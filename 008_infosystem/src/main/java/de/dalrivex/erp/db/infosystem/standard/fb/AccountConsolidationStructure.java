@@ -1092,12 +1092,10 @@ public class AccountConsolidationStructure extends GenericInfosystem<AccountCons
 		/**
 		 * Returns the rows typed as Row. getRows below makes the same call but declares a List.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 
-		@Override
 		public Iterable<Row> getEditableRows(
 				RowSelection<AccountConsolidationStructure, AccountConsolidationStructure.Row> ppRowSel) {
 			return _getDelegatee().getRows(Row.class, ppRowSel);
@@ -1116,14 +1114,12 @@ public class AccountConsolidationStructure extends GenericInfosystem<AccountCons
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super AccountConsolidationStructure.Row> fieldSet) {
 			_getDelegatee().setFields(fieldSet);
 		}
 		/**
 		 * Passed straight to the TableImpl, which decides how rows are loaded from then on.
 		 */
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -1273,7 +1269,6 @@ public class AccountConsolidationStructure extends GenericInfosystem<AccountCons
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1464,7 +1464,6 @@ public class AccountReporting extends GenericInfosystem<AccountReporting> implem
      * Without a selection this returns the same getRows(Row.class) result as getRows(). Only the
      * declared return type differs.
      */
-    @Override
     public Iterable<Row> getEditableRows() {
       return _getDelegatee().getRows(Row.class);
     }
@@ -1472,7 +1471,6 @@ public class AccountReporting extends GenericInfosystem<AccountReporting> implem
     /**
      * Only rows matched by rowSelection are returned, still typed as Row.
      */
-    @Override
     public Iterable<Row> getEditableRows(RowSelection<AccountReporting, Row> rowSelection) {
       return _getDelegatee().getRows(Row.class, rowSelection);
     }
@@ -1492,12 +1490,10 @@ public class AccountReporting extends GenericInfosystem<AccountReporting> implem
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }
 
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1850,7 +1846,6 @@ public class AccountReporting extends GenericInfosystem<AccountReporting> implem
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1963,7 +1963,6 @@ public class AccountStatementCompletePostings extends GenericInfosystem<AccountS
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}

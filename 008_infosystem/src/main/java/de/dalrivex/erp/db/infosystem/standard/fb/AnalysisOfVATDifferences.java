@@ -1558,7 +1558,6 @@ public class AnalysisOfVATDifferences extends GenericInfosystem<AnalysisOfVATDif
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -118,20 +118,20 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final EditableStringField<BalanceAccountReportExtended> tmpdatname = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(255, "tmpdatname", "tmpdatname", "tmpdatname", false, "DVM2", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange> kbfvon = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(9, "kbfvon", "kbfvon", "kbfvon", false, "P68:1.2.3.5.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl(9, "kbfvon", "kbfvon", "kbfvon", false, "P68:1.2.3.5.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.Editable, false, true));
 		/**
 		 * kbname repeats "kbfvon" as its fourth argument and passes true as its ninth, where
 		 * kbfvon passes false. The same pairing holds for cmpkbname1 and kberloes with cmpkb1, and
 		 * for each kberbetrN with cmp1pN.
 		 */
 		public final EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange> kbname = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(64, "kbname", "kbname", "kbfvon", false, "PT68:1.2.3.5.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl(64, "kbname", "kbname", "kbfvon", false, "PT68:1.2.3.5.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange> cmpkb1 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(9, "cmpkb1", "cmpkb1", "cmpkb1", false, "P68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl(9, "cmpkb1", "cmpkb1", "cmpkb1", false, "P68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange> cmpkbname1 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(64, "cmpkbname1", "cmpkbname1", "cmpkb1", false, "PT68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl(64, "cmpkbname1", "cmpkbname1", "cmpkb1", false, "PT68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange> kberloes = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(9, "kberloes", "kberloes", "cmpkb1", false, "P68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SelectableAccountRange>) (new EditableReferenceFieldImpl(9, "kberloes", "kberloes", "cmpkb1", false, "P68:1.3.9", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		public final EditableRealField<BalanceAccountReportExtended> cmp1p1 = 	
 			(EditableRealField<BalanceAccountReportExtended>) (new EditableRealFieldImpl(16, "cmp1p1", "cmp1p1", "cmp1p1", false, "R13.2", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableRealField<BalanceAccountReportExtended> kberbetr1 = 	
@@ -153,7 +153,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final EditableIntegerField<BalanceAccountReportExtended> maxcmpkb = 	
 			(EditableIntegerField<BalanceAccountReportExtended>) (new EditableIntegerFieldImpl(2, "maxcmpkb", "maxcmpkb", "maxcmpkb", false, "IP2", true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumCalculationMethod> reregeln = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumCalculationMethod>) (new EditableEnumFieldImpl<EnumCalculationMethod>(24, "reregeln", "reregeln", "reregeln", false, "A90", EnumCalculationMethod.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumCalculationMethod>) (new EditableEnumFieldImpl(24, "reregeln", "reregeln", "reregeln", false, "A90", EnumCalculationMethod.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final ButtonField<BalanceAccountReportExtended> bkbfse = 	
 			(ButtonField<BalanceAccountReportExtended>) (new ButtonFieldImpl<BalanceAccountReportExtended>(1, "bkbfse", "bkbfse", "bkbfse", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableBooleanField<BalanceAccountReportExtended> kbfse = 	
@@ -201,9 +201,9 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final ButtonField<BalanceAccountReportExtended> bzleer = 	
 			(ButtonField<BalanceAccountReportExtended>) (new ButtonFieldImpl<BalanceAccountReportExtended>(1, "bzleer", "bzleer", "bzleer", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, Currency> buwaehr = 	
-			(EditableReferenceField<BalanceAccountReportExtended, Currency>) (new EditableReferenceFieldImpl<Currency>(5, "buwaehr", "buwaehr", "buwaehr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, Currency>) (new EditableReferenceFieldImpl(5, "buwaehr", "buwaehr", "buwaehr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, Currency> auswaehr = 	
-			(EditableReferenceField<BalanceAccountReportExtended, Currency>) (new EditableReferenceFieldImpl<Currency>(5, "auswaehr", "auswaehr", "auswaehr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, Currency>) (new EditableReferenceFieldImpl(5, "auswaehr", "auswaehr", "auswaehr", false, "PS94:1", Currency.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableBooleanField<BalanceAccountReportExtended> ausfrwaehr = 	
 			(EditableBooleanField<BalanceAccountReportExtended>) (new EditableBooleanFieldImpl(4, "ausfrwaehr", "ausfrwaehr", "ausfrwaehr", false, "B", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		/**
@@ -211,17 +211,17 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		 * only they are reachable through BUKREIS_ARRAY_MAPPING.
 		 */
 		public final EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration> bukreis = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl<SetOfBooksConfiguration>(11, "bukreis", "bukreis", "bukreis", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl(11, "bukreis", "bukreis", "bukreis", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration> bukreis1 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl<SetOfBooksConfiguration>(11, "bukreis1", "bukreis1", "bukreis1", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl(11, "bukreis1", "bukreis1", "bukreis1", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration> bukreis2 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl<SetOfBooksConfiguration>(11, "bukreis2", "bukreis2", "bukreis2", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl(11, "bukreis2", "bukreis2", "bukreis2", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration> bukreis3 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl<SetOfBooksConfiguration>(11, "bukreis3", "bukreis3", "bukreis3", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl(11, "bukreis3", "bukreis3", "bukreis3", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration> bukreis4 = 	
-			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl<SetOfBooksConfiguration>(11, "bukreis4", "bukreis4", "bukreis4", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, SetOfBooksConfiguration>) (new EditableReferenceFieldImpl(11, "bukreis4", "bukreis4", "bukreis4", false, "PS81:4", SetOfBooksConfiguration.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumOutputLanguage> spra = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumOutputLanguage>) (new EditableEnumFieldImpl<EnumOutputLanguage>(20, "spra", "spra", "spra", false, "A159", EnumOutputLanguage.class, true, EnumScreenWriteProtect.Editable, false, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumOutputLanguage>) (new EditableEnumFieldImpl(20, "spra", "spra", "spra", false, "A159", EnumOutputLanguage.class, true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableBooleanField<BalanceAccountReportExtended> bgverk = 	
 			(EditableBooleanField<BalanceAccountReportExtended>) (new EditableBooleanFieldImpl(4, "bgverk", "bgverk", "bgverk", false, "B", true, EnumScreenWriteProtect.Editable, false, true));
 		public final EditableBooleanField<BalanceAccountReportExtended> nonull = 	
@@ -284,9 +284,9 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		 * objectDBDescr follow the same pattern.
 		 */
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabase> DBNo = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl<EnumDatabase>(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabase> DBDescr = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl<EnumDatabase>(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false));
 		public final EditableStringField<BalanceAccountReportExtended> schemaVersion = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableIntegerField<BalanceAccountReportExtended> objectGrpNo = 	
@@ -294,9 +294,9 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final EditableStringField<BalanceAccountReportExtended> objectGrpDescr = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabase> objectDBNo = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl<EnumDatabase>(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabase> objectDBDescr = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl<EnumDatabase>(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabase>) (new EditableEnumFieldImpl(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false));
 		public final EditableBooleanField<BalanceAccountReportExtended> objectInTable = 	
 			(EditableBooleanField<BalanceAccountReportExtended>) (new EditableBooleanFieldImpl(4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableIntegerField<BalanceAccountReportExtended> rowCount = 	
@@ -336,13 +336,13 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final EditableIntegerField<BalanceAccountReportExtended> workspaceRanking = 	
 			(EditableIntegerField<BalanceAccountReportExtended>) (new EditableIntegerFieldImpl(5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35> DB = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35>) (new EditableEnumFieldImpl<EnumDatabaseDynamicE35>(22, "DB", "dn", "DB", false, "A35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35>) (new EditableEnumFieldImpl(22, "DB", "dn", "DB", false, "A35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		/**
 		 * database and DB share "DB" as their fourth argument, and both decode into
 		 * EnumDatabaseDynamicE35.
 		 */
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35> database = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35>) (new EditableEnumFieldImpl<EnumDatabaseDynamicE35>(3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDatabaseDynamicE35>) (new EditableEnumFieldImpl(3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 		public final EditableIntegerField<BalanceAccountReportExtended> grpVector = 	
 			(EditableIntegerField<BalanceAccountReportExtended>) (new EditableIntegerFieldImpl(9, "grpVector", "grp", "grpVector", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> grpList = 	
@@ -362,9 +362,9 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final EditableStringField<BalanceAccountReportExtended> tab = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(200, "tab", "tab", "tab", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumReportType> reportType = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumReportType>) (new EditableEnumFieldImpl<EnumReportType>(12, "reportType", "btyp", "reportType", false, "A82", EnumReportType.class, true, EnumScreenWriteProtect.CoreControlled, false, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumReportType>) (new EditableEnumFieldImpl(12, "reportType", "btyp", "reportType", false, "A82", EnumReportType.class, true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumOutputType> outType = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumOutputType>) (new EditableEnumFieldImpl<EnumOutputType>(9, "outType", "atyp", "outType", false, "A83", EnumOutputType.class, true, EnumScreenWriteProtect.CoreControlled, false, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumOutputType>) (new EditableEnumFieldImpl(9, "outType", "atyp", "outType", false, "A83", EnumOutputType.class, true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> outDevice = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(20, "outDevice", "ageraet", "outDevice", false, "GL20", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> outParam = 	
@@ -390,11 +390,11 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		public final ButtonField<BalanceAccountReportExtended> menuCancel = 	
 			(ButtonField<BalanceAccountReportExtended>) (new ButtonFieldImpl<BalanceAccountReportExtended>(1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableEnumField<BalanceAccountReportExtended, EnumDialogEndAction> menuEndAction = 	
-			(EditableEnumField<BalanceAccountReportExtended, EnumDialogEndAction>) (new EditableEnumFieldImpl<EnumDialogEndAction>(6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+			(EditableEnumField<BalanceAccountReportExtended, EnumDialogEndAction>) (new EditableEnumFieldImpl(6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> confirmationMsg = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableReferenceField<BalanceAccountReportExtended, Infosystem> infosysMasterRec = 	
-			(EditableReferenceField<BalanceAccountReportExtended, Infosystem>) (new EditableReferenceFieldImpl<Infosystem>(9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+			(EditableReferenceField<BalanceAccountReportExtended, Infosystem>) (new EditableReferenceFieldImpl(9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> selCriteria = 	
 			(EditableStringField<BalanceAccountReportExtended>) (new EditableStringFieldImpl(2999, "selCriteria", "select", "selCriteria", false, "GL", true, EnumScreenWriteProtect.CoreControlled, false, true));
 		public final EditableStringField<BalanceAccountReportExtended> selection = 	
@@ -3091,26 +3091,26 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 			public final ButtonField<BalanceAccountReportExtended.Row> blbu4 = 	
 				(ButtonField<BalanceAccountReportExtended.Row>) (new ButtonFieldImpl<BalanceAccountReportExtended.Row>(1, "blbu4", "blbu4", "blbu4", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange> kber = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(9, "kber", "kber", "kber", true, "P68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl(9, "kber", "kber", "kber", true, "P68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			/**
 			 * tkbname repeats "kber" as its fourth argument and passes true as its ninth. proz1 to
 			 * proz4 do the same with proz1p1 to proz1p4. tkontoname uses its own name and passes
 			 * false.
 			 */
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange> tkbname = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(64, "tkbname", "tkbname", "kber", true, "PT68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl(64, "tkbname", "tkbname", "kber", true, "PT68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, true, true));
 			public final EditableIntegerField<BalanceAccountReportExtended.Row> tcmpkb = 	
 				(EditableIntegerField<BalanceAccountReportExtended.Row>) (new EditableIntegerFieldImpl(1, "tcmpkb", "tcmpkb", "tcmpkb", true, "IP1", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount> knum = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount>) (new EditableReferenceFieldImpl<ReportingAccount>(11, "knum", "knum", "knum", true, "VPK6", ReportingAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount>) (new EditableReferenceFieldImpl(11, "knum", "knum", "knum", true, "VPK6", ReportingAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount> tkontoname = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount>) (new EditableReferenceFieldImpl<ReportingAccount>(64, "tkontoname", "tkontoname", "tkontoname", true, "VPT6", ReportingAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, ReportingAccount>) (new EditableReferenceFieldImpl(64, "tkontoname", "tkontoname", "tkontoname", true, "VPT6", ReportingAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableStringField<BalanceAccountReportExtended.Row> kname = 	
 				(EditableStringField<BalanceAccountReportExtended.Row>) (new EditableStringFieldImpl(64, "kname", "kname", "kname", true, "T64", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, CostElementRange> tkoobjber = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, CostElementRange>) (new EditableReferenceFieldImpl<CostElementRange>(9, "tkoobjber", "tkoobjber", "tkoobjber", true, "P68:10", CostElementRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, CostElementRange>) (new EditableReferenceFieldImpl(9, "tkoobjber", "tkoobjber", "tkoobjber", true, "P68:10", CostElementRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccount> tkoobj = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccount>) (new EditableReferenceFieldImpl<SelectableAccount>(9, "tkoobj", "tkoobj", "tkoobj", true, "P5:2.4", SelectableAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccount>) (new EditableReferenceFieldImpl(9, "tkoobj", "tkoobj", "tkoobj", true, "P5:2.4", SelectableAccount.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableRealField<BalanceAccountReportExtended.Row> betrag1 = 	
 				(EditableRealField<BalanceAccountReportExtended.Row>) (new EditableRealFieldImpl(16, "betrag1", "betrag1", "betrag1", true, "R13.2", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableRealField<BalanceAccountReportExtended.Row> pbetrag1 = 	
@@ -3172,7 +3172,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 			public final EditableBooleanField<BalanceAccountReportExtended.Row> tdavon = 	
 				(EditableBooleanField<BalanceAccountReportExtended.Row>) (new EditableBooleanFieldImpl(1, "tdavon", "tdavon", "tdavon", true, "B1", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange> tgruppe1 = 	
-				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl<SelectableAccountRange>(30, "tgruppe1", "tgruppe1", "tgruppe1", true, "ID68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableReferenceField<BalanceAccountReportExtended.Row, SelectableAccountRange>) (new EditableReferenceFieldImpl(30, "tgruppe1", "tgruppe1", "tgruppe1", true, "ID68", SelectableAccountRange.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableBooleanField<BalanceAccountReportExtended.Row> tblatt = 	
 				(EditableBooleanField<BalanceAccountReportExtended.Row>) (new EditableBooleanFieldImpl(1, "tblatt", "tblatt", "tblatt", true, "B1", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableBooleanField<BalanceAccountReportExtended.Row> tnull = 	
@@ -3228,7 +3228,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 			public final EditableIntegerField<BalanceAccountReportExtended.Row> treeLevel = 	
 				(EditableIntegerField<BalanceAccountReportExtended.Row>) (new EditableIntegerFieldImpl(4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableEnumField<BalanceAccountReportExtended.Row, EnumTreeViewStatus> treeElemStatus = 	
-				(EditableEnumField<BalanceAccountReportExtended.Row, EnumTreeViewStatus>) (new EditableEnumFieldImpl<EnumTreeViewStatus>(1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableEnumField<BalanceAccountReportExtended.Row, EnumTreeViewStatus>) (new EditableEnumFieldImpl(1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final ButtonField<BalanceAccountReportExtended.Row> treeElemExpandCollapse = 	
 				(ButtonField<BalanceAccountReportExtended.Row>) (new ButtonFieldImpl<BalanceAccountReportExtended.Row>(1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true));
 			public final EditableStringField<BalanceAccountReportExtended.Row> treeElemDescr = 	
@@ -3244,7 +3244,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 			public final EditableBooleanField<BalanceAccountReportExtended.Row> menuElemEnabled = 	
 				(EditableBooleanField<BalanceAccountReportExtended.Row>) (new EditableBooleanFieldImpl(4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 			public final EditableEnumField<BalanceAccountReportExtended.Row, EnumDialogEndAction> menuEndActionTab = 	
-				(EditableEnumField<BalanceAccountReportExtended.Row, EnumDialogEndAction>) (new EditableEnumFieldImpl<EnumDialogEndAction>(6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
+				(EditableEnumField<BalanceAccountReportExtended.Row, EnumDialogEndAction>) (new EditableEnumFieldImpl(6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true));
 
 		}
 

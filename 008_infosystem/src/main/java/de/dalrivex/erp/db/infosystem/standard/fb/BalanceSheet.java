@@ -2048,12 +2048,10 @@ public class BalanceSheet extends GenericInfosystem<BalanceSheet> implements Del
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super BalanceSheet.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(final boolean value) {
 			// Passes the flag on unchanged; when rows get loaded is up to the delegatee.
 			_getDelegatee().setLazyLoad(value);
@@ -2271,7 +2269,6 @@ public class BalanceSheet extends GenericInfosystem<BalanceSheet> implements Del
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1147,7 +1147,6 @@ public class Closings extends GenericInfosystem<Closings> implements DelegateObj
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

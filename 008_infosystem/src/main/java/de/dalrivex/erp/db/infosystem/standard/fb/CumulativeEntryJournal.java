@@ -1731,14 +1731,12 @@ public class CumulativeEntryJournal extends GenericInfosystem<CumulativeEntryJou
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public Iterable<CumulativeEntryJournal.Row> getEditableRows() {
 			// Makes the same delegate call as getRows(). The Iterable and List results differ only
 			// in declared type here.
 			return _getDelegatee().getRows(CumulativeEntryJournal.Row.class);
 		}
 
-		@Override
 		public Iterable<CumulativeEntryJournal.Row> getEditableRows(RowSelection<CumulativeEntryJournal, CumulativeEntryJournal.Row> rowSelection) {
 			// Only rows matching rowSelection are returned. The selection is typed to this
 			// journal's Row, so row field specs from Row.META fit it.
@@ -1764,13 +1762,11 @@ public class CumulativeEntryJournal extends GenericInfosystem<CumulativeEntryJou
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super CumulativeEntryJournal.Row> fields) {
 			// The field set is typed to this journal's Row, so Row.META specs fit it.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			// Forwarded as is. This wrapper keeps no lazy-load state of its own.
 			_getDelegatee().setLazyLoad(value);
@@ -1961,7 +1957,6 @@ public class CumulativeEntryJournal extends GenericInfosystem<CumulativeEntryJou
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1190,7 +1190,7 @@ public class EntryReportOfTurnover extends GenericInfosystem<EntryReportOfTurnov
             _getDelegatee().setString(fieldname, value);
         }
 
-        public void setString(final Field<?, ?, ?> field, final CharSequence value) {
+        public void setString(final Field<?> field, final CharSequence value) {
             _getDelegatee().setString(field, value);
         }
 
@@ -1268,7 +1268,7 @@ public class EntryReportOfTurnover extends GenericInfosystem<EntryReportOfTurnov
             return _getDelegatee().getString(fieldname);
         }
 
-        public String getString(final Field<?, ?, ?> field) {
+        public String getString(final Field<?> field) {
             return _getDelegatee().getString(field);
         }
 

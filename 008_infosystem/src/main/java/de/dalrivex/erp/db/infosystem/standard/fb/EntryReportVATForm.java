@@ -2117,7 +2117,6 @@ public class EntryReportVATForm extends GenericInfosystem<EntryReportVATForm>
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1846,13 +1846,11 @@ public class EntryReportVATItem extends GenericInfosystem<EntryReportVATItem> im
 		 * This is an unchecked cast. The elements are Row only because the constructor's row
 		 * factory wraps each RowRecordImpl.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return (Iterable<Row>)_getDelegatee().getRows(Row.class);
 		}
 
 
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<EntryReportVATItem,Row> rowSelection) {
 			return (Iterable<Row>)_getDelegatee().getRows(Row.class, rowSelection);
 		}
@@ -1879,12 +1877,10 @@ public class EntryReportVATItem extends GenericInfosystem<EntryReportVATItem> im
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}

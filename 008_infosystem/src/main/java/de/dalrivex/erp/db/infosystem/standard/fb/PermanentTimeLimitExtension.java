@@ -1841,7 +1841,7 @@ public class PermanentTimeLimitExtension extends GenericInfosystem<PermanentTime
   public RuntimeMetadata metadata() {
     // Each call builds a new metadata object, bound to this wrapper and the delegate's current
     // context. Results of separate calls are different objects.
-    return new InfosystemMetaImpl<PermanentTimeLimitExtension>(this, _getDelegatee().getContext());
+    return new InfosystemMetaImpl(this, _getDelegatee().getContext());
   }
 
   /**

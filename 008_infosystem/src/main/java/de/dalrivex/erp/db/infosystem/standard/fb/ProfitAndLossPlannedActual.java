@@ -2197,11 +2197,11 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public Row insertRow(int position) {
-			return _getDelegatee().insertRow(position);
+			return (Row) _getDelegatee().insertRow(position);
 		}
 
 		public Row appendRow() {
-			return _getDelegatee().appendRow();
+			return (Row) _getDelegatee().appendRow();
 		}
 
 		public void flush() {
@@ -2232,7 +2232,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public Row getRow(int index) {
-			return _getDelegatee().<Row> getRow(index);
+			return (Row) _getDelegatee().<Row> getRow(index);
 		}
 
 		public List<Row> getRows() {

@@ -4262,7 +4262,6 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		/**
 		 * This returns an Iterable typed as Row, not a List.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -4270,7 +4269,6 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		/**
 		 * Only rows matching the row selection are returned, as wrapped Row objects.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<ReportingAccounts,Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class,rowSelection);
 		}
@@ -4305,7 +4303,6 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		 * The field set limits which row fields the wrapped table works with. It is passed on
 		 * unchanged.
 		 */
-		@Override
 		public void setFields(FieldSet<? super ReportingAccounts.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
@@ -4313,7 +4310,6 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		/**
 		 * The lazy-load setting is passed on to the wrapped table.
 		 */
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -4807,7 +4803,6 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		/**
 		 * Enum values go through this overload.
 		 */
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -2223,7 +2223,6 @@ public class TotalsAndBalancesTransactionFigures extends
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -2817,7 +2816,6 @@ public class TotalsAndBalancesTransactionFigures extends
 		 * This calls the same delegate method as getRows. Passing Row.class lets the generic
 		 * getRows return Row-typed results with no cast here.
 		 */
-		@Override
 		public Iterable<TotalsAndBalancesTransactionFigures.Row> getEditableRows() {
 			return _getDelegatee().getRows(
 					TotalsAndBalancesTransactionFigures.Row.class);
@@ -2827,7 +2825,6 @@ public class TotalsAndBalancesTransactionFigures extends
 		 * The selection is passed through unchanged, and only the rows it matches are returned by
 		 * the delegate's getRows.
 		 */
-		@Override
 		public Iterable<TotalsAndBalancesTransactionFigures.Row> getEditableRows(
 				RowSelection<TotalsAndBalancesTransactionFigures, TotalsAndBalancesTransactionFigures.Row> rowSelection) {
 			return _getDelegatee().getRows(
@@ -2855,7 +2852,6 @@ public class TotalsAndBalancesTransactionFigures extends
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(
 				FieldSet<? super TotalsAndBalancesTransactionFigures.Row> fields) {
 			_getDelegatee().setFields(fields);
@@ -2864,7 +2860,6 @@ public class TotalsAndBalancesTransactionFigures extends
 		/**
 		 * The flag is passed on to the TableImpl unchanged; this class keeps no copy of it.
 		 */
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}

@@ -1488,11 +1488,9 @@ public class VATFormReport extends GenericInfosystem<VATFormReport> implements
 		 * Both overloads return the delegate's rows typed as Row. The second narrows them with a
 		 * RowSelection.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
-		@Override
 		public Iterable<Row> getEditableRows(
 				RowSelection<VATFormReport, Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1511,11 +1509,9 @@ public class VATFormReport extends GenericInfosystem<VATFormReport> implements
 			// stored rowCount field.
 			return _getDelegatee().getRowCount();
 		}
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
-        @Override
         public void setLazyLoad(boolean value) {
             // Forwarded unchanged; TableImpl defines what lazy loading does.
             _getDelegatee().setLazyLoad(value);
@@ -1680,7 +1676,6 @@ public class VATFormReport extends GenericInfosystem<VATFormReport> implements
 		public void setString(Field field, CharSequence value) {
 			_getDelegatee().setString(field, value);
 		}
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

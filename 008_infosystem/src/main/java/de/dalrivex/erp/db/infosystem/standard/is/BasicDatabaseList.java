@@ -934,12 +934,10 @@ public class BasicDatabaseList extends GenericInfosystem<BasicDatabaseList> impl
 		_getDelegatee().moveRow(from, to);
 	}
 	
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
 	
-		@Override
 		public Iterable<Row> getEditableRows(final RowSelection<BasicDatabaseList, Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
@@ -959,12 +957,10 @@ public class BasicDatabaseList extends GenericInfosystem<BasicDatabaseList> impl
 		return _getDelegatee().getRowCount();
 	}
 /* @generated */
-	@Override
 	public void setFields(final FieldSet<? super BasicDatabaseList.Row> fields) {
 		_getDelegatee().setFields(fields);
 	}
 /* @generated */
-	@Override
 	public void setLazyLoad(final boolean value) {
 		_getDelegatee().setLazyLoad(value);
 	}
@@ -1150,7 +1146,6 @@ public class BasicDatabaseList extends GenericInfosystem<BasicDatabaseList> impl
 		_getDelegatee().setString(field, value);
 	}
 /* @generated */
-	@Override
 	public void setValue(final String fieldName, final AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}

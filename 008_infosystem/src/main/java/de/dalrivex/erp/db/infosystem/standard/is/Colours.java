@@ -96,150 +96,150 @@ public class Colours extends GenericInfosystem<Colours> implements DelegateObjec
 		}
 
 		public final ButtonField<Colours> bgenfop =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "bgenfop", "bgenfop", "bgenfop", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "bgenfop", "bgenfop", "bgenfop", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<Colours> btabdef =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "btabdef", "btabdef", "btabdef", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "btabdef", "btabdef", "btabdef", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<Colours> bstandard =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "bstandard", "bstandard", "bstandard", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "bstandard", "bstandard", "bstandard", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> tabdef =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(2999, "tabdef", "tabdef", "tabdef", false, "DVMR2", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(2999, "tabdef", "tabdef", "tabdef", false, "DVMR2", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableStringField<Colours> genfop =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(2999, "genfop", "genfop", "genfop", false, "DVMR2", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(2999, "genfop", "genfop", "genfop", false, "DVMR2", true, EnumScreenWriteProtect.Editable, false, true);
 		/**
 		 * grpNo is the key of the group pair. grpDescr below names "grpNo" in its fourth string.
 		 * Renaming grpNo means updating that reference too.
 		 */
 		public final EditableIntegerField<Colours> grpNo =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(2, "grpNo", "gruppe", "grpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(2, "grpNo", "gruppe", "grpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		/**
 		 * The fourth string here is "grpNo", not "grpDescr". This field hangs off grpNo, in the
 		 * same way as DBDescr/DBNo, objectGrpDescr/objectGrpNo, idnoPadded/idno, swdPadded/swd and
 		 * database/DB.
 		 */
 		public final EditableStringField<Colours> grpDescr =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(80, "grpDescr", "grbez", "grpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(80, "grpDescr", "grbez", "grpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableEnumField<Colours,EnumDatabase> DBNo =
-			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl<Colours,EnumDatabase,EditableEnumField<Colours,EnumDatabase>>(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl(3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		/**
 		 * Shares EnumDatabase with DBNo and names "DBNo" as its fourth string. Both getters decode
 		 * through the same enum.
 		 */
 		public final EditableEnumField<Colours,EnumDatabase> DBDescr =
-			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl<Colours,EnumDatabase,EditableEnumField<Colours,EnumDatabase>>(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl(30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 		public final EditableStringField<Colours> schemaVersion =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableIntegerField<Colours> objectGrpNo =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> objectGrpDescr =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableEnumField<Colours,EnumDatabase> objectDBNo =
-			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl<Colours,EnumDatabase,EditableEnumField<Colours,EnumDatabase>>(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl(3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final EditableEnumField<Colours,EnumDatabase> objectDBDescr =
-			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl<Colours,EnumDatabase,EditableEnumField<Colours,EnumDatabase>>(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
+			  (EditableEnumField<Colours,EnumDatabase>) new EditableEnumFieldImpl(30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 		public final EditableBooleanField<Colours> objectInTable =
-			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl<Colours,EditableBooleanField<Colours>>(4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl(4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableIntegerField<Colours> rowCount =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(7, "rowCount", "ozeilen", "rowCount", false, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(7, "rowCount", "ozeilen", "rowCount", false, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 		public final EditableStringField<Colours> archiveFile =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours,EditorObject> print =
-			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl<Colours,EditorObject,SubEditorField<Colours,EditorObject>>(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours,EditorObject> print2 =
-			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl<Colours,EditorObject,SubEditorField<Colours,EditorObject>>(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours,EditorObject> runIS =
-			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl<Colours,EditorObject,SubEditorField<Colours,EditorObject>>(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours,EditorObject> callAction =
-			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl<Colours,EditorObject,SubEditorField<Colours,EditorObject>>(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours,EditorObject>) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final EditableStringField<Colours> version =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
 		public final EditableIntegerField<Colours> markedRow =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableStringField<Colours> recordFilingVersion =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
 		public final EditableBooleanField<Colours> recordFiled =
-			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl<Colours,EditableBooleanField<Colours>>(4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false, EnumScreenWriteProtect.FieldHidden, true, true);
+			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl(4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false, EnumScreenWriteProtect.FieldHidden, true, true);
 		public final EditableStringField<Colours> idno =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(8, "idno", "nummer", "idno", false, "NK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(8, "idno", "nummer", "idno", false, "NK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableStringField<Colours> idnoPadded =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(8, "idnoPadded", "nummerb", "idno", false, "NL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(8, "idnoPadded", "nummerb", "idno", false, "NL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableStringField<Colours> swd =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(25, "swd", "such", "swd", false, "SWK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(25, "swd", "such", "swd", false, "SWK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableStringField<Colours> swdPadded =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(25, "swdPadded", "suchb", "swd", false, "SWL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(25, "swdPadded", "suchb", "swd", false, "SWL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableStringField<Colours> workspaceDir =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(20, "workspaceDir", "arb", "workspaceDir", false, "GLU20", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(20, "workspaceDir", "arb", "workspaceDir", false, "GLU20", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableIntegerField<Colours> workspaceRanking =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableEnumField<Colours,EnumDatabaseDynamicE35> DB =
-			  (EditableEnumField<Colours,EnumDatabaseDynamicE35>) new EditableEnumFieldImpl<Colours,EnumDatabaseDynamicE35,EditableEnumField<Colours,EnumDatabaseDynamicE35>>(22, "DB", "dn", "DB", false, "A35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableEnumField<Colours,EnumDatabaseDynamicE35>) new EditableEnumFieldImpl(22, "DB", "dn", "DB", false, "A35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		/**
 		 * Declared with "DB" as its fourth string, so it belongs to the DB field above. Both use
 		 * EnumDatabaseDynamicE35.
 		 */
 		public final EditableEnumField<Colours,EnumDatabaseDynamicE35> database =
-			  (EditableEnumField<Colours,EnumDatabaseDynamicE35>) new EditableEnumFieldImpl<Colours,EnumDatabaseDynamicE35,EditableEnumField<Colours,EnumDatabaseDynamicE35>>(3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableEnumField<Colours,EnumDatabaseDynamicE35>) new EditableEnumFieldImpl(3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableIntegerField<Colours> grpVector =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(9, "grpVector", "grp", "grpVector", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(9, "grpVector", "grp", "grpVector", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> grpList =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(85, "grpList", "grliste", "grpList", false, "GL85", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(85, "grpList", "grliste", "grpList", false, "GL85", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> grpNameText =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(40, "grpNameText", "grtxt", "grpNameText", false, "T40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(40, "grpNameText", "grtxt", "grpNameText", false, "T40", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final ButtonField<Colours> grpSel =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "grpSel", "grausw", "grpSel", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "grpSel", "grausw", "grpSel", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> reportHead =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(200, "reportHead", "bkopf", "reportHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(200, "reportHead", "bkopf", "reportHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> reportFoot =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(200, "reportFoot", "bfuss", "reportFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(200, "reportFoot", "bfuss", "reportFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> grpHead =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(200, "grpHead", "grkopf", "grpHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(200, "grpHead", "grkopf", "grpHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> grpFoot =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(200, "grpFoot", "grfuss", "grpFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(200, "grpFoot", "grfuss", "grpFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> tab =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(200, "tab", "tab", "tab", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(200, "tab", "tab", "tab", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableEnumField<Colours,EnumReportType> reportType =
-			  (EditableEnumField<Colours,EnumReportType>) new EditableEnumFieldImpl<Colours,EnumReportType,EditableEnumField<Colours,EnumReportType>>(12, "reportType", "btyp", "reportType", false, "A82", EnumReportType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableEnumField<Colours,EnumReportType>) new EditableEnumFieldImpl(12, "reportType", "btyp", "reportType", false, "A82", EnumReportType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableEnumField<Colours,EnumOutputType> outType =
-			  (EditableEnumField<Colours,EnumOutputType>) new EditableEnumFieldImpl<Colours,EnumOutputType,EditableEnumField<Colours,EnumOutputType>>(9, "outType", "atyp", "outType", false, "A83", EnumOutputType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableEnumField<Colours,EnumOutputType>) new EditableEnumFieldImpl(9, "outType", "atyp", "outType", false, "A83", EnumOutputType.class, true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> outDevice =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(20, "outDevice", "ageraet", "outDevice", false, "GL20", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(20, "outDevice", "ageraet", "outDevice", false, "GL20", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> outParam =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(100, "outParam", "aparam", "outParam", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(100, "outParam", "aparam", "outParam", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours> maxTabRowCount =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(5, "maxTabRowCount", "maxlines", "maxTabRowCount", false, "IP5", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(5, "maxTabRowCount", "maxlines", "maxTabRowCount", false, "IP5", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours> countLevels =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(4, "countLevels", "anzstufen", "countLevels", false, "IP4", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(4, "countLevels", "anzstufen", "countLevels", false, "IP4", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableBooleanField<Colours> ISTreeView =
-			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl<Colours,EditableBooleanField<Colours>>(4, "ISTreeView", "treeview", "ISTreeView", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl(4, "ISTreeView", "treeview", "ISTreeView", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableBooleanField<Colours> confirmCancel =
-			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl<Colours,EditableBooleanField<Colours>>(4, "confirmCancel", "abbrfrage", "confirmCancel", false, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl(4, "confirmCancel", "abbrfrage", "confirmCancel", false, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours> screenno =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(9, "screenno", "maskennr", "screenno", false, "I9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(9, "screenno", "maskennr", "screenno", false, "I9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> menuTitle =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(2999, "menuTitle", "menuetitel", "menuTitle", false, "GL", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(2999, "menuTitle", "menuetitel", "menuTitle", false, "GL", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableIntegerField<Colours> menuDefaultEntry =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(9, "menuDefaultEntry", "menuevorauswahl", "menuDefaultEntry", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(9, "menuDefaultEntry", "menuevorauswahl", "menuDefaultEntry", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableBooleanField<Colours> menuUseDefaultDirectly =
-			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl<Colours,EditableBooleanField<Colours>>(4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableBooleanField<Colours>) new EditableBooleanFieldImpl(4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final ButtonField<Colours> menuOK =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "menuOK", "menueokay", "menuOK", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "menuOK", "menueokay", "menuOK", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final ButtonField<Colours> menuCancel =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableEnumField<Colours,EnumDialogEndAction> menuEndAction =
-			  (EditableEnumField<Colours,EnumDialogEndAction>) new EditableEnumFieldImpl<Colours,EnumDialogEndAction,EditableEnumField<Colours,EnumDialogEndAction>>(6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableEnumField<Colours,EnumDialogEndAction>) new EditableEnumFieldImpl(6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> confirmationMsg =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableReferenceField<Colours,Infosystem> infosysMasterRec =
-			  (EditableReferenceField<Colours,Infosystem>) new EditableReferenceFieldImpl<Colours,Infosystem,EditableReferenceField<Colours,Infosystem>>(9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableReferenceField<Colours,Infosystem>) new EditableReferenceFieldImpl(9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours> selCriteria =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(2999, "selCriteria", "select", "selCriteria", false, "GL", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(2999, "selCriteria", "select", "selCriteria", false, "GL", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours> selection =
-			  (EditableStringField<Colours>) new EditableStringFieldImpl<Colours,EditableStringField<Colours>>(100, "selection", "auswahl", "selection", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours>) new EditableStringFieldImpl(100, "selection", "auswahl", "selection", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours> lev =
-			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl<Colours,EditableIntegerField<Colours>>(3, "lev", "stufe", "lev", false, "IP3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableIntegerField<Colours>) new EditableIntegerFieldImpl(3, "lev", "stufe", "lev", false, "IP3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<Colours> start =
-			  (ButtonField<Colours>) new ButtonFieldImpl<Colours,ButtonField<Colours>>(1, "start", "bstart", "start", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours>) new ButtonFieldImpl(1, "start", "bstart", "start", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableDateField<Colours> startingTime =
-			  (EditableDateField<Colours>) new EditableDateFieldImpl<Colours,EditableDateField<Colours>>(19, "startingTime", "startzeit", "startingTime", false, "GD19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableDateField<Colours>) new EditableDateFieldImpl(19, "startingTime", "startzeit", "startingTime", false, "GD19", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		
 		
 	}
@@ -874,65 +874,65 @@ public static class Row implements DelegateObject, EditableRowRecord<Colours>, B
 		 * setters further down.
 		 */
 		public final EditableStringField<Colours.Row> tvname =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(80, "tvname", "tvname", "tvname", true, "GL80", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(80, "tvname", "tvname", "tvname", true, "GL80", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableIntegerField<Colours.Row> trot =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(3, "trot", "trot", "trot", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(3, "trot", "trot", "trot", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableIntegerField<Colours.Row> tgruen =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(3, "tgruen", "tgruen", "tgruen", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(3, "tgruen", "tgruen", "tgruen", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableIntegerField<Colours.Row> tblau =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(3, "tblau", "tblau", "tblau", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(3, "tblau", "tblau", "tblau", true, "IP3", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableStringField<Colours.Row> tchartfarbnum =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(2, "tchartfarbnum", "tchartfarbnum", "tchartfarbnum", true, "GL2", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(2, "tchartfarbnum", "tchartfarbnum", "tchartfarbnum", true, "GL2", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours.Row> tbezeichner =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(128, "tbezeichner", "tbezeichner", "tbezeichner", true, "GL128", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(128, "tbezeichner", "tbezeichner", "tbezeichner", true, "GL128", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours.Row> tfarbe =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(80, "tfarbe", "tfarbe", "tfarbe", true, "GL80", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(80, "tfarbe", "tfarbe", "tfarbe", true, "GL80", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours.Row> tkommentar =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(100, "tkommentar", "tkommentar", "tkommentar", true, "GL100", true, EnumScreenWriteProtect.Editable, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(100, "tkommentar", "tkommentar", "tkommentar", true, "GL100", true, EnumScreenWriteProtect.Editable, false, true);
 		public final EditableIntegerField<Colours.Row> rowIdNo =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableIntegerField<Colours.Row> rowNo =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(7, "rowNo", "zn", "rowNo", true, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(7, "rowNo", "zn", "rowNo", true, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		/**
 		 * These sub-editor columns reuse the header names "print", "print2", "runIS" and
 		 * "callAction". Row's invoke methods open them on the row record, not on the header.
 		 */
 		public final SubEditorField<Colours.Row,EditorObject> print =
-			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl<Colours.Row,EditorObject,SubEditorField<Colours.Row,EditorObject>>(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl(1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours.Row,EditorObject> print2 =
-			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl<Colours.Row,EditorObject,SubEditorField<Colours.Row,EditorObject>>(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours.Row,EditorObject> runIS =
-			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl<Colours.Row,EditorObject,SubEditorField<Colours.Row,EditorObject>>(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<Colours.Row,EditorObject> callAction =
-			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl<Colours.Row,EditorObject,SubEditorField<Colours.Row,EditorObject>>(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
+			  (SubEditorField<Colours.Row,EditorObject>) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final EditableBooleanField<Colours.Row> marked =
-			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl<Colours.Row,EditableBooleanField<Colours.Row>>(4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl(4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours.Row> marker =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(5, "marker", "markierung", "marker", true, "I5", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(5, "marker", "markierung", "marker", true, "I5", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableIntegerField<Colours.Row> treeLevel =
-			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl<Colours.Row,EditableIntegerField<Colours.Row>>(4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableIntegerField<Colours.Row>) new EditableIntegerFieldImpl(4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableEnumField<Colours.Row,EnumTreeViewStatus> treeElemStatus =
-			  (EditableEnumField<Colours.Row,EnumTreeViewStatus>) new EditableEnumFieldImpl<Colours.Row,EnumTreeViewStatus,EditableEnumField<Colours.Row,EnumTreeViewStatus>>(1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableEnumField<Colours.Row,EnumTreeViewStatus>) new EditableEnumFieldImpl(1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final ButtonField<Colours.Row> treeElemExpandCollapse =
-			  (ButtonField<Colours.Row>) new ButtonFieldImpl<Colours.Row,ButtonField<Colours.Row>>(1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
+			  (ButtonField<Colours.Row>) new ButtonFieldImpl(1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse", true, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final EditableStringField<Colours.Row> treeElemDescr =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours.Row> treeElemToolTip =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(254, "treeElemToolTip", "tbauminfo", "treeElemToolTip", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(254, "treeElemToolTip", "tbauminfo", "treeElemToolTip", true, "GL254", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableStringField<Colours.Row> treeElemIconFile =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(255, "treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(255, "treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		/**
 		 * treeElemIcon names "treeElemIconFile" as its fourth string, so it belongs to that
 		 * column.
 		 */
 		public final EditableStringField<Colours.Row> treeElemIcon =
-			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl<Colours.Row,EditableStringField<Colours.Row>>(1, "treeElemIcon", "tbaumiconz", "treeElemIconFile", true, "DVS1", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+			  (EditableStringField<Colours.Row>) new EditableStringFieldImpl(1, "treeElemIcon", "tbaumiconz", "treeElemIconFile", true, "DVS1", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 		public final EditableBooleanField<Colours.Row> menuElemExecutable =
-			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl<Colours.Row,EditableBooleanField<Colours.Row>>(4, "menuElemExecutable", "tmenuemoeglich", "menuElemExecutable", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl(4, "menuElemExecutable", "tmenuemoeglich", "menuElemExecutable", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableBooleanField<Colours.Row> menuElemEnabled =
-			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl<Colours.Row,EditableBooleanField<Colours.Row>>(4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableBooleanField<Colours.Row>) new EditableBooleanFieldImpl(4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		public final EditableEnumField<Colours.Row,EnumDialogEndAction> menuEndActionTab =
-			  (EditableEnumField<Colours.Row,EnumDialogEndAction>) new EditableEnumFieldImpl<Colours.Row,EnumDialogEndAction,EditableEnumField<Colours.Row,EnumDialogEndAction>>(6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+			  (EditableEnumField<Colours.Row,EnumDialogEndAction>) new EditableEnumFieldImpl(6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		
 		
 	}
@@ -1009,7 +1009,7 @@ public static class Row implements DelegateObject, EditableRowRecord<Colours>, B
         _getDelegatee().setValue(fieldName, value);
     }
 
-    public void setValue(String fieldName, AbasType <?> value){
+    public void setValue(String fieldName, AbasType  value){
         _getDelegatee().setValue(fieldName, value);
     }
 

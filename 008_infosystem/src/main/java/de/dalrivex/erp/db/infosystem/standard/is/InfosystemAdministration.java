@@ -1233,7 +1233,6 @@ public class Table implements DelegateObject,EditableTable<de.dalrivex.erp.db.in
 	 * Raw Iterable cast: the Row element type is guaranteed only by the row factory, not by this
 	 * line.
 	 */
-	@Override
     public Iterable<InfosystemAdministration.Row> getEditableRows(){
 		return (Iterable) _getDelegatee().getRows(Row.class);
 	}
@@ -1241,7 +1240,6 @@ public class Table implements DelegateObject,EditableTable<de.dalrivex.erp.db.in
 	/**
 	 * Same as the overload above, limited to the rows that rowSelection matches.
 	 */
-	@Override
     public Iterable<InfosystemAdministration.Row> getEditableRows(RowSelection<de.dalrivex.erp.db.infosystem.standard.is.InfosystemAdministration,Row> rowSelection){
 		return (Iterable) _getDelegatee().getRows(Row.class,rowSelection);
 	}
@@ -1270,7 +1268,6 @@ public class Table implements DelegateObject,EditableTable<de.dalrivex.erp.db.in
 	 * Limits the row fields through the TableImpl. The fieldSet may be typed for Row or any
 	 * supertype of it.
 	 */
-	@Override
     public void setFields(FieldSet<? super InfosystemAdministration.Row> fieldSet){
 		_getDelegatee().setFields(fieldSet);
 	}
@@ -1278,7 +1275,6 @@ public class Table implements DelegateObject,EditableTable<de.dalrivex.erp.db.in
 	/**
 	 * Forwarded unchanged. How rows are loaded is decided by the TableImpl.
 	 */
-	@Override
     public void setLazyLoad(boolean lazyLoad) {
 		_getDelegatee().setLazyLoad(lazyLoad);
 	}
@@ -1614,7 +1610,6 @@ public static class Row implements DelegateObject, EditableRowRecord<de.dalrivex
 		 _getDelegatee().setString(field,value);
 	}
 
-	@Override
     public void setValue(String fieldName, AbasEnum value){
 		 _getDelegatee().setValue(fieldName,value);
 	}

@@ -538,7 +538,6 @@ public class ObjectSelection implements DelegateObject, BaseInfosystem<ObjectSel
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String name, AbasEnum value) {
             // Which setValue overload runs is decided at compile time by the static type of the
             // argument. setTreeElemStatus passes an EnumTreeViewStatus here.
@@ -2756,7 +2755,6 @@ public class ObjectSelection implements DelegateObject, BaseInfosystem<ObjectSel
         _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String name, AbasEnum value) {
         // The overload is chosen at compile time. setDBNo, setDB, setReportType and setOutType
         // pass enums through here.
@@ -4410,7 +4408,6 @@ public class ObjectSelection implements DelegateObject, BaseInfosystem<ObjectSel
      * <em>/abort</em>
      * </blockquote>
      */
-    @Override
     public void abort() {
         // Forwarded without any state change in this class. active() asks the delegate afresh each
         // time.

@@ -1423,7 +1423,6 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -1039,13 +1039,11 @@ public class CostObjectConsolidationStructure extends GenericInfosystem<CostObje
       _getDelegatee().moveRow(from, to);
     }
     
-    @Override
     public Iterable<Row> getEditableRows() {
       // Returns the same call result as getRows(); only the declared return type differs.
       return _getDelegatee().getRows(Row.class);
     }
     
-    @Override
     public Iterable<Row> getEditableRows(RowSelection<CostObjectConsolidationStructure, Row> rowSelection) {
       // The row selection is passed through unchanged to the delegate.
       return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1066,12 +1064,10 @@ public class CostObjectConsolidationStructure extends GenericInfosystem<CostObje
       return _getDelegatee().getRowCount();
     }
     
-    @Override
     public void setFields(FieldSet<? super Row> fields) {
       _getDelegatee().setFields(fields);
     }
     
-    @Override
     public void setLazyLoad(boolean value) {
       _getDelegatee().setLazyLoad(value);
     }
@@ -1219,7 +1215,6 @@ public class CostObjectConsolidationStructure extends GenericInfosystem<CostObje
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -1177,14 +1177,12 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public Iterable<CostRates.Row> getEditableRows() {
 			// Same delegate call as getRows(); only the declared return type, Iterable instead of
 			// List, differs.
 			return _getDelegatee().<CostRates.Row> getRows(CostRates.Row.class);
 		}
 
-		@Override
 		public Iterable<CostRates.Row> getEditableRows(RowSelection<CostRates, CostRates.Row> selection) {
 			return _getDelegatee().<CostRates.Row> getRows(CostRates.Row.class, selection);
 		}
@@ -1204,12 +1202,10 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super CostRates.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean useLazyLoad) {
 			_getDelegatee().setLazyLoad(useLazyLoad);
 		}
@@ -1368,7 +1364,6 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(java.lang.String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -1464,7 +1459,7 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 		}
 
 		@Override
-		public <E extends de.dalrivex.erp.common.type.AbasUserEnum > E getUserEnum(Class<E> cls, java.lang.String fieldName) {
+		public <E extends de.dalrivex.erp.db.type.AbasUserEnum > E getUserEnum(Class<E> cls, java.lang.String fieldName) {
 			return _getDelegatee().getUserEnum(cls, fieldName);
 		}
 

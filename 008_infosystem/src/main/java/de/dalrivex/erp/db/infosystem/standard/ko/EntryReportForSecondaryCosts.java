@@ -760,14 +760,12 @@ public class EntryReportForSecondaryCosts extends GenericInfosystem<EntryReportF
 		}
 
 
-		@Override
 		public Iterable<Row> getEditableRows() {
 			// The raw Iterable cast skips the generic check; the elements are Row objects only
 			// because of the row factory set in the outer constructor.
 			return (Iterable)_getDelegatee().getRows(Row.class);
 		}
 
-		@Override
 		public Iterable<Row> getEditableRows(final RowSelection<EntryReportForSecondaryCosts, Row> rowSelection) {
 			// The selection is passed on as a raw RowSelection, so its type parameters are not
 			// checked here.
@@ -917,7 +915,7 @@ public class EntryReportForSecondaryCosts extends GenericInfosystem<EntryReportF
 
 		@Override public void setString(Field field, CharSequence value) { _getDelegatee().setString(field, value);}
 
-		@Override public void setValue(String fieldName, AbasEnum value) { _getDelegatee().setValue(fieldName, value);}
+		public void setValue(String fieldName, AbasEnum value) { _getDelegatee().setValue(fieldName, value);}
 
 		@Override public void setValue(String fieldName, AbasType value) { _getDelegatee().setValue(fieldName, value);}
 

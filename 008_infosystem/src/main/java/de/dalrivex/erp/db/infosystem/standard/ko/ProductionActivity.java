@@ -1072,7 +1072,6 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -2743,7 +2742,6 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 		/**
 		 * Executable menu function
 		 */
-		@Override
 		public String getMenuElemFunction() {
 			return getString("menuElemFunction");
 		}
@@ -2751,7 +2749,6 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 		/**
 		 * Executable menu function
 		 */
-		@Override
 		public void setMenuElemFunction(String menuElemFunction) {
 			this.setString("menuElemFunction", menuElemFunction);
 		}
@@ -2840,14 +2837,12 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 			_getDelegatee().moveRow(fromIndex, toIndex);
 		}
 
-		@Override
 		public Iterable<ProductionActivity.Row> getEditableRows() {
 			// getEditableRows() and getRows() call the same delegate method, so both iterate the
 			// same rows as Row objects.
 			return _getDelegatee().getRows(Row.class);
 		}
 
-		@Override
 		public Iterable<ProductionActivity.Row> getEditableRows(RowSelection<ProductionActivity, Row> selection) {
 			// Only the rows matching the selection are returned. The filtering happens in the
 			// delegate.
@@ -2859,7 +2854,6 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 			return (ProductionActivity.Row) _getDelegatee().getRow(index);
 		}
 
-		@Override
 		public Iterable<ProductionActivity.Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -2871,13 +2865,11 @@ public class ProductionActivity extends GenericInfosystem<ProductionActivity>
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			// The field set is typed against Row, so only row fields can be passed.
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}

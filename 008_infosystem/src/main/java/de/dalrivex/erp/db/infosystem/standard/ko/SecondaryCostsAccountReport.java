@@ -2578,13 +2578,11 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 			_getDelegatee().moveRow(index, toIndex);
 		}
 
-		@Override
 		public Iterable<SecondaryCostsAccountReport.Row> getEditableRows() {
 			// This yields the same rows as getRows, typed as Iterable instead of List.
 			return _getDelegatee().getRows(Row.class);
 		}
 
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<SecondaryCostsAccountReport, Row> rowSelection) {
 			// Only rows matching rowSelection are returned.
 			return _getDelegatee().getRows(Row.class, rowSelection);		
@@ -2609,7 +2607,6 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 			return _getDelegatee().getRowCount();		
 		}
 
-		@Override
 		public void setFields(final FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}

@@ -436,12 +436,10 @@ public class IntercompanyAccountCoding implements DelegateObject, BaseInfosystem
    * Buttons carry no value. Invoking one passes only the field name to the delegate, which decides
    * what runs.
    */
-  @Override
   public void invokeRunIS() {
     invokeButton("runIS");
   }
   
-  @Override
   public void invokeCallAction() {
     invokeButton("callAction");
   }
@@ -1150,12 +1148,10 @@ public class IntercompanyAccountCoding implements DelegateObject, BaseInfosystem
       return openSubEditor("print2");
     }
     
-    @Override
     public void invokeRunIS() {
       invokeButton("runIS");
     }
     
-    @Override
     public void invokeCallAction() {
       invokeButton("callAction");
     }
@@ -1269,12 +1265,10 @@ public class IntercompanyAccountCoding implements DelegateObject, BaseInfosystem
       setBoolean("menuElemExecutable", value);
     }
     
-    @Override
     public String getMenuElemFunction() {
       return getString("menuElemFunction");
     }
     
-    @Override
     public void setMenuElemFunction(String value) {
       setString("menuElemFunction", value);
     }
@@ -1363,7 +1357,6 @@ public class IntercompanyAccountCoding implements DelegateObject, BaseInfosystem
       return (Row)_getDelegatee().getRow(idx);
     }
     
-    @Override
     public Iterable<Row> getRows() {
       return _getDelegatee().getRows(Row.class);
     }

@@ -9,7 +9,7 @@ import de.dalrivex.erp.common.type.AbasType;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35;
 import de.dalrivex.erp.common.type.enums.EnumDialogEndAction;
-import de.dalrivex.erp.common.type.enums.EnumDocumentTypeStatement;
+import de.dalrivex.erp.common.type.enums.EnumDocumentTypeInOut;
 import de.dalrivex.erp.common.type.enums.EnumOutputType;
 import de.dalrivex.erp.common.type.enums.EnumReportType;
 import de.dalrivex.erp.common.type.enums.EnumScreenWriteProtect;
@@ -110,7 +110,7 @@ public class CarrierAccountStatementEntry extends GenericInfosystem<CarrierAccou
     public final EditableReferenceField<CarrierAccountStatementEntry, ContainerCycle> kkreislauf = new EditableReferenceFieldImpl<>(31, "kkreislauf","kkreislauf", "kkreislauf", false, "PS158:2", ContainerCycle.class, true, EnumScreenWriteProtect.Editable, false, true);
     public final EditableStringField<CarrierAccountStatementEntry> kkoaznr = new EditableStringFieldImpl<>(50, "kkoaznr","kkoaznr", "kkoaznr", false, "GL50", true, EnumScreenWriteProtect.Editable, false, true);
     public final EditableDateField<CarrierAccountStatementEntry> kdatumauszug = new EditableDateFieldImpl<>(10, "kdatumauszug","kdatumauszug", "kdatumauszug", false, "GD", true, EnumScreenWriteProtect.Editable, false, true);
-    public final EditableEnumField<CarrierAccountStatementEntry, EnumDocumentTypeStatement> kdokuart = new EditableEnumFieldImpl<>(8, "kdokuart","kdokuart", "kdokuart", false, "A295", EnumDocumentTypeStatement.class, true, EnumScreenWriteProtect.Editable, false, true);
+    public final EditableEnumField<CarrierAccountStatementEntry, EnumDocumentTypeInOut> kdokuart = new EditableEnumFieldImpl<>(8, "kdokuart","kdokuart", "kdokuart", false, "A295", EnumDocumentTypeInOut.class, true, EnumScreenWriteProtect.Editable, false, true);
     public final EditableDateField<CarrierAccountStatementEntry> kdatumvon = new EditableDateFieldImpl<>(10, "kdatumvon","kdatumvon", "kdatumvon", false, "GD", true, EnumScreenWriteProtect.Editable, false, true);
     public final EditableDateField<CarrierAccountStatementEntry> kdatumbis = new EditableDateFieldImpl<>(10, "kdatumbis","kdatumbis", "kdatumbis", false, "GD", true, EnumScreenWriteProtect.Editable, false, true);
     public final EditableReferenceField<CarrierAccountStatementEntry, MappingModel> kabm = new EditableReferenceFieldImpl<>(9, "kabm","kabm", "kabm", false, "P92:1", MappingModel.class, true, EnumScreenWriteProtect.Editable, false, true);
@@ -333,17 +333,17 @@ public class CarrierAccountStatementEntry extends GenericInfosystem<CarrierAccou
   /**
    * enumDocuType
    */
-  public EnumDocumentTypeStatement getKdokuart() {
+  public EnumDocumentTypeInOut getKdokuart() {
     // Reads the raw stored text rather than the display string and maps it through fromInternal.
-    // What an empty or unmatched value turns into is decided by EnumDocumentTypeStatement, not
+    // What an empty or unmatched value turns into is decided by EnumDocumentTypeInOut, not
     // here.
-    return EnumDocumentTypeStatement.fromInternal(getRawString("kdokuart"));
+    return EnumDocumentTypeInOut.fromInternal(getRawString("kdokuart"));
   }
 
   /**
    * enumDocuType
    */
-  public void setKdokuart(EnumDocumentTypeStatement value) {
+  public void setKdokuart(EnumDocumentTypeInOut value) {
     setValue("kdokuart", value);
   }
 

@@ -117,10 +117,10 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
 
 
 		public final EditableReferenceField<DivergentStockQuantity, WarehouseGroup> lgruppe=
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.warehouse.WarehouseGroup,DivergentStockQuantity>(11,"lgruppe","lgruppe","lgruppe",false,"PS39:2", WarehouseGroup.class,true, EnumScreenWriteProtect.Editable,false,true);
+				new EditableReferenceFieldImpl(11,"lgruppe","lgruppe","lgruppe",false,"PS39:2", WarehouseGroup.class,true, EnumScreenWriteProtect.Editable,false,true);
 
 		public final EditableReferenceField<DivergentStockQuantity, LocationHeader> lplatz=
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.location.LocationHeader,DivergentStockQuantity>(16,"lplatz","lplatz","lplatz",false,"PS38:1", LocationHeader.class,true, EnumScreenWriteProtect.Editable,false,true);
+				new EditableReferenceFieldImpl(16,"lplatz","lplatz","lplatz",false,"PS38:1", LocationHeader.class,true, EnumScreenWriteProtect.Editable,false,true);
 
 		/**
 		 * The accessors address each field by the first name given in its constructor, here grpNo,
@@ -298,7 +298,7 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
 				new EditableStringFieldImpl		  <DivergentStockQuantity>	(80,"confirmationMsg","abbrfragetxt","confirmationMsg",false,"GL80",true, EnumScreenWriteProtect.CoreControlled,false,true);
 
 		public final EditableReferenceField<DivergentStockQuantity, Infosystem> infosysMasterRec=
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.infosystem.Infosystem,DivergentStockQuantity>(9,"infosysMasterRec","isref","infosysMasterRec",false,"P65:1", Infosystem.class,false, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(9,"infosysMasterRec","isref","infosysMasterRec",false,"P65:1", Infosystem.class,false, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
 		public final EditableStringField		  <DivergentStockQuantity>	selCriteria=
 				new EditableStringFieldImpl		  <DivergentStockQuantity>	(2999,"selCriteria","select","selCriteria",false,"GL",true, EnumScreenWriteProtect.CoreControlled,false,true);
@@ -994,7 +994,6 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
         /**
          * Returns all rows as an iterable.
          */
-		@Override
 		public Iterable<DivergentStockQuantity.Row> getEditableRows() {
 			// Yields the same rows as getRows, typed as Iterable to meet the EditableTable
 			// interface.
@@ -1073,19 +1072,19 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
 				return DivergentStockQuantity.Row.META;
 			}
         	public final EditableReferenceField<DivergentStockQuantity.Row, SelectableContainer> tcontainer =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.container.SelectableContainer,DivergentStockQuantity.Row>(31,"tcontainer","tcontainer","tcontainer",true,"P185:1.10", SelectableContainer.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(31,"tcontainer","tcontainer","tcontainer",true,"P185:1.10", SelectableContainer.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, ContainerContent> tcontainerin =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.container.ContainerContent,DivergentStockQuantity.Row>(31,"tcontainerin","tcontainerin","tcontainerin",true,"P185:2", ContainerContent.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(31,"tcontainerin","tcontainerin","tcontainerin",true,"P185:2", ContainerContent.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableStringField		  <DivergentStockQuantity.Row>	texcontainer =
 				new EditableStringFieldImpl		  <DivergentStockQuantity.Row>	(30,"texcontainer","texcontainer","texcontainer",true,"GL30",true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, Product> tartikel =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.part.Product,DivergentStockQuantity.Row>(31,"tartikel","tartikel","tartikel",true,"PS2:1", Product.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(31,"tartikel","tartikel","tartikel",true,"PS2:1", Product.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, Product> tartname =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.part.Product,DivergentStockQuantity.Row>(32,"tartname","tartname","tartname",true,"PT2:1", Product.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(32,"tartname","tartname","tartname",true,"PT2:1", Product.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableRealField				<DivergentStockQuantity.Row>	tmenge =
 				new EditableRealFieldImpl				<DivergentStockQuantity.Row>	(10,"tmenge","tmenge","tmenge",true,"M6.3",true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
@@ -1097,25 +1096,25 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
 				new EditableRealFieldImpl				<DivergentStockQuantity.Row>	(14,"tfactor","tfactor","tfactor",true,"MP9.4",true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, SelectablePart> tlffert =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.part.SelectablePart,DivergentStockQuantity.Row>(31,"tlffert","tlffert","tlffert",true,"PS2:1.5", SelectablePart.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(31,"tlffert","tlffert","tlffert",true,"PS2:1.5", SelectablePart.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, SelectableLots> tcharge =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.lots.SelectableLots,DivergentStockQuantity.Row>(16,"tcharge","tcharge","tcharge",true,"P59", SelectableLots.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(16,"tcharge","tcharge","tcharge",true,"P59", SelectableLots.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableStringField		  <DivergentStockQuantity.Row>	texcharge =
 				new EditableStringFieldImpl		  <DivergentStockQuantity.Row>	(30,"texcharge","texcharge","texcharge",true,"GL30",true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, ProjectHeader> tprojekt =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.transaction.ProjectHeader,DivergentStockQuantity.Row>(31,"tprojekt","tprojekt","tprojekt",true,"PS86:1", ProjectHeader.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(31,"tprojekt","tprojekt","tprojekt",true,"PS86:1", ProjectHeader.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableStringField		  <DivergentStockQuantity.Row>	tverw =
 				new EditableStringFieldImpl		  <DivergentStockQuantity.Row>	(15,"tverw","tverw","tverw",true,"GL15",true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, SelectableLocation> tplatz =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.location.SelectableLocation,DivergentStockQuantity.Row>(16,"tplatz","tplatz","tplatz",true,"PS38", SelectableLocation.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(16,"tplatz","tplatz","tplatz",true,"PS38", SelectableLocation.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableReferenceField<DivergentStockQuantity.Row, WarehouseGroup> tlgruppe =
-				new EditableReferenceFieldImpl<de.dalrivex.erp.db.schema.warehouse.WarehouseGroup,DivergentStockQuantity.Row>(11,"tlgruppe","tlgruppe","tlgruppe",true,"PS39:2", WarehouseGroup.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
+				new EditableReferenceFieldImpl(11,"tlgruppe","tlgruppe","tlgruppe",true,"PS39:2", WarehouseGroup.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
 
         	public final EditableUserEnumField				<DivergentStockQuantity.Row, UserEnumContainerInspection>	thinweis =
 				new EditableUserEnumFieldImpl				<DivergentStockQuantity.Row, UserEnumContainerInspection>	(50,"thinweis","thinweis","thinweis",true,"AZI20141",UserEnumContainerInspection.class,true, EnumScreenWriteProtect.AlwaysReadOnly,false,true);
@@ -1275,7 +1274,6 @@ public class DivergentStockQuantity extends GenericInfosystem<DivergentStockQuan
 		/**
 		* Sets the value of a enum field.
 		*/
-		@Override
 		public void setValue(String fieldName, AbasEnum value){
 			_getDelegatee().setValue(fieldName, value);
 		}

@@ -1572,14 +1572,12 @@ public class InvSheetCenter extends GenericInfosystem<InvSheetCenter>
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(final FieldSet<? super Row> fields) {
             // The field set goes unchanged to the table delegate.
             _getDelegatee().setFields(fields);
         }
 
     
-        @Override
         public void setLazyLoad(final boolean value) {
             // Forwards the flag unchanged to the table delegate.
             _getDelegatee().setLazyLoad(value);
@@ -1891,7 +1889,6 @@ public class InvSheetCenter extends GenericInfosystem<InvSheetCenter>
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(final String fieldName, final AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

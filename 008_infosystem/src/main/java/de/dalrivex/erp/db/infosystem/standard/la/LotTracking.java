@@ -5219,7 +5219,7 @@ public class LotTracking extends GenericInfosystem<LotTracking> implements Deleg
 			 * </ul>
 			 */
 			public final EditableStringField<de.dalrivex.erp.db.infosystem.standard.la.LotTracking.Row> treeElemIconFile = new de
-					.abas.erp.db.internal.field.editable.EditableStringFieldImpl<de.dalrivex.erp.db.infosystem.standard.la.LotTracking.Row>(255,
+					.dalrivex.erp.db.internal.field.editable.EditableStringFieldImpl<de.dalrivex.erp.db.infosystem.standard.la.LotTracking.Row>(255,
 							"treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1", false,
 							EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 

@@ -10,7 +10,7 @@ import de.dalrivex.erp.common.type.enums.EnumCriticalStatus;
 import de.dalrivex.erp.common.type.enums.EnumDatabase;
 import de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35;
 import de.dalrivex.erp.common.type.enums.EnumDialogEndAction;
-import de.dalrivex.erp.common.type.enums.EnumMaterialsAllocation;
+import de.dalrivex.erp.common.type.enums.EnumMallocation;
 import de.dalrivex.erp.common.type.enums.EnumOutputType;
 import de.dalrivex.erp.common.type.enums.EnumReportType;
 import de.dalrivex.erp.common.type.enums.EnumSchedulingModeExtended;
@@ -2053,9 +2053,9 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 							"zuomge", "zuomge", "zuomge", true, "MN6.3", true, 
 							EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			public final EditableEnumField<PlanChart.Row, 
-							EnumMaterialsAllocation> mzart = (EditableEnumField<PlanChart.Row, 
-							EnumMaterialsAllocation>) new EditableEnumFieldImpl(44, "mzart", "mzart", "mzart", true, 
-							"A65", EnumMaterialsAllocation.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+							EnumMallocation> mzart = (EditableEnumField<PlanChart.Row, 
+							EnumMallocation>) new EditableEnumFieldImpl(44, "mzart", "mzart", "mzart", true, 
+							"A65", EnumMallocation.class, true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 			public final EditableReferenceField<PlanChart.Row, 
 							SelectableValueSequence> wresid = (EditableReferenceField<PlanChart.Row, 
 							SelectableValueSequence>) new EditableReferenceFieldImpl(30, "wresid", "wresid", "wresid", true, 
@@ -2947,11 +2947,11 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 			setBigDecimal("zuomge", value);
 		}
 
-		public EnumMaterialsAllocation getMzart() {
-			return EnumMaterialsAllocation.fromInternal(getRawString("mzart"));
+		public EnumMallocation getMzart() {
+			return EnumMallocation.fromInternal(getRawString("mzart"));
 		}
 
-		public void setMzart(EnumMaterialsAllocation value) {
+		public void setMzart(EnumMallocation value) {
 			setValue("mzart", value);
 		}
 

@@ -1833,7 +1833,6 @@ public class StockLevelInformation extends GenericInfosystem<StockLevelInformati
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

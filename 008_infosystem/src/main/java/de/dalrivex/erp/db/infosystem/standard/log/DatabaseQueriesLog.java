@@ -1752,7 +1752,6 @@ public class DatabaseQueriesLog extends GenericInfosystem<DatabaseQueriesLog>
 			_getDelegatee().setString(field, stringValue);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum enumValue) {
 			_getDelegatee().setValue(fieldName, enumValue);
 		}

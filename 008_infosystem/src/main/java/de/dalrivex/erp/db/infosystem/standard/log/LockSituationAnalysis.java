@@ -2536,7 +2536,7 @@ public class LockSituationAnalysis extends GenericInfosystem<LockSituationAnalys
 			_getDelegatee().setString(fieldName, value);
 		}
 
-		public void setString(Field<?, ?> field, CharSequence value) {
+		public void setString(Field<?> field, CharSequence value) {
 			_getDelegatee().setString(field, value);
 		}
 
@@ -2616,7 +2616,7 @@ public class LockSituationAnalysis extends GenericInfosystem<LockSituationAnalys
 			return _getDelegatee().getString(fieldName);
 		}
 
-		public String getString(Field<?, ?> field) {
+		public String getString(Field<?> field) {
 			return _getDelegatee().getString(field);
 		}
 

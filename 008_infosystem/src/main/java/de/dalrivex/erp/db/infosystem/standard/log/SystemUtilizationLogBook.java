@@ -2189,7 +2189,6 @@ public class SystemUtilizationLogBook extends GenericInfosystem<SystemUtilizatio
      * child class. It simply iterates over the rows and invokes
      * <code>((EditableTable.Row) row)</code>.
      */
-    @Override
     public Iterable<SystemUtilizationLogBook.Row> getEditableRows() {
       // Same call as getRows(). The two differ only in the declared return type, Iterable here and
       // List there.
@@ -2202,7 +2201,6 @@ public class SystemUtilizationLogBook extends GenericInfosystem<SystemUtilizatio
      * child class. It simply iterates over the rows and invokes
      * <code>((EditableTable.Row) row)</code>.
      */
-    @Override
     public Iterable<SystemUtilizationLogBook.Row> getEditableRows(RowSelection<SystemUtilizationLogBook, SystemUtilizationLogBook.Row> rowSelection) {
       // Same typed mapping as the no-argument variant, with the rows filtered by rowSelection.
       return _getDelegatee().getRows(SystemUtilizationLogBook.Row.class, rowSelection);
@@ -2532,7 +2530,6 @@ public class SystemUtilizationLogBook extends GenericInfosystem<SystemUtilizatio
     /**
      * Chosen at compile time for enum values. AbasType values use the overload below.
      */
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -446,7 +446,7 @@ public class ProductStockValueActivMaterialFlow extends GenericInfosystem<Produc
 		 * This overload takes the Field object instead of its name. It forwards to the delegate in
 		 * the same way as the name-based overload.
 		 */
-		public String getString(Field<?, ?> f) {
+		public String getString(Field<?> f) {
 			return _getDelegatee().getString(f);
 		}
 
@@ -498,7 +498,7 @@ public class ProductStockValueActivMaterialFlow extends GenericInfosystem<Produc
 		 * Field-object counterpart of setString(String, CharSequence). It is passed to the
 		 * delegate unchanged.
 		 */
-		public void setString(Field<?, ?> f, CharSequence newValue) {
+		public void setString(Field<?> f, CharSequence newValue) {
 			_getDelegatee().setString(f, newValue);
 		}
 

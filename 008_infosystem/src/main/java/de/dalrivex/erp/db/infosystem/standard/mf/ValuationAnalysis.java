@@ -862,7 +862,7 @@ public class ValuationAnalysis extends GenericInfosystem<ValuationAnalysis> impl
     * Nothing is cached.
     */
    public RuntimeMetadata metadata() {
-      return new InfosystemMetaImpl<ValuationAnalysis>(this, _getDelegatee().getContext());
+      return new InfosystemMetaImpl(this, _getDelegatee().getContext());
    }
 
    /**
@@ -1146,11 +1146,10 @@ public class ValuationAnalysis extends GenericInfosystem<ValuationAnalysis> impl
       }
 
       @Override
-      public void setString(Field<?,?> field, CharSequence value) {
+      public void setString(Field<?> field, CharSequence value) {
          _getDelegatee().setString(field, value);
       }
 
-      @Override
       public void setValue(String fieldName, AbasEnum value) {
          _getDelegatee().setValue(fieldName, value);
       }
@@ -1237,7 +1236,7 @@ public class ValuationAnalysis extends GenericInfosystem<ValuationAnalysis> impl
       }
 
       @Override
-      public String getString(Field<?,?> field) {
+      public String getString(Field<?> field) {
          return _getDelegatee().getString(field);
       }
 

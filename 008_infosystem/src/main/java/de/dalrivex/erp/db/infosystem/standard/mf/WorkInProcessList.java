@@ -102,6 +102,11 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
 	 */
 	public static final class Meta extends Metadata<WorkInProcessList> {
 
+		protected Meta() {
+			super(WorkInProcessList.class);
+			this.loadFields(Meta.class);
+		}
+
         public final EditableBooleanField<WorkInProcessList> recordFiled =  (EditableBooleanField) new EditableBooleanFieldImpl(4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false, EnumScreenWriteProtect.FieldHidden, true, true);
         /**
          * idno and idnoPadded share the third argument "idno". Keep the two lines in step when
@@ -1803,7 +1808,6 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(final String fieldName, final AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

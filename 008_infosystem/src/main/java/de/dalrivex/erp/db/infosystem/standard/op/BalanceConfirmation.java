@@ -1500,7 +1500,6 @@ public class BalanceConfirmation extends GenericInfosystem<BalanceConfirmation> 
 		/**
 		 * Returns the same rows as getRows(), typed as Iterable for the EditableTable interface.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -1508,7 +1507,6 @@ public class BalanceConfirmation extends GenericInfosystem<BalanceConfirmation> 
 		/**
 		 * Only rows matching rowSelection are returned, and the TableImpl does the filtering.
 		 */
-		@Override
 		public Iterable<Row> getEditableRows(
 				RowSelection<BalanceConfirmation, Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1533,7 +1531,6 @@ public class BalanceConfirmation extends GenericInfosystem<BalanceConfirmation> 
 		 * Passes the field set through to the TableImpl. This wrapper does not check it against
 		 * Row.META.
 		 */
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
@@ -1541,7 +1538,6 @@ public class BalanceConfirmation extends GenericInfosystem<BalanceConfirmation> 
 		/**
 		 * Only forwards the flag. How rows are loaded afterwards is up to the TableImpl.
 		 */
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -1773,7 +1769,6 @@ public class BalanceConfirmation extends GenericInfosystem<BalanceConfirmation> 
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldname, AbasEnum value) {
 			_getDelegatee().setValue(fieldname, value);
 		}

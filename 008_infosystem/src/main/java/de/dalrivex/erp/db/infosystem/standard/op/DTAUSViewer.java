@@ -1939,7 +1939,6 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 		 * Returns an unmodifiable list of rows of this table.
 		 * @return List(EditableRowRecord) of all elements.
 		 */
-		@Override
 		public Iterable<DTAUSViewer.Row> getEditableRows() {
 			// Passing DTAUSViewer.Row.class lets the delegate return rows typed for this
 			// infosystem.
@@ -1952,7 +1951,6 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 		 * @param rowSelection row selection to apply
 		 * @return Iterarable(EditableRowRecord) of all elements.
 		 */
-		@Override
 		public Iterable<DTAUSViewer.Row> getEditableRows(RowSelection<DTAUSViewer, DTAUSViewer.Row> rowSelection) {
 			// The row selection is applied by the delegate. Table only fixes the row type.
 			return _getDelegatee().getRows(DTAUSViewer.Row.class, rowSelection);
@@ -1993,7 +1991,6 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 		 * It indicate which fields should be ignored by marking them as 'ignoreOnSave'.
 		 * @param fieldSet the FieldSet to mark the fields
 		 */
-	    @Override
 		public void setFields(FieldSet<? super DTAUSViewer.Row> fieldSet) {
 			_getDelegatee().setFields(fieldSet);
 		}
@@ -2006,7 +2003,6 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 		 * lazy. False if all the data of a row should be loaded from the original
 		 * data  base row.
 		 */
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}
@@ -2368,7 +2364,6 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 	    /**
 	     * {@inheritDoc}
 	     */
-	    @Override
 		public void setValue(String fieldName, AbasEnum enumValue) {
 	    	_getDelegatee().setValue(fieldName, enumValue);
 	    }

@@ -3639,7 +3639,6 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, de.dalrivex.erp.common.type.AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

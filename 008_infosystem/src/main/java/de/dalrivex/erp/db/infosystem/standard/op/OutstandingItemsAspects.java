@@ -2121,7 +2121,6 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
 			_getDelegatee().setString(__owner, __value);
 		}
 		
-		@Override
 		public void setValue(String __idName, AbasEnum __value) {
 			_getDelegatee().setValue(__idName, __value);
 		}

@@ -1268,12 +1268,10 @@ public class PaymentBehaviour
 		/**
 		 * Same delegate call as getRows, returned as an Iterable.
 		 */
-		@Override
 		public Iterable<PaymentBehaviour.Row> getEditableRows() {
 			return _getDelegatee().getRows(PaymentBehaviour.Row.class);
 		}
 
-		@Override
 		public Iterable<PaymentBehaviour.Row> getEditableRows(
 				RowSelection<PaymentBehaviour, PaymentBehaviour.Row> rowSelection) {
 			return _getDelegatee().getRows(PaymentBehaviour.Row.class, rowSelection);
@@ -1294,12 +1292,10 @@ public class PaymentBehaviour
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super PaymentBehaviour.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -1464,7 +1460,6 @@ public class PaymentBehaviour
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

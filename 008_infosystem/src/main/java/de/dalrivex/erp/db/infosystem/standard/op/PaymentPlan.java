@@ -4300,12 +4300,12 @@ public class PaymentPlan
          */
         @Override
         public PaymentPlan.Row insertRow(final int position) {
-            return _getDelegatee().insertRow(position);
+            return (Row) _getDelegatee().insertRow(position);
         }
 
         @Override
         public PaymentPlan.Row appendRow() {
-            return _getDelegatee().appendRow();
+            return (Row) _getDelegatee().appendRow();
         }
 
         /**
@@ -4354,7 +4354,7 @@ public class PaymentPlan
 
         @Override
         public PaymentPlan.Row getRow(final int index) {
-            return _getDelegatee().getRow(index);
+            return (Row) _getDelegatee().getRow(index);
         }
 
         /**
@@ -4415,6 +4415,6 @@ public class PaymentPlan
      */
     @Override
     public PaymentPlan.Table table() {
-        return _getDelegatee().table();
+        return (PaymentPlan.Table) _getDelegatee().table();
     }
 }

@@ -1212,7 +1212,7 @@ public class ReminderLog extends GenericInfosystem<ReminderLog> implements
 	public RuntimeMetadata metadata() {
 		// Builds a new metadata object on every call, bound to this infosystem and the delegate's
 		// context.
-		return new InfosystemMetaImpl<ReminderLog>(this, _getDelegatee()
+		return new InfosystemMetaImpl(this, _getDelegatee()
 				.getContext());
 	}
 

@@ -2483,14 +2483,12 @@ public class RevaluationOutstandingItems extends GenericInfosystem<RevaluationOu
 			_getDelegatee().moveRow(srcIndex, destIndex);
 		}
 
-		@Override
 		public Iterable<RevaluationOutstandingItems.Row> getEditableRows() {
 			// getEditableRows and getRows ask the delegate for the same rows by class. getRows
 			// hands them back as a List.
 			return _getDelegatee().getRows(RevaluationOutstandingItems.Row.class);
 		}
 
-		@Override
 		public Iterable<RevaluationOutstandingItems.Row> getEditableRows(RowSelection<RevaluationOutstandingItems, RevaluationOutstandingItems.Row> selection) {
 			// The selection is passed to the delegate unchanged.
 			return _getDelegatee().getRows(RevaluationOutstandingItems.Row.class, selection);
@@ -2994,7 +2992,6 @@ public class RevaluationOutstandingItems extends GenericInfosystem<RevaluationOu
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

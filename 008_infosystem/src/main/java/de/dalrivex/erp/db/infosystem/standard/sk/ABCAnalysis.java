@@ -1669,7 +1669,6 @@ public class ABCAnalysis extends GenericInfosystem<ABCAnalysis> implements Deleg
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

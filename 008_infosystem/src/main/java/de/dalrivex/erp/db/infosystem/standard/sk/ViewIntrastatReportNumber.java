@@ -1207,12 +1207,10 @@ public static class Row implements DelegateObject, EditableRowRecord<ViewIntrast
     setBoolean("menuElemExecutable", menuElemExecutable);
   }
 
-  @Override
   public String getMenuElemFunction() {
     return getString("menuElemFunction");
   }
 
-  @Override
   public void setMenuElemFunction(String menuElemFunction) {
     setString("menuElemFunction", menuElemFunction);
   }
@@ -1307,7 +1305,6 @@ public class Table implements DelegateObject, EditableTable<ViewIntrastatReportN
     return (ViewIntrastatReportNumber.Row) _getDelegatee().getRow(idNo);
   }
 
-  @Override
   public Iterable<ViewIntrastatReportNumber.Row> getRows() {
     return _getDelegatee().getRows(ViewIntrastatReportNumber.Row.class);
   }

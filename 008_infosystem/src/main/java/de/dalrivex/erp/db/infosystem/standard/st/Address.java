@@ -1349,7 +1349,7 @@ public class Address extends GenericInfosystem<Address> implements de.dalrivex.e
          */
         @SuppressWarnings("unchecked")
         public Iterable<Row> getEditableRows(RowSelection<Address,Row> rowSelection) {
-            return _getDelegatee().getRows(Row.class, (RowSelection<? extends EditableRowRecord<Address>,Row>) rowSelection);
+            return _getDelegatee().getRows(Row.class, (RowSelection) rowSelection);
         }
 
         @Override

@@ -1539,7 +1539,6 @@ public class ContactOptions extends  GenericInfosystem<ContactOptions> implement
             _getDelegatee().setString(field, charSequence);
         }
 
-        @Override
         public void setValue(String name, AbasEnum abasEnum) {
             _getDelegatee().setValue(name, abasEnum);
         }

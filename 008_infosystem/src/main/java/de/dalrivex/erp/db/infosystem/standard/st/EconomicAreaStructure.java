@@ -1509,7 +1509,6 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 			_getDelegatee().setString(field, value);
 		}
 		
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}

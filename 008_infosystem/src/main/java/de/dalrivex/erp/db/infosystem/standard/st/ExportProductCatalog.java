@@ -685,7 +685,6 @@ public class ExportProductCatalog extends GenericInfosystem<ExportProductCatalog
         public Row getRow(int index) {
             return (Row) _getDelegatee().getRow(index);
         }
-        @Override
         public Iterable<Row> getRows() {
             return (Iterable) _getDelegatee().getRows(Row.class);
         }

@@ -272,7 +272,6 @@ public class MaterialGroupsReport extends GenericInfosystem<MaterialGroupsReport
 	    _getDelegatee().setString(field, value);
 	  }
 
-	  @Override
 	  public void setValue(String fieldName, AbasEnum value) {
 	    _getDelegatee().setValue(fieldName, value);
 	  }
@@ -734,12 +733,10 @@ public class MaterialGroupsReport extends GenericInfosystem<MaterialGroupsReport
 	  setBoolean("menuElemExecutable", value);
 	}
 	
-	@Override
 	public String getMenuElemFunction() {
 	  return getString("menuElemFunction");
 	}
 	
-	@Override
 	public void setMenuElemFunction(String value) {
 	  setString("menuElemFunction", value);
 	}
@@ -819,14 +816,12 @@ public class MaterialGroupsReport extends GenericInfosystem<MaterialGroupsReport
       _getDelegatee().moveRow(fromIndex, toIndex);
     }
 
-    @Override
     public Iterable<MaterialGroupsReport.Row> getEditableRows() {
       // Same call as getRows(): editable and read-only iteration return the same kind of Row
       // objects.
       return _getDelegatee().getRows(MaterialGroupsReport.Row.class);
     }
 
-    @Override
     public Iterable<MaterialGroupsReport.Row> getEditableRows(RowSelection<MaterialGroupsReport, MaterialGroupsReport.Row> selection) {
       // Filters through the given RowSelection; the result type is still Row.
       return _getDelegatee().getRows(MaterialGroupsReport.Row.class, selection);
@@ -837,7 +832,6 @@ public class MaterialGroupsReport extends GenericInfosystem<MaterialGroupsReport
       return (MaterialGroupsReport.Row) _getDelegatee().getRow(index);
     }
 
-    @Override
     public Iterable<MaterialGroupsReport.Row> getRows() {
       return _getDelegatee().getRows(MaterialGroupsReport.Row.class);
     }
@@ -847,12 +841,10 @@ public class MaterialGroupsReport extends GenericInfosystem<MaterialGroupsReport
       return _getDelegatee().getRowCount();
     }
 
-    @Override
     public void setFields(FieldSet<? super MaterialGroupsReport.Row> fields) {
       _getDelegatee().setFields(fields);
     }
 
-    @Override
     public void setLazyLoad(boolean lazy) {
       // Passes the flag through unchanged. Any effect on when rows are loaded belongs to the
       // delegate.

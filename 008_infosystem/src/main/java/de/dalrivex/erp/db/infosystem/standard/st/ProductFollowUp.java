@@ -1598,7 +1598,6 @@ a field used for RTL server identification
 			_getDelegatee().setString(field,value);
 		}
 	
-		@Override
 		public void setValue(String fieldName,AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -839,7 +839,6 @@ public class ProductGroupsReport extends GenericInfosystem<ProductGroupsReport> 
          * Get the menuElemFunction field for the Row.
          * @return Gets the value.
          */
-        @Override
         public String getMenuElemFunction() {
             return getString("menuElemFunction");
         }
@@ -848,7 +847,6 @@ public class ProductGroupsReport extends GenericInfosystem<ProductGroupsReport> 
          * Set the menuElemFunction field for the Row.
          * @param obj - The value to set.
          */
-        @Override
         public void setMenuElemFunction(String obj) {
             setString("menuElemFunction", obj);
         }
@@ -973,7 +971,6 @@ public class ProductGroupsReport extends GenericInfosystem<ProductGroupsReport> 
         }
         
                 
-        @Override
         public Iterable<ProductGroupsReport.Row> getRows() {
             return  _getDelegatee().getRows(ProductGroupsReport.Row.class);
         }

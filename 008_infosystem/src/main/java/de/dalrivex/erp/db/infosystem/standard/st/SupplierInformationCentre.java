@@ -340,13 +340,11 @@ public class SupplierInformationCentre extends GenericInfosystem<SupplierInforma
 			_getDelegatee().moveRow(from, to);
 		}
 
-		@Override
 		public Iterable<SupplierInformationCentre.Row> getEditableRows() {
 			// Yields the same rows as getRows(). Both ask the delegate for Row instances.
 			return _getDelegatee().getRows(Row.class);
 		}
 
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<SupplierInformationCentre, Row> rowSelection) {
 			return _getDelegatee().getRows(Row.class,rowSelection);
 		}
@@ -367,12 +365,10 @@ public class SupplierInformationCentre extends GenericInfosystem<SupplierInforma
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean value) {
 			_getDelegatee().setLazyLoad(value);
 		}
@@ -515,7 +511,6 @@ public class SupplierInformationCentre extends GenericInfosystem<SupplierInforma
 			_getDelegatee().setString(field,value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -2716,7 +2716,6 @@ public class SynchroniseBanks extends
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum enumValue) {
 			_getDelegatee().setValue(fieldName, enumValue);
 		}
@@ -3300,13 +3299,11 @@ public class SynchroniseBanks extends
 			return _getDelegatee().getRowCount();
 		}
 
-		@Override
 		public void setFields(
 				FieldSet<? super Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			_getDelegatee().setLazyLoad(lazyLoad);
 		}

@@ -804,12 +804,10 @@ public class TelephoneCallAdministration extends GenericInfosystem<TelephoneCall
 		public void moveRow(int from, int to) {
 			_getDelegatee().moveRow(from, to);
 		}
-		@Override
 		public Iterable<Row> getEditableRows() {
 			// Returns the same call as getRows(), so both methods yield the same rows.
 			return _getDelegatee().getRows(Row.class);
 		}
-		@Override
 		public Iterable<Row> getEditableRows(RowSelection<TelephoneCallAdministration, Row> rowSelection) {
 			// Same rows as above, narrowed by the given row selection.
 			return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1004,7 +1002,6 @@ public class TelephoneCallAdministration extends GenericInfosystem<TelephoneCall
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 	 	public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName,value);
 		}

@@ -110,7 +110,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			 * here.
 			 */
 			public final EditableReferenceField<VerificationOfAddress.Row, Log> tsperrpruef = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						8, // length
 						"tsperrpruef", // fieldName
 						"tsperrpruef", // number
@@ -182,7 +182,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final EditableReferenceField<VerificationOfAddress.Row, SelectableAddresses> tpradresse = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						20, // length
 						"tpradresse", // fieldName
 						"tpradresse", // number
@@ -197,7 +197,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final EditableReferenceField<VerificationOfAddress.Row, SelectableObject> tprobj = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						38, // length
 						"tprobj", // fieldName
 						"tprobj", // number
@@ -240,7 +240,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final EditableReferenceField<VerificationOfAddress.Row, ListDescription> ttlbeschr = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						20, // length
 						"ttlbeschr", // fieldName
 						"ttlbeschr", // number
@@ -255,7 +255,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final EditableReferenceField<VerificationOfAddress.Row, de.dalrivex.erp.db.schema.exclusionlists.List> ttlliste = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						8, // length
 						"ttlliste", // fieldName
 						"ttlliste", // number
@@ -270,7 +270,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final EditableReferenceField<VerificationOfAddress.Row, ListEntry> ttlobj = 
-					new EditableReferenceFieldImpl<VerificationOfAddress.Row>(
+					new EditableReferenceFieldImpl(
 						8, // length
 						"ttlobj", // fieldName
 						"ttlobj", // number
@@ -345,7 +345,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final SubEditorField<VerificationOfAddress.Row, EditorObject> print = 
-					new SubEditorFieldImpl<VerificationOfAddress.Row>(
+					new SubEditorFieldImpl(
 						1, // length
 						"print", // fieldName
 						"budruck", // number
@@ -360,7 +360,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 					);
 			
 			public final SubEditorField<VerificationOfAddress.Row, EditorObject> print2 = 
-					new SubEditorFieldImpl<VerificationOfAddress.Row>(
+					new SubEditorFieldImpl(
 						1, // length
 						"print2", // fieldName
 						"budruck2", // number
@@ -677,7 +677,6 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			_getDelegatee().setString(fieldName, cs);
 		}
 		
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -998,14 +997,12 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			return openSubEditor("print2");
 		}
 		
-		@Override
 		public void invokeRunIS() {
 			// The button is triggered through the delegatee under its Java name "runIS"; the
 			// number "buinfosys" is kept in Row.Meta.
 			invokeButton("runIS");
 		}
 		
-		@Override
 		public void invokeCallAction() {
 			invokeButton("callAction");
 		}
@@ -1119,12 +1116,10 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			this.setBoolean("menuElemExecutable", value);
 		}
 		
-		@Override
 		public String getMenuElemFunction() {
 			return this.getString("menuElemFunction");
 		}
 		
-		@Override
 		public void setMenuElemFunction(String value) {
 			this.setString("menuElemFunction", value);
 		}
@@ -1207,7 +1202,6 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			_getDelegatee().moveRow(index1, index2);
 		}
 		
-		@Override
 		public Iterable<VerificationOfAddress.Row> getEditableRows() {
 			// This returns the same rows as getRows: both ask the delegatee for rows typed as
 			// VerificationOfAddress.Row.
@@ -1220,7 +1214,6 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			return (VerificationOfAddress.Row)_getDelegatee().getRow(at);
 		}
 		
-		@Override
 		public Iterable<VerificationOfAddress.Row> getRows() {
 			return _getDelegatee().getRows(VerificationOfAddress.Row.class);
 		}
@@ -1230,12 +1223,10 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 			return _getDelegatee().getRowCount();
 		}
 		
-		@Override
 		public void setFields(FieldSet<? super VerificationOfAddress.Row> fields) {
 			_getDelegatee().setFields(fields);
 		}
 		
-		@Override
 		public void setLazyLoad(boolean lazyLoadOnNextCommand) {
 			// The flag is passed on unchanged. The parameter name says it applies to the next
 			// command.
@@ -1536,7 +1527,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 		 * class.
 		 */
 		public final EditableReferenceField<VerificationOfAddress, SelectableObject> testobjekt = 
-				new EditableReferenceFieldImpl<VerificationOfAddress>(
+				new EditableReferenceFieldImpl(
 					11, // length
 					"testobjekt", // fieldName
 					"testobjekt", // number
@@ -1607,7 +1598,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 				);
 		
 		public final EditableReferenceField<VerificationOfAddress, SelectableExclusionLists> eineliste = 
-				new EditableReferenceFieldImpl<VerificationOfAddress>(
+				new EditableReferenceFieldImpl(
 					8, // length
 					"eineliste", // fieldName
 					"eineliste", // number
@@ -1758,7 +1749,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 				);
 		
 		public final EditableReferenceField<VerificationOfAddress, Addresses> adresse = 
-				new EditableReferenceFieldImpl<VerificationOfAddress>(
+				new EditableReferenceFieldImpl(
 					33, // length
 					"adresse", // fieldName
 					"adresse", // number
@@ -1898,7 +1889,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 		 * reference.
 		 */
 		public final EditableReferenceField<VerificationOfAddress, Log> sperrpruef = 
-				new EditableReferenceFieldImpl<VerificationOfAddress>(
+				new EditableReferenceFieldImpl(
 					8, // length
 					"sperrpruef", // fieldName
 					"sperrpruef", // number
@@ -2021,7 +2012,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 				);
 		
 		public final SubEditorField<VerificationOfAddress, EditorObject> print = 
-				new SubEditorFieldImpl<VerificationOfAddress>(
+				new SubEditorFieldImpl(
 					1, // length
 					"print", // fieldName
 					"budruck", // number
@@ -2036,7 +2027,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 				);
 		
 		public final SubEditorField<VerificationOfAddress, EditorObject> print2 = 
-				new SubEditorFieldImpl<VerificationOfAddress>(
+				new SubEditorFieldImpl(
 					1, // length
 					"print2", // fieldName
 					"budruck2", // number
@@ -2542,7 +2533,7 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 				);
 		
 		public final EditableReferenceField<VerificationOfAddress, Infosystem> infosysMasterRec = 
-				new EditableReferenceFieldImpl<VerificationOfAddress>(
+				new EditableReferenceFieldImpl(
 					8, // length
 					"infosysMasterRec", // fieldName
 					"isref", // number
@@ -2834,7 +2825,6 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 		_getDelegatee().setString(fieldName, cs);
 	}
 	
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}
@@ -3372,12 +3362,10 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 		return openSubEditor("print2");
 	}
 	
-	@Override
 	public void invokeRunIS() {
 		invokeButton("runIS");
 	}
 	
-	@Override
 	public void invokeCallAction() {
 		invokeButton("callAction");
 	}
@@ -3747,7 +3735,6 @@ public class VerificationOfAddress implements DelegateObject, BaseInfosystem<Ver
 		// the results of separate calls are separate instances.
 		return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 	}
-	@Override
 	public void abort() {
 		// The lifecycle calls abort, close, open and reset are forwarded unchanged to the
 		// delegatee.

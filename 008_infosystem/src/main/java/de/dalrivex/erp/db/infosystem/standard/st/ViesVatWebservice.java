@@ -1487,14 +1487,12 @@ public class ViesVatWebservice extends GenericInfosystem<ViesVatWebservice> impl
             _getDelegatee().moveRow(from, to);
         }
 
-        @Override
         public Iterable<Row> getEditableRows() {
             // Same call as getRows(); this form only widens the result to Iterable for the
             // EditableTable contract.
             return _getDelegatee().getRows(Row.class);
         }
 
-        @Override
         public Iterable<Row> getEditableRows(RowSelection<ViesVatWebservice, Row> rowSelection) {
             // The row selection is passed through unchanged, with Row.class as the target type.
             return _getDelegatee().getRows(Row.class, rowSelection);
@@ -1517,12 +1515,10 @@ public class ViesVatWebservice extends GenericInfosystem<ViesVatWebservice> impl
             return _getDelegatee().getRowCount();
         }
 
-        @Override
         public void setFields(FieldSet<? super Row> fields) {
             _getDelegatee().setFields(fields);
         }
 
-        @Override
         public void setLazyLoad(boolean lazyLoad) {
             _getDelegatee().setLazyLoad(lazyLoad);
         }
@@ -1677,7 +1673,6 @@ public class ViesVatWebservice extends GenericInfosystem<ViesVatWebservice> impl
             _getDelegatee().setString(field, value);
         }
 
-        @Override
         public void setValue(String fieldName, AbasEnum value) {
             _getDelegatee().setValue(fieldName, value);
         }

@@ -2605,7 +2605,6 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 			_getDelegatee().setString(field, text);
 		}
 
-		@Override
 		public void setValue(final String fieldName, final AbasEnum abasEnum) {
 			_getDelegatee().setValue(fieldName, abasEnum);
 		}

@@ -107,15 +107,15 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
        * The fifth argument is true for every Row field and false for every header field in
        * ImportWebOrder.Meta.
        */
-      public final EditableStringField<Row> tsymb = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> tsymb = (EditableStringField<Row>) new EditableStringFieldImpl(
           1, "tsymb", "tsymb", "tsymb", true, "DVS1", true,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableStringField<Row> tfilepath = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> tfilepath = (EditableStringField<Row>) new EditableStringFieldImpl(
           255, "tfilepath", "tfilepath", "tfilepath", true, "GL255", true,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableDateField<Row> tdate = (EditableDateField<Row>) new EditableDateFieldImpl<FieldValueProvider>(
+      public final EditableDateField<Row> tdate = (EditableDateField<Row>) new EditableDateFieldImpl(
           10, "tdate", "tdate", "tdate", true, "GD", true,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
@@ -123,19 +123,19 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
        * The fourth argument is "tdate", shared with the tdate field. getTdatesortable and
        * setTdatesortable still go through the name "tdatesortable".
        */
-      public final EditableDateField<Row> tdatesortable = (EditableDateField<Row>) new EditableDateFieldImpl<FieldValueProvider>(
+      public final EditableDateField<Row> tdatesortable = (EditableDateField<Row>) new EditableDateFieldImpl(
           14, "tdatesortable", "tdatesortable", "tdate", true, "GD14", true,
           EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-      public final ButtonField<Row> tbushowfilecon = (ButtonField<Row>) new ButtonFieldImpl<FieldValueProvider>(
+      public final ButtonField<Row> tbushowfilecon = (ButtonField<Row>) new ButtonFieldImpl(
           1, "tbushowfilecon", "tbushowfilecon", "tbushowfilecon", true,
           "BU4", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
-      public final ButtonField<Row> tbuimp = (ButtonField<Row>) new ButtonFieldImpl<FieldValueProvider>(
+      public final ButtonField<Row> tbuimp = (ButtonField<Row>) new ButtonFieldImpl(
           1, "tbuimp", "tbuimp", "tbuimp", true, "BU4", true,
           EnumScreenWriteProtect.CoreControlled, false, true);
 
-      public final ButtonField<Row> tbumvtoarch = (ButtonField<Row>) new ButtonFieldImpl<FieldValueProvider>(
+      public final ButtonField<Row> tbumvtoarch = (ButtonField<Row>) new ButtonFieldImpl(
           1, "tbumvtoarch", "tbumvtoarch", "tbumvtoarch", true, "BU4", true,
           EnumScreenWriteProtect.CoreControlled, false, true);
 
@@ -144,62 +144,62 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
        * "tabnr". The same holds for every field: each accessor's string literal matches the second
        * argument.
        */
-      public final EditableIntegerField<Row> rowIdNo = (EditableIntegerField<Row>) new EditableIntegerFieldImpl<FieldValueProvider>(
+      public final EditableIntegerField<Row> rowIdNo = (EditableIntegerField<Row>) new EditableIntegerFieldImpl(
           5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableIntegerField<Row> rowNo = (EditableIntegerField<Row>) new EditableIntegerFieldImpl<FieldValueProvider>(
+      public final EditableIntegerField<Row> rowNo = (EditableIntegerField<Row>) new EditableIntegerFieldImpl(
           7, "rowNo", "zn", "rowNo", true, "I7", false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final SubEditorField<Row, EditorObject> print = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+      public final SubEditorField<Row, EditorObject> print = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(
           1, "print", "budruck", "print", true, "BU8", EditorObject.class,
           true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-      public final SubEditorField<Row, EditorObject> print2 = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+      public final SubEditorField<Row, EditorObject> print2 = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(
           1, "print2", "budruck2", "print2", true, "BU8", EditorObject.class,
           true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-      public final SubEditorField<Row, EditorObject> runIS = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+      public final SubEditorField<Row, EditorObject> runIS = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(
           1, "runIS", "buinfosys", "runIS", true, "BU14", EditorObject.class,
           true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-      public final SubEditorField<Row, EditorObject> callAction = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+      public final SubEditorField<Row, EditorObject> callAction = (SubEditorField<Row, EditorObject>) new SubEditorFieldImpl(
           1, "callAction", "buaktion", "callAction", true, "BU14",
           EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false,
           true);
 
-      public final EditableBooleanField<Row> marked = (EditableBooleanField<Row>) new EditableBooleanFieldImpl<FieldValueProvider>(
+      public final EditableBooleanField<Row> marked = (EditableBooleanField<Row>) new EditableBooleanFieldImpl(
           4, "marked", "markiert", "marked", true, "B", true,
           EnumScreenWriteProtect.CoreControlled, false, true);
 
-      public final EditableIntegerField<Row> marker = (EditableIntegerField<Row>) new EditableIntegerFieldImpl<FieldValueProvider>(
+      public final EditableIntegerField<Row> marker = (EditableIntegerField<Row>) new EditableIntegerFieldImpl(
           5, "marker", "markierung", "marker", true, "I5", true,
           EnumScreenWriteProtect.CoreControlled, false, true);
 
-      public final EditableIntegerField<Row> treeLevel = (EditableIntegerField<Row>) new EditableIntegerFieldImpl<FieldValueProvider>(
+      public final EditableIntegerField<Row> treeLevel = (EditableIntegerField<Row>) new EditableIntegerFieldImpl(
           4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableEnumField<Row, EnumTreeViewStatus> treeElemStatus = (EditableEnumField<Row, EnumTreeViewStatus>) new EditableEnumFieldImpl<FieldValueProvider>(
+      public final EditableEnumField<Row, EnumTreeViewStatus> treeElemStatus = (EditableEnumField<Row, EnumTreeViewStatus>) new EditableEnumFieldImpl(
           1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102",
           EnumTreeViewStatus.class, false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final ButtonField<Row> treeElemExpandCollapse = (ButtonField<Row>) new ButtonFieldImpl<FieldValueProvider>(
+      public final ButtonField<Row> treeElemExpandCollapse = (ButtonField<Row>) new ButtonFieldImpl(
           1, "treeElemExpandCollapse", "tbaumaufzu", "treeElemExpandCollapse",
           true, "BU4", true, EnumScreenWriteProtect.CoreControlled, false,
           true);
 
-      public final EditableStringField<Row> treeElemDescr = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> treeElemDescr = (EditableStringField<Row>) new EditableStringFieldImpl(
           254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254",
           false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableStringField<Row> treeElemToolTip = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> treeElemToolTip = (EditableStringField<Row>) new EditableStringFieldImpl(
           254, "treeElemToolTip", "tbauminfo", "treeElemToolTip", true, "GL254",
           false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableStringField<Row> treeElemIconFile = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> treeElemIconFile = (EditableStringField<Row>) new EditableStringFieldImpl(
           255, "treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1",
           false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
@@ -207,19 +207,19 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
        * The fourth argument is "treeElemIconFile", the name of the field above, while the
        * accessors use "treeElemIcon".
        */
-      public final EditableStringField<Row> treeElemIcon = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> treeElemIcon = (EditableStringField<Row>) new EditableStringFieldImpl(
           1, "treeElemIcon", "tbaumiconz", "treeElemIconFile", true, "DVS1",
           false, EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
-      public final EditableBooleanField<Row> menuElemExecutable = (EditableBooleanField<Row>) new EditableBooleanFieldImpl<FieldValueProvider>(
+      public final EditableBooleanField<Row> menuElemExecutable = (EditableBooleanField<Row>) new EditableBooleanFieldImpl(
           4, "menuElemExecutable", "tmenuemoeglich", "menuElemExecutable", true,
           "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableStringField<Row> menuElemFunction = (EditableStringField<Row>) new EditableStringFieldImpl<FieldValueProvider>(
+      public final EditableStringField<Row> menuElemFunction = (EditableStringField<Row>) new EditableStringFieldImpl(
           2999, "menuElemFunction", "tmenueaktion", "menuElemFunction", true,
           "GL", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-      public final EditableBooleanField<Row> menuElemEnabled = (EditableBooleanField<Row>) new EditableBooleanFieldImpl<FieldValueProvider>(
+      public final EditableBooleanField<Row> menuElemEnabled = (EditableBooleanField<Row>) new EditableBooleanFieldImpl(
           4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false,
           EnumScreenWriteProtect.AlwaysReadOnly, false, true);
     };
@@ -711,56 +711,56 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
     /**
      * Header fields all take false as the fifth argument, while every Row field takes true.
      */
-    public final EditableStringField<ImportWebOrder> stdpackage = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> stdpackage = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         128, "stdpackage", "stdpackage", "stdpackage", false, "GL128", true,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> kbpending = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> kbpending = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "kbpending", "kbpending", "kbpending", false, "B", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> kberror = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> kberror = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "kberror", "kberror", "kberror", false, "B", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> kbarchive = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> kbarchive = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "kbarchive", "kbarchive", "kbarchive", false, "B", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final EditableStringField<ImportWebOrder> kpendsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> kpendsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         1, "kpendsymb", "kpendsymb", "kpendsymb", false, "DVS1", true,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> karchsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> karchsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         1, "karchsymb", "karchsymb", "karchsymb", false, "DVS1", true,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> kerrorsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> kerrorsymb = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         1, "kerrorsymb", "kerrorsymb", "kerrorsymb", false, "DVS1", true,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> pendingdir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> pendingdir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         128, "pendingdir", "pendingdir", "pendingdir", false, "GL128", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final EditableStringField<ImportWebOrder> archivedir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> archivedir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         128, "archivedir", "archivedir", "archivedir", false, "GL128", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final EditableStringField<ImportWebOrder> errordir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> errordir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         128, "errordir", "errordir", "errordir", false, "GL128", true,
         EnumScreenWriteProtect.Editable, false, true);
 
-    public final ButtonField<ImportWebOrder> kbuimp = (ButtonField<ImportWebOrder>) new ButtonFieldImpl<FieldValueProvider>(
+    public final ButtonField<ImportWebOrder> kbuimp = (ButtonField<ImportWebOrder>) new ButtonFieldImpl(
         1, "kbuimp", "kbuimp", "kbuimp", false, "BU3", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableReferenceField<ImportWebOrder, SelectableCustomer> stdcustomer = (EditableReferenceField<ImportWebOrder, SelectableCustomer>) new EditableReferenceFieldImpl<FieldValueProvider>(
+    public final EditableReferenceField<ImportWebOrder, SelectableCustomer> stdcustomer = (EditableReferenceField<ImportWebOrder, SelectableCustomer>) new EditableReferenceFieldImpl(
         9, "stdcustomer", "stdcustomer", "stdcustomer", false, "P0:1.2.6.7",
         SelectableCustomer.class, true, EnumScreenWriteProtect.Editable, false,
         true);
 
-    public final EditableIntegerField<ImportWebOrder> grpNo = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> grpNo = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         2, "grpNo", "gruppe", "grpNo", false, "GRN65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
@@ -770,220 +770,220 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
      * "objectDBNo", recordFiled with "recordFilingVersion", idnoPadded with "idno", swdPadded with
      * "swd", and database with "DB". Each of these is still read and written under its own name.
      */
-    public final EditableStringField<ImportWebOrder> grpDescr = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> grpDescr = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         80, "grpDescr", "grbez", "grpNo", false, "GRB65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabase> DBNo = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabase> DBNo = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl(
         3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabase> DBDescr = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabase> DBDescr = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl(
         30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
-    public final EditableIntegerField<ImportWebOrder> objectGrpNo = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> objectGrpNo = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> objectGrpDescr = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> objectGrpDescr = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabase> objectDBNo = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabase> objectDBNo = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl(
         3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177",
         EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false,
         false);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabase> objectDBDescr = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabase> objectDBDescr = (EditableEnumField<ImportWebOrder, EnumDatabase>) new EditableEnumFieldImpl(
         30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177",
         EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly, true,
         false);
 
-    public final EditableBooleanField<ImportWebOrder> objectInTable = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> objectInTable = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "objectInTable", "objinzeile", "objectInTable", false, "B", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> rowCount = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> rowCount = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         7, "rowCount", "ozeilen", "rowCount", false, "I7", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
-    public final EditableStringField<ImportWebOrder> archiveFile = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> archiveFile = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0",
         true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-    public final SubEditorField<ImportWebOrder, EditorObject> print = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+    public final SubEditorField<ImportWebOrder, EditorObject> print = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl(
         1, "print", "budruck", "print", false, "BU8", EditorObject.class, true,
         EnumScreenWriteProtect.ViewEditable, false, true);
 
-    public final SubEditorField<ImportWebOrder, EditorObject> print2 = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+    public final SubEditorField<ImportWebOrder, EditorObject> print2 = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl(
         1, "print2", "budruck2", "print2", false, "BU8", EditorObject.class,
         true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-    public final SubEditorField<ImportWebOrder, EditorObject> runIS = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+    public final SubEditorField<ImportWebOrder, EditorObject> runIS = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl(
         1, "runIS", "buinfosys", "runIS", false, "BU14", EditorObject.class,
         true, EnumScreenWriteProtect.ViewEditable, false, true);
 
-    public final SubEditorField<ImportWebOrder, EditorObject> callAction = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl<FieldValueProvider>(
+    public final SubEditorField<ImportWebOrder, EditorObject> callAction = (SubEditorField<ImportWebOrder, EditorObject>) new SubEditorFieldImpl(
         1, "callAction", "buaktion", "callAction", false, "BU14",
         EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false,
         true);
 
-    public final EditableStringField<ImportWebOrder> version = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> version = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         22, "version", "versionn", "version", false, "ZAE1", false,
         EnumScreenWriteProtect.FieldHidden, false, true);
 
-    public final EditableStringField<ImportWebOrder> recordFilingVersion = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> recordFilingVersion = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         22, "recordFilingVersion", "ablagen", "recordFilingVersion", false,
         "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> recordFiled = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> recordFiled = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0",
         false, EnumScreenWriteProtect.FieldHidden, true, true);
 
-    public final EditableStringField<ImportWebOrder> idno = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> idno = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         8, "idno", "nummer", "idno", false, "NK65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableStringField<ImportWebOrder> idnoPadded = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> idnoPadded = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         8, "idnoPadded", "nummerb", "idno", false, "NL65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableStringField<ImportWebOrder> swd = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> swd = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         20, "swd", "such", "swd", false, "SWK65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableStringField<ImportWebOrder> swdPadded = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> swdPadded = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         20, "swdPadded", "suchb", "swd", false, "SWL65", false,
         EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableStringField<ImportWebOrder> workspaceDir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> workspaceDir = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         20, "workspaceDir", "arb", "workspaceDir", false, "GL20", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> workspaceRanking = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> workspaceRanking = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5",
         false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35> DB = (EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35> DB = (EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35>) new EditableEnumFieldImpl(
         22, "DB", "dn", "DB", false, "A35", EnumDatabaseDynamicE35.class,
         false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35> database = (EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35> database = (EditableEnumField<ImportWebOrder, EnumDatabaseDynamicE35>) new EditableEnumFieldImpl(
         3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class,
         false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
-    public final EditableIntegerField<ImportWebOrder> grpVector = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> grpVector = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         9, "grpVector", "grp", "grpVector", false, "IP9", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> grpList = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> grpList = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         85, "grpList", "grliste", "grpList", false, "GL85", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> grpNameText = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> grpNameText = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         40, "grpNameText", "grtxt", "grpNameText", false, "T40", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final ButtonField<ImportWebOrder> grpSel = (ButtonField<ImportWebOrder>) new ButtonFieldImpl<FieldValueProvider>(
+    public final ButtonField<ImportWebOrder> grpSel = (ButtonField<ImportWebOrder>) new ButtonFieldImpl(
         1, "grpSel", "grausw", "grpSel", false, "BU3", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> reportHead = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> reportHead = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         200, "reportHead", "bkopf", "reportHead", false, "GL200", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> reportFoot = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> reportFoot = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         200, "reportFoot", "bfuss", "reportFoot", false, "GL200", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> grpHead = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> grpHead = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         200, "grpHead", "grkopf", "grpHead", false, "GL200", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> grpFoot = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> grpFoot = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         200, "grpFoot", "grfuss", "grpFoot", false, "GL200", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> tab = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> tab = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         200, "tab", "tab", "tab", false, "GL200", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumReportType> reportType = (EditableEnumField<ImportWebOrder, EnumReportType>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumReportType> reportType = (EditableEnumField<ImportWebOrder, EnumReportType>) new EditableEnumFieldImpl(
         12, "reportType", "btyp", "reportType", false, "A82",
         EnumReportType.class, true, EnumScreenWriteProtect.CoreControlled,
         false, true);
 
-    public final EditableEnumField<ImportWebOrder, EnumOutputType> outType = (EditableEnumField<ImportWebOrder, EnumOutputType>) new EditableEnumFieldImpl<FieldValueProvider>(
+    public final EditableEnumField<ImportWebOrder, EnumOutputType> outType = (EditableEnumField<ImportWebOrder, EnumOutputType>) new EditableEnumFieldImpl(
         9, "outType", "atyp", "outType", false, "A83", EnumOutputType.class,
         true, EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> outDevice = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> outDevice = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         20, "outDevice", "ageraet", "outDevice", false, "GL20", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> outParam = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> outParam = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         100, "outParam", "aparam", "outParam", false, "GL100", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> maxTabRowCount = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> maxTabRowCount = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         5, "maxTabRowCount", "maxlines", "maxTabRowCount", false, "IP5", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> countLevels = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> countLevels = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         4, "countLevels", "anzstufen", "countLevels", false, "IP4", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> ISTreeView = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> ISTreeView = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "ISTreeView", "treeview", "ISTreeView", false, "B", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> confirmCancel = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> confirmCancel = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "confirmCancel", "abbrfrage", "confirmCancel", false, "B", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> menuTitle = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> menuTitle = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         2999, "menuTitle", "menuetitel", "menuTitle", false, "GL", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> menuDefaultEntry = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> menuDefaultEntry = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         9, "menuDefaultEntry", "menuevorauswahl", "menuDefaultEntry", false,
         "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableBooleanField<ImportWebOrder> menuUseDefaultDirectly = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl<FieldValueProvider>(
+    public final EditableBooleanField<ImportWebOrder> menuUseDefaultDirectly = (EditableBooleanField<ImportWebOrder>) new EditableBooleanFieldImpl(
         4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly",
         false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final ButtonField<ImportWebOrder> menuOK = (ButtonField<ImportWebOrder>) new ButtonFieldImpl<FieldValueProvider>(
+    public final ButtonField<ImportWebOrder> menuOK = (ButtonField<ImportWebOrder>) new ButtonFieldImpl(
         1, "menuOK", "menueokay", "menuOK", false, "BU3", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final ButtonField<ImportWebOrder> menuCancel = (ButtonField<ImportWebOrder>) new ButtonFieldImpl<FieldValueProvider>(
+    public final ButtonField<ImportWebOrder> menuCancel = (ButtonField<ImportWebOrder>) new ButtonFieldImpl(
         1, "menuCancel", "menueabbruch", "menuCancel", false, "BU3", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
-    public final EditableStringField<ImportWebOrder> confirmationMsg = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> confirmationMsg = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80",
         true, EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableReferenceField<ImportWebOrder, Infosystem> infosysMasterRec = (EditableReferenceField<ImportWebOrder, Infosystem>) new EditableReferenceFieldImpl<FieldValueProvider>(
+    public final EditableReferenceField<ImportWebOrder, Infosystem> infosysMasterRec = (EditableReferenceField<ImportWebOrder, Infosystem>) new EditableReferenceFieldImpl(
         9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1",
         Infosystem.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false,
         true);
 
-    public final EditableStringField<ImportWebOrder> selCriteria = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> selCriteria = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         2999, "selCriteria", "select", "selCriteria", false, "GL", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableStringField<ImportWebOrder> selection = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl<FieldValueProvider>(
+    public final EditableStringField<ImportWebOrder> selection = (EditableStringField<ImportWebOrder>) new EditableStringFieldImpl(
         100, "selection", "auswahl", "selection", false, "GL100", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final EditableIntegerField<ImportWebOrder> lev = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl<FieldValueProvider>(
+    public final EditableIntegerField<ImportWebOrder> lev = (EditableIntegerField<ImportWebOrder>) new EditableIntegerFieldImpl(
         3, "lev", "stufe", "lev", false, "IP3", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
-    public final ButtonField<ImportWebOrder> start = (ButtonField<ImportWebOrder>) new ButtonFieldImpl<FieldValueProvider>(
+    public final ButtonField<ImportWebOrder> start = (ButtonField<ImportWebOrder>) new ButtonFieldImpl(
         1, "start", "bstart", "start", false, "BU3", true,
         EnumScreenWriteProtect.CoreControlled, false, true);
 
@@ -991,7 +991,7 @@ public class ImportWebOrder extends GenericInfosystem<ImportWebOrder>
      * A date field of length 19 ("GD19"), compared with 10 for tdate. It is read and written as an
      * AbasDate.
      */
-    public final EditableDateField<ImportWebOrder> startingTime = (EditableDateField<ImportWebOrder>) new EditableDateFieldImpl<FieldValueProvider>(
+    public final EditableDateField<ImportWebOrder> startingTime = (EditableDateField<ImportWebOrder>) new EditableDateFieldImpl(
         19, "startingTime", "startzeit", "startingTime", false, "GD19", false,
         EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 

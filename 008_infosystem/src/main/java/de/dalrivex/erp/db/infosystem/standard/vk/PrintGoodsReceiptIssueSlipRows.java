@@ -466,7 +466,6 @@ public class PrintGoodsReceiptIssueSlipRows
 		/**
 		 * Returns all table rows for editing.
 		 */
-		@Override
 		public Iterable<PrintGoodsReceiptIssueSlipRows.Row> getEditableRows() {
 			// Same delegate call as getRows(); both iterate the table's rows typed as Row.
 			return _getDelegatee().getRows(Row.class);
@@ -481,7 +480,6 @@ public class PrintGoodsReceiptIssueSlipRows
 			return (PrintGoodsReceiptIssueSlipRows.Row)_getDelegatee().getRow(index);
 		}
 
-		@Override
 		public Iterable<PrintGoodsReceiptIssueSlipRows.Row> getRows() {
 			return _getDelegatee().getRows(Row.class);
 		}
@@ -773,7 +771,6 @@ public class PrintGoodsReceiptIssueSlipRows
 			_getDelegatee().setString(field, value);
 		}
 
-		@Override
 		public void setValue(String fieldName, AbasEnum value) {
 			_getDelegatee().setValue(fieldName, value);
 		}
@@ -1586,7 +1583,6 @@ public class PrintGoodsReceiptIssueSlipRows
 		_getDelegatee().setString(field, value);
 	}
 
-	@Override
 	public void setValue(String fieldName, AbasEnum value) {
 		_getDelegatee().setValue(fieldName, value);
 	}
@@ -2494,7 +2490,6 @@ public class PrintGoodsReceiptIssueSlipRows
 	/**
 	 * Cancel processing at the input view level.
 	 */
-	@Override
 	public void abort() {
 		_getDelegatee().abort();
 	}

@@ -1580,13 +1580,11 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
          * The field set is handed straight to the TableImpl. It applies to every wrapper built
          * over the same TableImpl, not just this one.
          */
-        @Override
         public void setFields(FieldSet<? super ShippingOrderBook.Row> fields) { _getDelegatee().setFields(fields); }
 
         /**
          * Like setFields, the flag is kept on the TableImpl and not in this wrapper.
          */
-        @Override
         public void setLazyLoad(boolean lazyLoad) { _getDelegatee().setLazyLoad(lazyLoad); }
 
         /**
@@ -2102,7 +2100,6 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
          * @param fieldName 	of the field to be set.
          * @param value for the field.
          */
-        @Override
         public void setValue(String fieldName, AbasEnum value) { _getDelegatee().setValue(fieldName, value); }
 
         /**

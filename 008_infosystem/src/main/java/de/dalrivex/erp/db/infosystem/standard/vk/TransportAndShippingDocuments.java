@@ -1870,7 +1870,6 @@ public class TransportAndShippingDocuments extends GenericInfosystem<TransportAn
 		}
 
 
-		@Override
 		public void setValue(String name, AbasEnum value) {
 			_getDelegatee().setValue(name, value);
 		}

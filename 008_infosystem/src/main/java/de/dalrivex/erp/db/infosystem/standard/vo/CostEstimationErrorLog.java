@@ -1491,7 +1491,6 @@ public class CostEstimationErrorLog extends GenericInfosystem<CostEstimationErro
       _getDelegatee().setString(field, value);
     }
 
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }

@@ -6418,7 +6418,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
                         true); // editable
 
             public final EditableUnitField<CostingSheet.Row, AbasUnit> einh =
-                new EditableUnitFieldImpl<CostingSheet.Row>(//
+                new EditableUnitFieldImpl(//
                         6, // fieldIdx
                         "einh", // fieldName
                         "einh", // fieldDirectName

@@ -924,14 +924,12 @@ public class PreliminaryCostingStatistics extends de.dalrivex.erp.db.infosystem.
 			_getDelegatee().moveRow(from, to);
 		}
 		
-		@Override
 		public Iterable<Row> getEditableRows() {
 			// This is the same delegate call as getRows(). Only the declared return type differs:
 			// Iterable here, List there.
 			return _getDelegatee().getRows(Row.class);
 		}
 		
-		@Override
 		public Iterable<Row> getEditableRows(
 				de.dalrivex.erp.db.selection.RowSelection<de.dalrivex.erp.db.infosystem.standard.vo.PreliminaryCostingStatistics, Row> rowSelection) {
 			// The selection is handed to the delegate unchanged, together with Row.class as the
@@ -970,7 +968,6 @@ public class PreliminaryCostingStatistics extends de.dalrivex.erp.db.infosystem.
 			_getDelegatee().setFields(fields);
 		}
 		
-		@Override
 		public void setLazyLoad(boolean lazyLoad) {
 			// The lazy-load flag is passed through unchanged.
 			_getDelegatee().setLazyLoad(lazyLoad);
@@ -1168,7 +1165,6 @@ public class PreliminaryCostingStatistics extends de.dalrivex.erp.db.infosystem.
 			_getDelegatee().setString(field, string);
 		}
 		
-		@Override
 		public void setValue(java.lang.String fieldName, de.dalrivex.erp.common.type.AbasEnum abasEnum) {
 			_getDelegatee().setValue(fieldName, abasEnum);
 		}

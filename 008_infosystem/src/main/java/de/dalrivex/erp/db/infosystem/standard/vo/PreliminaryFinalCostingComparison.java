@@ -2774,7 +2774,6 @@ public class PreliminaryFinalCostingComparison extends GenericInfosystem<Prelimi
       _getDelegatee().setString(field, value);
     }
     
-    @Override
     public void setValue(String fieldName, AbasEnum value) {
       _getDelegatee().setValue(fieldName, value);
     }
