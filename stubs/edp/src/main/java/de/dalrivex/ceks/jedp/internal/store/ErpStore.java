@@ -341,7 +341,8 @@ public final class ErpStore {
 		String c = client == null ? "" : client.trim();
 		String p = password == null ? "" : password;
 		User otp = oneTimePasswords.get(p);
-		if (otp != null && otp.getClient().equals(c)) {
+		// a local session without a client name begins in the client the password was issued for
+		if (otp != null && (otp.getClient().equals(c) || c.isEmpty())) {
 			oneTimePasswords.remove(p);
 			return otp;
 		}

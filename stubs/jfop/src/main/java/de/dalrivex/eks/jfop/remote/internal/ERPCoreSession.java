@@ -593,10 +593,11 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			b.moveTo(Integer.parseInt(row));
 			return;
 		}
-		// a row id: the row whose rowId field holds it
+		// a row id: the row whose rowId field holds it; a quoted row (a record of its own) by its id
 		for (int i = 1; i <= b.numberOfRows(); i++) {
 			CoreBuffer.Field f = b.find("rowId", i);
-			if (f != null && f.getValue().equals(row)) {
+			CoreBuffer.Field q = b.find("id", i);
+			if (f != null && f.getValue().equals(row) || q != null && q.getValue().equals(row)) {
 				b.moveTo(i);
 				return;
 			}
@@ -757,7 +758,8 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	 * @param groups the groups "1.2", or ""
 	 * @param query "$template,terms" or "terms"; terms separated by ";" (or ","): "@gruppe=" /
 	 *            "@group=" groups, "@zeilen=ja" / "@rows=yes" table rows, other "@" options and
-	 *            the criteria as the store reads them ("f==v", "f=v" starts with, "f=a!b" ...)
+	 *            the criteria as the store reads them ("f==v", "f=v" starts with, "f=a!b" ...); a
+	 *            bare id "(record,database,0)" selects that record
 	 */
 	private List<ErpStore.Hit> find(String database, String groups, String query) {
 		String q = query.trim();
@@ -772,7 +774,8 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		boolean byRows = false;
 		String groupList = groups;
 		StringBuilder terms = new StringBuilder();
-		for (String term : criteria.split("[;,]")) {
+		// separators inside parentheses belong to a value, e.g. the id in "id=(1,137,0)"
+		for (String term : criteria.split("[;,](?![^()]*\\))")) {
 			String t = term.trim();
 			if (t.isEmpty()) {
 				continue;
@@ -789,6 +792,10 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 					byRows = Boolean.TRUE.equals(BooleanText.parse(value));
 					continue;
 				}
+			}
+			if (ErpTypes.ID.matcher(t).matches()) {
+				// a bare id selects that record
+				t = "id==" + t;
 			}
 			terms.append(t).append(';');
 		}
@@ -1044,7 +1051,8 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		if ("E".equals(letter)) {
 			value = environment(path[0]);
 			if (value == null) {
-				throw new CommandException("Environment variable " + path[0] + " is not defined");
+				// an unset variable reads empty; F|defined(E|name) tells it from an empty one
+				value = "";
 			}
 			type = "TEXT";
 		} else {

@@ -1,0 +1,17 @@
+package de.dalrivex.erp.db.util.jobs;
+
+import de.dalrivex.erp.db.DbContext;
+import de.dalrivex.erp.db.util.ContextHelper;
+
+/**
+ * Opens client contexts on the EDP stand-in (client "demo" of its data file).
+ */
+final class StandIn {
+
+	private StandIn() {
+	}
+
+	static DbContext open(String app) {
+		return ContextHelper.createClientContext("localhost", 6550, "demo", "secret", app);
+	}
+}
