@@ -1,11 +1,10 @@
 package de.dalrivex.erp.api.util.versioning.web;
 
-import com.sun.org.apache.xerces.internal.impl.dv.util.Base64;
-
 import de.dalrivex.erp.api.util.service.ErpServiceConfigurator;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Base64;
 import java.util.Properties;
 
 /**
@@ -128,7 +127,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 	 * @return password as specified by user configurations
 	 */
 	public String getArtifactoryPhrase() {
-		String key = "patch.service.artifacgtory.phrase";
+		String key = "patch.service.artifactory.phrase";
 		Properties props = super.getProperties();
 		if (props.containsKey(key)) {
 			String phrase = props.getProperty(key);
@@ -165,7 +164,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		// encoded "YW5vbnltb3VzOg==". A colon inside the name would shift the split point when
 		// decoded.
 		String authString = getName() + ":" + getPhrase();
-		String authStringEnc = Base64.encode(authString.getBytes());
+		String authStringEnc = Base64.getEncoder().encodeToString(authString.getBytes());
 		return authStringEnc;
 	}
 	
@@ -177,7 +176,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 	public String getEncodedAuthArtifactory() {
 		// Same name:phrase form as getEncodedAuth, built from the artifactory settings.
 		String authString = getArtifactoryName() + ":" + getArtifactoryPhrase();
-		String authStringEnc = Base64.encode(authString.getBytes());
+		String authStringEnc = Base64.getEncoder().encodeToString(authString.getBytes());
 		return authStringEnc;
 	}	
 
