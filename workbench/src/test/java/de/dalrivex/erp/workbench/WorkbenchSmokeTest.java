@@ -49,9 +49,6 @@ class WorkbenchSmokeTest {
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		Resource resource = resourceSet.createResource(URI.createFileURI(folder.resolve("frame_form.zip").toString()));
 		Form form = TestForms.createForm();
-		// a customized form: for a standard database form opened without an ERP connection the
-		// editor asks FormCore (none then) whether it is customized already
-		form.getId().setStandard(false);
 		ErpLanguage language = FormsFactory.eINSTANCE.createErpLanguage();
 		language.setCode("E");
 		language.setText("English");

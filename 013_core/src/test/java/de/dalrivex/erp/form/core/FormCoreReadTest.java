@@ -100,7 +100,7 @@ class FormCoreReadTest {
 	void readFormRefusesADescriptionAgainstTheDtd() throws Exception {
 		FormCore core = new FormCore(ErpFixture.session());
 		ErpStore.shared().writeText(ErpFixture.stored(10), 0, "tsub0maske",
-				ErpFixture.text(10, "tsub0maske").replace("<tree />", "<chart />"));
+				ErpFixture.text(10, "tsub0maske").replace("<label msgId=\"p.rows\" />", "<chart />"));
 		FormInformation fi = ErpFixture.information(core, ORDER_FORM, "A", true);
 
 		BusinessException e = assertThrows(BusinessException.class, () -> core.readForm(fi.getLanguage(), fi));

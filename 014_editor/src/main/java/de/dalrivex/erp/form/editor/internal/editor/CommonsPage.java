@@ -308,7 +308,7 @@ public class CommonsPage extends FormPage implements ISelectionProvider {
     Label standardHelpLabel = formToolkit.createLabel(container, Messages.page_common_standard_help);
     standardHelpLabel.setLayoutData(new GridData());
     standardHelpText =
-        formToolkit.createText(container, editor.getForm().getMainFrame().getCustomHelp(), SWT.BORDER);
+        formToolkit.createText(container, editor.getForm().getMainFrame().getStandardHelp(), SWT.BORDER);
     standardHelpText.setBackground(ColorConstants.white);
     standardHelpText.setData("org.eclipse.swtbot.widget.key", CommonsPage.class.getName() + ".standardHelpText");
     GridDataFactory.fillDefaults().grab(true, false).applyTo(standardHelpText);
@@ -389,8 +389,13 @@ public class CommonsPage extends FormPage implements ISelectionProvider {
    * state is unknown.
    */
   protected boolean isAlreadyCustomized(FormId id) {
+    FormCore formCore = getFrameEditor().getFrameEditorInput().getFormCore();
+    if (formCore == null) {
+      // a form opened from a folder has no ERP connection to ask
+      return true;
+    }
     try {
-      return getFrameEditor().getFrameEditorInput().getFormCore().hasCustomPriority(id, new NullProgressMonitor());
+      return formCore.hasCustomPriority(id, new NullProgressMonitor());
     } catch (BusinessException e) {
       // better be on the safe side and treat it as already customized
       return true;

@@ -420,7 +420,8 @@ IFramePage, IContributedContentsView {
 
 	@Override
 	public IWorkbenchPart getContributingPart() {
-		return this;
+		// the Properties and Outline views show the pages of the editor this page belongs to
+		return getFrameEditor();
 	}
 
 	/**

@@ -97,6 +97,7 @@ public class FramePageManager {
 		}
 		if (index == -1) return;
 		removePage(index);
+		getFramePages().remove(framePage);
 	}
 
 	public void addFramePage(FramePage page) {
@@ -213,7 +214,7 @@ public class FramePageManager {
 	}
 
 	public void removeTableDetailFramePage() {
-		for (FramePage framePage : getFramePages()) {
+		for (FramePage framePage : new ArrayList<FramePage>(getFramePages())) {
 			if (isTableDetailsPage(framePage)) {
 				removeFramePage(framePage);
 			}

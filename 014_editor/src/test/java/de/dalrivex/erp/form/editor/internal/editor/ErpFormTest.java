@@ -17,16 +17,11 @@ import de.dalrivex.erp.form.editor.internal.editpart.GridLayoutEditPart;
 import de.dalrivex.erp.form.editor.internal.editpart.LabelEditPart;
 import de.dalrivex.erp.form.editor.internal.editpart.TableEditPart;
 import de.dalrivex.erp.form.model.core.Cell;
-import de.dalrivex.erp.form.model.core.CoreFactory;
 import de.dalrivex.erp.form.model.core.Element;
-import de.dalrivex.erp.form.model.core.ElementContainer;
 import de.dalrivex.erp.form.model.core.GridLayout;
 import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.core.Table;
-import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.forms.Form;
-
-import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.TreeIterator;
@@ -62,17 +57,6 @@ class ErpFormTest {
 		ErpStore.setShared(ErpStore.loadResource(ErpStore.DEFAULT_RESOURCE));
 		FormCore core = formCore();
 		Form form = read(core);
-		// The shipped form has a tree in its sub frame, which validation refuses (the editor would
-		// not save it): it is replaced by a groupline first.
-		for (TreeIterator<EObject> it = form.getSubFrames().get(0).eAllContents(); it.hasNext();) {
-			EObject o = it.next();
-			if (o instanceof Tree) {
-				it.prune();
-				List<Element> elements = ((ElementContainer) o.eContainer()).getElements();
-				elements.set(elements.indexOf(o), CoreFactory.eINSTANCE.createGroupline());
-				break;
-			}
-		}
 		EditorFixture fixture = new EditorFixture(form, core);
 		try {
 			// every element of the main frame has its part in the viewer

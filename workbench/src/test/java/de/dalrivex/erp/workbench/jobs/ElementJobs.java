@@ -1,0 +1,211 @@
+package de.dalrivex.erp.workbench.jobs;
+
+import static de.dalrivex.erp.workbench.jobs.Forms.cell;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.dalrivex.erp.form.editor.FormEditorPlugin;
+import de.dalrivex.erp.form.editor.TestForms;
+import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.model.core.Cell;
+import de.dalrivex.erp.form.model.core.Groupline;
+import de.dalrivex.erp.form.model.core.Input;
+import de.dalrivex.erp.form.model.core.Label;
+import de.dalrivex.erp.form.model.core.NotebookLayout;
+import de.dalrivex.erp.form.model.core.SubFrameButton;
+import de.dalrivex.erp.form.model.core.Tree;
+import de.dalrivex.erp.form.model.forms.Form;
+
+import org.eclipse.gef.ui.actions.Clipboard;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Adding elements (the context menu's Add submenu) and basic editing (undo, redo, cut, copy,
+ * paste, delete, edit text) through the workbench's commands on the test form with an empty
+ * third cell.
+ */
+public class ElementJobs {
+
+	private static final String COMMANDS = "de.dalrivex.erp.form.editor.commands.";
+
+	private Form form;
+	private FrameEditor editor;
+	private Cell labelCell;
+	private Cell inputCell;
+	private Cell empty;
+	private Label label;
+
+	@BeforeEach
+	void open() throws Exception {
+		form = Forms.withEmptyCell();
+		editor = Ui.open(form, null);
+		labelCell = cell(TestForms.grid(form), 0, 0);
+		inputCell = cell(TestForms.grid(form), 1, 0);
+		empty = cell(TestForms.grid(form), 2, 0);
+		label = (Label) labelCell.getElements().get(0);
+	}
+
+	@AfterEach
+	void close() {
+		assertEquals("[]", Ui.closeAll(), "dialogs that nobody expected");
+	}
+
+	private static Ui.Answer enter(String text) {
+		return Ui.answer(shell -> {
+			Ui.find(shell, Text.class).get(0).setText(text);
+			Ui.press(shell, "OK");
+		});
+	}
+
+	@Test
+	void addLabelAsksForItsText() throws Exception {
+		Ui.select(editor, empty);
+		Ui.Answer dialog = enter("Note");
+		Ui.run(COMMANDS + "addLabel");
+		assertTrue(dialog.done);
+		Label added = (Label) empty.getElements().get(0);
+		assertEquals("Note", added.getMessage());
+		assertEquals("Note", editor.getMessageContext().getMessage(added.getMsgId()));
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void addGrouplineAsksForItsText() throws Exception {
+		Ui.select(editor, empty);
+		Ui.Answer dialog = enter("More");
+		Ui.run(COMMANDS + "addGroupline");
+		assertTrue(dialog.done);
+		assertEquals("More", ((Groupline) empty.getElements().get(0)).getMessage());
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void addTreeToAnEmptyCell() throws Exception {
+		Ui.select(editor, empty);
+		Ui.run(COMMANDS + "addTree");
+		assertInstanceOf(Tree.class, empty.getElements().get(0));
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void addNotebookLayoutWithAPaneOfTheDefaultPageName() throws Exception {
+		Ui.select(editor, empty);
+		Ui.run(COMMANDS + "addNotebookLayout");
+		NotebookLayout notebook = (NotebookLayout) empty.getElements().get(0);
+		assertEquals(1, notebook.getNotebookPanes().size());
+		assertEquals(FormEditorPlugin.getDefault().getPreferenceStore().getString("DEFAULT_PAGE_NAME"),
+				notebook.getNotebookPanes().get(0).getMessage());
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void addSubFrameButtonNeedsASubFrameAndAsksForNumberAndText() throws Exception {
+		Ui.select(editor, empty);
+		Ui.Answer none = Ui.press("OK");
+		Ui.run(COMMANDS + "addSubFrameButton");
+		assertTrue(none.done, "a form without sub frames only gets an information");
+		assertTrue(empty.getElements().isEmpty());
+
+		form.getSubFrames().add(Forms.subFrame(3));
+		Ui.select(editor, empty);
+		Ui.Answer dialog = enter("Details");
+		Ui.run(COMMANDS + "addSubFrameButton");
+		assertTrue(dialog.done);
+		SubFrameButton button = (SubFrameButton) empty.getElements().get(0);
+		assertEquals(3, button.getSubFrameNumber());
+		assertEquals("Details", button.getMessage());
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void addVariableOffersTheVariableTable() throws Exception {
+		Ui.select(editor, empty);
+		Ui.Answer dialog = Ui.answer(shell -> {
+			Table header = Ui.find(shell, Table.class).get(0);
+			for (int i = 0; i < header.getItemCount(); i++) {
+				if ("name".equals(header.getItem(i).getText(0))) {
+					header.setSelection(i);
+				}
+			}
+			header.notifyListeners(SWT.Selection, new Event());
+			Ui.press(shell, "OK");
+		});
+		Ui.run(COMMANDS + "addVariable");
+		assertTrue(dialog.done);
+		assertEquals("name", ((Input) empty.getElements().get(0)).getName());
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void copyAndPasteIntoAnotherCell() throws Exception {
+		Ui.select(editor, label);
+		Ui.run(COMMANDS + "copy");
+		assertNotSame(label, Clipboard.getDefault().getContents());
+		assertEquals("Customer", ((Label) Clipboard.getDefault().getContents()).getMessage());
+		Ui.select(editor, empty);
+		Ui.run(COMMANDS + "paste");
+		Label pasted = (Label) empty.getElements().get(0);
+		assertNotSame(label, pasted);
+		assertEquals("Customer", pasted.getMessage());
+		assertSame(label, labelCell.getElements().get(0));
+		Ui.run(COMMANDS + "undo");
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void cutAndPasteMovesTheElement() throws Exception {
+		Ui.select(editor, label);
+		Ui.run(COMMANDS + "cut");
+		assertTrue(labelCell.getElements().isEmpty());
+		Ui.select(editor, empty);
+		Ui.run(COMMANDS + "paste");
+		assertEquals("Customer", ((Label) empty.getElements().get(0)).getMessage());
+		Ui.run(COMMANDS + "undo");
+		Ui.run(COMMANDS + "undo");
+		assertSame(label, labelCell.getElements().get(0));
+		assertTrue(empty.getElements().isEmpty());
+	}
+
+	@Test
+	void deleteAndUndoRedo() throws Exception {
+		Input input = (Input) inputCell.getElements().get(0);
+		Ui.select(editor, input);
+		Ui.run(COMMANDS + "delete");
+		assertTrue(inputCell.getElements().isEmpty());
+		assertTrue(editor.isDirty());
+		Ui.run(COMMANDS + "undo");
+		assertSame(input, inputCell.getElements().get(0));
+		Ui.run(COMMANDS + "redo");
+		assertTrue(inputCell.getElements().isEmpty());
+	}
+
+	@Test
+	void editTextOfALabelInPlace() throws Exception {
+		Ui.select(editor, label);
+		Ui.run(COMMANDS + "directEdit");
+		Text text = Ui.find(Ui.viewer(editor).getControl().getParent(), Text.class).get(0);
+		assertEquals("Customer", text.getText());
+		text.setText("Client");
+		text.notifyListeners(SWT.DefaultSelection, new Event());
+		Ui.flush();
+		assertEquals("Client", label.getMessage());
+		assertEquals("Client", editor.getMessageContext().getMessage(label.getMsgId()));
+		Ui.run(COMMANDS + "undo");
+		assertEquals("Customer", label.getMessage());
+	}
+}
