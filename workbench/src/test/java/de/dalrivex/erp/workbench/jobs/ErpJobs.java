@@ -196,9 +196,6 @@ public class ErpJobs {
 
 	@Test
 	void remoteOpenOpensTheRequestedForm() throws Exception {
-		// the connections are known to the servlet once they were read from the preferences (as
-		// the open wizard and the preference page do)
-		Forms.demo();
 		CompletableFuture<String> answer = CompletableFuture.supplyAsync(() -> {
 			try {
 				HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:18000/openForm?hostname=localhost"

@@ -16,8 +16,10 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
   @Override
   public void initializeDefaultPreferences() {
     // The default values themselves are set in MultiEdpPreferencePage.initDefaults, so change
-    // them there, not here.
+    // them there, not here. initializeValues then hands the stored connections to the connection
+    // manager, which JedpModelActivator.initPrefs callers (the remote open) read next.
     IPreferenceStore store = JedpModelActivator.getDefault().getPreferenceStore();
     MultiEdpPreferencePage.initDefaults(store);
+    MultiEdpPreferencePage.initializeValues(store);
   }
 }
