@@ -9,12 +9,6 @@ public class I18nEnabledRuntimeException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	/** title of the message box showing this error, may be null */
-	private final String boxTitle;
-
-	/** text written to the log instead of the message, may be null */
-	private final String logMessage;
-
 	public I18nEnabledRuntimeException() {
 		this((String) null, null, (String) null, null);
 	}
@@ -49,8 +43,6 @@ public class I18nEnabledRuntimeException extends RuntimeException {
 
 	public I18nEnabledRuntimeException(String boxTitle, String message, String logMessage, Throwable cause) {
 		super(message, cause);
-		this.boxTitle = boxTitle;
-		this.logMessage = logMessage;
 	}
 
 	public I18nEnabledRuntimeException(String boxTitle, String message, Throwable cause) {
@@ -63,16 +55,5 @@ public class I18nEnabledRuntimeException extends RuntimeException {
 
 	public I18nEnabledRuntimeException(Throwable cause) {
 		this(null, cause == null ? null : cause.toString(), null, cause);
-	}
-
-	public String getBoxTitle() {
-		return boxTitle;
-	}
-
-	/**
-	 * @return the log text given at construction, else the message
-	 */
-	public String getLogMessage() {
-		return logMessage != null ? logMessage : getMessage();
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.dalrivex.erp.form.model.forms.ErpLanguage;
 import de.dalrivex.erp.form.model.forms.Form;
+import de.dalrivex.erp.form.model.forms.FormsFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +77,15 @@ class FormCoreAdminTest {
 	void changeLanguageChangesTheSourceLanguageOfTheStoredForm() throws Exception {
 		FormCore core = new FormCore(ErpFixture.session());
 		Form custom = ErpFixture.read(core, ORDER_FORM, "E", false);
+		ErpLanguage french = FormsFactory.eINSTANCE.createErpLanguage();
+		french.setIso("fr");
+
+		// a user interface language that the ERP has not installed is refused
+		BusinessException refused = assertThrows(BusinessException.class,
+				() -> core.changeLanguage(french, custom, null));
+		assertTrue(refused.getMessage().endsWith("Value 'fr' is not valid for field ttxsprneu of type language"));
+		assertEquals("de", ErpFixture.value(11, "tspranf"));
+
 		ErpLanguage english = core.readInstalledUILanguages().get(1);
 
 		IMessages messages = core.changeLanguage(english, custom, null);

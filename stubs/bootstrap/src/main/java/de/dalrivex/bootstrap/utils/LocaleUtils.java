@@ -4,8 +4,6 @@
  */
 package de.dalrivex.bootstrap.utils;
 
-import java.util.Locale;
-
 /**
  * Holds the provider of the operating language locale.
  */
@@ -18,14 +16,5 @@ public final class LocaleUtils {
 
 	public static void setOperatingLanguageLocaleProvider(LocaleProvider provider) {
 		operatingLanguageLocaleProvider = provider;
-	}
-
-	/**
-	 * The provider's locale, or the JVM default locale when no provider is set or it has none.
-	 */
-	public static Locale getOperatingLanguageLocale() {
-		LocaleProvider p = operatingLanguageLocaleProvider;
-		Locale l = p != null ? p.getLocale() : null;
-		return l != null ? l : Locale.getDefault();
 	}
 }

@@ -37,4 +37,10 @@ public class EDPMessageCollector implements EDPMessageListener {
 	public synchronized void clear() {
 		messages.clear();
 	}
+
+	/** @return the texts of all messages received (as shown in the form core's error texts) */
+	@Override
+	public String toString() {
+		return getAllMessagesText();
+	}
 }

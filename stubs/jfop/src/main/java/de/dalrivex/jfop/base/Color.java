@@ -18,18 +18,6 @@ public final class Color {
 		this.blue = blue;
 	}
 
-	public int getRed() {
-		return red;
-	}
-
-	public int getGreen() {
-		return green;
-	}
-
-	public int getBlue() {
-		return blue;
-	}
-
 	/**
 	 * @return the parts as the colour command writes them, "red green blue"
 	 */

@@ -3,7 +3,6 @@ package de.dalrivex.erp.db.util.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import de.dalrivex.ceks.jedp.internal.store.ErpStore;
 import de.dalrivex.eks.jfop.remote.internal.LocalFOPSessionContext;
 import de.dalrivex.erp.common.type.IdImpl;
 import de.dalrivex.erp.db.DbContext;
@@ -32,9 +31,6 @@ class ServerSideJobTest {
 	void openSession() {
 		session = LocalFOPSessionContext.open();
 		session.beginCall("test.ServerSideJobTest");
-		// the ERP gives a called program a one-time password of its session's user
-		ErpStore store = ErpStore.shared();
-		session.getCore().define("G", "einmalpw", "GL40", store.newOneTimePassword(store.login("demo", "admin", "secret")));
 		ctx = ContextHelper.buildContextManager().getServerContext();
 	}
 

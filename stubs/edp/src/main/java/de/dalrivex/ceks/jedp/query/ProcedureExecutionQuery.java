@@ -45,10 +45,6 @@ public class ProcedureExecutionQuery {
 		this.withMetaData = withMetaData;
 	}
 
-	public boolean isWithMetaData() {
-		return withMetaData;
-	}
-
 	public void addParameter(ActualProcedureParam parameter) {
 		parameters.add(parameter);
 	}

@@ -16,8 +16,4 @@ public final class EDPFactoryTools {
 	public static EDPFactory.InternalEDPSessionGovernor getEdpSessionGovernor() {
 		return edpSessionGovernor;
 	}
-
-	public static void setEdpSessionGovernor(EDPFactory.InternalEDPSessionGovernor governor) {
-		edpSessionGovernor = governor;
-	}
 }

@@ -7,9 +7,10 @@
  *   remove    flag=f; text=t         the row loses that part: flag f becomes 0, free text t is cleared
  *   priority  from=f; to=t           the stored form gets the priority in row field f ("E" or its
  *                                    internal form "(69)"), kept as the letter in field t
- *   language  from=f; to=t; text=x; entry=e
+ *   language  from=f; to=t; text=x; entry=e; installed=n
  *                                    the stored form gets the language in row field f: field t, and
- *                                    the entry e of the texts x ("e=language")
+ *                                    the entry e of the texts x ("e=language"); refused unless the
+ *                                    language is an item of enumeration n (the installed languages)
  *   customize flag=f                 a standard form (flag f is 1) gets a customized copy (flag 0)
  *   generate  from=f; to=t           the stored description f of the form is generated into t;
  *                                    refused while there is none
@@ -31,6 +32,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 final class FormScreenActions {
@@ -93,7 +95,7 @@ final class FormScreenActions {
 			break;
 		case "language":
 			String language = store.read(screen, position, button.getOption("from")).trim();
-			if (language.isEmpty()) {
+			if (language.isEmpty() || !installed(store, button.getOption("installed"), language)) {
 				throw StoreMessage.INVALID_VALUE.error(language, button.getOption("from"), "language");
 			}
 			store.write(form, 0, button.getOption("to"), language);
@@ -131,6 +133,15 @@ final class FormScreenActions {
 		session.status(StoreMessage.RECORD_SAVED, stored.getId());
 		editor.loadScreenRows(position);
 		return result;
+	}
+
+	private static boolean installed(ErpStore store, String enumeration, String language) {
+		for (List<String> item : store.getEnum(enumeration)) {
+			if (item.get(0).equals(language)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static String preview(ErpStore store, StoredRecord screen, int position, String dirField) {

@@ -2,8 +2,8 @@
  * Stand-in for the ERP server behind the EDP client library: the in-memory ERP store. It holds
  * the field schemas of database groups and infosystem screens, the records with their table rows
  * and free texts, the users who may begin sessions, enumerations, dictionary messages, environment
- * variables, string and record locks, transactions and procedures. The EDP client types
- * (de.dalrivex.ceks.jedp) work on it, and other stand-ins may read and write the same records.
+ * variables, work calendars, string and record locks, transactions and procedures. The EDP client
+ * types (de.dalrivex.ceks.jedp) work on it, and other stand-ins may read and write the same records.
  *
  * Use: ErpStore.shared() is the store of the running program; it is filled on first use from the
  * data file named by the system property "erp.store.file" or the environment variable
@@ -132,6 +132,8 @@ public final class ErpStore {
 	private final Map<String, String> environment = new LinkedHashMap<String, String>();
 	private final Map<String, List<List<String>>> enums = new LinkedHashMap<String, List<List<String>>>();
 	private final Map<String, String> messages = new HashMap<String, String>();
+	/** "calendar name|warehouse group" -> id, working hours, holidays, as the data file gives them */
+	private final Map<String, List<String>> calendars = new HashMap<String, List<String>>();
 	private final Map<String, ProcedureDef> procedures = new LinkedHashMap<String, ProcedureDef>();
 	private final Map<String, StringLock> stringLocks = new HashMap<String, StringLock>();
 	private final Map<String, Object> recordLocks = new HashMap<String, Object>();
@@ -292,6 +294,10 @@ public final class ErpStore {
 		messages.put(messageKey(dictionary, language, number), text);
 	}
 
+	synchronized void addCalendar(String name, String warehouseGroup, List<String> definition) {
+		calendars.put(name + "|" + warehouseGroup, Collections.unmodifiableList(new ArrayList<String>(definition)));
+	}
+
 	private static String messageKey(String dictionary, String language, int number) {
 		return dictionary + "|" + (language == null ? "" : language.toLowerCase(Locale.ROOT)) + "|" + number;
 	}
@@ -314,10 +320,6 @@ public final class ErpStore {
 	 */
 	public synchronized String getSetting(String name) {
 		return settings.get(name);
-	}
-
-	public synchronized void setSetting(String name, String value) {
-		settings.put(name, value);
 	}
 
 	/**
@@ -357,6 +359,13 @@ public final class ErpStore {
 	}
 
 	/**
+	 * @return the users of the data file, in its order
+	 */
+	public synchronized List<User> getUsers() {
+		return new ArrayList<User>(users);
+	}
+
+	/**
 	 * @return a new password that lets the given user begin one session
 	 */
 	public synchronized String newOneTimePassword(User user) {
@@ -370,14 +379,13 @@ public final class ErpStore {
 		return b.toString();
 	}
 
-	/** @return true if the data file names the client */
-	public synchronized boolean isClient(String client) {
-		for (User u : users) {
-			if (u.getClient().equals(client)) {
-				return true;
-			}
-		}
-		return false;
+	/**
+	 * @return the work calendar of the data file for a calendar name and warehouse group ("" for
+	 *         any group): its id, working hours and holidays as written there, or null
+	 */
+	public synchronized List<String> getCalendar(String name, String warehouseGroup) {
+		List<String> calendar = calendars.get(name + "|" + warehouseGroup);
+		return calendar != null ? calendar : calendars.get(name + "|");
 	}
 
 	// ------------------------------------------------------------------ enumerations and messages
@@ -1256,11 +1264,6 @@ public final class ErpStore {
 		notifyAll();
 	}
 
-	/** @return true if some owner holds the named lock */
-	public synchronized boolean isStringLocked(String name) {
-		return stringLocks.containsKey(name);
-	}
-
 	/**
 	 * Locks a record for one editor.
 	 *
@@ -1290,11 +1293,6 @@ public final class ErpStore {
 			recordLocks.remove(id);
 			notifyAll();
 		}
-	}
-
-	/** @return true if an editor holds the record */
-	public synchronized boolean isRecordLocked(String id) {
-		return recordLocks.containsKey(id);
 	}
 
 	/**

@@ -45,10 +45,6 @@ public final class InfosystemSource {
 		return criteria;
 	}
 
-	public Map<String, String> getRowMapping() {
-		return rowMapping;
-	}
-
 	public Map<String, String> getHeadMapping() {
 		return headMapping;
 	}

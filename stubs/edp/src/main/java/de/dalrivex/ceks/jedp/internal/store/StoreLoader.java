@@ -120,6 +120,9 @@ final class StoreLoader {
 		case "source":
 			source(cols);
 			break;
+		case "calendar":
+			store.addCalendar(cols.get(0), col(cols, 1), cols.subList(2, cols.size()));
+			break;
 		case "procedure":
 			store.aliasProcedure(cols.get(0), cols.get(1), options(col(cols, 2)));
 			break;

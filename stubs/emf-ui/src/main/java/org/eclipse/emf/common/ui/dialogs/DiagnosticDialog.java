@@ -15,15 +15,8 @@ import org.eclipse.swt.widgets.Shell;
  */
 public class DiagnosticDialog extends ErrorDialog {
 
-	private final Diagnostic diagnostic;
-
 	public DiagnosticDialog(Shell parentShell, String title, String message, Diagnostic diagnostic, int severityMask) {
 		super(parentShell, title, message, BasicDiagnostic.toIStatus(diagnostic), severityMask);
-		this.diagnostic = diagnostic;
-	}
-
-	public Diagnostic getDiagnostic() {
-		return diagnostic;
 	}
 
 	/**

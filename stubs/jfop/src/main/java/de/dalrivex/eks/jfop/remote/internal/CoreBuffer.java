@@ -259,11 +259,6 @@ public class CoreBuffer {
 		this.rowTemplate = rowTemplate;
 	}
 
-	/** puts a head field under a (further) name */
-	public void putHead(String name, Field field) {
-		head.put(name, field);
-	}
-
 	/** appends an empty row and returns its field map */
 	public Map<String, Field> newRow() {
 		Map<String, Field> row = new LinkedHashMap<String, Field>();
@@ -306,54 +301,6 @@ public class CoreBuffer {
 		rowTemplate = null;
 		hiddenRows.clear();
 		protectedRows.clear();
-	}
-
-	/**
-	 * Fills the buffer with an object (head and rows as loaded values) and positions on the head.
-	 */
-	public void load(Map<String, String> headValues, List<Map<String, String>> rowValues) {
-		clear();
-		for (Map.Entry<String, String> e : headValues.entrySet()) {
-			defineHead(e.getKey(), "", 0).load(e.getValue());
-		}
-		for (Map<String, String> r : rowValues) {
-			appendRow(r);
-		}
-		loaded = true;
-	}
-
-	/** @return the stored values of the head */
-	public Map<String, String> headValues() {
-		Map<String, String> values = new LinkedHashMap<String, String>();
-		for (Map.Entry<String, Field> e : head.entrySet()) {
-			values.put(e.getKey(), e.getValue().getValue());
-		}
-		return values;
-	}
-
-	/** @return the stored values of each row */
-	public List<Map<String, String>> rowValues() {
-		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
-		for (Map<String, Field> row : rows) {
-			Map<String, String> values = new LinkedHashMap<String, String>();
-			for (Map.Entry<String, Field> e : row.entrySet()) {
-				values.put(e.getKey(), e.getValue().getValue());
-			}
-			list.add(values);
-		}
-		return list;
-	}
-
-	/** marks every field as unchanged */
-	public void markSaved() {
-		for (Field f : head.values()) {
-			f.load(f.getValue());
-		}
-		for (Map<String, Field> row : rows) {
-			for (Field f : row.values()) {
-				f.load(f.getValue());
-			}
-		}
 	}
 
 	public boolean isLoaded() {

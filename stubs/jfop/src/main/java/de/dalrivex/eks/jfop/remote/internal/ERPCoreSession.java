@@ -2,8 +2,10 @@
  * Part of the stand-in for the ERP core behind the script-runtime interface (no counterpart in the
  * tree; the real core is a host program that is not rebuilt). One ERP session as the core keeps
  * it: the buffers (G global text, U user variables, M screen, A parent screen, D print, H fetch,
- * L<n> load buffers), the environment, the session settings, dictionaries, work calendars and the
- * temporary files, and the answers of every script command of FOPCommand.
+ * L<n> load buffers), the environment, the session settings, dictionaries and the temporary
+ * files, and the answers of every script command of FOPCommand. The session belongs to the first
+ * user of the store's data file: G|einmalpw gives a new one-time password of that user on each
+ * read. The calendar functions of formulas work on the store's work calendars.
  *
  * Both ends use it: LocalFOPSessionContext calls handle() in-process, and the ERP core stand-in
  * of the runtime server (021) calls handle() for each request received over the FOP channel, so
@@ -33,10 +35,13 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +55,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -96,39 +100,39 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	}
 
 	/**
-	 * A work calendar for the calendar functions of formel: the week days that are work,
-	 * delivery and receipt days, and the holidays (no day of any kind).
+	 * A work calendar of the store for the calendar functions of formel: the week days that are
+	 * work, delivery and receipt days, the holidays (no day of any kind) and the working hours of
+	 * each such day.
 	 */
-	public static final class WorkCalendar {
+	private static final class WorkCalendar {
 		private final String id;
 		private final Set<DayOfWeek> workDays = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY);
 		private final Set<DayOfWeek> deliveryDays = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY);
 		private final Set<DayOfWeek> receiptDays = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY);
 		private final Set<LocalDate> holidays = new LinkedHashSet<LocalDate>();
+		/** the working hours of a day: start and end of each period, in order */
+		private final List<LocalTime[]> hours = new ArrayList<LocalTime[]>();
 
-		WorkCalendar(String id) {
-			this.id = id;
+		/** @param definition id, working hours ("08:00-12:00, ...") and holidays ("2024-12-25, ...") */
+		WorkCalendar(List<String> definition) {
+			this.id = definition.get(0);
+			for (String period : items(definition, 1)) {
+				String[] times = period.split("-");
+				hours.add(new LocalTime[] { LocalTime.parse(times[0].trim()), LocalTime.parse(times[1].trim()) });
+			}
+			for (String day : items(definition, 2)) {
+				holidays.add(LocalDate.parse(day));
+			}
 		}
 
-		/** @return the id of the calendar record, as F|getwcal returns it */
-		public String getId() {
-			return id;
-		}
-
-		public Set<DayOfWeek> getWorkDays() {
-			return workDays;
-		}
-
-		public Set<DayOfWeek> getDeliveryDays() {
-			return deliveryDays;
-		}
-
-		public Set<DayOfWeek> getReceiptDays() {
-			return receiptDays;
-		}
-
-		public Set<LocalDate> getHolidays() {
-			return holidays;
+		private static List<String> items(List<String> definition, int column) {
+			List<String> items = new ArrayList<String>();
+			for (String item : (column < definition.size() ? definition.get(column) : "").split(",")) {
+				if (!item.trim().isEmpty()) {
+					items.add(item.trim());
+				}
+			}
+			return items;
 		}
 
 		boolean is(String kind, LocalDate date) {
@@ -226,10 +230,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	/** dictionary name -> language -> number -> text ("atext" holds the message texts) */
 	private final Map<String, Map<String, Map<Integer, String>>> dictionaries = new HashMap<String, Map<String, Map<Integer, String>>>();
 
-	private final Map<String, WorkCalendar> calendars = new HashMap<String, WorkCalendar>();
-
-	private final Map<String, Function<Object[], Object>> functions = new HashMap<String, Function<Object[], Object>>();
-
 	private final Map<String, Selection> selections = new HashMap<String, Selection>();
 
 	private final Map<String, RowSelection> rowSelections = new HashMap<String, RowSelection>();
@@ -238,6 +238,9 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 
 	/** null: the EDP stand-in's shared store (ErpStore.shared()) */
 	private ErpStore store;
+
+	/** the user the session belongs to, see user() */
+	private ErpStore.User user;
 
 	/** the client directory: FOP names are resolved against it */
 	private File clientDir = new File(".").getAbsoluteFile();
@@ -386,10 +389,32 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 				field = buffer.find(alias);
 			}
 		}
+		if (field == null && isOneTimePassword(buffer, name)) {
+			// each read gives a new one-time password of the session's user
+			field = new CoreBuffer.Field("GL40", 40);
+			field.load(store().newOneTimePassword(user()));
+		}
 		if (field == null) {
 			throw new CommandException("Variable " + buffer.getId() + "|" + name + " is not defined");
 		}
 		return field;
+	}
+
+	/** @return true for G|einmalpw (G|oneTimePwd) that no caller has defined */
+	private static boolean isOneTimePassword(CoreBuffer buffer, String name) {
+		return "G".equals(buffer.getId()) && ("einmalpw".equals(name) || "oneTimePwd".equals(name));
+	}
+
+	/** @return the user of the session: the first user of the store's data file */
+	private ErpStore.User user() {
+		if (user == null) {
+			List<ErpStore.User> users = store().getUsers();
+			if (users.isEmpty()) {
+				throw new CommandException("The ERP store has no user for the session");
+			}
+			user = users.get(0);
+		}
+		return user;
 	}
 
 	private static String globalAlias(String name) {
@@ -412,7 +437,7 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	}
 
 	private boolean defined(CoreBuffer buffer, String name) {
-		if (buffer.find(name) != null) {
+		if (buffer.find(name) != null || isOneTimePassword(buffer, name)) {
 			return true;
 		}
 		String alias = "G".equals(buffer.getId()) ? globalAlias(name) : null;
@@ -1180,17 +1205,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 
 	@Override
 	public Value call(String name, List<Value> args) {
-		Function<Object[], Object> custom = functions.get(name);
-		if (custom != null) {
-			Object[] plain = new Object[args.size()];
-			for (int i = 0; i < plain.length; i++) {
-				Value v = args.get(i);
-				plain[i] = v.getKind() == Value.Kind.NUMBER ? v.asNumber()
-						: v.getKind() == Value.Kind.BOOLEAN ? Boolean.valueOf(v.asBoolean())
-								: v.isDate() ? v.asDate() : v.asText();
-			}
-			return toValue(custom.apply(plain));
-		}
 		switch (name) {
 		case "isfopname":
 			return Value.bool(isFopName(args.get(0).asText(), args.size() > 1 && args.get(1).asBoolean()));
@@ -1201,7 +1215,10 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			return Value.bool(dir.isDirectory() && dir.canRead() && dir.canExecute());
 		}
 		case "getwcal":
-			return Value.text(calendar(args).getId());
+			return Value.text(calendar(args).id);
+		case "totalcapacityhours":
+			return hoursFunction("num", "work", calendar(args), args.get(2).asDate().toLocalDate().atStartOfDay(),
+					args.get(3).asDate().toLocalDate().plusDays(1).atStartOfDay());
 		default:
 			break;
 		}
@@ -1209,39 +1226,23 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		if (m.matches()) {
 			return calendarFunction(m.group(1), m.group(2), args);
 		}
+		m = Pattern.compile("(add|sub|num)(work|deliv|receipt)hours").matcher(name);
+		if (m.matches()) {
+			return hoursFunction(m.group(1), m.group(2), calendar(args), args.get(2).asDate(),
+					"num".equals(m.group(1)) ? args.get(3).asDate() : args.get(3).asNumber());
+		}
 		throw new CommandException("Unknown function F|" + name);
 	}
 
-	private static Value toValue(Object o) {
-		if (o instanceof Boolean) {
-			return Value.bool(((Boolean) o).booleanValue());
-		}
-		if (o instanceof BigDecimal) {
-			return Value.number((BigDecimal) o);
-		}
-		if (o instanceof Number) {
-			return Value.number(new BigDecimal(o.toString()));
-		}
-		if (o instanceof LocalDateTime) {
-			return Value.date((LocalDateTime) o, false);
-		}
-		if (o instanceof LocalDate) {
-			return Value.date((LocalDate) o);
-		}
-		return Value.text(o == null ? "" : o.toString());
-	}
-
+	/** the store's work calendar of a calendar reference (totalcapacityhours: a capacity) and warehouse group */
 	private WorkCalendar calendar(List<Value> args) {
 		String name = args.get(0).asText();
 		String group = args.size() > 1 ? args.get(1).asText() : "";
-		WorkCalendar cal = calendars.get(name + "|" + group);
-		if (cal == null) {
-			cal = calendars.get(name + "|");
-		}
-		if (cal == null) {
+		List<String> definition = store().getCalendar(name, group);
+		if (definition == null) {
 			throw new CommandException("No work calendar '" + name + "' for warehouse group '" + group + "'");
 		}
-		return cal;
+		return new WorkCalendar(definition);
 	}
 
 	/**
@@ -1277,7 +1278,7 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			while (!cal.is(kind, d)) {
 				d = d.plusDays(1);
 				if (++guard > 3660) {
-					throw new CommandException("Work calendar " + cal.getId() + " has no " + kind + " days");
+					throw new CommandException("Work calendar " + cal.id + " has no " + kind + " days");
 				}
 			}
 			long step = n < 0 ? -1 : 1;
@@ -1287,13 +1288,71 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 				while (!cal.is(kind, d)) {
 					d = d.plusDays(step);
 					if (++guard > 3660) {
-						throw new CommandException("Work calendar " + cal.getId() + " has no " + kind + " days");
+						throw new CommandException("Work calendar " + cal.id + " has no " + kind + " days");
 					}
 				}
 			}
 			return Value.date(d);
 		}
 		}
+	}
+
+	/**
+	 * The working hours of the days of the kind. add/sub: moves the time by n hours of them; a start
+	 * outside them counts from the next (sub: the last) working moment. num: the working hours from
+	 * the first to the second time, totalcapacityhours from the first day to the end of the second.
+	 */
+	private static Value hoursFunction(String op, String kind, WorkCalendar cal, LocalDateTime time, Object other) {
+		if ("num".equals(op)) {
+			LocalDateTime end = (LocalDateTime) other;
+			LocalDateTime from = time.isAfter(end) ? end : time;
+			LocalDateTime to = time.isAfter(end) ? time : end;
+			long minutes = 0;
+			for (LocalDate d = from.toLocalDate(); !d.isAfter(to.toLocalDate()); d = d.plusDays(1)) {
+				for (LocalDateTime[] p : periods(cal, kind, d)) {
+					LocalDateTime a = p[0].isBefore(from) ? from : p[0];
+					LocalDateTime b = p[1].isAfter(to) ? to : p[1];
+					minutes += Math.max(0, Duration.between(a, b).toMinutes());
+				}
+			}
+			BigDecimal hours = BigDecimal.valueOf(minutes).divide(BigDecimal.valueOf(60), 2, RoundingMode.HALF_UP);
+			return Value.number(time.isAfter(end) ? hours.negate() : hours);
+		}
+		long left = ((BigDecimal) other).multiply(BigDecimal.valueOf(60)).longValue();
+		boolean forward = "sub".equals(op) == left < 0;
+		left = Math.abs(left);
+		LocalDate d = time.toLocalDate();
+		for (int guard = 0; guard <= 3660; guard++, d = forward ? d.plusDays(1) : d.minusDays(1)) {
+			List<LocalDateTime[]> periods = periods(cal, kind, d);
+			if (!forward) {
+				Collections.reverse(periods);
+			}
+			for (LocalDateTime[] p : periods) {
+				// the part of the period after (sub: before) the time
+				LocalDateTime a = forward && p[0].isBefore(time) ? time : p[0];
+				LocalDateTime b = !forward && p[1].isAfter(time) ? time : p[1];
+				long available = Duration.between(a, b).toMinutes();
+				if (available < 0) {
+					continue;
+				}
+				if (left <= available) {
+					return Value.date(forward ? a.plusMinutes(left) : b.minusMinutes(left), true);
+				}
+				left -= available;
+			}
+		}
+		throw new CommandException("Work calendar " + cal.id + " has no " + kind + " hours");
+	}
+
+	/** @return the working periods of a date, none if it is no day of the kind */
+	private static List<LocalDateTime[]> periods(WorkCalendar cal, String kind, LocalDate date) {
+		List<LocalDateTime[]> periods = new ArrayList<LocalDateTime[]>();
+		if (cal.is(kind, date)) {
+			for (LocalTime[] p : cal.hours) {
+				periods.add(new LocalDateTime[] { date.atTime(p[0]), date.atTime(p[1]) });
+			}
+		}
+		return periods;
 	}
 
 	private boolean isFopName(String name, boolean javaOnly) {
@@ -1676,11 +1735,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		}
 	}
 
-	/** the screen is left: its temporary files (-SCREEN) are deleted */
-	public synchronized void endScreen() {
-		deleteAll(screenFiles);
-	}
-
 	/** the session ends: every temporary file is deleted */
 	public synchronized void close() {
 		deleteAll(callFiles);
@@ -1723,19 +1777,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	 */
 	public synchronized boolean load(String buffer, String id) {
 		return selectRecord(buffer(buffer), id);
-	}
-
-	public synchronized void setClientDir(File clientDir) {
-		this.clientDir = clientDir.getAbsoluteFile();
-	}
-
-	public synchronized File getClientDir() {
-		return clientDir;
-	}
-
-	public synchronized void setLoadBufferRange(int min, int max) {
-		this.minLoadBuffer = min;
-		this.maxLoadBuffer = max;
 	}
 
 	/**
@@ -1802,24 +1843,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 				.computeIfAbsent(language.toUpperCase(Locale.ROOT), k -> new LinkedHashMap<Integer, String>()).put(number, text);
 	}
 
-	/**
-	 * Defines a work calendar (Monday to Friday, no holidays, until changed) for a calendar name
-	 * and warehouse group ("" for any group).
-	 */
-	public synchronized WorkCalendar defineCalendar(String name, String warehouseGroup, String id) {
-		WorkCalendar cal = new WorkCalendar(id);
-		calendars.put(name + "|" + (warehouseGroup == null ? "" : warehouseGroup), cal);
-		return cal;
-	}
-
-	/**
-	 * Adds a function F|name (lower case) for formulas; it gets String, BigDecimal, Boolean or
-	 * LocalDateTime arguments and returns one of them (or LocalDate, Number).
-	 */
-	public synchronized void defineFunction(String name, Function<Object[], Object> function) {
-		functions.put(name.toLowerCase(Locale.ROOT), function);
-	}
-
 	/** the next box with buttons is answered with this button, e.g. "yes" */
 	public synchronized void queueBoxAnswer(String button) {
 		answers.addLast(new Answer("box", button));
@@ -1871,10 +1894,6 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			}
 		}
 		return list;
-	}
-
-	public void clearRecordedCommands() {
-		recorded.clear();
 	}
 
 	/**

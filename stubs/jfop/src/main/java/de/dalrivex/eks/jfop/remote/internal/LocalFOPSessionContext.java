@@ -26,7 +26,7 @@ public class LocalFOPSessionContext implements ConnectedFOPSessionContext {
 
 	/**
 	 * The class of the project that is the database context of code running in a session; created
-	 * on first use of getDbContext() unless one was set.
+	 * on first use of getDbContext().
 	 */
 	public static final String SERVER_CONTEXT_CLASS = "de.dalrivex.erp.db.internal.ServerContext";
 
@@ -64,7 +64,7 @@ public class LocalFOPSessionContext implements ConnectedFOPSessionContext {
 
 	private boolean debug;
 
-	private Locale operatingLangLocale = Locale.getDefault();
+	private final Locale operatingLangLocale = Locale.getDefault();
 
 	private boolean closed;
 
@@ -163,8 +163,8 @@ public class LocalFOPSessionContext implements ConnectedFOPSessionContext {
 	}
 
 	/**
-	 * @return the context set by setDbContext, else (once) a new instance of
-	 *         SERVER_CONTEXT_CLASS loaded by the thread's context class loader
+	 * @return the session's context: (once) a new instance of SERVER_CONTEXT_CLASS loaded by the
+	 *         thread's context class loader
 	 */
 	@Override
 	public synchronized DbContext getDbContext() {
@@ -180,10 +180,6 @@ public class LocalFOPSessionContext implements ConnectedFOPSessionContext {
 			}
 		}
 		return dbContext;
-	}
-
-	public synchronized void setDbContext(DbContext dbContext) {
-		this.dbContext = dbContext;
 	}
 
 	@Override
@@ -207,10 +203,6 @@ public class LocalFOPSessionContext implements ConnectedFOPSessionContext {
 	@Override
 	public Locale getOperatingLangLocale() {
 		return operatingLangLocale;
-	}
-
-	public void setOperatingLangLocale(Locale locale) {
-		this.operatingLangLocale = locale;
 	}
 
 	@Override
