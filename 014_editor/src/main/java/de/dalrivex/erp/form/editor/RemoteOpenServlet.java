@@ -145,8 +145,8 @@ public class RemoteOpenServlet extends HttpServlet {
 		// A screen number selects a database form. Without one, area and search word select an
 		// infosystem form.
 		if (screenNumber != null) {
-			// asyncExec does not wait. This flush and return happen while the runnable may still
-			// be pending, and the runnable writes its outcome lines later on the UI thread.
+			// The open runs on the UI thread (syncExec waits for it), so its outcome lines are
+			// written before this flush.
 			openDatabaseForm(c, response,  screenNumber, priority, typeBoolean);
 			response.getWriter().flush();
 			return;
@@ -180,7 +180,7 @@ public class RemoteOpenServlet extends HttpServlet {
 		IWorkbenchWindow wbw = wb.getWorkbenchWindows()[0];
 		final Display display = Display.getDefault();
 		final IWorkbenchPage page = wbw.getActivePage();
-		display.asyncExec(new Runnable() {
+		display.syncExec(new Runnable() {
 			@Override
 			public void run() {
 				FormCore fc;
@@ -239,7 +239,7 @@ public class RemoteOpenServlet extends HttpServlet {
 		final Display display = Display.getDefault();
 		final IWorkbenchPage page = wbw.getActivePage();
 
-		display.asyncExec(new Runnable() {
+		display.syncExec(new Runnable() {
 			@Override
 			public void run() {
 				try {

@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 
 import org.eclipse.emf.common.util.Diagnostic;
@@ -194,16 +195,16 @@ public class ErpJobs {
 		assertEquals("demo", editor.getFrameEditorInput().getConnection().getName());
 	}
 
-	@Test
-	void remoteOpenOpensTheRequestedForm() throws Exception {
+	/** @return the status and the answer lines of the README's remote open of the screen number */
+	private static String[] remoteOpen(String screenNumber) throws Exception {
 		CompletableFuture<String> answer = CompletableFuture.supplyAsync(() -> {
 			try {
 				HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:18000/openForm?hostname=localhost"
-						+ "&clientid=demo&clientdir=demo&type=standard&priority=A&screenNumber=9022").openConnection();
+						+ "&clientid=demo&clientdir=demo&type=standard&priority=A&screenNumber=" + screenNumber).openConnection();
 				try (InputStream in = http.getInputStream()) {
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
 					in.transferTo(body);
-					return http.getResponseCode() + " " + body.toString(StandardCharsets.ISO_8859_1);
+					return http.getResponseCode() + "\n" + body.toString(StandardCharsets.ISO_8859_1);
 				}
 			} catch (Exception e) {
 				return e.toString();
@@ -213,16 +214,25 @@ public class ErpJobs {
 		while (!answer.isDone() && System.currentTimeMillis() < end) {
 			Ui.wait(50);
 		}
-		Ui.wait(500);
 		assertTrue(answer.isDone(), "no answer");
-		// the servlet answers before the form is opened (its outcome lines come later)
-		assertTrue(answer.get().startsWith("200"), answer.get());
+		return answer.get().split("\\r?\\n");
+	}
+
+	@Test
+	void remoteOpenOpensTheRequestedForm() throws Exception {
+		// the servlet answers once the open has run on the UI thread
+		String[] lines = remoteOpen("9022");
+		assertEquals("[200, OK, Standard form of screen 9022, priority A]", Arrays.toString(lines));
 		editor = (FrameEditor) Ui.page().getActiveEditor();
 		assertNotNull(editor, "an editor opened");
 		assertEquals("A", editor.getForm().getId().getPriority());
 		assertTrue(editor.getForm().getId().isStandard());
 		assertEquals("demo", editor.getFrameEditorInput().getConnection().getName());
 		assertEquals("demo", Forms.demo().getName(), "the connection stays in the preferences");
+		// a form that is not stored
+		assertEquals("[200, ERROR, ERROR_NOT_FOUND, Standard form of screen 4711, priority A]",
+				Arrays.toString(remoteOpen("4711")));
+		assertEquals(editor, Ui.page().getActiveEditor());
 	}
 
 	@Test
