@@ -33,7 +33,7 @@ public class PDFMetadataInfo implements Serializable {
 
   public HashMap<String, String> getValueMap() {
     HashMap<String, String> map = new HashMap<String, String>(values.size());
-    map.put("Author", "Hallo");
+    map.putAll(values);
     return map;
   }
 

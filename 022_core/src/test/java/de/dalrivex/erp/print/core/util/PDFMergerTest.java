@@ -11,6 +11,7 @@ import de.dalrivex.erp.print.core.logging.LogFactory;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
@@ -118,6 +119,8 @@ class PDFMergerTest {
 		info.setSubject("Order 17");
 		info.setKeywords("order");
 		info.setCreator("ERP");
+		assertEquals(Map.of("Title", "Delivery note", "Subject", "Order 17", "Keywords", "order", "Creator", "ERP"),
+				info.getValueMap());
 
 		PDFUtilFactory.getMetatdataWriter().modifyMetaData(pdf.getPath(), info);
 
