@@ -728,9 +728,9 @@ public abstract class AbstractContext implements DbContext, EDPMessageListener {
 	}
 
 	public <P extends Procedure<R>, R extends ProcedureResult> P loadProcedure(Class<P> procedure) {
-		// Only proper subtypes of Procedure are instantiated as typed classes; Procedure itself,
-		// or detection turned off, gives the default implementations.
-		if(getSettings().getRuntimeTypeDetection() && !(procedure.isAssignableFrom(Procedure.class))){
+		// Only proper subtypes of Procedure are instantiated as typed classes; Procedure and
+		// ProcedureQuery themselves, or detection turned off, give the default implementations.
+		if(getSettings().getRuntimeTypeDetection() && !(procedure.isAssignableFrom(ProcedureQuery.class))){
 			return loadTypedProcedure(procedure);
 		} else {
 			if(ProcedureQuery.class.isAssignableFrom(procedure)){

@@ -1,9 +1,11 @@
 package de.dalrivex.erp.db.internal;
 
+import de.dalrivex.erp.db.ProcedureQuery;
 import de.dalrivex.erp.db.ProcedureQueryResult;
 import de.dalrivex.erp.db.SelectableRecord;
 
-public class DefaultProcedureQuery extends GenericProcedure<ProcedureQueryResult<SelectableRecord>> {
+public class DefaultProcedureQuery extends GenericProcedure<ProcedureQueryResult<SelectableRecord>> implements
+		ProcedureQuery<ProcedureQueryResult<SelectableRecord>> {
 
 	public DefaultProcedureQuery(ProcedureExecutor executor) {
 		// A query procedure: execute() accepts an empty result.

@@ -9,6 +9,7 @@ import de.dalrivex.erp.db.FieldValueProvider;
 import de.dalrivex.erp.db.RowRecord;
 import de.dalrivex.erp.db.SelectableRow;
 import de.dalrivex.erp.db.Table;
+import de.dalrivex.erp.db.internal.AbasRecord;
 import de.dalrivex.erp.db.internal.AbasRecordImpl;
 import de.dalrivex.erp.db.internal.DelegateObject;
 import de.dalrivex.erp.db.internal.RecordChangedListener;
@@ -260,8 +261,11 @@ public class Table2Impl extends StatefulObject implements TableImpl, RecordChang
 	@Override
 	public void moveRow(int from, int to) {
 		getEditableImpl().moveRow(from, to);
-		// replace in cache
-		rows.add(to, rows.remove(from));
+		// replace in cache; remove invalidated the cached row, which stays valid at its new place
+		RowRecord moved = rows.remove(from);
+		if (moved != null)
+			AbasRecord.cast(moved).setValid(true);
+		rows.add(to, moved);
 	}
 
 	private EditableTableImplementation getEditableImpl() {

@@ -77,6 +77,17 @@ class EditorJobTest {
 	}
 
 	@Test
+	void movedRowReadsItsValues() {
+		SalesOrderEditor order = ctx.newObject(SalesOrderEditor.class);
+		order.table().appendRow().setString("product", "BOLT8");
+		order.table().appendRow().setString("product", "NUT8");
+		assertEquals("(1,2,0)", order.table().getRow(1).getString("product"));
+		order.table().moveRow(1, 2);
+		assertEquals("(1,2,0)", order.table().getRow(2).getString("product"));
+		order.abort();
+	}
+
+	@Test
 	void refusedChangeReportsTheMessageOfTheERP() {
 		CustomerEditor editor = ctx.newObject(CustomerEditor.class);
 		try {

@@ -9,16 +9,22 @@ import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.EditorAction;
 import de.dalrivex.erp.db.Lock;
 import de.dalrivex.erp.db.Procedure;
+import de.dalrivex.erp.db.ProcedureQuery;
+import de.dalrivex.erp.db.ProcedureQueryResult;
 import de.dalrivex.erp.db.ProcedureResult;
+import de.dalrivex.erp.db.SelectableRecord;
 import de.dalrivex.erp.db.Transaction;
 import de.dalrivex.erp.db.schema.customer.Customer;
 import de.dalrivex.erp.db.schema.customer.CustomerEditor;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: procedures, transactions and named string locks.
+ * Jobs 5 and 6: procedures (also run again and as queries), transactions and named string locks.
  */
 class ProcedureTransactionLockJobTest {
 
@@ -36,6 +42,40 @@ class ProcedureTransactionLockJobTest {
 		count.setProcedure("CUSTOMERCOUNT");
 		count.setString("criteria", "swd=AL");
 		assertEquals("1", count.execute().getString("count"));
+	}
+
+	@Test
+	void runsProcedureAgainWithOtherParameters() throws Exception {
+		@SuppressWarnings("unchecked")
+		Procedure<ProcedureResult> count = ctx.loadProcedure(Procedure.class);
+		count.setProcedure("CUSTOMERCOUNT");
+		count.setString("criteria", "swd=AL");
+		count.execute();
+		count.setString("criteria", "swd=ALPHA!BETA");
+		assertEquals("2", count.execute().getString("count"));
+	}
+
+	@Test
+	void queryProcedureWithoutTypeDetectionIsAProcedureQuery() throws Exception {
+		ctx.getSettings().setRuntimeTypeDetection(false);
+		@SuppressWarnings("unchecked")
+		ProcedureQuery<ProcedureQueryResult<SelectableRecord>> customers = ctx.loadProcedure(ProcedureQuery.class);
+		customers.setProcedure("CUSTOMERS");
+		customers.setString("criteria", "swd==GAMMA");
+		assertEquals("GAMMA", customers.execute().iterator().next().getString("swd"));
+	}
+
+	@Test
+	void queryProcedureDeliversEachHit() throws Exception {
+		@SuppressWarnings("unchecked")
+		ProcedureQuery<ProcedureQueryResult<SelectableRecord>> customers = ctx.loadProcedure(ProcedureQuery.class);
+		customers.setProcedure("CUSTOMERS");
+		customers.setString("criteria", "swd=ALPHA!BETA");
+		List<String> hits = new ArrayList<>();
+		for (SelectableRecord hit : customers.execute()) {
+			hits.add(hit.getString("swd"));
+		}
+		assertEquals(List.of("ALPHA", "BETA"), hits);
 	}
 
 	@Test

@@ -51,6 +51,7 @@ public class EDPProcedureExecutor implements ProcedureExecutor {
         }
         nextFlag = false;
         finished = false;
+        recordNumber = 0;
     }
 
     @Override
