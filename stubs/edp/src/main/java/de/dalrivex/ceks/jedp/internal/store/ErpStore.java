@@ -1421,8 +1421,8 @@ public final class ErpStore {
 
 	/**
 	 * COUNT (table, criteria): field "count"; SUM (table, field, criteria): fields "sum" and
-	 * "count"; SELECT (table, criteria, fields): one result per hit with the given fields (comma
-	 * separated, default all head fields).
+	 * "count"; SELECT (table, criteria, fields): one result per hit with its id (0:id) and the given
+	 * fields (comma separated, default all head fields).
 	 */
 	private void registerBuiltInProcedures() {
 		Map<String, String> none = Collections.emptyMap();
@@ -1460,6 +1460,8 @@ public final class ErpStore {
 				String fields = p.get("fields");
 				for (Hit h : hits) {
 					Map<String, String> r = new LinkedHashMap<String, String>();
+					// every hit carries its record id as 0:id, by which the caller tells the hits apart
+					r.put("0:id", store.read(h, "0:id"));
 					if (fields == null || fields.trim().isEmpty()) {
 						for (FieldDef d : store.scopeOf(h.getRecord()).headFields()) {
 							r.put(d.getName(), store.read(h, "0:" + d.getName()));
