@@ -1111,8 +1111,8 @@ public class LAccountRange
 	        return getInteger("lev");
 	    }
 	
-	    public String getOpenCloseFolding() {
-	        return getString("openCloseFolding");
+	    public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getOpenCloseFolding() {
+	        return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(getRawString("openCloseFolding"));
 	    }
 	
 	    public boolean getClosedUnpack() {

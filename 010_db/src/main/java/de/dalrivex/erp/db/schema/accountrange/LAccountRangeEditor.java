@@ -2791,6 +2791,15 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
             setInteger("lev", value);
         }
         
+        /**
+         * @return the value of {@link #openCloseFolding}
+         */
+        @Override
+        public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getOpenCloseFolding() {
+            // Reads the raw text and maps it through EnumTreeViewStatus.fromInternal, in the same
+            // way as getPurchSalesAcctTab.
+            return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(getRawString("openCloseFolding"));
+        }
         
         /**
          * @param value the value for {@link #openCloseFolding}

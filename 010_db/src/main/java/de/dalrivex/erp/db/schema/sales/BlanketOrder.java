@@ -50,7 +50,7 @@ import de.dalrivex.erp.db.schema.account.SelectableAccount;
 import de.dalrivex.erp.db.schema.company.Summary;
 import de.dalrivex.erp.db.schema.evaluation.SelectableEvaluation;
 import de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASBefoerderungsmittel;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASBefoerderungsmittel;
 import de.dalrivex.erp.common.type.AbasDate;
 import de.dalrivex.erp.common.type.AbasDuration;
 import de.dalrivex.erp.common.type.AbasEnum;
@@ -82,12 +82,12 @@ import de.dalrivex.erp.db.schema.printparameter.Layout;
 import de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM;
 import de.dalrivex.erp.db.schema.servicerequest.ServiceRequest;
 import de.dalrivex.erp.db.schema.shippingplanning.ShippingPlanning;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASUnterlagen;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASVerfAngemeldet;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASVerfVorangegangenes;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASVerfWeiteres;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASVerpackungsart;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASVorpapiere;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASUnterlagen;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASVerfAngemeldet;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASVerfVorangegangenes;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASVerfWeiteres;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASVerpackungsart;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASVorpapiere;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -123,7 +123,7 @@ import de.dalrivex.erp.db.schema.acctngmasterfiles.BusinessTransactionType;
 import de.dalrivex.erp.db.schema.bankdata.BankDetails;
 import de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany;
 import de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASBeteiligtenkonstellation;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASBeteiligtenkonstellation;
 import de.dalrivex.erp.db.internal.AbasObjectImpl;
 import de.dalrivex.erp.db.internal.Transformer;
 import de.dalrivex.erp.db.schema.custom.ekaer.EKAER;
@@ -133,7 +133,7 @@ import de.dalrivex.erp.db.internal.VartabMetaImpl;
 import de.dalrivex.erp.db.schema.outstandingitems.OITransaction;
 import de.dalrivex.erp.db.schema.paymentmasterfiles.SEPADirectDebitMandateSales;
 import de.dalrivex.erp.db.schema.shippingplanning.PackageNumbers;
-import de.dalrivex.erp.db.schema.userenums.UserEnumATLASArtGrenzUebAktFoerdermittel;
+import de.dalrivex.erp.db.schema.enums.UserEnumATLASArtGrenzUebAktFoerdermittel;
 import de.dalrivex.erp.db.schema.userenums.UserEnumRefusalReason;
 import java.util.List;
 
@@ -2064,14 +2064,14 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
 
 		/**
 		 * type, recordType and the three header variants further down all decode through
-		 * EnumSalesProcess.fromInternal. They differ only in the field name they read.
+		 * EnumSales.fromInternal. They differ only in the field name they read.
 		 */
-		public EnumSalesProcess getType() {
-			return EnumSalesProcess.fromInternal(getRawString("type"));
+		public de.dalrivex.erp.common.type.enums.EnumSales getType() {
+			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("type"));
 		}
 
-		public EnumSalesProcess getRecordType() {
-			return EnumSalesProcess.fromInternal(getRawString("recordType"));
+		public de.dalrivex.erp.common.type.enums.EnumSales getRecordType() {
+			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("recordType"));
 		}
 
 		public AbasDate getDeadline() {
@@ -2170,8 +2170,8 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
 			return getDate("deadlineEarliestWeekOrDay");
 		}
 
-		public String getCrit() {
-			return getString("crit");
+		public de.dalrivex.erp.common.type.enums.EnumCriticalStatus getCrit() {
+			return de.dalrivex.erp.common.type.enums.EnumCriticalStatus.fromInternal(getRawString("crit"));
 		}
 
 		public boolean getChainDisc() {
@@ -2375,16 +2375,16 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
 			return getString("itemText");
 		}
 
-		public EnumSalesProcess getRecordTypeHeader() {
-			return EnumSalesProcess.fromInternal(getRawString("recordTypeHeader"));
+		public de.dalrivex.erp.common.type.enums.EnumSales getRecordTypeHeader() {
+			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("recordTypeHeader"));
 		}
 
-		public EnumSalesProcess getRecTypeHeader() {
-			return EnumSalesProcess.fromInternal(getRawString("recTypeHeader"));
+		public de.dalrivex.erp.common.type.enums.EnumSales getRecTypeHeader() {
+			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("recTypeHeader"));
 		}
 
-		public EnumSalesProcess getRecTypeHeaderNumeric() {
-			return EnumSalesProcess.fromInternal(getRawString("recTypeHeaderNumeric"));
+		public de.dalrivex.erp.common.type.enums.EnumSales getRecTypeHeaderNumeric() {
+			return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("recTypeHeaderNumeric"));
 		}
 
 		public AbasDate getHeadCreationDate() {
@@ -2791,7 +2791,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
          * row's quote target is an item and not another row.
          */
         public String getWordQuotIdNo(){return getString("wordQuotIdNo");}
-        public SelectableEvaluation getAdvVATReturnItem(){return getReference(SelectableEvaluation.class, "advVATReturnItem");}
+        public de.dalrivex.erp.db.schema.evaluation.ItemNumber getAdvVATReturnItem(){return getReference(de.dalrivex.erp.db.schema.evaluation.ItemNumber.class, "advVATReturnItem");}
         public String getJITDelivSchedNo(){return getString("JITDelivSchedNo");}
         public AbasDate getJITDelivSchedDate(){return getDate("JITDelivSchedDate");}
         public Item getCopyItem(){return getReference(Item.class, "copyItem");}
@@ -2906,16 +2906,16 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
         public Sales getCommonPackMatHead(){return getReference(Sales.class, "commonPackMatHead");}
         public int getPackMatGrp(){return getInteger("packMatGrp");}
         public int getLev(){return getInteger("lev");}
-        public String getProductDescrHead(){return getString("productDescrHead");}
-        public String getProductDescrRow(){return getString("productDescrRow");}
+        public SelectablePart getProductDescrHead(){return getReference(SelectablePart.class, "productDescrHead");}
+        public SelectablePart getProductDescrRow(){return getReference(SelectablePart.class, "productDescrRow");}
         public BigDecimal getAddFillQty(){return getBigDecimal("addFillQty");}
         public BigDecimal getAddPackQty(){return getBigDecimal("addPackQty");}
         public BigDecimal getAddPackMatNetWeight(){return getBigDecimal("addPackMatNetWeight");}
         public BigDecimal getAddPackMatGrossWeight(){return getBigDecimal("addPackMatGrossWeight");}
         public int getCommonPackMatCount(){return getInteger("commonPackMatCount");}
         public String getPackMatTempRef(){return getString("packMatTempRef");}
-        public EnumSalesProcess getTypeOrigItemHead(){return EnumSalesProcess.fromInternal(getRawString("typeOrigItemHead"));}
-        public EnumSalesProcess getRecordTypeOrigItemHead(){return EnumSalesProcess.fromInternal(getRawString("recordTypeOrigItemHead"));}
+        public de.dalrivex.erp.common.type.enums.EnumSales getTypeOrigItemHead(){return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("typeOrigItemHead"));}
+        public de.dalrivex.erp.common.type.enums.EnumSales getRecordTypeOrigItemHead(){return de.dalrivex.erp.common.type.enums.EnumSales.fromInternal(getRawString("recordTypeOrigItemHead"));}
         public boolean getApsDateOk(){return getBoolean("apsDateOk");}
         public boolean isApsDateOk(){return getBoolean("apsDateOk");}
         public int getApsDetailedPlanningPrio(){return getInteger("apsDetailedPlanningPrio");}
@@ -6330,7 +6330,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectableSales, Quo
      * The raw List cast hides the element type from the compiler. If the table holds rows that are
      * not Row, the ClassCastException appears where an element is used, not in this method.
      */
-    public List<Row> getTableRows() {
+    public List getTableRows() {
         return (List) table().getRows();
     }
 

@@ -167,7 +167,7 @@ import java.io.Writer;
 @DatabaseAnnotation(number = 3, name = "Sales")
 @GroupAnnotation(number = 20, name = "BlanketOrder", headQuoted = true, rowQuoted = true, rowQuotesRow = false)
 public final class BlanketOrderEditor extends BlanketOrder implements EditorObject,
-EditableTableProvider<BlanketOrderEditor> {
+EditableTableProvider<BlanketOrderEditor>, PurchasingAndSalesProcessEditor {
 
 	/**
 	 * Single metadata instance for the editor head, created when the class loads and shared by all
@@ -2748,6 +2748,7 @@ EditableTableProvider<BlanketOrderEditor> {
    * Each setter writes to the delegatee under the quoted field name. Renaming the Java method
    * changes nothing, but changing the string sends the value to another field.
    */
+  @Override
   public void setGrpNo(int value) {
     setInteger("grpNo", value);
   }
@@ -2783,18 +2784,22 @@ EditableTableProvider<BlanketOrderEditor> {
    * setDBNo and setDBDescr both take an EnumDatabase but write two separate fields, "DBNo" and
    * "DBDescr".
    */
+  @Override
   public void setDBNo(EnumDatabase value) {
     setValue("DBNo", value);
   }
 
+  @Override
   public void setDBDescr(EnumDatabase value) {
     setValue("DBDescr", value);
   }
 
+  @Override
   public void setSchemaVersion(String value) {
     setString("schemaVersion", value);
   }
 
+  @Override
   public void setObjectGrpNo(int value) {
     setInteger("objectGrpNo", value);
   }
@@ -2806,50 +2811,62 @@ EditableTableProvider<BlanketOrderEditor> {
   /**
    * As with DBNo and DBDescr, the same enum type goes to two distinct fields.
    */
+  @Override
   public void setObjectDBNo(EnumDatabase value) {
     setValue("objectDBNo", value);
   }
 
+  @Override
   public void setObjectDBDescr(EnumDatabase value) {
     setValue("objectDBDescr", value);
   }
 
+  @Override
   public void setObjectInTable(boolean value) {
     setBoolean("objectInTable", value);
   }
 
+  @Override
   public void setRowCount(int value) {
     setInteger("rowCount", value);
   }
 
+  @Override
   public void setArchiveFile(String value) {
     setString("archiveFile", value);
   }
 
+  @Override
   public void setVersion(String value) {
     setString("version", value);
   }
 
+  @Override
   public void setDontCreateVersion(boolean value) {
     setBoolean("dontCreateVersion", value);
   }
 
+  @Override
   public void setVersionedRecord(boolean value) {
     setBoolean("versionedRecord", value);
   }
 
+  @Override
   public void setCreateVersion(EnumVersioningMode value) {
     setValue("createVersion", value);
   }
 
+  @Override
   public void setRelevantVersion(boolean value) {
     setBoolean("relevantVersion", value);
   }
 
+  @Override
   public void setMarkedRow(int value) {
     setInteger("markedRow", value);
   }
 
+  @Override
   public void setRecordFilingVersion(String value) {
     setString("recordFilingVersion", value);
   }
@@ -2858,86 +2875,106 @@ EditableTableProvider<BlanketOrderEditor> {
    * Overrides the interface setter but keeps the string form, so code reading "recordFiled" gets
    * text rather than a boolean value.
    */
+  @Override
   public void setRecordFiled(boolean value) {
     // Unlike the other boolean setters, this writes the flag as text, "true" or "false" from
     // String.valueOf, through setString rather than setBoolean.
     setString("recordFiled", String.valueOf(value));
   }
 
+  @Override
   public void setIdno(String value) {
     setString("idno", value);
   }
 
+  @Override
   public void setIdnoPadded(String value) {
     setString("idnoPadded", value);
   }
 
+  @Override
   public void setSwd(String value) {
     setString("swd", value);
   }
 
+  @Override
   public void setSwdPadded(String value) {
     setString("swdPadded", value);
   }
 
+  @Override
   public void setSubject(String value) {
     setString("subject", value);
   }
 
+  @Override
   public void setSearchExt(String value) {
     setString("searchExt", value);
   }
 
+  @Override
   public void setModificationDate(AbasDate value) {
     setValue("modificationDate", value);
   }
 
+  @Override
   public void setCreationDate(AbasDate value) {
     setValue("creationDate", value);
   }
 
+  @Override
   public void setLastOperator(String value) {
     setString("lastOperator", value);
   }
 
+  @Override
   public void setLastProcessor(String value) {
     setString("lastProcessor", value);
   }
 
+  @Override
   public void setUserDefinedVersion(String value) {
     setString("userDefinedVersion", value);
   }
 
+  @Override
   public void setSourceClient(String value) {
     setString("sourceClient", value);
   }
 
+  @Override
   public void setRecordClient(String value) {
     setString("recordClient", value);
   }
 
+  @Override
   public void setGUID(String value) {
     setString("GUID", value);
   }
 
+  @Override
   public void setClassName(String value) {
     setString("className", value);
   }
 
+  @Override
   public void setPackage(de.dalrivex.erp.db.schema.dataexport.Package value) {
     // Package is written fully qualified because the simple name would resolve to the implicitly
     // imported java.lang.Package.
     setReference("package", value);
   }
 
+  @Override
   public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> value) {
     setReference("package", value);
   }
 
+  @Override
   public void setFilingDate(AbasDate value) {
     setValue("filingDate", value);
   }
 
+  @Override
   public void setFilingProtection(boolean value) {
     setBoolean("filingProtection", value);
   }
@@ -2957,6 +2994,7 @@ EditableTableProvider<BlanketOrderEditor> {
     setValue("recordType", value);
   }
 
+  @Override
   public void setModeNew(boolean value) {
     setBoolean("modeNew", value);
   }
@@ -2965,18 +3003,22 @@ EditableTableProvider<BlanketOrderEditor> {
    * The four deadline setters all take an AbasDate and write to separate fields, "deadlineWeek",
    * "deadline", "deadlineDay" and "deadlineWeekOrDay".
    */
+  @Override
   public void setDeadlineWeek(AbasDate value) {
     setValue("deadlineWeek", value);
   }
 
+  @Override
   public void setDeadline(AbasDate value) {
     setValue("deadline", value);
   }
 
+  @Override
   public void setDeadlineDay(AbasDate value) {
     setValue("deadlineDay", value);
   }
 
+  @Override
   public void setDeadlineWeekOrDay(AbasDate value) {
     setValue("deadlineWeekOrDay", value);
   }
@@ -3037,11 +3079,13 @@ EditableTableProvider<BlanketOrderEditor> {
         setReference("suggServiceProdDescr", value);
     }
 
+    @Override
     public void setReview(boolean value) {
         // Stored through setBoolean. Compare setPrnt, which writes its flag as text.
         setBoolean("review", value);
     }
 
+    @Override
     public void setPrnt(boolean value) {
         // prnt is written as the text "true" or "false" via setString, whereas review above uses
         // setBoolean. Switching this to setBoolean would change the stored representation, which
@@ -3049,98 +3093,121 @@ EditableTableProvider<BlanketOrderEditor> {
         setString("prnt", String.valueOf(value));
     }
 
+    @Override
     public void setTaxNo(String value) {
         setString("taxNo", value);
     }
 
+    @Override
     public void setARAPTaxNo(String value) {
         setString("ARAPTaxNo", value);
     }
 
+    @Override
     public void setStartTextFile(String value) {
         setString("startTextFile", value);
     }
 
+    @Override
     public void setStartFreeText(java.io.Reader reader) throws java.io.IOException {
         // Free-text fields are filled from a Reader. Any IOException is declared and passed
         // straight to the caller, and the reader is handed on as given.
         setFreeText("startFreeText", reader);
     }
 
+    @Override
     public void setStartFreeTextNamedType(java.io.Reader reader) throws java.io.IOException {
         setFreeText("startFreeTextNamedType", reader);
     }
 
+    @Override
     public void setStartShortText(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("startShortText", value);
     }
 
+    @Override
     public void setStartShortText(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("startShortText", value);
     }
 
+    @Override
     public void setStartText(String value) {
         setString("startText", value);
     }
 
+    @Override
     public void setClosingTextFile(String value) {
         setString("closingTextFile", value);
     }
 
+    @Override
     public void setClosingFreeText(java.io.Reader reader) throws java.io.IOException {
         setFreeText("closingFreeText", reader);
     }
 
+    @Override
     public void setClosingFreeTextNamedType(java.io.Reader reader) throws java.io.IOException {
         setFreeText("closingFreeTextNamedType", reader);
     }
 
+    @Override
     public void setClosingShortText(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("closingShortText", value);
     }
 
+    @Override
     public void setClosingShortText(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("closingShortText", value);
     }
 
+    @Override
     public void setClosingText(String value) {
         setString("closingText", value);
     }
 
+    @Override
     public void setEmailText(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("emailText", value);
     }
 
+    @Override
     public void setEmailText(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("emailText", value);
     }
 
+    @Override
     public void setEmailFreeText(java.io.Reader reader) throws java.io.IOException {
         setFreeText("emailFreeText", reader);
     }
 
+    @Override
     public void setEmailNamedType(java.io.Reader reader) throws java.io.IOException {
         // Stored under the key "emailNamedType", not "emailFreeTextNamedType". The method name and
         // the key must stay in step if either is renamed.
         setFreeText("emailNamedType", reader);
     }
 
+    @Override
     public void setCode(String value) {
         setString("code", value);
     }
 
+    @Override
     public void setComments(String value) {
         setString("comments", value);
     }
 
+    @Override
     public void setAddr2(String value) {
         setString("addr2", value);
     }
 
+    @Override
     public void setStreet2(String value) {
         setString("street2", value);
     }
 
+    @Override
     public void setCtryCode2(String value) {
         setString("ctryCode2", value);
     }
@@ -3149,42 +3216,52 @@ EditableTableProvider<BlanketOrderEditor> {
      * The "2" fields form a second address block parallel to the unnumbered one. Each numbered
      * setter writes only its own key.
      */
+    @Override
     public void setStateOfTaxOffice2(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("stateOfTaxOffice2", value);
     }
 
+    @Override
     public void setStateOfTaxOffice2(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("stateOfTaxOffice2", value);
     }
 
+    @Override
     public void setStateOfTaxOfficeDescr2(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("stateOfTaxOfficeDescr2", value);
     }
 
+    @Override
     public void setStateOfTaxOfficeDescr2(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("stateOfTaxOfficeDescr2", value);
     }
 
+    @Override
     public void setRegion2(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("region2", value);
     }
 
+    @Override
     public void setRegion2(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("region2", value);
     }
 
+    @Override
     public void setRegionDescr2(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("regionDescr2", value);
     }
 
+    @Override
     public void setRegionDescr2(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("regionDescr2", value);
     }
 
+    @Override
     public void setZipCode2(String value) {
         setString("zipCode2", value);
     }
 
+    @Override
     public void setTown2(String value) {
         setString("town2", value);
     }
@@ -3194,74 +3271,91 @@ EditableTableProvider<BlanketOrderEditor> {
      * BigDecimal form when the exact decimal digits matter, since a double may not represent them
      * exactly.
      */
+    @Override
     public void setLongitude2(double value) {
         setDouble("longitude2", value);
     }
 
+    @Override
     public void setLongitude2(BigDecimal value) {
         // The BigDecimal is passed on unrounded. Any scale limits belong to setBigDecimal or the
         // field, not to this method.
         setBigDecimal("longitude2", value);
     }
 
+    @Override
     public void setLatitude2(double value) {
         setDouble("latitude2", value);
     }
 
+    @Override
     public void setLatitude2(BigDecimal value) {
         setBigDecimal("latitude2", value);
     }
 
+    @Override
     public void setAddress2(String value) {
         setString("address2", value);
     }
 
+    @Override
     public void setPhoneNo2(String value) {
         setString("phoneNo2", value);
     }
 
+    @Override
     public void setCellPhoneNo2(String value) {
         setString("cellPhoneNo2", value);
     }
 
+    @Override
     public void setEmailAddr2(String value) {
         setString("emailAddr2", value);
     }
 
+    @Override
     public void setFaxNo2(String value) {
         setString("faxNo2", value);
     }
 
+    @Override
     public void setVATIdno(String value) {
         setString("VATIdno", value);
     }
 
+    @Override
     public void setRegion(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("region", value);
     }
 
+    @Override
     public void setRegion(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("region", value);
     }
 
+    @Override
     public void setRegionDescr(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("regionDescr", value);
     }
 
+    @Override
     public void setRegionDescr(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("regionDescr", value);
     }
 
+    @Override
     public void setCtryType(EnumCountryType value) {
         // Unlike the user-enum setters, built-in enums such as EnumCountryType go to setValue as
         // the constant itself, with no id conversion and no null check.
         setValue("ctryType", value);
     }
 
+    @Override
     public void setCtryTypeEnum(EnumCountryType value) {
         setValue("ctryTypeEnum", value);
     }
 
+    @Override
     public void setMasterDataComment(String value) {
         setString("masterDataComment", value);
     }
@@ -3278,6 +3372,7 @@ EditableTableProvider<BlanketOrderEditor> {
         setString("shippingType", value);
     }
 
+    @Override
     public void setMethodOfPaymt(EnumMethodsOfPaymentSubset value) {
         setValue("methodOfPaymt", value);
     }
@@ -3286,26 +3381,32 @@ EditableTableProvider<BlanketOrderEditor> {
      * Integer fields take a primitive int, so no null can be passed. To clear them, the inherited
      * setters would have to be used.
      */
+    @Override
     public void setINTRASTAT(int value) {
         setInteger("INTRASTAT", value);
     }
 
+    @Override
     public void setNatureOfBusiness(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("natureOfBusiness", value);
     }
 
+    @Override
     public void setNatureOfBusiness(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("natureOfBusiness", value);
     }
 
+    @Override
     public void setNatureOfBusinessDescr(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("natureOfBusinessDescr", value);
     }
 
+    @Override
     public void setNatureOfBusinessDescr(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("natureOfBusinessDescr", value);
     }
 
+    @Override
     public void setCSStatus(de.dalrivex.erp.db.schema.enums.UserEnumCSStatus value) {
         // User-defined enums are not stored as the constant itself but as its id, cast to
         // AbasType. The null check must stay ahead of getId(): without it a null argument would
@@ -3313,67 +3414,82 @@ EditableTableProvider<BlanketOrderEditor> {
         setValue("CSStatus", value == null ? null : (AbasType) value.getId());
     }
 
+    @Override
     public void setHashAddr(String value) {
         setString("hashAddr", value);
     }
 
+    @Override
     public void setCSStatus2(de.dalrivex.erp.db.schema.enums.UserEnumCSStatus value) {
         // Same id conversion and null handling as CSStatus, but for the second address block's
         // field.
         setValue("CSStatus2", value == null ? null : (AbasType) value.getId());
     }
 
+    @Override
     public void setHashAddr2(String value) {
         setString("hashAddr2", value);
     }
 
+    @Override
     public void setTranspMode(de.dalrivex.erp.db.schema.enums.UserEnumATLASBefoerderungsmittel value) {
         // transpMode and transpModeCode take the same enum type and both store its id. They are
         // still separate fields, so setting one does not set the other here.
         setValue("transpMode", value == null ? null : (AbasType) value.getId());
     }
 
+    @Override
     public void setTranspModeCode(de.dalrivex.erp.db.schema.enums.UserEnumATLASBefoerderungsmittel value) {
         setValue("transpModeCode", value == null ? null : (AbasType) value.getId());
     }
 
+    @Override
     public void setStatMethod(de.dalrivex.erp.db.schema.company.Summary value) {
         setReference("statMethod", value);
     }
 
+    @Override
     public void setStatMethod(Selection<? extends de.dalrivex.erp.db.schema.company.Summary> value) {
         setReference("statMethod", value);
     }
 
+    @Override
     public void setBorderPort(String value) {
         setString("borderPort", value);
     }
 
+    @Override
     public void setBorderDistance(int value) {
         // The distance goes on unchecked. Negative or zero values are not rejected here.
         setInteger("borderDistance", value);
     }
 
+    @Override
     public void setDestDispatchCtry(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("destDispatchCtry", value);
     }
 
+    @Override
     public void setDestDispatchCtry(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("destDispatchCtry", value);
     }
 
+    @Override
     public void setDestDispatchCtryDescr(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("destDispatchCtryDescr", value);
     }
 
+    @Override
     public void setDestDispatchCtryDescr(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("destDispatchCtryDescr", value);
     }
 
+    @Override
     public void setAcctTransNo(String value) {
         setString("acctTransNo", value);
     }
 
+    @Override
     public void setEntText(String value) {
         setString("entText", value);
     }
@@ -3393,58 +3509,72 @@ EditableTableProvider<BlanketOrderEditor> {
         setReference("companyARAP", value);
     }
 
+    @Override
     public void setPostPackSlipInvoice(boolean value) {
         setBoolean("postPackSlipInvoice", value);
     }
 
+    @Override
     public void setHeadProject(de.dalrivex.erp.db.schema.transaction.ProjectHeader value) {
         setReference("headProject", value);
     }
 
+    @Override
     public void setHeadProject(Selection<? extends de.dalrivex.erp.db.schema.transaction.ProjectHeader> value) {
         setReference("headProject", value);
     }
 
+    @Override
     public void setSuggProject(de.dalrivex.erp.db.schema.transaction.ProjectHeader value) {
         setReference("suggProject", value);
     }
 
+    @Override
     public void setSuggProject(Selection<? extends de.dalrivex.erp.db.schema.transaction.ProjectHeader> value) {
         setReference("suggProject", value);
     }
 
+    @Override
     public void setSuggProjectDescr(de.dalrivex.erp.db.schema.transaction.ProjectHeader value) {
         setReference("suggProjectDescr", value);
     }
 
+    @Override
     public void setSuggProjectDescr(Selection<? extends de.dalrivex.erp.db.schema.transaction.ProjectHeader> value) {
         setReference("suggProjectDescr", value);
     }
 
+    @Override
     public void setAddr(String value) {
         setString("addr", value);
     }
 
+    @Override
     public void setStreet(String value) {
         setString("street", value);
     }
 
+    @Override
     public void setCtryCode(String value) {
         setString("ctryCode", value);
     }
 
+    @Override
     public void setStateOfTaxOffice(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("stateOfTaxOffice", value);
     }
 
+    @Override
     public void setStateOfTaxOffice(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("stateOfTaxOffice", value);
     }
 
+    @Override
     public void setStateOfTaxOfficeDescr(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea value) {
         setReference("stateOfTaxOfficeDescr", value);
     }
 
+    @Override
     public void setStateOfTaxOfficeDescr(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> value) {
         setReference("stateOfTaxOfficeDescr", value);
     }
@@ -3452,50 +3582,62 @@ EditableTableProvider<BlanketOrderEditor> {
     /**
      * No range check on the number of decimal places. Any validation happens outside this method.
      */
+    @Override
     public void setCountDecPlaces(int value) {
         setInteger("countDecPlaces", value);
     }
 
+    @Override
     public void setZipCode(String value) {
         setString("zipCode", value);
     }
 
+    @Override
     public void setTown(String value) {
         setString("town", value);
     }
 
+    @Override
     public void setLongitude(double value) {
         setDouble("longitude", value);
     }
 
+    @Override
     public void setLongitude(BigDecimal value) {
         setBigDecimal("longitude", value);
     }
 
+    @Override
     public void setLatitude(double value) {
         setDouble("latitude", value);
     }
 
+    @Override
     public void setLatitude(BigDecimal value) {
         setBigDecimal("latitude", value);
     }
 
+    @Override
     public void setAddress(String value) {
         setString("address", value);
     }
 
+    @Override
     public void setPhoneNo(String value) {
         setString("phoneNo", value);
     }
 
+    @Override
     public void setCellPhoneNo(String value) {
         setString("cellPhoneNo", value);
     }
 
+    @Override
     public void setEmailAddr(String value) {
         setString("emailAddr", value);
     }
 
+    @Override
     public void setFaxNo(String value) {
         setString("faxNo", value);
     }
@@ -3508,58 +3650,72 @@ EditableTableProvider<BlanketOrderEditor> {
         setString("ebillingmail", value);
     }
 
+    @Override
     public void setRelocLoc(de.dalrivex.erp.db.schema.location.SelectableLocation value) {
         setReference("relocLoc", value);
     }
 
+    @Override
     public void setRelocLoc(Selection<? extends de.dalrivex.erp.db.schema.location.SelectableLocation> value) {
         setReference("relocLoc", value);
     }
 
+    @Override
     public void setRelocLocDescr(de.dalrivex.erp.db.schema.location.SelectableLocation value) {
         setReference("relocLocDescr", value);
     }
 
+    @Override
     public void setRelocLocDescr(Selection<? extends de.dalrivex.erp.db.schema.location.SelectableLocation> value) {
         setReference("relocLocDescr", value);
     }
 
+    @Override
     public void setNewWhGrpReloc(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
         setReference("newWhGrpReloc", value);
     }
 
+    @Override
     public void setNewWhGrpReloc(Selection<? extends de.dalrivex.erp.db.schema.warehouse.WarehouseGroup> value) {
         setReference("newWhGrpReloc", value);
     }
 
+    @Override
     public void setNewWhGrpRelocDescr(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
         setReference("newWhGrpRelocDescr", value);
     }
 
+    @Override
     public void setNewWhGrpRelocDescr(Selection<? extends de.dalrivex.erp.db.schema.warehouse.WarehouseGroup> value) {
         setReference("newWhGrpRelocDescr", value);
     }
 
+    @Override
     public void setSuggWarehGrp(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
         setReference("suggWarehGrp", value);
     }
 
+    @Override
     public void setSuggWarehGrp(Selection<? extends de.dalrivex.erp.db.schema.warehouse.WarehouseGroup> value) {
         setReference("suggWarehGrp", value);
     }
 
+    @Override
     public void setSuggWarehGrpDescr(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
         setReference("suggWarehGrpDescr", value);
     }
 
+    @Override
     public void setSuggWarehGrpDescr(Selection<? extends de.dalrivex.erp.db.schema.warehouse.WarehouseGroup> value) {
         setReference("suggWarehGrpDescr", value);
     }
 
+    @Override
     public void setDATEVDoc(String value) {
         setString("DATEVDoc", value);
     }
 
+    @Override
     public void setDATEVConsecutiveNo(int value) {
         setInteger("DATEVConsecutiveNo", value);
     }
@@ -3568,6 +3724,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * Date and time fields take an AbasDate and go through setValue unchanged. Null is passed
      * through as given.
      */
+    @Override
     public void setDATEVTimeStamp(AbasDate value) {
         setValue("DATEVTimeStamp", value);
     }
@@ -3592,6 +3749,7 @@ EditableTableProvider<BlanketOrderEditor> {
         setReference("attachDoc", value);
     }
 
+    @Override
     public void setAttachDocWithSupplItem(boolean value) {
         setBoolean("attachDocWithSupplItem", value);
     }
@@ -3600,18 +3758,22 @@ EditableTableProvider<BlanketOrderEditor> {
      * Only the flag value is written here. What happens when it is set is decided outside this
      * class.
      */
+    @Override
     public void setUpdateValuesOnSave(boolean value) {
         setBoolean("updateValuesOnSave", value);
     }
 
+    @Override
     public void setKeyWord(String value) {
         setString("keyWord", value);
     }
 
+    @Override
     public void setDiscountGrp(String value) {
         setString("discountGrp", value);
     }
 
+    @Override
     public void setPricingGrp(String value) {
         setString("pricingGrp", value);
     }
@@ -3620,130 +3782,162 @@ EditableTableProvider<BlanketOrderEditor> {
         setString("origPackSlipNo", value);
     }
 
+    @Override
     public void setCorpGrp(boolean value) {
         setBoolean("corpGrp", value);
     }
 
+    @Override
     public void setPostedGroupInt(boolean value) {
         setBoolean("postedGroupInt", value);
     }
 
+    @Override
     public void setAffilCompany(de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany value) {
         setReference("affilCompany", value);
     }
 
+    @Override
     public void setAffilCompany(Selection<? extends de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany> value) {
         setReference("affilCompany", value);
     }
 
+    @Override
     public void setAffilCompanyDescr(de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany value) {
         setReference("affilCompanyDescr", value);
     }
 
+    @Override
     public void setAffilCompanyDescr(Selection<? extends de.dalrivex.erp.db.schema.consolidation.AffiliatedCompany> value) {
         setReference("affilCompanyDescr", value);
     }
 
+    @Override
     public void setVATEntType(EnumVATEntryType value) {
         setValue("VATEntType", value);
     }
 
+    @Override
     public void setBusinessTrans(de.dalrivex.erp.db.schema.acctngmasterfiles.BusinessTransactionType value) {
         setReference("businessTrans", value);
     }
 
+    @Override
     public void setBusinessTrans(Selection<? extends de.dalrivex.erp.db.schema.acctngmasterfiles.BusinessTransactionType> value) {
         setReference("businessTrans", value);
     }
 
+    @Override
     public void setTransLock(boolean value) {
         setBoolean("transLock", value);
     }
 
+    @Override
     public void setCashAcct(de.dalrivex.erp.db.schema.account.Account value) {
         setReference("cashAcct", value);
     }
 
+    @Override
     public void setCashAcct(Selection<? extends de.dalrivex.erp.db.schema.account.Account> value) {
         setReference("cashAcct", value);
     }
 
+    @Override
     public void setCashAcctDescr(de.dalrivex.erp.db.schema.account.Account value) {
         setReference("cashAcctDescr", value);
     }
 
+    @Override
     public void setCashAcctDescr(Selection<? extends de.dalrivex.erp.db.schema.account.Account> value) {
         setReference("cashAcctDescr", value);
     }
 
+    @Override
     public void setJournalCodeEnt(String value) {
         setString("journalCodeEnt", value);
     }
 
+    @Override
     public void setPayLock(boolean value) {
         setBoolean("payLock", value);
     }
 
+    @Override
     public void setPayDistrib(de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor value) {
         setReference("payDistrib", value);
     }
 
+    @Override
     public void setPayDistrib(Selection<? extends de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor> value) {
         setReference("payDistrib", value);
     }
 
+    @Override
     public void setPayDistribDescr(de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor value) {
         setReference("payDistribDescr", value);
     }
 
+    @Override
     public void setPayDistribDescr(Selection<? extends de.dalrivex.erp.db.schema.paymentmasterfiles.PaymentDistributor> value) {
         setReference("payDistribDescr", value);
     }
 
+    @Override
     public void setDeadlineMaintManual(boolean value) {
         setBoolean("deadlineMaintManual", value);
     }
 
+    @Override
     public void setFirstBankDet(de.dalrivex.erp.db.schema.bankdata.BankDetails value) {
         setReference("firstBankDet", value);
     }
 
+    @Override
     public void setFirstBankDet(Selection<? extends de.dalrivex.erp.db.schema.bankdata.BankDetails> value) {
         setReference("firstBankDet", value);
     }
 
+    @Override
     public void setBankDet(de.dalrivex.erp.db.schema.bankdata.BankDetails value) {
         setReference("bankDet", value);
     }
 
+    @Override
     public void setBankDet(Selection<? extends de.dalrivex.erp.db.schema.bankdata.BankDetails> value) {
         setReference("bankDet", value);
     }
 
+    @Override
     public void setPayFormRef(String value) {
         setString("payFormRef", value);
     }
 
+    @Override
     public void setParticipNoPayForm(String value) {
         setString("participNoPayForm", value);
     }
 
+    @Override
     public void setPayFormCheckDigit(String value) {
         setString("payFormCheckDigit", value);
     }
 
+    @Override
     public void setCodingRowPayForm(String value) {
         setString("codingRowPayForm", value);
     }
 
+    @Override
     public void setPurposeUse(String value) {
         setString("purposeUse", value);
     }
 
+    @Override
     public void setAddText(String value) {
         setString("addText", value);
     }
 
+    @Override
     public void setExRateFixed(boolean value) {
         setBoolean("exRateFixed", value);
     }
@@ -3764,12 +3958,14 @@ EditableTableProvider<BlanketOrderEditor> {
         setReference("intBankDet", value);
     }
 
+    @Override
     public void setATLASParticipConst(de.dalrivex.erp.db.schema.enums.UserEnumATLASBeteiligtenkonstellation value) {
         // Same id conversion and null pass-through as the other user-enum setters. The alias field
         // below needs its own call.
         setValue("ATLASParticipConst", value == null ? null : (AbasType) value.getId());
     }
 
+    @Override
     public void setATLASParticipConstAlias(de.dalrivex.erp.db.schema.enums.UserEnumATLASBeteiligtenkonstellation value) {
         setValue("ATLASParticipConstAlias", value == null ? null : (AbasType) value.getId());
     }
@@ -3777,6 +3973,7 @@ EditableTableProvider<BlanketOrderEditor> {
     /**
      * Same AbasDate handling as DATEVTimeStamp.
      */
+    @Override
     public void setATLASDepartureTime(AbasDate value) {
         setValue("ATLASDepartureTime", value);
     }
@@ -3789,10 +3986,12 @@ EditableTableProvider<BlanketOrderEditor> {
         setBoolean("schedSalesOrderRel", value);
     }
 
+    @Override
     public void setPackMatDelivQty(int value) {
         setInteger("packMatDelivQty", value);
     }
 
+    @Override
     public void setATLASNote(String value) {
         setString("ATLASNote", value);
     }
@@ -3801,26 +4000,32 @@ EditableTableProvider<BlanketOrderEditor> {
    * The annotations bind this editor to database 3, "Sales", and group 20, "BlanketOrder". Every
    * string key passed by the setters below names a field within that group.
    */
+  @Override
   public void setATLASNote2(final String atlasNote2) {
     setString("ATLASNote2", atlasNote2);
   }
 
+  @Override
   public void setATLASNote3(final String atlasNote3) {
     setString("ATLASNote3", atlasNote3);
   }
 
+  @Override
   public void setATLASNote4(final String atlasNote4) {
     setString("ATLASNote4", atlasNote4);
   }
 
+  @Override
   public void setATLASNote5(final String atlasNote5) {
     setString("ATLASNote5", atlasNote5);
   }
 
+  @Override
   public void setATLASRegistNo(final String atlasRegistNo) {
     setString("ATLASRegistNo", atlasRegistNo);
   }
 
+  @Override
   public void setTranspMeansNational(final RegionCountryEconomicArea transpMeansNational) {
     // The object overload and the Selection overload write the same "transpMeansNational" key;
     // only the argument form differs. Keep both literals identical when editing. Every reference
@@ -3828,10 +4033,12 @@ EditableTableProvider<BlanketOrderEditor> {
     setReference("transpMeansNational", transpMeansNational);
   }
 
+  @Override
   public void setTranspMeansNational(final Selection<? extends RegionCountryEconomicArea> transpMeansNational) {
     setReference("transpMeansNational", transpMeansNational);
   }
 
+  @Override
   public void setTranspModeBord(final UserEnumATLASBefoerderungsmittel transpModeBord) {
     // The enum constant itself is not stored; its getId() value is. A null argument writes null to
     // the field instead of calling getId(). The cast gives the conditional expression the static
@@ -3844,44 +4051,54 @@ EditableTableProvider<BlanketOrderEditor> {
    * Takes the same enum type as setTranspModeBord but writes a separate key. Setting one leaves
    * the other untouched, so a caller who wants both filled must call both.
    */
+  @Override
   public void setTranspModeBordCode(final UserEnumATLASBefoerderungsmittel transpModeBordCode) {
     setValue("transpModeBordCode", transpModeBordCode == null ? null : (AbasType) transpModeBordCode.getId());
   }
 
+  @Override
   public void setTownIncoterm(final String townIncoterm) {
     setString("townIncoterm", townIncoterm);
   }
 
+  @Override
   public void setATLASProcDeclared(final UserEnumATLASVerfAngemeldet ATLASProcDeclared) {
     // The six ATLAS procedure setters come in pairs: each pair has a plain key and a "Code" key
     // fed from the same UserEnum type. Each setter writes only its own key.
     setValue("ATLASProcDeclared", ATLASProcDeclared == null ? null : (AbasType) ATLASProcDeclared.getId());
   }
 
+  @Override
   public void setATLASProcDeclaredCode(final UserEnumATLASVerfAngemeldet ATLASProcDeclaredCode) {
     setValue("ATLASProcDeclaredCode", ATLASProcDeclaredCode == null ? null : (AbasType) ATLASProcDeclaredCode.getId());
   }
 
+  @Override
   public void setATLASProcPrev(final UserEnumATLASVerfVorangegangenes ATLASProcPrev) {
     setValue("ATLASProcPrev", ATLASProcPrev == null ? null : (AbasType) ATLASProcPrev.getId());
   }
 
+  @Override
   public void setATLASProcPrevCode(final UserEnumATLASVerfVorangegangenes ATLASProcPrevCode) {
     setValue("ATLASProcPrevCode", ATLASProcPrevCode == null ? null : (AbasType) ATLASProcPrevCode.getId());
   }
 
+  @Override
   public void setATLASProcNext(final UserEnumATLASVerfWeiteres ATLASProcNext) {
     setValue("ATLASProcNext", ATLASProcNext == null ? null : (AbasType) ATLASProcNext.getId());
   }
 
+  @Override
   public void setATLASProcNextCode(final UserEnumATLASVerfWeiteres ATLASProcNextCode) {
     setValue("ATLASProcNextCode", ATLASProcNextCode == null ? null : (AbasType) ATLASProcNextCode.getId());
   }
 
+  @Override
   public void setTranspMeansBord(final UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBord) {
     setValue("transpMeansBord", transpMeansBord == null ? null : (AbasType) transpMeansBord.getId());
   }
 
+  @Override
   public void setTranspMeansBordCodeType(final UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBordCodeType) {
     setValue("transpMeansBordCodeType", transpMeansBordCodeType == null ? null : (AbasType) transpMeansBordCodeType.getId());
   }
@@ -3890,20 +4107,24 @@ EditableTableProvider<BlanketOrderEditor> {
    * Takes free text, while setTranspMeansBordCodeType takes a UserEnum. The two keys differ only
    * by the suffix "Type", so check which one a caller means.
    */
+  @Override
   public void setTranspMeansBordCode(final String transpMeansBordCode) {
     setString("transpMeansBordCode", transpMeansBordCode);
   }
 
+  @Override
   public void setATLASWithPackSlip(final boolean ATLASWithPackSlip) {
     // A primitive boolean cannot be null, so this setter and the other boolean setters can only
     // write true or false, never clear the field.
     setBoolean("ATLASWithPackSlip", ATLASWithPackSlip);
   }
 
+  @Override
   public void setPackNoRef(final PackageNumbers packNoRef) {
     setReference("packNoRef", packNoRef);
   }
 
+  @Override
   public void setPackNoRef(final Selection<? extends PackageNumbers> packNoRef) {
     setReference("packNoRef", packNoRef);
   }
@@ -3941,6 +4162,7 @@ EditableTableProvider<BlanketOrderEditor> {
     setValue("salesOrderDate", salesOrderDate);
   }
 
+  @Override
   public void setInternalLock(final boolean internalLock) {
     setBoolean("internalLock", internalLock);
   }
@@ -3953,80 +4175,99 @@ EditableTableProvider<BlanketOrderEditor> {
     setReference("sepaMandate", sepaMandate);
   }
 
+  @Override
   public void setSumPosInEnt(final boolean sumPosInEnt) {
     setBoolean("sumPosInEnt", sumPosInEnt);
   }
 
+  @Override
   public void setAddPackMatDelivQty(final int addPackMatDelivQty) {
     // The int goes straight to setInteger; no range check happens here, so zero and negative
     // counts are forwarded unchanged.
     setInteger("addPackMatDelivQty", addPackMatDelivQty);
   }
 
+  @Override
   public void setAddNetWeight(final double addNetWeight) {
     setDouble("addNetWeight", addNetWeight);
   }
 
+  @Override
   public void setAddNetWeight(final BigDecimal addNetWeight) {
     setBigDecimal("addNetWeight", addNetWeight);
   }
 
+  @Override
   public void setAddGrossWeight(final double addGrossWeight) {
     setDouble("addGrossWeight", addGrossWeight);
   }
 
+  @Override
   public void setAddGrossWeight(final BigDecimal addGrossWeight) {
     setBigDecimal("addGrossWeight", addGrossWeight);
   }
 
+  @Override
   public void setIOState(final OITransaction IOState) {
     setReference("IOState", IOState);
   }
 
+  @Override
   public void setIOState(final Selection<? extends OITransaction> IOState) {
     setReference("IOState", IOState);
   }
 
+  @Override
   public void setInvPost(final de.dalrivex.erp.db.schema.entry.Entry invPost) {
     setReference("invPost", invPost);
   }
 
+  @Override
   public void setInvPost(final Selection<? extends de.dalrivex.erp.db.schema.entry.Entry> invPost) {
     setReference("invPost", invPost);
   }
 
+  @Override
   public void setOwnVATIdno(final String ownVATIdno) {
     setString("ownVATIdno", ownVATIdno);
   }
 
+  @Override
   public void setTotalGrossAmt(final double totalGrossAmt) {
     setDouble("totalGrossAmt", totalGrossAmt);
   }
 
+  @Override
   public void setTotalGrossAmt(final BigDecimal totalGrossAmt) {
     setBigDecimal("totalGrossAmt", totalGrossAmt);
   }
 
+  @Override
   public void setTotalGrossAmtDom(final double totalGrossAmtDom) {
     setDouble("totalGrossAmtDom", totalGrossAmtDom);
   }
 
+  @Override
   public void setTotalGrossAmtDom(final BigDecimal totalGrossAmtDom) {
     setBigDecimal("totalGrossAmtDom", totalGrossAmtDom);
   }
 
+  @Override
   public void setTotalNetAmt(final double totalNetAmt) {
     setDouble("totalNetAmt", totalNetAmt);
   }
 
+  @Override
   public void setTotalNetAmt(final BigDecimal totalNetAmt) {
     setBigDecimal("totalNetAmt", totalNetAmt);
   }
 
+  @Override
   public void setTotalNetAmtDom(final double totalNetAmtDom) {
     setDouble("totalNetAmtDom", totalNetAmtDom);
   }
 
+  @Override
   public void setTotalNetAmtDom(final BigDecimal totalNetAmtDom) {
     setBigDecimal("totalNetAmtDom", totalNetAmtDom);
   }
@@ -4039,58 +4280,72 @@ EditableTableProvider<BlanketOrderEditor> {
     setBoolean("newPackPlan", newPackPlan);
   }
 
+  @Override
   public void setEntTemplate(final EntryTemplateDownPaymentInvoice entTemplate) {
     setReference("entTemplate", entTemplate);
   }
 
+  @Override
   public void setEntTemplate(final Selection<? extends EntryTemplateDownPaymentInvoice> entTemplate) {
     setReference("entTemplate", entTemplate);
   }
 
+  @Override
   public void setTypeOfDocumentInPrint(final DocumentTypes typeOfDocumentInPrint) {
     setReference("typeOfDocumentInPrint", typeOfDocumentInPrint);
   }
 
+  @Override
   public void setTypeOfDocumentInPrint(final Selection<? extends DocumentTypes> typeOfDocumentInPrint) {
     setReference("typeOfDocumentInPrint", typeOfDocumentInPrint);
   }
 
+  @Override
   public void setDoc(final SelectableDocument doc) {
     setReference("doc", doc);
   }
 
+  @Override
   public void setDoc(final Selection<? extends SelectableDocument> doc) {
     setReference("doc", doc);
   }
 
+  @Override
   public void setReturnsDocument(final ReturnsDocument returnsDocument) {
     setReference("returnsDocument", returnsDocument);
   }
 
+  @Override
   public void setReturnsDocument(final Selection<? extends ReturnsDocument> returnsDocument) {
     setReference("returnsDocument", returnsDocument);
   }
 
+  @Override
   public void setBarCode(final String barCode) {
     setString("barCode", barCode);
   }
 
+  @Override
   public void setDragAndDropSubject(final String dragAndDropSubject) {
     setString("dragAndDropSubject", dragAndDropSubject);
   }
 
+  @Override
   public void setReturnsDocBarCode(final String returnsDocBarCode) {
     setString("returnsDocBarCode", returnsDocBarCode);
   }
 
+  @Override
   public void setDocumentsAppURL(final String documentsAppURL) {
     setString("documentsAppURL", documentsAppURL);
   }
 
+  @Override
   public void setDragAndDropDocumentType(final DocumentTypes dragAndDropDocumentType) {
     setReference("dragAndDropDocumentType", dragAndDropDocumentType);
   }
 
+  @Override
   public void setDragAndDropDocumentType(final Selection<? extends DocumentTypes> dragAndDropDocumentType) {
     setReference("dragAndDropDocumentType", dragAndDropDocumentType);
   }
@@ -4138,34 +4393,42 @@ EditableTableProvider<BlanketOrderEditor> {
     setValue("documentTypeSAServiceQuotation", documentTypeSAServiceQuotation == null ? null : (AbasType) documentTypeSAServiceQuotation.getId());
   }
 
+  @Override
   public void setProcTaxRule(final ProcessTaxRule procTaxRule) {
     setReference("procTaxRule", procTaxRule);
   }
 
+  @Override
   public void setProcTaxRule(final Selection<? extends ProcessTaxRule> procTaxRule) {
     setReference("procTaxRule", procTaxRule);
   }
 
+  @Override
   public void setNameProcessTaxRule(final ProcessTaxRule nameProcessTaxRule) {
     setReference("nameProcessTaxRule", nameProcessTaxRule);
   }
 
+  @Override
   public void setNameProcessTaxRule(final Selection<? extends ProcessTaxRule> nameProcessTaxRule) {
     setReference("nameProcessTaxRule", nameProcessTaxRule);
   }
 
+  @Override
   public void setTaxCountryProcessTaxRule(final RegionCountryEconomicArea taxCountryProcessTaxRule) {
     setReference("taxCountryProcessTaxRule", taxCountryProcessTaxRule);
   }
 
+  @Override
   public void setTaxCountryProcessTaxRule(final Selection<? extends RegionCountryEconomicArea> taxCountryProcessTaxRule) {
     setReference("taxCountryProcessTaxRule", taxCountryProcessTaxRule);
   }
 
+  @Override
   public void setProcessTaxRuleFixed(final boolean processTaxRuleFixed) {
     setBoolean("processTaxRuleFixed", processTaxRuleFixed);
   }
 
+  @Override
   public void setTaxableCountryType(final EnumCountryType taxableCountryType) {
     // Platform enums such as EnumCountryType go to setValue as they are, null included. The
     // UserEnum setters instead pass getId(). Keep the two patterns apart when adding a field of
@@ -4173,66 +4436,81 @@ EditableTableProvider<BlanketOrderEditor> {
     setValue("taxableCountryType", taxableCountryType);
   }
 
+  @Override
   public void setTaxInvoiceText(final Summary taxInvoiceText) {
     // setTaxInvoiceText and setTaxInvoiceTextDescr both take Summary but write different keys.
     // Filling one does not fill the other.
     setReference("taxInvoiceText", taxInvoiceText);
   }
 
+  @Override
   public void setTaxInvoiceText(final Selection<? extends Summary> taxInvoiceText) {
     setReference("taxInvoiceText", taxInvoiceText);
   }
 
+  @Override
   public void setTaxInvoiceTextDescr(final Summary taxInvoiceTextDescr) {
     setReference("taxInvoiceTextDescr", taxInvoiceTextDescr);
   }
 
+  @Override
   public void setTaxInvoiceTextDescr(final Selection<? extends Summary> taxInvoiceTextDescr) {
     setReference("taxInvoiceTextDescr", taxInvoiceTextDescr);
   }
 
+  @Override
   public void setInvoiceCtryType(final EnumCountryType invoiceCtryType) {
     setValue("invoiceCtryType", invoiceCtryType);
   }
 
+  @Override
   public void setInvoiceVATregNo(final String invoiceVATregNo) {
     setString("invoiceVATregNo", invoiceVATregNo);
   }
 
+  @Override
   public void setInvoiceVATregNoCountryType(final EnumCountryType invoiceVATregNoCountryType) {
     setValue("invoiceVATregNoCountryType", invoiceVATregNoCountryType);
   }
 
+  @Override
   public void setShippingVATIdno(final String shippingVATIdno) {
     setString("shippingVATIdno", shippingVATIdno);
   }
 
+  @Override
   public void setShipppingVATIdnoCountryType(final EnumCountryType shipppingVATIdnoCountryType) {
     setValue("shipppingVATIdnoCountryType", shipppingVATIdnoCountryType);
   }
 
+  @Override
   public void setVATregNoCountryType(final EnumCountryType VATregNoCountryType) {
     setValue("VATregNoCountryType", VATregNoCountryType);
   }
 
+  @Override
   public void setItemCRRel(final boolean itemCRRel) {
     setBoolean("itemCRRel", itemCRRel);
   }
 
+  @Override
   public void setLang(final EnumLanguageOfCorrespondenceName lang) {
     // lang and langCode accept the same platform enum but are separate keys, each written only by
     // its own setter.
     setValue("lang", lang);
   }
 
+  @Override
   public void setLangCode(final EnumLanguageOfCorrespondenceName langCode) {
     setValue("langCode", langCode);
   }
 
+  @Override
   public void setLangISO(final EnumLanguageISO langISO) {
     setValue("langISO", langISO);
   }
 
+  @Override
   public void setSidebarAppURL(final String sidebarAppURL) {
     setString("sidebarAppURL", sidebarAppURL);
   }
@@ -4261,142 +4539,175 @@ EditableTableProvider<BlanketOrderEditor> {
     setString("entryCertComments", entryCertComments);
   }
 
+  @Override
   public void setMultisiteTransRecipient(final Client multisiteTransRecipient) {
     setReference("multisiteTransRecipient", multisiteTransRecipient);
   }
 
+  @Override
   public void setMultisiteTransRecipient(final Selection<? extends Client> multisiteTransRecipient) {
     setReference("multisiteTransRecipient", multisiteTransRecipient);
   }
 
+  @Override
   public void setMultisiteStatus(final UserEnumProcessingStatus multisiteStatus) {
     // The multisite status stores the UserEnum id, or null for a null argument, just like the
     // other UserEnum setters.
     setValue("multisiteStatus", multisiteStatus == null ? null : (AbasType) multisiteStatus.getId());
   }
 
+  @Override
   public void setMultisiteRefusalText(final String multisiteRefusalText) {
     setString("multisiteRefusalText", multisiteRefusalText);
   }
 
+  @Override
   public void setMultisiteFirstTransmission(final AbasDate multisiteFirstTransmission) {
     setValue("multisiteFirstTransmission", multisiteFirstTransmission);
   }
 
+  @Override
   public void setMultisiteLastTransmission(final AbasDate multisiteLastTransmission) {
     setValue("multisiteLastTransmission", multisiteLastTransmission);
   }
 
+  @Override
   public void setMultisiteFirstProcessor(final String multisiteFirstProcessor) {
     setString("multisiteFirstProcessor", multisiteFirstProcessor);
   }
 
+  @Override
   public void setMultisiteLastProcessor(final String multisiteLastProcessor) {
     setString("multisiteLastProcessor", multisiteLastProcessor);
   }
 
+  @Override
   public void setMultisiteExtDocNo(final String multisiteExtDocNo) {
     setString("multisiteExtDocNo", multisiteExtDocNo);
   }
 
+  @Override
   public void setMcpRequest(final boolean mcpRequest) {
     setBoolean("mcpRequest", mcpRequest);
   }
 
+  @Override
   public void setUpdateTF(final boolean updateTF) {
     setBoolean("updateTF", updateTF);
   }
 
+  @Override
   public void setBillingPlan(final BillingPlan billingPlan) {
     // billingPlan and billingPlanDescr, like billingPlanTemplate and billingPlanTemplateDescr, are
     // reference pairs of one type stored under distinct keys.
     setReference("billingPlan", billingPlan);
   }
 
+  @Override
   public void setBillingPlan(final Selection<? extends BillingPlan> billingPlan) {
     setReference("billingPlan", billingPlan);
   }
 
+  @Override
   public void setBillingPlanDescr(final BillingPlan billingPlanDescr) {
     setReference("billingPlanDescr", billingPlanDescr);
   }
 
+  @Override
   public void setBillingPlanDescr(final Selection<? extends BillingPlan> billingPlanDescr) {
     setReference("billingPlanDescr", billingPlanDescr);
   }
 
+  @Override
   public void setBillingPlanTemplate(final BillingPlanTemplate billingPlanTemplate) {
     setReference("billingPlanTemplate", billingPlanTemplate);
   }
 
+  @Override
   public void setBillingPlanTemplate(final Selection<? extends BillingPlanTemplate> billingPlanTemplate) {
     setReference("billingPlanTemplate", billingPlanTemplate);
   }
 
+  @Override
   public void setBillingPlanTemplateDescr(final BillingPlanTemplate billingPlanTemplateDescr) {
     setReference("billingPlanTemplateDescr", billingPlanTemplateDescr);
   }
 
+  @Override
   public void setBillingPlanTemplateDescr(final Selection<? extends BillingPlanTemplate> billingPlanTemplateDescr) {
     setReference("billingPlanTemplateDescr", billingPlanTemplateDescr);
   }
 
+  @Override
   public void setPrintBillingPlan(final boolean printBillingPlan) {
     setBoolean("printBillingPlan", printBillingPlan);
   }
 
+  @Override
   public void setAdoptPaidDownPaymtItemsOnly(final boolean adoptPaidDownPaymtItemsOnly) {
     setBoolean("adoptPaidDownPaymtItemsOnly", adoptPaidDownPaymtItemsOnly);
   }
 
+  @Override
   public void setDisplayDownPaymtItemTax(final boolean displayDownPaymtItemTax) {
     setBoolean("displayDownPaymtItemTax", displayDownPaymtItemTax);
   }
 
+  @Override
   public void setOIDistributor(final OIDistributor OIDistributor) {
     setReference("OIDistributor", OIDistributor);
   }
 
+  @Override
   public void setOIDistributor(final Selection<? extends OIDistributor> OIDistributor) {
     setReference("OIDistributor", OIDistributor);
   }
 
+  @Override
   public void setInvoiceAmtOpen(final double invoiceAmtOpen) {
     // This amount is written as given. Nothing here ties it to the totals or to outstAmtOIPerc, so
     // callers keep those values consistent themselves.
     setDouble("invoiceAmtOpen", invoiceAmtOpen);
   }
 
+  @Override
   public void setInvoiceAmtOpen(final BigDecimal invoiceAmtOpen) {
     setBigDecimal("invoiceAmtOpen", invoiceAmtOpen);
   }
 
+  @Override
   public void setStatusOI(final EnumStatusOfOutstandingItem statusOI) {
     // The status enum and the icon string below are separate fields; setting the status does not
     // change the icon text.
     setValue("statusOI", statusOI);
   }
 
+  @Override
   public void setStatusOIIcon(final String statusOIIcon) {
     setString("statusOIIcon", statusOIIcon);
   }
 
+  @Override
   public void setOutstAmtOIPerc(final double outstAmtOIPerc) {
     setDouble("outstAmtOIPerc", outstAmtOIPerc);
   }
 
+  @Override
   public void setOutstAmtOIPerc(final BigDecimal outstAmtOIPerc) {
     setBigDecimal("outstAmtOIPerc", outstAmtOIPerc);
   }
 
+  @Override
   public void setZugferdDocumentType(final UserEnumZugferdDoctypeCode zugferdDocumentType) {
     setValue("zugferdDocumentType", zugferdDocumentType == null ? null : (AbasType) zugferdDocumentType.getId());
   }
 
+  @Override
   public void setZugferdPaymentType(final UserEnumZugferdPaymentTypeCode zugferdPaymentType) {
     setValue("zugferdPaymentType", zugferdPaymentType == null ? null : (AbasType) zugferdPaymentType.getId());
   }
 
+  @Override
   public void setZugferdDueDateType(final UserEnumZugferdDueDateTypeCode zugferdDueDateType) {
     setValue("zugferdDueDateType", zugferdDueDateType == null ? null : (AbasType) zugferdDueDateType.getId());
   }
@@ -5284,6 +5595,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * @param index Index of the element
      * @param ATLASNote Value of the element
      */
+    @Override
     public void setATLASNote(int index, String ATLASNote) {
         String varName = ATLASNOTE_ARRAY_MAPPING.get(index);
         // Only indices that have an entry in ATLASNOTE_ARRAY_MAPPING are accepted. Any other index
@@ -5435,7 +5747,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * This is an inner class, not a static one, so each table instance belongs to an enclosing
      * editor instance. It keeps its own delegate, separate from the editor's.
      */
-    public class Table extends BlanketOrder.Table implements DelegateObject, EditableTable<BlanketOrderEditor> {
+    public class Table extends BlanketOrder.Table implements DelegateObject, EditableTable<BlanketOrderEditor>, PurchasingAndSalesProcessEditor.Table {
         private Object delegatee;
     
         @Override
@@ -5506,6 +5818,7 @@ EditableTableProvider<BlanketOrderEditor> {
             _getDelegatee().moveRow(from, to);
         }
     
+        @Override
         public Iterable<BlanketOrderEditor.Row> getEditableRows() {
             // Passing Row.class tells the delegate which row type to produce. Without it the
             // iterable could not be typed to this editor's rows.
@@ -5528,7 +5841,7 @@ EditableTableProvider<BlanketOrderEditor> {
     @GroupAnnotation(number = 20, name = "BlanketOrder", headQuoted = true, rowQuoted = true,
         rowQuotesRow = false)
     public static class Row extends BlanketOrder.Row implements EditableRowRecord<BlanketOrderEditor>,
-            RowWithId {
+            PurchasingAndSalesProcessEditor.Row, RowWithId {
 
         /**
          * Created once when the class loads and passed by the constructor to every row record, so
@@ -7242,7 +7555,7 @@ EditableTableProvider<BlanketOrderEditor> {
 		@Override public BlanketOrderEditor header() {return (BlanketOrderEditor) _getDelegatee().header();}
 
 		@Override public int		 getGrpNo() {return getInteger("grpNo");}
-		public void setGrpNo(int value) {setInteger("grpNo", value);}
+		@Override public void setGrpNo(int value) {setInteger("grpNo", value);}
 
 		@Override public String		 getGrpDescr() {return getString("grpDescr");}
 		public void setGrpDescr(String value) {setString("grpDescr", value);}
@@ -7272,42 +7585,42 @@ EditableTableProvider<BlanketOrderEditor> {
 		 * formatted display string.
 		 */
 		@Override public de.dalrivex.erp.common.type.enums.EnumDatabase		 getDBNo() {return EnumDatabase.fromInternal(getRawString("DBNo"));}
-		public void setDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("DBNo", value);}
+		@Override public void setDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("DBNo", value);}
 
 		@Override public de.dalrivex.erp.common.type.enums.EnumDatabase		 getDBDescr() {return EnumDatabase.fromInternal(getRawString("DBDescr"));}
-		public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("DBDescr", value);}
+		@Override public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("DBDescr", value);}
 
-		public String		 getSchemaVersion() {return getString("schemaVersion");}
-		public void setSchemaVersion(String value) {setString("schemaVersion", value);}
+		@Override public String		 getSchemaVersion() {return getString("schemaVersion");}
+		@Override public void setSchemaVersion(String value) {setString("schemaVersion", value);}
 
-		public int		 getObjectGrpNo() {return getInteger("objectGrpNo");}
-		public void setObjectGrpNo(int value) {setInteger("objectGrpNo", value);}
+		@Override public int		 getObjectGrpNo() {return getInteger("objectGrpNo");}
+		@Override public void setObjectGrpNo(int value) {setInteger("objectGrpNo", value);}
 
 		public String		 getObjectGrpDescr() {return getString("objectGrpDescr");}
 		public void setObjectGrpDescr(String value) {setString("objectGrpDescr", value);}
 
-		public de.dalrivex.erp.common.type.enums.EnumDatabase		 getObjectDBNo() {return EnumDatabase.fromInternal(getRawString("objectDBNo"));}
-		public void setObjectDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("objectDBNo", value);}
+		@Override public de.dalrivex.erp.common.type.enums.EnumDatabase		 getObjectDBNo() {return EnumDatabase.fromInternal(getRawString("objectDBNo"));}
+		@Override public void setObjectDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("objectDBNo", value);}
 
-		public de.dalrivex.erp.common.type.enums.EnumDatabase		 getObjectDBDescr() {return EnumDatabase.fromInternal(getRawString("objectDBDescr"));}
-		public void setObjectDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("objectDBDescr", value);}
+		@Override public de.dalrivex.erp.common.type.enums.EnumDatabase		 getObjectDBDescr() {return EnumDatabase.fromInternal(getRawString("objectDBDescr"));}
+		@Override public void setObjectDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {setValue("objectDBDescr", value);}
 
 		public boolean		 getObjectInTable() {return getBoolean("objectInTable");}
 		/**
 		 * The get and is forms read the same field, so either name works for callers of both
 		 * interfaces. The same holds for every boolean pair below.
 		 */
-		public boolean		 isObjectInTable() {return getBoolean("objectInTable");}
-		public void setObjectInTable(boolean value) {setBoolean("objectInTable", value);}
+		@Override public boolean		 isObjectInTable() {return getBoolean("objectInTable");}
+		@Override public void setObjectInTable(boolean value) {setBoolean("objectInTable", value);}
 
 		@Override public int		 getRowNo() {return getInteger("rowNo");}
-		public void setRowNo(int value) {setInteger("rowNo", value);}
+		@Override public void setRowNo(int value) {setInteger("rowNo", value);}
 
 		@Override public int		 getRowCount() {return getInteger("rowCount");}
-		public void setRowCount(int value) {setInteger("rowCount", value);}
+		@Override public void setRowCount(int value) {setInteger("rowCount", value);}
 
 		@Override public String		 getArchiveFile() {return getString("archiveFile");}
-		public void setArchiveFile(String value) {setString("archiveFile", value);}
+		@Override public void setArchiveFile(String value) {setString("archiveFile", value);}
 
 		/**
 		 * Opens the "print" sub-editor for this row and returns it. The caller owns the returned
@@ -7331,35 +7644,35 @@ EditableTableProvider<BlanketOrderEditor> {
 		public EditorObject		 invokeCallAction() throws CommandException {return openSubEditor("callAction");}
 
 		@Override public String		 getVersion() {return getString("version");}
-		public void setVersion(String value) {setString("version", value);}
+		@Override public void setVersion(String value) {setString("version", value);}
 
 		@Override public boolean		 getDontCreateVersion() {return getBoolean("dontCreateVersion");}
 		@Override public boolean		 isDontCreateVersion() {return getBoolean("dontCreateVersion");}
-		public void setDontCreateVersion(boolean value) {setBoolean("dontCreateVersion", value);}
+		@Override public void setDontCreateVersion(boolean value) {setBoolean("dontCreateVersion", value);}
 
 		@Override public boolean		 getVersionedRecord() {return getBoolean("versionedRecord");}
 		@Override public boolean		 isVersionedRecord() {return getBoolean("versionedRecord");}
-		public void setVersionedRecord(boolean value) {setBoolean("versionedRecord", value);}
+		@Override public void setVersionedRecord(boolean value) {setBoolean("versionedRecord", value);}
 
 		@Override public de.dalrivex.erp.common.type.enums.EnumVersioningMode		 getCreateVersion() {return EnumVersioningMode.fromInternal(getRawString("createVersion"));}
-		public void setCreateVersion(de.dalrivex.erp.common.type.enums.EnumVersioningMode value) {setValue("createVersion", value);}
+		@Override public void setCreateVersion(de.dalrivex.erp.common.type.enums.EnumVersioningMode value) {setValue("createVersion", value);}
 
 		@Override public boolean		 getRelevantVersion() {return getBoolean("relevantVersion");}
 		@Override public boolean		 isRelevantVersion() {return getBoolean("relevantVersion");}
-		public void setRelevantVersion(boolean value) {setBoolean("relevantVersion", value);}
+		@Override public void setRelevantVersion(boolean value) {setBoolean("relevantVersion", value);}
 
 		@Override public boolean		 getMarked() {return getBoolean("marked");}
 		@Override public boolean		 isMarked() {return getBoolean("marked");}
-		public void setMarked(boolean value) {setBoolean("marked", value);}
+		@Override public void setMarked(boolean value) {setBoolean("marked", value);}
 
 		@Override public int		 getMarker() {return getInteger("marker");}
-		public void setMarker(int value) {setInteger("marker", value);}
+		@Override public void setMarker(int value) {setInteger("marker", value);}
 
-		public int		 getMarkedRow() {return getInteger("markedRow");}
-		public void setMarkedRow(int value) {setInteger("markedRow", value);}
+		@Override public int		 getMarkedRow() {return getInteger("markedRow");}
+		@Override public void setMarkedRow(int value) {setInteger("markedRow", value);}
 
 		@Override public String		 getRecordFilingVersion() {return getString("recordFilingVersion");}
-		public void setRecordFilingVersion(String value) {setString("recordFilingVersion", value);}
+		@Override public void setRecordFilingVersion(String value) {setString("recordFilingVersion", value);}
 
 		@Override public boolean		 getRecordFiled() {return getBoolean("recordFiled");}
 		@Override public boolean		 isRecordFiled() {return getBoolean("recordFiled");}
@@ -7368,7 +7681,7 @@ EditableTableProvider<BlanketOrderEditor> {
 		 * through setBoolean, while both readers above still go through getBoolean on the same
 		 * field.
 		 */
-		public void setRecordFiled(boolean value) {setString("recordFiled", String.valueOf(value));}
+		@Override public void setRecordFiled(boolean value) {setString("recordFiled", String.valueOf(value));}
 
 		/**
 		 * The head reference is typed as Sales, not BlanketOrder, so it can return any record of
@@ -7379,95 +7692,101 @@ EditableTableProvider<BlanketOrderEditor> {
 		public void setHead(Selection<? extends Sales> value) {setReference("head", value);}
 
 		@Override public String		 getIdno() {return getString("idno");}
-		public void setIdno(String value) {setString("idno", value);}
+		@Override public void setIdno(String value) {setString("idno", value);}
 
 		@Override public String		 getIdnoPadded() {return getString("idnoPadded");}
-		public void setIdnoPadded(String value) {setString("idnoPadded", value);}
+		@Override public void setIdnoPadded(String value) {setString("idnoPadded", value);}
 
 		@Override public String		 getSwd() {return getString("swd");}
-		public void setSwd(String value) {setString("swd", value);}
+		@Override public void setSwd(String value) {setString("swd", value);}
 
 		@Override public String		 getSwdPadded() {return getString("swdPadded");}
-		public void setSwdPadded(String value) {setString("swdPadded", value);}
+		@Override public void setSwdPadded(String value) {setString("swdPadded", value);}
 
 		@Override public String		 getUsage() {return getString("usage");}
-		public void setUsage(String value) {setString("usage", value);}
+		@Override public void setUsage(String value) {setString("usage", value);}
 
 		@Override public String		 getSearchExt() {return getString("searchExt");}
-		public void setSearchExt(String value) {setString("searchExt", value);}
+		@Override public void setSearchExt(String value) {setString("searchExt", value);}
 
 		/**
 		 * Date fields are read with getDate and written through the generic setValue, since
 		 * AbasDate is an AbasType.
 		 */
 		@Override public AbasDate		 getModificationDate() {return getDate("modificationDate");}
-		public void setModificationDate(AbasDate value) {setValue("modificationDate", value);}
+		@Override public void setModificationDate(AbasDate value) {setValue("modificationDate", value);}
 
 		@Override public AbasDate		 getCreationDate() {return getDate("creationDate");}
-		public void setCreationDate(AbasDate value) {setValue("creationDate", value);}
+		@Override public void setCreationDate(AbasDate value) {setValue("creationDate", value);}
 
 		@Override public String		 getResponsOperator() {return getString("responsOperator");}
 		public void setResponsOperator(String value) {setString("responsOperator", value);}
 
 		@Override public String		 getLastProcessor() {return getString("lastProcessor");}
-		public void setLastProcessor(String value) {setString("lastProcessor", value);}
+		@Override public void setLastProcessor(String value) {setString("lastProcessor", value);}
 
 		@Override public String		 getUserDefinedVersion() {return getString("userDefinedVersion");}
-		public void setUserDefinedVersion(String value) {setString("userDefinedVersion", value);}
+		@Override public void setUserDefinedVersion(String value) {setString("userDefinedVersion", value);}
 
 		@Override public String		 getSourceClient() {return getString("sourceClient");}
-		public void setSourceClient(String value) {setString("sourceClient", value);}
+		@Override public void setSourceClient(String value) {setString("sourceClient", value);}
 
 		@Override public String		 getRecordClient() {return getString("recordClient");}
-		public void setRecordClient(String value) {setString("recordClient", value);}
+		@Override public void setRecordClient(String value) {setString("recordClient", value);}
 
 		@Override public String		 getGUID() {return getString("GUID");}
-		public void setGUID(String value) {setString("GUID", value);}
+		@Override public void setGUID(String value) {setString("GUID", value);}
 
-		public String		 getClassName() {return getString("className");}
-		public void setClassName(String value) {setString("className", value);}
+		@Override public String		 getClassName() {return getString("className");}
+		@Override public void setClassName(String value) {setString("className", value);}
 
 		/**
 		 * The Package type is named in full because of its clash with java.lang.Package.
 		 */
 		@Override public de.dalrivex.erp.db.schema.dataexport.Package		 getPackage() {return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");}
-		public void setPackage(de.dalrivex.erp.db.schema.dataexport.Package value) {setReference("package", value);}
-		public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> value) {setReference("package", value);}
+		@Override public void setPackage(de.dalrivex.erp.db.schema.dataexport.Package value) {setReference("package", value);}
+		@Override public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> value) {setReference("package", value);}
 
 		@Override public boolean		 getActive() {return getBoolean("active");}
 		@Override public boolean		 isActive() {return getBoolean("active");}
-		public void setActive(boolean value) {setBoolean("active", value);}
+		@Override public void setActive(boolean value) {setBoolean("active", value);}
 
 		@Override public String		 getStatus() {return getString("status");}
-		public void setStatus(String value) {setString("status", value);}
+		@Override public void setStatus(String value) {setString("status", value);}
 
 		@Override public boolean		 getScheduled() {return getBoolean("scheduled");}
 		@Override public boolean		 isScheduled() {return getBoolean("scheduled");}
-		public void setScheduled(boolean value) {setBoolean("scheduled", value);}
+		@Override public void setScheduled(boolean value) {setBoolean("scheduled", value);}
 
+		/**
+		 * Both type and recordType map through EnumSales, but they are separate fields and may
+		 * hold different values.
+		 */
+		@Override public de.dalrivex.erp.common.type.enums.EnumSales		 getType() {return EnumSales.fromInternal(getRawString("type"));}
 		public void setType(de.dalrivex.erp.common.type.enums.EnumSales value) {setValue("type", value);}
 
+		@Override public de.dalrivex.erp.common.type.enums.EnumSales		 getRecordType() {return EnumSales.fromInternal(getRawString("recordType"));}
 		public void setRecordType(de.dalrivex.erp.common.type.enums.EnumSales value) {setValue("recordType", value);}
 
 		public boolean		 getModeNew() {return getBoolean("modeNew");}
-		public boolean		 isModeNew() {return getBoolean("modeNew");}
-		public void setModeNew(boolean value) {setBoolean("modeNew", value);}
+		@Override public boolean		 isModeNew() {return getBoolean("modeNew");}
+		@Override public void setModeNew(boolean value) {setBoolean("modeNew", value);}
 
 		/**
 		 * The deadline is stored as a date value and as its day, time and week-or-day forms in
 		 * separate fields; setting one here writes only that field.
 		 */
 		@Override public AbasDate		 getDeadline() {return getDate("deadline");}
-		public void setDeadline(AbasDate value) {setValue("deadline", value);}
+		@Override public void setDeadline(AbasDate value) {setValue("deadline", value);}
 
 		@Override public AbasDate		 getDeadlineDay() {return getDate("deadlineDay");}
-		public void setDeadlineDay(AbasDate value) {setValue("deadlineDay", value);}
+		@Override public void setDeadlineDay(AbasDate value) {setValue("deadlineDay", value);}
 
 		@Override public AbasDate		 getDeadlineTime() {return getDate("deadlineTime");}
-		public void setDeadlineTime(AbasDate value) {setValue("deadlineTime", value);}
+		@Override public void setDeadlineTime(AbasDate value) {setValue("deadlineTime", value);}
 
 		@Override public AbasDate		 getDeadlineWeekOrDay() {return getDate("deadlineWeekOrDay");}
-		public void setDeadlineWeekOrDay(AbasDate value) {setValue("deadlineWeekOrDay", value);}
+		@Override public void setDeadlineWeekOrDay(AbasDate value) {setValue("deadlineWeekOrDay", value);}
 
 		public AbasDate		 getServiceAssignmentDateFrom() {return getDate("serviceAssignmentDateFrom");}
 		public void setServiceAssignmentDateFrom(AbasDate value) {setValue("serviceAssignmentDateFrom", value);}
@@ -7481,7 +7800,7 @@ EditableTableProvider<BlanketOrderEditor> {
 		public void setOnePerDay(boolean value) {setBoolean("onePerDay", value);}
 
 		@Override public int		 getAllocNo() {return getInteger("allocNo");}
-		public void setAllocNo(int value) {setInteger("allocNo", value);}
+		@Override public void setAllocNo(int value) {setInteger("allocNo", value);}
 
 		@Override public Item		 getItem() {return getReference(Item.class, "item");}
 		public void setItem(Item value) {setReference("item", value);}
@@ -7496,70 +7815,71 @@ EditableTableProvider<BlanketOrderEditor> {
 		public void setCustVendor(Selection<? extends SelectableCustomer> value) {setReference("custVendor", value);}
 
 		@Override public TaxCodeHead		 getTaxCode() {return getReference(TaxCodeHead.class, "taxCode");}
-		public void setTaxCode(TaxCodeHead value) {setReference("taxCode", value);}
-		public void setTaxCode(Selection<? extends TaxCodeHead> value) {setReference("taxCode", value);}
+		@Override public void setTaxCode(TaxCodeHead value) {setReference("taxCode", value);}
+		@Override public void setTaxCode(Selection<? extends TaxCodeHead> value) {setReference("taxCode", value);}
 
 		@Override public TaxCodeHead		 getProductTaxCode() {return getReference(TaxCodeHead.class, "productTaxCode");}
-		public void setProductTaxCode(TaxCodeHead value) {setReference("productTaxCode", value);}
-		public void setProductTaxCode(Selection<? extends TaxCodeHead> value) {setReference("productTaxCode", value);}
+		@Override public void setProductTaxCode(TaxCodeHead value) {setReference("productTaxCode", value);}
+		@Override public void setProductTaxCode(Selection<? extends TaxCodeHead> value) {setReference("productTaxCode", value);}
 
-		public TaxCodeHead		 getTaxCodeDescr() {return getReference(TaxCodeHead.class, "taxCodeDescr");}
-		public void setTaxCodeDescr(TaxCodeHead value) {setReference("taxCodeDescr", value);}
-		public void setTaxCodeDescr(Selection<? extends TaxCodeHead> value) {setReference("taxCodeDescr", value);}
+		@Override public TaxCodeHead		 getTaxCodeDescr() {return getReference(TaxCodeHead.class, "taxCodeDescr");}
+		@Override public void setTaxCodeDescr(TaxCodeHead value) {setReference("taxCodeDescr", value);}
+		@Override public void setTaxCodeDescr(Selection<? extends TaxCodeHead> value) {setReference("taxCodeDescr", value);}
 
 		@Override public de.dalrivex.erp.common.type.enums.EnumCategory		 getCategory() {return EnumCategory.fromInternal(getRawString("category"));}
-		public void setCategory(de.dalrivex.erp.common.type.enums.EnumCategory value) {setValue("category", value);}
+		@Override public void setCategory(de.dalrivex.erp.common.type.enums.EnumCategory value) {setValue("category", value);}
 
 		@Override public AllGroups		 getOrigin() {return getReference(AllGroups.class, "origin");}
-		public void setOrigin(AllGroups value) {setReference("origin", value);}
+		@Override public void setOrigin(AllGroups value) {setReference("origin", value);}
 		/**
 		 * Kept only for callers passing a plain SelectableObject. It writes the same "origin"
 		 * field as the AllGroups and Selection overloads.
 		 */
-		@Deprecated public void setOrigin(SelectableObject value) {setReference("origin", value);}
-		public void setOrigin(Selection<? extends SelectableObject> value) {setReference("origin", value);}
+		@Override @Deprecated public void setOrigin(SelectableObject value) {setReference("origin", value);}
+		@Override public void setOrigin(Selection<? extends SelectableObject> value) {setReference("origin", value);}
 
 		@Override public AbasDate		 getStartDateWeek() {return getDate("startDateWeek");}
-		public void setStartDateWeek(AbasDate value) {setValue("startDateWeek", value);}
+		@Override public void setStartDateWeek(AbasDate value) {setValue("startDateWeek", value);}
 
 		@Override public AbasDate		 getStartDateDay() {return getDate("startDateDay");}
-		public void setStartDateDay(AbasDate value) {setValue("startDateDay", value);}
+		@Override public void setStartDateDay(AbasDate value) {setValue("startDateDay", value);}
 
 		@Override public AbasDate		 getStartDateTime() {return getDate("startDateTime");}
-		public void setStartDateTime(AbasDate value) {setValue("startDateTime", value);}
+		@Override public void setStartDateTime(AbasDate value) {setValue("startDateTime", value);}
 
 		@Override public AbasDate		 getStartDateWeekOrDay() {return getDate("startDateWeekOrDay");}
-		public void setStartDateWeekOrDay(AbasDate value) {setValue("startDateWeekOrDay", value);}
+		@Override public void setStartDateWeekOrDay(AbasDate value) {setValue("startDateWeekOrDay", value);}
 
 		/**
 		 * Earliest deadline fields follow the same split into day, time and week-or-day fields as
 		 * the deadline and start date fields.
 		 */
 		@Override public AbasDate		 getDeadlineEarliest() {return getDate("deadlineEarliest");}
-		public void setDeadlineEarliest(AbasDate value) {setValue("deadlineEarliest", value);}
+		@Override public void setDeadlineEarliest(AbasDate value) {setValue("deadlineEarliest", value);}
 
 		@Override public AbasDate		 getDeadlineEarliestDay() {return getDate("deadlineEarliestDay");}
-		public void setDeadlineEarliestDay(AbasDate value) {setValue("deadlineEarliestDay", value);}
+		@Override public void setDeadlineEarliestDay(AbasDate value) {setValue("deadlineEarliestDay", value);}
 
 		@Override public AbasDate		 getDeadlineEarliestTime() {return getDate("deadlineEarliestTime");}
-		public void setDeadlineEarliestTime(AbasDate value) {setValue("deadlineEarliestTime", value);}
+		@Override public void setDeadlineEarliestTime(AbasDate value) {setValue("deadlineEarliestTime", value);}
 
 		@Override public AbasDate		 getDeadlineEarliestWeekOrDay() {return getDate("deadlineEarliestWeekOrDay");}
-		public void setDeadlineEarliestWeekOrDay(AbasDate value) {setValue("deadlineEarliestWeekOrDay", value);}
+		@Override public void setDeadlineEarliestWeekOrDay(AbasDate value) {setValue("deadlineEarliestWeekOrDay", value);}
 
-		public void setCrit(de.dalrivex.erp.common.type.enums.EnumCriticalStatus value) {setValue("crit", value);}
+		@Override public de.dalrivex.erp.common.type.enums.EnumCriticalStatus		 getCrit() {return EnumCriticalStatus.fromInternal(getRawString("crit"));}
+		@Override public void setCrit(de.dalrivex.erp.common.type.enums.EnumCriticalStatus value) {setValue("crit", value);}
 
 		@Override public boolean		 getChainDisc() {return getBoolean("chainDisc");}
 		@Override public boolean		 isChainDisc() {return getBoolean("chainDisc");}
-		public void setChainDisc(boolean value) {setBoolean("chainDisc", value);}
+		@Override public void setChainDisc(boolean value) {setBoolean("chainDisc", value);}
 
 		@Override public boolean		 getFixed() {return getBoolean("fixed");}
 		@Override public boolean		 isFixed() {return getBoolean("fixed");}
-		public void setFixed(boolean value) {setBoolean("fixed", value);}
+		@Override public void setFixed(boolean value) {setBoolean("fixed", value);}
 
 		@Override public boolean		 getEditBOM() {return getBoolean("editBOM");}
 		@Override public boolean		 isEditBOM() {return getBoolean("editBOM");}
-		public void setEditBOM(boolean value) {setBoolean("editBOM", value);}
+		@Override public void setEditBOM(boolean value) {setBoolean("editBOM", value);}
 
 		@Override public boolean		 getRegenProdListVariantRel() {return getBoolean("regenProdListVariantRel");}
 		@Override public boolean		 isRegenProdListVariantRel() {return getBoolean("regenProdListVariantRel");}
@@ -7569,8 +7889,8 @@ EditableTableProvider<BlanketOrderEditor> {
 		 * References a production list record; the Selection overload allows setting it by query.
 		 */
 		@Override public ProductionList		 getStdProdList() {return getReference(ProductionList.class, "stdProdList");}
-		public void setStdProdList(ProductionList value) {setReference("stdProdList", value);}
-		public void setStdProdList(Selection<? extends ProductionList> value) {setReference("stdProdList", value);}
+		@Override public void setStdProdList(ProductionList value) {setReference("stdProdList", value);}
+		@Override public void setStdProdList(Selection<? extends ProductionList> value) {setReference("stdProdList", value);}
 
 		public ProductionList		 getStdProdListDescr() {return getReference(ProductionList.class, "stdProdListDescr");}
 		public void setStdProdListDescr(ProductionList value) {setReference("stdProdListDescr", value);}
@@ -7578,7 +7898,7 @@ EditableTableProvider<BlanketOrderEditor> {
 
 		@Override public boolean		 getCopyProdList() {return getBoolean("copyProdList");}
 		@Override public boolean		 isCopyProdList() {return getBoolean("copyProdList");}
-		public void setCopyProdList(boolean value) {setBoolean("copyProdList", value);}
+		@Override public void setCopyProdList(boolean value) {setBoolean("copyProdList", value);}
 
 		/**
 		 * Read as a BigDecimal, so the stored value keeps its decimal scale on reading.
@@ -7609,6 +7929,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<SelectablePart>getReference(SelectablePart.class, "product");
     }
 
+    @Override
     public void setProduct(SelectablePart value) {
       this.setReference("product", value);
     }
@@ -7617,6 +7938,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * Writes the same product field as the entity overload above. Which record the selection
      * resolves to is decided inside setReference, not here.
      */
+    @Override
     public void setProduct(Selection<? extends SelectablePart> value) {
       this.setReference("product", value);
     }
@@ -7631,10 +7953,12 @@ EditableTableProvider<BlanketOrderEditor> {
      * double such as 0.1 has no exact binary form, so use the BigDecimal overload when the exact
      * decimal value matters.
      */
+    @Override
     public void setUnitQty(double value) {
       this.setDouble("unitQty", value);
     }
 
+    @Override
     public void setUnitQty(BigDecimal value) {
       this.setBigDecimal("unitQty", value);
     }
@@ -7648,10 +7972,12 @@ EditableTableProvider<BlanketOrderEditor> {
      * Same double-versus-BigDecimal rule as unitQty. A price given as a double can carry binary
      * rounding, for example 19.99 is not exact as a double.
      */
+    @Override
     public void setPrice(double value) {
       this.setDouble("price", value);
     }
 
+    @Override
     public void setPrice(BigDecimal value) {
       this.setBigDecimal("price", value);
     }
@@ -7661,10 +7987,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("percent");
     }
 
+    @Override
     public void setPercent(double value) {
       this.setDouble("percent", value);
     }
 
+    @Override
     public void setPercent(BigDecimal value) {
       this.setBigDecimal("percent", value);
     }
@@ -7674,10 +8002,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("itemValEntCurr");
     }
 
+    @Override
     public void setItemValEntCurr(double value) {
       this.setDouble("itemValEntCurr", value);
     }
 
+    @Override
     public void setItemValEntCurr(BigDecimal value) {
       this.setBigDecimal("itemValEntCurr", value);
     }
@@ -7687,10 +8017,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("allocValEntCurr");
     }
 
+    @Override
     public void setAllocValEntCurr(double value) {
       this.setDouble("allocValEntCurr", value);
     }
 
+    @Override
     public void setAllocValEntCurr(BigDecimal value) {
       this.setBigDecimal("allocValEntCurr", value);
     }
@@ -7702,10 +8034,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<Reservations>getReference(Reservations.class, "firstRes");
     }
 
+    @Override
     public void setFirstRes(Reservations value) {
       this.setReference("firstRes", value);
     }
 
+    @Override
     public void setFirstRes(Selection<? extends Reservations> value) {
       this.setReference("firstRes", value);
     }
@@ -7715,10 +8049,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<Reservations>getReference(Reservations.class, "lastReservation");
     }
 
+    @Override
     public void setLastReservation(Reservations value) {
       this.setReference("lastReservation", value);
     }
 
+    @Override
     public void setLastReservation(Selection<? extends Reservations> value) {
       this.setReference("lastReservation", value);
     }
@@ -7762,10 +8098,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<ServiceProduct>getReference(ServiceProduct.class, "serviceProduct");
     }
 
+    @Override
     public void setServiceProduct(ServiceProduct value) {
       this.setReference("serviceProduct", value);
     }
 
+    @Override
     public void setServiceProduct(Selection<? extends ServiceProduct> value) {
       this.setReference("serviceProduct", value);
     }
@@ -7792,10 +8130,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("taxAmtEntCurr");
     }
 
+    @Override
     public void setTaxAmtEntCurr(double value) {
       this.setDouble("taxAmtEntCurr", value);
     }
 
+    @Override
     public void setTaxAmtEntCurr(BigDecimal value) {
       this.setBigDecimal("taxAmtEntCurr", value);
     }
@@ -7809,10 +8149,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("convSUInTradeUnit");
     }
 
+    @Override
     public void setConvSUInTradeUnit(double value) {
       this.setDouble("convSUInTradeUnit", value);
     }
 
+    @Override
     public void setConvSUInTradeUnit(BigDecimal value) {
       this.setBigDecimal("convSUInTradeUnit", value);
     }
@@ -7822,10 +8164,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("priceUnitToTradeUnitConv");
     }
 
+    @Override
     public void setPriceUnitToTradeUnitConv(double value) {
       this.setDouble("priceUnitToTradeUnitConv", value);
     }
 
+    @Override
     public void setPriceUnitToTradeUnitConv(BigDecimal value) {
       this.setBigDecimal("priceUnitToTradeUnitConv", value);
     }
@@ -7835,10 +8179,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("SUTradeUnitConv");
     }
 
+    @Override
     public void setSUTradeUnitConv(double value) {
       this.setDouble("SUTradeUnitConv", value);
     }
 
+    @Override
     public void setSUTradeUnitConv(BigDecimal value) {
       this.setBigDecimal("SUTradeUnitConv", value);
     }
@@ -7848,10 +8194,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("unitConvProduct");
     }
 
+    @Override
     public void setUnitConvProduct(double value) {
       this.setDouble("unitConvProduct", value);
     }
 
+    @Override
     public void setUnitConvProduct(BigDecimal value) {
       this.setBigDecimal("unitConvProduct", value);
     }
@@ -7865,10 +8213,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("outstDelQtySU");
     }
 
+    @Override
     public void setOutstDelQtySU(double value) {
       this.setDouble("outstDelQtySU", value);
     }
 
+    @Override
     public void setOutstDelQtySU(BigDecimal value) {
       this.setBigDecimal("outstDelQtySU", value);
     }
@@ -7878,10 +8228,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("salesPurchQty");
     }
 
+    @Override
     public void setSalesPurchQty(double value) {
       this.setDouble("salesPurchQty", value);
     }
 
+    @Override
     public void setSalesPurchQty(BigDecimal value) {
       this.setBigDecimal("salesPurchQty", value);
     }
@@ -7891,10 +8243,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("outstDelQty");
     }
 
+    @Override
     public void setOutstDelQty(double value) {
       this.setDouble("outstDelQty", value);
     }
 
+    @Override
     public void setOutstDelQty(BigDecimal value) {
       this.setBigDecimal("outstDelQty", value);
     }
@@ -7903,14 +8257,17 @@ EditableTableProvider<BlanketOrderEditor> {
      * The return quantities are kept apart from the delivery quantities of the same name. Writing
      * returnOutstDelQty does not alter outstDelQty.
      */
+    @Override
     public BigDecimal getReturnOutstDelQty() {
       return this.getBigDecimal("returnOutstDelQty");
     }
 
+    @Override
     public void setReturnOutstDelQty(double value) {
       this.setDouble("returnOutstDelQty", value);
     }
 
+    @Override
     public void setReturnOutstDelQty(BigDecimal value) {
       this.setBigDecimal("returnOutstDelQty", value);
     }
@@ -7920,10 +8277,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("openInvQtyTradeUnit");
     }
 
+    @Override
     public void setOpenInvQtyTradeUnit(double value) {
       this.setDouble("openInvQtyTradeUnit", value);
     }
 
+    @Override
     public void setOpenInvQtyTradeUnit(BigDecimal value) {
       this.setBigDecimal("openInvQtyTradeUnit", value);
     }
@@ -7933,10 +8292,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("earmarkedDelivQty");
     }
 
+    @Override
     public void setEarmarkedDelivQty(double value) {
       this.setDouble("earmarkedDelivQty", value);
     }
 
+    @Override
     public void setEarmarkedDelivQty(BigDecimal value) {
       this.setBigDecimal("earmarkedDelivQty", value);
     }
@@ -7946,22 +8307,27 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("remDelivQty");
     }
 
+    @Override
     public void setRemDelivQty(double value) {
       this.setDouble("remDelivQty", value);
     }
 
+    @Override
     public void setRemDelivQty(BigDecimal value) {
       this.setBigDecimal("remDelivQty", value);
     }
 
+    @Override
     public BigDecimal getReturnEarmarkedDelivQty() {
       return this.getBigDecimal("returnEarmarkedDelivQty");
     }
 
+    @Override
     public void setReturnEarmarkedDelivQty(double value) {
       this.setDouble("returnEarmarkedDelivQty", value);
     }
 
+    @Override
     public void setReturnEarmarkedDelivQty(BigDecimal value) {
       this.setBigDecimal("returnEarmarkedDelivQty", value);
     }
@@ -7970,6 +8336,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * Reads the referenced id of the field rather than a display text and maps it to the user enum
      * with valueOf. It expects exactly the id form that the setter below writes.
      */
+    @Override
     public UserEnumPackingSlipReturnReason getPackingSlipReturnReason() {
       return UserEnumPackingSlipReturnReason.valueOf(_getDelegatee()
           .getRefFieldIdValue("packingSlipReturnReason", false));
@@ -7980,6 +8347,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * as the enum object. The getter above resolves that id back through valueOf, so the two
      * methods must stay paired.
      */
+    @Override
     public void setPackingSlipReturnReason(UserEnumPackingSlipReturnReason value) {
       this.setValue("packingSlipReturnReason", value == null ? null : (AbasType) value.getId());
     }
@@ -7989,10 +8357,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("cumQty");
     }
 
+    @Override
     public void setCumQty(double value) {
       this.setDouble("cumQty", value);
     }
 
+    @Override
     public void setCumQty(BigDecimal value) {
       this.setBigDecimal("cumQty", value);
     }
@@ -8002,10 +8372,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("earmarkedInvQty");
     }
 
+    @Override
     public void setEarmarkedInvQty(double value) {
       this.setDouble("earmarkedInvQty", value);
     }
 
+    @Override
     public void setEarmarkedInvQty(BigDecimal value) {
       this.setBigDecimal("earmarkedInvQty", value);
     }
@@ -8015,10 +8387,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBigDecimal("weight");
     }
 
+    @Override
     public void setWeight(double value) {
       this.setDouble("weight", value);
     }
 
+    @Override
     public void setWeight(BigDecimal value) {
       this.setBigDecimal("weight", value);
     }
@@ -8032,6 +8406,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getInteger("workDays");
     }
 
+    @Override
     public void setWorkDays(int value) {
       this.setInteger("workDays", value);
     }
@@ -8041,6 +8416,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getInteger("leadTime");
     }
 
+    @Override
     public void setLeadTime(int value) {
       this.setInteger("leadTime", value);
     }
@@ -8050,10 +8426,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<Account>getReference(Account.class, "entAcct");
     }
 
+    @Override
     public void setEntAcct(Account value) {
       this.setReference("entAcct", value);
     }
 
+    @Override
     public void setEntAcct(Selection<? extends Account> value) {
       this.setReference("entAcct", value);
     }
@@ -8061,26 +8439,32 @@ EditableTableProvider<BlanketOrderEditor> {
     /**
      * entAcctDescr is stored apart from entAcct. Both must be set when both are meant to change.
      */
+    @Override
     public Account getEntAcctDescr() {
       return this.<Account>getReference(Account.class, "entAcctDescr");
     }
 
+    @Override
     public void setEntAcctDescr(Account value) {
       this.setReference("entAcctDescr", value);
     }
 
+    @Override
     public void setEntAcctDescr(Selection<? extends Account> value) {
       this.setReference("entAcctDescr", value);
     }
 
+    @Override
     public Serial getSerialNoRef() {
       return this.<Serial>getReference(Serial.class, "serialNoRef");
     }
 
+    @Override
     public void setSerialNoRef(Serial value) {
       this.setReference("serialNoRef", value);
     }
 
+    @Override
     public void setSerialNoRef(Selection<? extends Serial> value) {
       this.setReference("serialNoRef", value);
     }
@@ -8091,10 +8475,12 @@ EditableTableProvider<BlanketOrderEditor> {
           "location");
     }
 
+    @Override
     public void setLocation(SelectableLocation value) {
       this.setReference("location", value);
     }
 
+    @Override
     public void setLocation(Selection<? extends SelectableLocation> value) {
       this.setReference("location", value);
     }
@@ -8102,15 +8488,18 @@ EditableTableProvider<BlanketOrderEditor> {
     /**
      * locationDescr is a separate field from location, and neither setter touches the other.
      */
+    @Override
     public SelectableLocation getLocationDescr() {
       return this.<SelectableLocation>getReference(SelectableLocation.class, 
           "locationDescr");
     }
 
+    @Override
     public void setLocationDescr(SelectableLocation value) {
       this.setReference("locationDescr", value);
     }
 
+    @Override
     public void setLocationDescr(Selection<? extends SelectableLocation> value) {
       this.setReference("locationDescr", value);
     }
@@ -8120,10 +8509,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<WarehouseGroup>getReference(WarehouseGroup.class, "warehGrp");
     }
 
+    @Override
     public void setWarehGrp(WarehouseGroup value) {
       this.setReference("warehGrp", value);
     }
 
+    @Override
     public void setWarehGrp(Selection<? extends WarehouseGroup> value) {
       this.setReference("warehGrp", value);
     }
@@ -8131,15 +8522,18 @@ EditableTableProvider<BlanketOrderEditor> {
     /**
      * warehGrpDescr is a separate field from warehGrp, and neither setter touches the other.
      */
+    @Override
     public WarehouseGroup getWarehGrpDescr() {
       return this.<WarehouseGroup>getReference(WarehouseGroup.class, 
           "warehGrpDescr");
     }
 
+    @Override
     public void setWarehGrpDescr(WarehouseGroup value) {
       this.setReference("warehGrpDescr", value);
     }
 
+    @Override
     public void setWarehGrpDescr(Selection<? extends WarehouseGroup> value) {
       this.setReference("warehGrpDescr", value);
     }
@@ -8158,6 +8552,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBoolean("discountPossible");
     }
 
+    @Override
     public void setDiscountPossible(boolean value) {
       this.setBoolean("discountPossible", value);
     }
@@ -8175,6 +8570,7 @@ EditableTableProvider<BlanketOrderEditor> {
      * Replaces itemFreeText with the text read from the reader. An IOException while reading
      * propagates to the caller.
      */
+    @Override
     public void setItemFreeText(Reader reader) throws IOException {
       this.setFreeText("itemFreeText", reader);
     }
@@ -8184,6 +8580,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getString("itemNoProcess");
     }
 
+    @Override
     public void setItemNoProcess(String value) {
       this.setString("itemNoProcess", value);
     }
@@ -8196,18 +8593,22 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBoolean("alternativeItem");
     }
 
+    @Override
     public boolean isAlternativeItem() {
       return this.getBoolean("alternativeItem");
     }
 
+    @Override
     public void setAlternativeItem(boolean value) {
       this.setBoolean("alternativeItem", value);
     }
 
+    @Override
     public String getAlternativeItemGrp() {
       return this.getString("alternativeItemGrp");
     }
 
+    @Override
     public void setAlternativeItemGrp(String value) {
       this.setString("alternativeItemGrp", value);
     }
@@ -8231,20 +8632,37 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getString("itemText");
     }
 
+    @Override
     public void setItemText(String value) {
       this.setString("itemText", value);
     }
 
+    /**
+     * recordTypeHeader, recTypeHeader and recTypeHeaderNumeric are three separate fields that all
+     * decode to EnumSales. Writing one of them here leaves the other two untouched.
+     */
+    @Override
+    public EnumSales getRecordTypeHeader() {
+      return EnumSales.fromInternal(this.getRawString("recordTypeHeader"));
+    }
 
     public void setRecordTypeHeader(EnumSales value) {
       this.setValue("recordTypeHeader", value);
     }
 
+    @Override
+    public EnumSales getRecTypeHeader() {
+      return EnumSales.fromInternal(this.getRawString("recTypeHeader"));
+    }
 
     public void setRecTypeHeader(EnumSales value) {
       this.setValue("recTypeHeader", value);
     }
 
+    @Override
+    public EnumSales getRecTypeHeaderNumeric() {
+      return EnumSales.fromInternal(this.getRawString("recTypeHeaderNumeric"));
+    }
 
     public void setRecTypeHeaderNumeric(EnumSales value) {
       this.setValue("recTypeHeaderNumeric", value);
@@ -8259,6 +8677,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getDate("headCreationDate");
     }
 
+    @Override
     public void setHeadCreationDate(AbasDate value) {
       this.setValue("headCreationDate", value);
     }
@@ -8268,11 +8687,13 @@ EditableTableProvider<BlanketOrderEditor> {
      * object itself to setValue. A value written to this field by other means must use the
      * internal form that fromInternal reads.
      */
+    @Override
     public EnumDeliveryProcessType getDelivScheduleType() {
       return EnumDeliveryProcessType.fromInternal(
           this.getRawString("delivScheduleType"));
     }
 
+    @Override
     public void setDelivScheduleType(EnumDeliveryProcessType value) {
       this.setValue("delivScheduleType", value);
     }
@@ -8307,6 +8728,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBoolean("itemValFixed");
     }
 
+    @Override
     public void setItemValFixed(boolean value) {
       this.setBoolean("itemValFixed", value);
     }
@@ -8316,6 +8738,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getString("productDescr");
     }
 
+    @Override
     public void setProductDescr(String value) {
       this.setString("productDescr", value);
     }
@@ -8325,10 +8748,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.<Currency>getReference(Currency.class, "itemCurr");
     }
 
+    @Override
     public void setItemCurr(Currency value) {
       this.setReference("itemCurr", value);
     }
 
+    @Override
     public void setItemCurr(Selection<? extends Currency> value) {
       this.setReference("itemCurr", value);
     }
@@ -8341,10 +8766,12 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBoolean("origBlanketOrder");
     }
 
+    @Override
     public boolean isOrigBlanketOrder() {
       return this.getBoolean("origBlanketOrder");
     }
 
+    @Override
     public void setOrigBlanketOrder(boolean value) {
       this.setBoolean("origBlanketOrder", value);
     }
@@ -8363,6 +8790,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getString("packSlipNoESP");
     }
 
+    @Override
     public void setPackSlipNoESP(String value) {
       this.setString("packSlipNoESP", value);
     }
@@ -8372,6 +8800,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getDate("packSlipDateESP");
     }
 
+    @Override
     public void setPackSlipDateESP(AbasDate value) {
       this.setValue("packSlipDateESP", value);
     }
@@ -8386,6 +8815,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getBoolean("activeSavings");
     }
 
+    @Override
     public void setActiveSavings(boolean value) {
       this.setBoolean("activeSavings", value);
     }
@@ -8399,6 +8829,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return EnumTypeECSalesList.fromInternal(this.getRawString("ECSLType"));
     }
 
+    @Override
     public void setECSLType(EnumTypeECSalesList value) {
       this.setValue("ECSLType", value);
     }
@@ -8417,6 +8848,7 @@ EditableTableProvider<BlanketOrderEditor> {
       return this.getDate("consumptionSeqDate");
     }
 
+    @Override
     public void setConsumptionSeqDate(AbasDate value) {
       this.setValue("consumptionSeqDate", value);
     }
@@ -8457,18 +8889,22 @@ EditableTableProvider<BlanketOrderEditor> {
       this.setString("custProductNoItemAlias", value);
     }
 
+    @Override
     public String getPackmitken() {
       return this.getString("packmitken");
     }
 
+    @Override
     public void setPackmitken(String value) {
       this.setString("packmitken", value);
     }
 
+    @Override
     public int getPacknr() {
       return this.getInteger("packnr");
     }
 
+    @Override
     public void setPacknr(int value) {
       this.setInteger("packnr", value);
     }
@@ -8585,6 +9021,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getString("usage2"));
         }
         
+        @Override
         public void setUsage2(java.lang.String val) {
             setString("usage2",val);
         }
@@ -8601,10 +9038,12 @@ EditableTableProvider<BlanketOrderEditor> {
          * value. Use the BigDecimal overload when the exact decimal figure matters. Both overloads
          * write packMatNetWeight.
          */
+        @Override
         public void setPackMatNetWeight(double val) {
             setDouble("packMatNetWeight",val);
         }
 			
+        @Override
         public void setPackMatNetWeight(java.math.BigDecimal val) {
             setBigDecimal("packMatNetWeight",val);
         }
@@ -8621,10 +9060,12 @@ EditableTableProvider<BlanketOrderEditor> {
          * Same double caveat as the net weight setter. The BigDecimal overload below writes the
          * same field.
          */
+        @Override
         public void setPackMatGrossWeight(double val) {
             setDouble("packMatGrossWeight",val);
         }
 			
+        @Override
         public void setPackMatGrossWeight(java.math.BigDecimal val) {
             setBigDecimal("packMatGrossWeight",val);
         }
@@ -8632,36 +9073,88 @@ EditableTableProvider<BlanketOrderEditor> {
             
 
         
+        /**
+         * Reads the referenced id through the delegate and maps it with valueOf. The field name
+         * here must match the one the setter below writes, or reads and writes drift apart without
+         * any error.
+         */
+        @Override
+        public UserEnumATLASVerfAngemeldet getATLASProcPosDeclared() {
+            return(UserEnumATLASVerfAngemeldet.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosDeclared",false)));
+        }
         
         /**
          * A null argument is stored as null, which clears the field. Otherwise only the enum's id,
          * cast to AbasType, is written, not the enum object itself.
          */
+        @Override
         public void setATLASProcPosDeclared(UserEnumATLASVerfAngemeldet val) {
             setValue("ATLASProcPosDeclared",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * This is a separate field from ATLASProcPosDeclared even though both use the same enum
+         * type. Writing one leaves the other unchanged.
+         */
+        @Override
+        public UserEnumATLASVerfAngemeldet getATLASProcPosDeclaredCode() {
+            return(UserEnumATLASVerfAngemeldet.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosDeclaredCode",false)));
+        }
         
+        @Override
         public void setATLASProcPosDeclaredCode(UserEnumATLASVerfAngemeldet val) {
             setValue("ATLASProcPosDeclaredCode",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Same id-based mapping as the declared procedure above. The getter and setter must keep
+         * the identical field string.
+         */
+        @Override
+        public UserEnumATLASVerfVorangegangenes getATLASProcPosPrev() {
+            return(UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrev",false)));
+        }
         
+        @Override
         public void setATLASProcPosPrev(UserEnumATLASVerfVorangegangenes val) {
             setValue("ATLASProcPosPrev",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Separate field from ATLASProcPosPrev. The two can hold different values.
+         */
+        @Override
+        public UserEnumATLASVerfVorangegangenes getATLASProcPosPrevCode() {
+            return(UserEnumATLASVerfVorangegangenes.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosPrevCode",false)));
+        }
         
+        @Override
         public void setATLASProcPosPrevCode(UserEnumATLASVerfVorangegangenes val) {
             setValue("ATLASProcPosPrevCode",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Id-based mapping as above. A null set clears the field.
+         */
+        @Override
+        public UserEnumATLASVerfWeiteres getATLASProcPosOther() {
+            return(UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOther",false)));
+        }
         
+        @Override
         public void setATLASProcPosOther(UserEnumATLASVerfWeiteres val) {
             setValue("ATLASProcPosOther",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Separate field from ATLASProcPosOther. It is written independently.
+         */
+        @Override
+        public UserEnumATLASVerfWeiteres getATLASProcPosOtherCode() {
+            return(UserEnumATLASVerfWeiteres.valueOf(_getDelegatee().getRefFieldIdValue("ATLASProcPosOtherCode",false)));
+        }
         
+        @Override
         public void setATLASProcPosOtherCode(UserEnumATLASVerfWeiteres val) {
             setValue("ATLASProcPosOtherCode",(val == null ? null : (AbasType)val.getId()));
         }
@@ -8671,6 +9164,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getString("ATLASNotePos"));
         }
         
+        @Override
         public void setATLASNotePos(java.lang.String val) {
             setString("ATLASNotePos",val);
         }
@@ -8682,6 +9176,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getString("ATLASRegistNoItem"));
         }
         
+        @Override
         public void setATLASRegistNoItem(java.lang.String val) {
             setString("ATLASRegistNoItem",val);
         }
@@ -8697,6 +9192,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(EnumPackagingType.fromInternal(getRawString("packType")));
         }
         
+        @Override
         public void setPackType(EnumPackagingType val) {
             setValue("packType",val);
         }
@@ -8709,6 +9205,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getInteger("packagesQty"));
         }
         
+        @Override
         public void setPackagesQty(int val) {
             setInteger("packagesQty",val);
         }
@@ -8724,10 +9221,12 @@ EditableTableProvider<BlanketOrderEditor> {
          * A double argument carries binary rounding. Prefer the BigDecimal overload for exact
          * quantities.
          */
+        @Override
         public void setPackQty(double val) {
             setDouble("packQty",val);
         }
 			
+        @Override
         public void setPackQty(java.math.BigDecimal val) {
             setBigDecimal("packQty",val);
         }
@@ -8735,22 +9234,55 @@ EditableTableProvider<BlanketOrderEditor> {
             
 
         
+        /**
+         * Id-based enum like the ATLAS procedure fields. It is distinct from packType, which holds
+         * an EnumPackagingType resolved from the raw string.
+         */
+        @Override
+        public UserEnumATLASVerpackungsart getAtPackType() {
+            return(UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackType",false)));
+        }
         
+        @Override
         public void setAtPackType(UserEnumATLASVerpackungsart val) {
             setValue("atPackType",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Separate field from atPackType. Setting one does not set the other.
+         */
+        @Override
+        public UserEnumATLASVerpackungsart getAtPackTypeCode() {
+            return(UserEnumATLASVerpackungsart.valueOf(_getDelegatee().getRefFieldIdValue("atPackTypeCode",false)));
+        }
         
+        @Override
         public void setAtPackTypeCode(UserEnumATLASVerpackungsart val) {
             setValue("atPackTypeCode",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Id-based enum field. A null set clears it.
+         */
+        @Override
+        public UserEnumATLASUnterlagen getAtDocument() {
+            return(UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocument",false)));
+        }
         
+        @Override
         public void setAtDocument(UserEnumATLASUnterlagen val) {
             setValue("atDocument",(val == null ? null : (AbasType)val.getId()));
         }
 			
+        /**
+         * Separate field from atDocument, with the same enum type.
+         */
+        @Override
+        public UserEnumATLASUnterlagen getAtDocumentCode() {
+            return(UserEnumATLASUnterlagen.valueOf(_getDelegatee().getRefFieldIdValue("atDocumentCode",false)));
+        }
         
+        @Override
         public void setAtDocumentCode(UserEnumATLASUnterlagen val) {
             setValue("atDocumentCode",(val == null ? null : (AbasType)val.getId()));
         }
@@ -8782,10 +9314,12 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getReference(Layout.class,"layoutMatTag"));
         }
         
+        @Override
         public void setLayoutMatTag(Layout val) {
             setReference("layoutMatTag",val);
         }
 			
+        @Override
         public void setLayoutMatTag(Selection<? extends Layout> val) {
             setReference("layoutMatTag",val);
         }
@@ -8868,6 +9402,7 @@ EditableTableProvider<BlanketOrderEditor> {
          * Triggers insNewPackMat. This is a different button field from insNewPackMatButton, and
          * calling one does not trigger the other.
          */
+        @Override
         public void invokeInsNewPackMat() {
             invokeButton("insNewPackMat");
         }
@@ -8892,6 +9427,7 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getInteger("packMatGrp"));
         }
         
+        @Override
         public void setPackMatGrp(int val) {
             setInteger("packMatGrp",val);
         }
@@ -8906,12 +9442,21 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getInteger("lev"));
         }
         
+        @Override
         public void setLev(int val) {
             setInteger("lev",val);
         }
             
 
         
+        /**
+         * productDescrHead and productDescrRow are separate SelectablePart fields, each written
+         * only by its own setters.
+         */
+        @Override
+        public SelectablePart getProductDescrHead() {
+            return(getReference(SelectablePart.class,"productDescrHead"));
+        }
         
         
         public void setProductDescrHead(SelectablePart val) {
@@ -8925,6 +9470,10 @@ EditableTableProvider<BlanketOrderEditor> {
             
 
         
+        @Override
+        public SelectablePart getProductDescrRow() {
+            return(getReference(SelectablePart.class,"productDescrRow"));
+        }
         
         
         public void setProductDescrRow(SelectablePart val) {
@@ -9073,7 +9622,16 @@ EditableTableProvider<BlanketOrderEditor> {
 
         
         
+        /**
+         * typeOrigItemHead and recordTypeOrigItemHead are separate EnumSales fields, each decoded
+         * from its raw string.
+         */
+        @Override
+        public EnumSales getTypeOrigItemHead() {
+            return(EnumSales.fromInternal(getRawString("typeOrigItemHead")));
+        }
         
+        @Override
         public void setTypeOrigItemHead(EnumSales val) {
             setValue("typeOrigItemHead",val);
         }
@@ -9082,7 +9640,12 @@ EditableTableProvider<BlanketOrderEditor> {
 
         
         
+        @Override
+        public EnumSales getRecordTypeOrigItemHead() {
+            return(EnumSales.fromInternal(getRawString("recordTypeOrigItemHead")));
+        }
         
+        @Override
         public void setRecordTypeOrigItemHead(EnumSales val) {
             setValue("recordTypeOrigItemHead",val);
         }
@@ -9101,6 +9664,7 @@ EditableTableProvider<BlanketOrderEditor> {
         
 
         
+        @Override
         public java.math.BigDecimal getClearedQuantity() {
             return(getBigDecimal("clearedQuantity"));
         }
@@ -9108,10 +9672,12 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Double overload for the cleared quantity. Both overloads write clearedQuantity.
          */
+        @Override
         public void setClearedQuantity(double val) {
             setDouble("clearedQuantity",val);
         }
 			
+        @Override
         public void setClearedQuantity(java.math.BigDecimal val) {
             setBigDecimal("clearedQuantity",val);
         }
@@ -9123,10 +9689,12 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Decoded from the raw string by fromInternal. The setter stores the enum with setValue.
          */
+        @Override
         public EnumPackingSlipType getDeliveryNoteTypeTab() {
             return(EnumPackingSlipType.fromInternal(getRawString("deliveryNoteTypeTab")));
         }
         
+        @Override
         public void setDeliveryNoteTypeTab(EnumPackingSlipType val) {
             setValue("deliveryNoteTypeTab",val);
         }
@@ -9138,10 +9706,12 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Decoded from the raw string, with the same pattern as the other Enum* fields.
          */
+        @Override
         public EnumTypeOfInvoice getProcessModeTab() {
             return(EnumTypeOfInvoice.fromInternal(getRawString("processModeTab")));
         }
         
+        @Override
         public void setProcessModeTab(EnumTypeOfInvoice val) {
             setValue("processModeTab",val);
         }
@@ -9156,10 +9726,12 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getBoolean("balAcct"));
         }
         
+        @Override
         public boolean isBalAcct() {
             return(getBoolean("balAcct"));
         }
 
+        @Override
         public void setBalAcct(boolean val) {
             setBoolean("balAcct",val);
         }
@@ -9173,10 +9745,12 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getBoolean("COGMRelevant"));
         }
         
+        @Override
         public boolean isCOGMRelevant() {
             return(getBoolean("COGMRelevant"));
         }
 
+        @Override
         public void setCOGMRelevant(boolean val) {
             setBoolean("COGMRelevant",val);
         }
@@ -9190,10 +9764,12 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getBoolean("compulsoryCostAcct"));
         }
         
+        @Override
         public boolean isCompulsoryCostAcct() {
             return(getBoolean("compulsoryCostAcct"));
         }
 
+        @Override
         public void setCompulsoryCostAcct(boolean val) {
             setBoolean("compulsoryCostAcct",val);
         }
@@ -9207,10 +9783,12 @@ EditableTableProvider<BlanketOrderEditor> {
             return(getBoolean("inventMgmt"));
         }
         
+        @Override
         public boolean isInventMgmt() {
             return(getBoolean("inventMgmt"));
         }
 
+        @Override
         public void setInventMgmt(boolean val) {
             setBoolean("inventMgmt",val);
         }
@@ -9221,28 +9799,34 @@ EditableTableProvider<BlanketOrderEditor> {
          * taxRule and nameTaxRule are separate TaxRuleHead fields. Writing one leaves the other
          * unchanged.
          */
+        @Override
         public de.dalrivex.erp.db.schema.taxcode.TaxRuleHead getTaxRule() {
             return(getReference(TaxRuleHead.class,"taxRule"));
         }
         
+        @Override
         public void setTaxRule(de.dalrivex.erp.db.schema.taxcode.TaxRuleHead val) {
             setReference("taxRule",val);
         }
 			
+        @Override
         public void setTaxRule(Selection<? extends de.dalrivex.erp.db.schema.taxcode.TaxRuleHead> val) {
             setReference("taxRule",val);
         }
             
 
         
+        @Override
         public de.dalrivex.erp.db.schema.taxcode.TaxRuleHead getNameTaxRule() {
             return(getReference(TaxRuleHead.class,"nameTaxRule"));
         }
         
+        @Override
         public void setNameTaxRule(de.dalrivex.erp.db.schema.taxcode.TaxRuleHead val) {
             setReference("nameTaxRule",val);
         }
 			
+        @Override
         public void setNameTaxRule(Selection<? extends de.dalrivex.erp.db.schema.taxcode.TaxRuleHead> val) {
             setReference("nameTaxRule",val);
         }
@@ -9252,14 +9836,17 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Reference typed TaxRuleRow, unlike the two TaxRuleHead fields above.
          */
+        @Override
         public de.dalrivex.erp.db.schema.taxcode.TaxRuleRow getTaxRuleRow() {
             return(getReference(TaxRuleRow.class,"taxRuleRow"));
         }
         
+        @Override
         public void setTaxRuleRow(de.dalrivex.erp.db.schema.taxcode.TaxRuleRow val) {
             setReference("taxRuleRow",val);
         }
 			
+        @Override
         public void setTaxRuleRow(Selection<? extends de.dalrivex.erp.db.schema.taxcode.TaxRuleRow> val) {
             setReference("taxRuleRow",val);
         }
@@ -9270,10 +9857,12 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Decoded from the raw string with fromInternal.
          */
+        @Override
         public EnumVATEntryType getVATEntTypeTab() {
             return(EnumVATEntryType.fromInternal(getRawString("VATEntTypeTab")));
         }
         
+        @Override
         public void setVATEntTypeTab(EnumVATEntryType val) {
             setValue("VATEntTypeTab",val);
         }
@@ -9284,28 +9873,34 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * discountAcct and discountAcctDescr are separate Account fields with independent setters.
          */
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getDiscountAcct() {
             return(getReference(Account.class,"discountAcct"));
         }
         
+        @Override
         public void setDiscountAcct(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("discountAcct",val);
         }
 			
+        @Override
         public void setDiscountAcct(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("discountAcct",val);
         }
             
 
         
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getDiscountAcctDescr() {
             return(getReference(Account.class,"discountAcctDescr"));
         }
         
+        @Override
         public void setDiscountAcctDescr(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("discountAcctDescr",val);
         }
 			
+        @Override
         public void setDiscountAcctDescr(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("discountAcctDescr",val);
         }
@@ -9315,28 +9910,34 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * discAcctVATItem and its Descr counterpart are separate ItemNumber fields.
          */
+        @Override
         public de.dalrivex.erp.db.schema.evaluation.ItemNumber getDiscAcctVATItem() {
             return(getReference(ItemNumber.class,"discAcctVATItem"));
         }
         
+        @Override
         public void setDiscAcctVATItem(de.dalrivex.erp.db.schema.evaluation.ItemNumber val) {
             setReference("discAcctVATItem",val);
         }
 			
+        @Override
         public void setDiscAcctVATItem(Selection<? extends de.dalrivex.erp.db.schema.evaluation.ItemNumber> val) {
             setReference("discAcctVATItem",val);
         }
             
 
         
+        @Override
         public de.dalrivex.erp.db.schema.evaluation.ItemNumber getDiscAcctVATItemDescr() {
             return(getReference(ItemNumber.class,"discAcctVATItemDescr"));
         }
         
+        @Override
         public void setDiscAcctVATItemDescr(de.dalrivex.erp.db.schema.evaluation.ItemNumber val) {
             setReference("discAcctVATItemDescr",val);
         }
 			
+        @Override
         public void setDiscAcctVATItemDescr(Selection<? extends de.dalrivex.erp.db.schema.evaluation.ItemNumber> val) {
             setReference("discAcctVATItemDescr",val);
         }
@@ -9346,28 +9947,34 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * inputTaxAcct and inputTaxAcctDescr are stored apart. Setting one does not set the other.
          */
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getInputTaxAcct() {
             return(getReference(Account.class,"inputTaxAcct"));
         }
         
+        @Override
         public void setInputTaxAcct(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("inputTaxAcct",val);
         }
 			
+        @Override
         public void setInputTaxAcct(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("inputTaxAcct",val);
         }
             
 
         
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getInputTaxAcctDescr() {
             return(getReference(Account.class,"inputTaxAcctDescr"));
         }
         
+        @Override
         public void setInputTaxAcctDescr(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("inputTaxAcctDescr",val);
         }
 			
+        @Override
         public void setInputTaxAcctDescr(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("inputTaxAcctDescr",val);
         }
@@ -9377,28 +9984,34 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * VATAcct and VATAcctDescr are separate Account fields.
          */
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getVATAcct() {
             return(getReference(Account.class,"VATAcct"));
         }
         
+        @Override
         public void setVATAcct(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("VATAcct",val);
         }
 			
+        @Override
         public void setVATAcct(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("VATAcct",val);
         }
             
 
         
+        @Override
         public de.dalrivex.erp.db.schema.account.Account getVATAcctDescr() {
             return(getReference(Account.class,"VATAcctDescr"));
         }
         
+        @Override
         public void setVATAcctDescr(de.dalrivex.erp.db.schema.account.Account val) {
             setReference("VATAcctDescr",val);
         }
 			
+        @Override
         public void setVATAcctDescr(Selection<? extends de.dalrivex.erp.db.schema.account.Account> val) {
             setReference("VATAcctDescr",val);
         }
@@ -9408,10 +10021,12 @@ EditableTableProvider<BlanketOrderEditor> {
         /**
          * Only an entity setter follows for this field, so a Selection cannot be passed here.
          */
+        @Override
         public de.dalrivex.erp.db.schema.evaluation.ItemNumber getPurchTaxAcctVATItem() {
             return(getReference(ItemNumber.class,"purchTaxAcctVATItem"));
         }
         
+        @Override
         public void setPurchTaxAcctVATItem(de.dalrivex.erp.db.schema.evaluation.ItemNumber val) {
             setReference("purchTaxAcctVATItem",val);
         }

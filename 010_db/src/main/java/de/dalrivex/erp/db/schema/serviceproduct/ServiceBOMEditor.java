@@ -309,6 +309,13 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
       setInteger("rowIdNo", rowIdNo);
     }
     
+    /**
+     * Reference fields take two kinds of setter. One takes a single record and the other a
+     * Selection describing the target. Both write the same field name.
+     */
+    public de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row getRowId() {
+      return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row.class, "rowId");
+    }
     
     public void setRowId(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row value) {
       setReference("rowId", value);
