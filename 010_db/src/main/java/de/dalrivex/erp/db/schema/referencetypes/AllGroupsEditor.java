@@ -107,7 +107,7 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase DBDescr);
 
 	public default void setSchemaVersion(String schemaVersion) {
-	    setString("schemaVersion", schemaVersion);
+		setString("schemaVersion", schemaVersion);
 	}
 
 	public void setObjectGrpNo(int objectGrpNo);
@@ -133,7 +133,7 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	public void setRelevantVersion(boolean relevantVersion);
 
 	public default void setMarkedRow(int markedRow) {
-	    setInteger("markedRow", markedRow);
+		setInteger("markedRow", markedRow);
 	}
 
 	public void setRecordFilingVersion(String recordFilingVersion);
@@ -144,50 +144,50 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	 * idno and idnoPadded both have CoreControlled entries with length 8 in Meta.
 	 */
 	public default void setIdno(String idno) {
-	    setString("idno", idno);
+		setString("idno", idno);
 	}
 
 	public default void setIdnoPadded(String idnoPadded) {
-	    setString("idnoPadded", idnoPadded);
+		setString("idnoPadded", idnoPadded);
 	}
 
 	public default void setSearchExt(String searchExt) {
-	    setString("searchExt", searchExt);
+		setString("searchExt", searchExt);
 	}
 
 	/**
 	 * Takes AbasDate, the same type getModificationDate returns.
 	 */
 	public default void setModificationDate(de.dalrivex.erp.common.type.AbasDate modificationDate) {
-	    setValue("modificationDate", modificationDate);
+		setValue("modificationDate", modificationDate);
 	}
 
 	public default void setCreationDate(de.dalrivex.erp.common.type.AbasDate creationDate) {
-	    setValue("creationDate", creationDate);
+		setValue("creationDate", creationDate);
 	}
 
 	public default void setLastProcessor(String lastProcessor) {
-	    setString("lastProcessor", lastProcessor);
+		setString("lastProcessor", lastProcessor);
 	}
 
 	public default void setUserDefinedVersion(String userDefinedVersion) {
-	    setString("userDefinedVersion", userDefinedVersion);
+		setString("userDefinedVersion", userDefinedVersion);
 	}
 
 	public default void setSourceClient(String sourceClient) {
-	    setString("sourceClient", sourceClient);
+		setString("sourceClient", sourceClient);
 	}
 
 	public default void setRecordClient(String recordClient) {
-	    setString("recordClient", recordClient);
+		setString("recordClient", recordClient);
 	}
 
 	public default void setGUID(String GUID) {
-	    setString("GUID", GUID);
+		setString("GUID", GUID);
 	}
 
 	public default void setClassName(String className) {
-	    setString("className", className);
+		setString("className", className);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	 * not compile without a cast to one parameter type.
 	 */
 	public default void setPackage(de.dalrivex.erp.db.schema.dataexport.Package package_) {
-	    setReference("package", package_);
+		setReference("package", package_);
 	}
 
 	/**
@@ -203,7 +203,7 @@ public interface AllGroupsEditor extends AllGroups, de.dalrivex.erp.db.EditorObj
 	 * Package instead.
 	 */
 	public default void setPackage(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> package_) {
-	    setReference("package", package_);
+		setReference("package", package_);
 	}
 
 }

@@ -1281,51 +1281,51 @@ public interface FinancialEntryObjectEditor
 	public void setPostCurrUnit(BigDecimal postCurrUnit);
 	public void setExRateFixed(boolean exRateFixed);
 	public default void setLockFreePeriods(boolean lockFreePeriods) {
-	  setBoolean("lockFreePeriods", lockFreePeriods);
+		setBoolean("lockFreePeriods", lockFreePeriods);
 	}
 	public default void setEntCurrEMU(boolean entCurrEMU) {
-	  setBoolean("entCurrEMU", entCurrEMU);
+		setBoolean("entCurrEMU", entCurrEMU);
 	}
 	/**
 	 * Integer-only, matching the IntegerField currUnit in Meta. setFactorEntCurr is the same.
 	 */
 	public default void setCurrUnit(int currUnit) {
-	  setInteger("currUnit", currUnit);
+		setInteger("currUnit", currUnit);
 	}
 
 	/**
 	* @param procTaxRule {@link ProcessTaxRule} the referenced object must exist and must be selectable.
 	*/
 	public default void setProcTaxRule(ProcessTaxRule procTaxRule) {
-	  setReference("procTaxRule", (procTaxRule));
+		setReference("procTaxRule", (procTaxRule));
 	}
 
 	/**
 	* @param procTaxRule the referenced object must exist and must be selectable.
 	*/
 	public default void setProcTaxRule(Selection<? extends ProcessTaxRule> procTaxRule) {
-	  setReference("procTaxRule", (procTaxRule));
+		setReference("procTaxRule", (procTaxRule));
 	}
 
 	/**
 	* @param taxCountryProcessTaxRule {@link RegionCountryEconomicArea} the referenced object must exist and must be selectable.
 	*/
 	public default void setTaxCountryProcessTaxRule(RegionCountryEconomicArea taxCountryProcessTaxRule) {
-	  setReference("taxCountryProcessTaxRule", (taxCountryProcessTaxRule));
+		setReference("taxCountryProcessTaxRule", (taxCountryProcessTaxRule));
 	}
 
 	/**
 	* @param taxCountryProcessTaxRule the referenced object must exist and must be selectable.
 	*/
 	public default void setTaxCountryProcessTaxRule(Selection<? extends RegionCountryEconomicArea> taxCountryProcessTaxRule) {
-	  setReference("taxCountryProcessTaxRule", (taxCountryProcessTaxRule));
+		setReference("taxCountryProcessTaxRule", (taxCountryProcessTaxRule));
 	}
 
 	/**
 	* @param entOriginator {@link AllGroups} the referenced object must exist and must be selectable.
 	*/
 	public default void setEntOriginator(AllGroups entOriginator) {
-	  setReference("entOriginator", (entOriginator));
+		setReference("entOriginator", (entOriginator));
 	}
 
 	/**
@@ -1333,346 +1333,346 @@ public interface FinancialEntryObjectEditor
 	*/
 	@Deprecated
 	public default void setEntOriginator(SelectableObject entOriginator) {
-	  setReference("entOriginator", (entOriginator));
+		setReference("entOriginator", (entOriginator));
 	}
 
 	/**
 	* @param entOriginator {@link AllGroups} the referenced object must exist and must be selectable.
 	*/
 	public default void setEntOriginator(Selection<? extends SelectableObject> entOriginator) {
-	  setReference("entOriginator", (entOriginator));
+		setReference("entOriginator", (entOriginator));
 	}
 
 	public default void setItemCRRel(boolean itemCRRel) {
-	  setBoolean("itemCRRel", itemCRRel);
+		setBoolean("itemCRRel", itemCRRel);
 	}
 	public default void setPostedGroupInt(boolean postedGroupInt) {
-	  setBoolean("postedGroupInt", postedGroupInt);
+		setBoolean("postedGroupInt", postedGroupInt);
 	}
 
 	/**
 	* @param affilCompany {@link AffiliatedCompany} the referenced object must exist and must be selectable.
 	*/
 	public default void setAffilCompany(AffiliatedCompany affilCompany) {
-	  setReference("affilCompany", (affilCompany));
+		setReference("affilCompany", (affilCompany));
 	}
 
 	/**
 	* @param affilCompany the referenced object must exist and must be selectable.
 	*/
 	public default void setAffilCompany(Selection<? extends AffiliatedCompany> affilCompany) {
-	  setReference("affilCompany", (affilCompany));
+		setReference("affilCompany", (affilCompany));
 	}
 
 	public default void setCancelWithinConsolidation(boolean cancelWithinConsolidation) {
-	  setBoolean("cancelWithinConsolidation", cancelWithinConsolidation);
+		setBoolean("cancelWithinConsolidation", cancelWithinConsolidation);
 	}
 
 	/**
 	* @param businessTrans {@link BusinessTransactionType} the referenced object must exist and must be selectable.
 	*/
 	public default void setBusinessTrans(BusinessTransactionType businessTrans) {
-	  setReference("businessTrans", (businessTrans));
+		setReference("businessTrans", (businessTrans));
 	}
 
 	/**
 	* @param businessTrans the referenced object must exist and must be selectable.
 	*/
 	public default void setBusinessTrans(Selection<? extends BusinessTransactionType> businessTrans) {
-	  setReference("businessTrans", (businessTrans));
+		setReference("businessTrans", (businessTrans));
 	}
 
 	public default void setExtDocNo(String extDocNo) {
-	  setString("extDocNo", extDocNo);
+		setString("extDocNo", extDocNo);
 	}
 	public default void setPayLock(boolean payLock) {
-	  setBoolean("payLock", payLock);
+		setBoolean("payLock", payLock);
 	}
 	public default void setMethodOfPaymt(EnumMethodsOfPaymentSubset methodOfPaymt) {
-	  setValue("methodOfPaymt", (methodOfPaymt));
+		setValue("methodOfPaymt", (methodOfPaymt));
 	}
 	public default void setDeadlineMaintManual(boolean deadlineMaintManual) {
-	  setBoolean("deadlineMaintManual", deadlineMaintManual);
+		setBoolean("deadlineMaintManual", deadlineMaintManual);
 	}
 	public default void setPayFormRef(String payFormRef) {
-	  setString("payFormRef", payFormRef);
+		setString("payFormRef", payFormRef);
 	}
 	public default void setParticipNoPayForm(String participNoPayForm) {
-	  setString("participNoPayForm", participNoPayForm);
+		setString("participNoPayForm", participNoPayForm);
 	}
 	public default void setPayFormCheckDigit(String payFormCheckDigit) {
-	  setString("payFormCheckDigit", payFormCheckDigit);
+		setString("payFormCheckDigit", payFormCheckDigit);
 	}
 	public default void setCodingRowPayForm(String codingRowPayForm) {
-	  setString("codingRowPayForm", codingRowPayForm);
+		setString("codingRowPayForm", codingRowPayForm);
 	}
 	public default void setPurposeUse(String purposeUse) {
-	  setString("purposeUse", purposeUse);
+		setString("purposeUse", purposeUse);
 	}
 	public default void setAddText(String addText) {
-	  setString("addText", addText);
+		setString("addText", addText);
 	}
 	public default void setDisplayExt(boolean displayExt) {
-	  setBoolean("displayExt", displayExt);
+		setBoolean("displayExt", displayExt);
 	}
 
 	/**
 	* @param cancelationObject {@link Entry} the referenced object must exist and must be selectable.
 	*/
 	public default void setCancelationObject(Entry cancelationObject) {
-	  setReference("cancelationObject", (cancelationObject));
+		setReference("cancelationObject", (cancelationObject));
 	}
 
 	/**
 	* @param cancelationObject the referenced object must exist and must be selectable.
 	*/
 	public default void setCancelationObject(Selection<? extends Entry> cancelationObject) {
-	  setReference("cancelationObject", (cancelationObject));
+		setReference("cancelationObject", (cancelationObject));
 	}
 
 	/**
 	* @param cancelTemplateObject {@link Entry} the referenced object must exist and must be selectable.
 	*/
 	public default void setCancelTemplateObject(Entry cancelTemplateObject) {
-	  setReference("cancelTemplateObject", (cancelTemplateObject));
+		setReference("cancelTemplateObject", (cancelTemplateObject));
 	}
 
 	/**
 	* @param cancelTemplateObject the referenced object must exist and must be selectable.
 	*/
 	public default void setCancelTemplateObject(Selection<? extends Entry> cancelTemplateObject) {
-	  setReference("cancelTemplateObject", (cancelTemplateObject));
+		setReference("cancelTemplateObject", (cancelTemplateObject));
 	}
 
 	/**
 	* @param firstBankDet {@link BankDetails} the referenced object must exist and must be selectable.
 	*/
 	public default void setFirstBankDet(BankDetails firstBankDet) {
-	  setReference("firstBankDet", (firstBankDet));
+		setReference("firstBankDet", (firstBankDet));
 	}
 
 	/**
 	* @param firstBankDet the referenced object must exist and must be selectable.
 	*/
 	public default void setFirstBankDet(Selection<? extends BankDetails> firstBankDet) {
-	  setReference("firstBankDet", (firstBankDet));
+		setReference("firstBankDet", (firstBankDet));
 	}
 
 	/**
 	* @param bankDet {@link BankDetails} the referenced object must exist and must be selectable.
 	*/
 	public default void setBankDet(BankDetails bankDet) {
-	  setReference("bankDet", (bankDet));
+		setReference("bankDet", (bankDet));
 	}
 
 	/**
 	* @param bankDet the referenced object must exist and must be selectable.
 	*/
 	public default void setBankDet(Selection<? extends BankDetails> bankDet) {
-	  setReference("bankDet", (bankDet));
+		setReference("bankDet", (bankDet));
 	}
 
 	public default void setAllocSetOfBooks1(boolean allocSetOfBooks1) {
-	  setBoolean("allocSetOfBooks1", allocSetOfBooks1);
+		setBoolean("allocSetOfBooks1", allocSetOfBooks1);
 	}
 
 	/**
 	* @param setOfBooks1 {@link SetOfBooksConfiguration} the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks1(SetOfBooksConfiguration setOfBooks1) {
-	  setReference("setOfBooks1", (setOfBooks1));
+		setReference("setOfBooks1", (setOfBooks1));
 	}
 
 	/**
 	* @param setOfBooks1 the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks1(Selection<? extends SetOfBooksConfiguration> setOfBooks1) {
-	  setReference("setOfBooks1", (setOfBooks1));
+		setReference("setOfBooks1", (setOfBooks1));
 	}
 
 	public default void setIntEntNoSetOfBooks1(int intEntNoSetOfBooks1) {
-	  setInteger("intEntNoSetOfBooks1", intEntNoSetOfBooks1);
+		setInteger("intEntNoSetOfBooks1", intEntNoSetOfBooks1);
 	}
 	public default void setExtEntNoSetOfBooks1(String extEntNoSetOfBooks1) {
-	  setString("extEntNoSetOfBooks1", extEntNoSetOfBooks1);
+		setString("extEntNoSetOfBooks1", extEntNoSetOfBooks1);
 	}
 	public default void setAllocSetOfBooks2(boolean allocSetOfBooks2) {
-	  setBoolean("allocSetOfBooks2", allocSetOfBooks2);
+		setBoolean("allocSetOfBooks2", allocSetOfBooks2);
 	}
 
 	/**
 	* @param setOfBooks2 {@link SetOfBooksConfiguration} the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks2(SetOfBooksConfiguration setOfBooks2) {
-	  setReference("setOfBooks2", (setOfBooks2));
+		setReference("setOfBooks2", (setOfBooks2));
 	}
 
 	/**
 	* @param setOfBooks2 the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks2(Selection<? extends SetOfBooksConfiguration> setOfBooks2) {
-	  setReference("setOfBooks2", (setOfBooks2));
+		setReference("setOfBooks2", (setOfBooks2));
 	}
 
 	public default void setIntEntNoSetOfBooks2(int intEntNoSetOfBooks2) {
-	  setInteger("intEntNoSetOfBooks2", intEntNoSetOfBooks2);
+		setInteger("intEntNoSetOfBooks2", intEntNoSetOfBooks2);
 	}
 	public default void setExtEntNoSetOfBooks2(String extEntNoSetOfBooks2) {
-	  setString("extEntNoSetOfBooks2", extEntNoSetOfBooks2);
+		setString("extEntNoSetOfBooks2", extEntNoSetOfBooks2);
 	}
 	public default void setAllocSetOfBooks3(boolean allocSetOfBooks3) {
-	  setBoolean("allocSetOfBooks3", allocSetOfBooks3);
+		setBoolean("allocSetOfBooks3", allocSetOfBooks3);
 	}
 
 	/**
 	* @param setOfBooks3 {@link SetOfBooksConfiguration} the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks3(SetOfBooksConfiguration setOfBooks3) {
-	  setReference("setOfBooks3", (setOfBooks3));
+		setReference("setOfBooks3", (setOfBooks3));
 	}
 
 	/**
 	* @param setOfBooks3 the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks3(Selection<? extends SetOfBooksConfiguration> setOfBooks3) {
-	  setReference("setOfBooks3", (setOfBooks3));
+		setReference("setOfBooks3", (setOfBooks3));
 	}
 
 	public default void setIntEntNoSetOfBooks3(int intEntNoSetOfBooks3) {
-	  setInteger("intEntNoSetOfBooks3", intEntNoSetOfBooks3);
+		setInteger("intEntNoSetOfBooks3", intEntNoSetOfBooks3);
 	}
 	public default void setExtEntNoSetOfBooks3(String extEntNoSetOfBooks3) {
-	  setString("extEntNoSetOfBooks3", extEntNoSetOfBooks3);
+		setString("extEntNoSetOfBooks3", extEntNoSetOfBooks3);
 	}
 	public default void setAllocSetOfBooks4(boolean allocSetOfBooks4) {
-	  setBoolean("allocSetOfBooks4", allocSetOfBooks4);
+		setBoolean("allocSetOfBooks4", allocSetOfBooks4);
 	}
 
 	/**
 	* @param setOfBooks4 {@link SetOfBooksConfiguration} the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks4(SetOfBooksConfiguration setOfBooks4) {
-	  setReference("setOfBooks4", (setOfBooks4));
+		setReference("setOfBooks4", (setOfBooks4));
 	}
 
 	/**
 	* @param setOfBooks4 the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks4(Selection<? extends SetOfBooksConfiguration> setOfBooks4) {
-	  setReference("setOfBooks4", (setOfBooks4));
+		setReference("setOfBooks4", (setOfBooks4));
 	}
 
 	public default void setIntEntNoSetOfBooks4(int intEntNoSetOfBooks4) {
-	  setInteger("intEntNoSetOfBooks4", intEntNoSetOfBooks4);
+		setInteger("intEntNoSetOfBooks4", intEntNoSetOfBooks4);
 	}
 	public default void setExtEntNoSetOfBooks4(String extEntNoSetOfBooks4) {
-	  setString("extEntNoSetOfBooks4", extEntNoSetOfBooks4);
+		setString("extEntNoSetOfBooks4", extEntNoSetOfBooks4);
 	}
 	public default void setAllocSetOfBooks5(boolean allocSetOfBooks5) {
-	  setBoolean("allocSetOfBooks5", allocSetOfBooks5);
+		setBoolean("allocSetOfBooks5", allocSetOfBooks5);
 	}
 
 	/**
 	* @param setOfBooks5 {@link SetOfBooksConfiguration} the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks5(SetOfBooksConfiguration setOfBooks5) {
-	  setReference("setOfBooks5", (setOfBooks5));
+		setReference("setOfBooks5", (setOfBooks5));
 	}
 
 	/**
 	* @param setOfBooks5 the referenced object must exist and must be selectable.
 	*/
 	public default void setSetOfBooks5(Selection<? extends SetOfBooksConfiguration> setOfBooks5) {
-	  setReference("setOfBooks5", (setOfBooks5));
+		setReference("setOfBooks5", (setOfBooks5));
 	}
 
 	public default void setIntEntNoSetOfBooks5(int intEntNoSetOfBooks5) {
-	  setInteger("intEntNoSetOfBooks5", intEntNoSetOfBooks5);
+		setInteger("intEntNoSetOfBooks5", intEntNoSetOfBooks5);
 	}
 	public default void setExtEntNoSetOfBooks5(String extEntNoSetOfBooks5) {
-	  setString("extEntNoSetOfBooks5", extEntNoSetOfBooks5);
+		setString("extEntNoSetOfBooks5", extEntNoSetOfBooks5);
 	}
 	public default void setRoundingTreatmentType(EnumPostingOfRoundingDifference roundingTreatmentType) {
-	  setValue("roundingTreatmentType", (roundingTreatmentType));
+		setValue("roundingTreatmentType", (roundingTreatmentType));
 	}
 	public default void setOwnVATIdno(String ownVATIdno) {
-	  setString("ownVATIdno", ownVATIdno);
+		setString("ownVATIdno", ownVATIdno);
 	}
 
 	/**
 	* @param typeOfDocumentInPrint {@link DocumentTypes} the referenced object must exist and must be selectable.
 	*/
 	public default void setTypeOfDocumentInPrint(DocumentTypes typeOfDocumentInPrint) {
-	  setReference("typeOfDocumentInPrint", (typeOfDocumentInPrint));
+		setReference("typeOfDocumentInPrint", (typeOfDocumentInPrint));
 	}
 
 	/**
 	* @param typeOfDocumentInPrint the referenced object must exist and must be selectable.
 	*/
 	public default void setTypeOfDocumentInPrint(Selection<? extends DocumentTypes> typeOfDocumentInPrint) {
-	  setReference("typeOfDocumentInPrint", (typeOfDocumentInPrint));
+		setReference("typeOfDocumentInPrint", (typeOfDocumentInPrint));
 	}
 
 	/**
 	* @param doc {@link SelectableDocument} the referenced object must exist and must be selectable.
 	*/
 	public default void setDoc(SelectableDocument doc) {
-	  setReference("doc", (doc));
+		setReference("doc", (doc));
 	}
 
 	/**
 	* @param doc the referenced object must exist and must be selectable.
 	*/
 	public default void setDoc(Selection<? extends SelectableDocument> doc) {
-	  setReference("doc", (doc));
+		setReference("doc", (doc));
 	}
 
 	/**
 	* @param returnsDocument {@link ReturnsDocument} the referenced object must exist and must be selectable.
 	*/
 	public default void setReturnsDocument(ReturnsDocument returnsDocument) {
-	  setReference("returnsDocument", (returnsDocument));
+		setReference("returnsDocument", (returnsDocument));
 	}
 
 	/**
 	* @param returnsDocument the referenced object must exist and must be selectable.
 	*/
 	public default void setReturnsDocument(Selection<? extends ReturnsDocument> returnsDocument) {
-	  setReference("returnsDocument", (returnsDocument));
+		setReference("returnsDocument", (returnsDocument));
 	}
 
 	public default void setBarCode(String barCode) {
-	  setString("barCode", barCode);
+		setString("barCode", barCode);
 	}
 	public default void setDragAndDropSubject(String dragAndDropSubject) {
-	  setString("dragAndDropSubject", dragAndDropSubject);
+		setString("dragAndDropSubject", dragAndDropSubject);
 	}
 	public default void setReturnsDocBarCode(String returnsDocBarCode) {
-	  setString("returnsDocBarCode", returnsDocBarCode);
+		setString("returnsDocBarCode", returnsDocBarCode);
 	}
 	public default void setDocumentsAppURL(String documentsAppURL) {
-	  setString("documentsAppURL", documentsAppURL);
+		setString("documentsAppURL", documentsAppURL);
 	}
 
 	/**
 	* @param dragAndDropDocumentType {@link DocumentTypes} the referenced object must exist and must be selectable.
 	*/
 	public default void setDragAndDropDocumentType(DocumentTypes dragAndDropDocumentType) {
-	  setReference("dragAndDropDocumentType", (dragAndDropDocumentType));
+		setReference("dragAndDropDocumentType", (dragAndDropDocumentType));
 	}
 
 	/**
 	* @param dragAndDropDocumentType the referenced object must exist and must be selectable.
 	*/
 	public default void setDragAndDropDocumentType(Selection<? extends DocumentTypes> dragAndDropDocumentType) {
-	  setReference("dragAndDropDocumentType", (dragAndDropDocumentType));
+		setReference("dragAndDropDocumentType", (dragAndDropDocumentType));
 	}
 
 	/**
 	* @param documentTypeFinAcct must be a value of the enumeration {@link UserEnumDnDDocumentTypesFinAcc}.
 	*/
 	public default void setDocumentTypeFinAcct(UserEnumDnDDocumentTypesFinAcc documentTypeFinAcct) {
-	  setValue("documentTypeFinAcct", (documentTypeFinAcct == null ? null : (de.dalrivex.erp.common.type.AbasType)documentTypeFinAcct.getId()));
+		setValue("documentTypeFinAcct", (documentTypeFinAcct == null ? null : (de.dalrivex.erp.common.type.AbasType)documentTypeFinAcct.getId()));
 	}
 	/**
 	 * @param value

@@ -149,9 +149,9 @@ public interface IdentifiableGroup extends AllGroups {
 	 * field {@link IdentifiableGroup#swdPadded swdPadded}. Name versteckt
 	 */
 	public default String getSwdPadded() {
-		
-			return getString("swdPadded");
-		
+
+		return getString("swdPadded");
+
 	}
 
 	/**

@@ -52,7 +52,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param schemaVersion value to set in the field  
 	 */
 	public default void setSchemaVersion(String schemaVersion) {
-	    setString("schemaVersion", schemaVersion);
+		setString("schemaVersion", schemaVersion);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param objectGrpNo value to set in the field  
 	 */
 	public default void setObjectGrpNo(int objectGrpNo) {
-	    setInteger("objectGrpNo", objectGrpNo);
+		setInteger("objectGrpNo", objectGrpNo);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param objectDBNo value to set in the field  
 	 */
 	public default void setObjectDBNo(EnumDatabase objectDBNo) {
-	    setValue("objectDBNo", objectDBNo);
+		setValue("objectDBNo", objectDBNo);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param objectDBDescr value to set in the field  
 	 */
 	public default void setObjectDBDescr(EnumDatabase objectDBDescr) {
-	    setValue("objectDBDescr", objectDBDescr);
+		setValue("objectDBDescr", objectDBDescr);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param objectInTable value to set in the field  
 	 */
 	public default void setObjectInTable(boolean objectInTable) {
-	    setBoolean("objectInTable", objectInTable);
+		setBoolean("objectInTable", objectInTable);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param markedRow value to set in the field  
 	 */
 	public default void setMarkedRow(int markedRow) {
-	    setInteger("markedRow", markedRow);
+		setInteger("markedRow", markedRow);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public interface IdentifiableGroupEditor extends IdentifiableGroup, AllGroupsEdi
 	 * @param className value to set in the field  
 	 */
 	public default void setClassName(String className) {
-	    setString("className", className);
+		setString("className", className);
 	}
 
 	/**

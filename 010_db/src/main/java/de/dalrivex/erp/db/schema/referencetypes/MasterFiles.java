@@ -119,26 +119,26 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  public EnumDatabase getDBDescr();
  
  public default java.lang.String getSchemaVersion() {
- 	return getString("schemaVersion");
+  return getString("schemaVersion");
  }
  
  public default int getObjectGrpNo() {
- 	return getInteger("objectGrpNo");
+  return getInteger("objectGrpNo");
  }
  
  public default EnumDatabase getObjectDBNo() {
- 	return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+  return EnumDatabase.fromInternal(getRawString("objectDBNo"));
  }
  
  public default EnumDatabase getObjectDBDescr() {
- 	return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+  return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
  }
  
  /**
   * A primitive boolean return can never be null.
   */
  public default boolean isObjectInTable() {
- 	return getBoolean("objectInTable");
+  return getBoolean("objectInTable");
  }
  
  public int getRowCount();
@@ -156,7 +156,7 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  public boolean isRelevantVersion();
  
  public default int getMarkedRow() {
- 	return getInteger("markedRow");
+  return getInteger("markedRow");
  }
  
  public java.lang.String getRecordFilingVersion();
@@ -191,7 +191,7 @@ public static final MasterFiles.Meta META = new MasterFiles.Meta();
  public java.lang.String getGUID();
  
  public default java.lang.String getClassName() {
- 	return getString("className");
+  return getString("className");
  }
  
  /**

@@ -94,26 +94,26 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
  public void setDBDescr(EnumDatabase DBDescr);
  
  public default void setSchemaVersion(java.lang.String schemaVersion) {
-     setString("schemaVersion", schemaVersion);
+  setString("schemaVersion", schemaVersion);
  }
  
  public default void setObjectGrpNo(int objectGrpNo) {
-     setInteger("objectGrpNo", objectGrpNo);
+  setInteger("objectGrpNo", objectGrpNo);
  }
  
  public default void setObjectDBNo(EnumDatabase objectDBNo) {
-     setValue("objectDBNo", objectDBNo);
+  setValue("objectDBNo", objectDBNo);
  }
  
  public default void setObjectDBDescr(EnumDatabase objectDBDescr) {
-     setValue("objectDBDescr", objectDBDescr);
+  setValue("objectDBDescr", objectDBDescr);
  }
  
  /**
   * META marks objectInTable AlwaysReadOnly.
   */
  public default void setObjectInTable(boolean objectInTable) {
-     setBoolean("objectInTable", objectInTable);
+  setBoolean("objectInTable", objectInTable);
  }
  
  public void setRowCount(int rowCount);
@@ -138,7 +138,7 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
  public void setRelevantVersion(boolean relevantVersion);
  
  public default void setMarkedRow(int markedRow) {
-     setInteger("markedRow", markedRow);
+  setInteger("markedRow", markedRow);
  }
  
  public void setRecordFilingVersion(java.lang.String recordFilingVersion);
@@ -188,7 +188,7 @@ public static final MasterFilesEditor.Meta META = new MasterFilesEditor.Meta();
  public void setGUID(java.lang.String GUID);
  
  public default void setClassName(java.lang.String className) {
-     setString("className", className);
+  setString("className", className);
  }
  
  /**

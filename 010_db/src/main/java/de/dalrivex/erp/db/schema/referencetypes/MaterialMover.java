@@ -323,24 +323,18 @@ de.dalrivex.erp.db.schema.dataexport.Package getPackage();
 int getAllocNo();
 
 default de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct() {
-     return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "serviceProduct");
+	return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "serviceProduct");
 }
 
-default WarehouseGroup getWarehGrp() {
-     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
-}
+WarehouseGroup getWarehGrp();
 
 default AbasDate getConsumptionSeqDate() {
 	return getDate("consumptionSeqDate");
 }
 
-default ProjectHeader getProject() {
-	return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
-}
+ProjectHeader getProject();
 
-default SelectableAccount getCostCenter() {
-	return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenter");
-}
+SelectableAccount getCostCenter();
 
 default AbasUnit getSU() {
 	return getUnit("SU");

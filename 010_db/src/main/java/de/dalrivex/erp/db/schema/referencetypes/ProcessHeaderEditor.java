@@ -254,113 +254,113 @@ public interface ProcessHeaderEditor extends ProcessHeader, PlanningBasisEditor,
 	public void setActiveItemNo(final int activeItemNo);
 	public void setInvoiceItemNo(final int invoiceItemNo);
 	public default void setDeadlineComplProcess(final AbasDate deadlineComplProcess) {
-	    setValue("deadlineComplProcess",deadlineComplProcess);
+		setValue("deadlineComplProcess",deadlineComplProcess);
 	}
 	public default void setInvoiceAmt(final double invoiceAmt) {
-	    setDouble("invoiceAmt",invoiceAmt);
+		setDouble("invoiceAmt",invoiceAmt);
 	}
 	public default void setInvoiceAmt(final BigDecimal invoiceAmt) {
-	    setBigDecimal("invoiceAmt",invoiceAmt);
+		setBigDecimal("invoiceAmt",invoiceAmt);
 	}
 	public default void setMessageFrom(final String messageFrom) {
-	    setString("messageFrom",messageFrom);
+		setString("messageFrom",messageFrom);
 	}
 	public default void setCustCode(final String custCode) {
-	    setString("custCode",custCode);
+		setString("custCode",custCode);
 	}
 	public default void setDeductDiscountAmt(final double deductDiscountAmt) {
-	    setDouble("deductDiscountAmt",deductDiscountAmt);
+		setDouble("deductDiscountAmt",deductDiscountAmt);
 	}
 	public default void setDeductDiscountAmt(final BigDecimal deductDiscountAmt) {
-	    setBigDecimal("deductDiscountAmt",deductDiscountAmt);
+		setBigDecimal("deductDiscountAmt",deductDiscountAmt);
 	}
 	public default void setDeliveryNoteType(final EnumPackingSlipType deliveryNoteType) {
-	    setValue("deliveryNoteType",deliveryNoteType);
+		setValue("deliveryNoteType",deliveryNoteType);
 	}
 	public default void setPackingSlipReturnReason(final UserEnumPackingSlipReturnReason packingSlipReturnReason) {
-	de.dalrivex.erp.common.type.AbasType id = null;
-	    if(packingSlipReturnReason != null) {
-	        id = (de.dalrivex.erp.common.type.AbasType)packingSlipReturnReason.getId();    
-	    }
-	    setValue("packingSlipReturnReason",id);
+		de.dalrivex.erp.common.type.AbasType id = null;
+		if(packingSlipReturnReason != null) {
+			id = (de.dalrivex.erp.common.type.AbasType)packingSlipReturnReason.getId();
+		}
+		setValue("packingSlipReturnReason",id);
 	}
 	public default void setSent(final boolean sent) {
-	    setBoolean("sent",sent);
+		setBoolean("sent",sent);
 	}
 	public default void setEDIUnloadPt(final String EDIUnloadPt) {
-	    setString("EDIUnloadPt",EDIUnloadPt);
+		setString("EDIUnloadPt",EDIUnloadPt);
 	}
 	public default void setEDIUnloadPtA(final String EDIUnloadPtA) {
-	    setString("EDIUnloadPtA",EDIUnloadPtA);
+		setString("EDIUnloadPtA",EDIUnloadPtA);
 	}
 	public default void setPlant(final String plant) {
-	    setString("plant",plant);
+		setString("plant",plant);
 	}
 	public default void setPlantAlias(final String plantAlias) {
-	    setString("plantAlias",plantAlias);
+		setString("plantAlias",plantAlias);
 	}
 	public default void setForwarder(final SelectableVendor forwarder) {
-	    setReference("forwarder",forwarder);
+		setReference("forwarder",forwarder);
 	}
 	public default void setForwarder(final Selection<? extends SelectableVendor> forwarder) {
-	    setReference("forwarder",forwarder);
+		setReference("forwarder",forwarder);
 	}
 	public default void setForwarderDescr(final SelectableVendor forwarderDescr) {
-	    setReference("forwarderDescr",forwarderDescr);
+		setReference("forwarderDescr",forwarderDescr);
 	}
 	public default void setForwarderDescr(final Selection<? extends SelectableVendor> forwarderDescr) {
-	    setReference("forwarderDescr",forwarderDescr);
+		setReference("forwarderDescr",forwarderDescr);
 	}
 	public default void setPackSlipNoESP(final String packSlipNoESP) {
-	    setString("packSlipNoESP",packSlipNoESP);
+		setString("packSlipNoESP",packSlipNoESP);
 	}
 	public default void setPackSlipDateESP(final AbasDate packSlipDateESP) {
-	    setValue("packSlipDateESP",packSlipDateESP);
+		setValue("packSlipDateESP",packSlipDateESP);
 	}
 	public default void setCustProductNo(final String custProductNo) {
-	    setString("custProductNo",custProductNo);
+		setString("custProductNo",custProductNo);
 	}
 	public default void setCustProductNoAlias(final String custProductNoAlias) {
-	    setString("custProductNoAlias",custProductNoAlias);
+		setString("custProductNoAlias",custProductNoAlias);
 	}
 	public default void setGlobalTradeItemNo(final String globalTradeItemNo) {
-	    setString("globalTradeItemNo",globalTradeItemNo);
+		setString("globalTradeItemNo",globalTradeItemNo);
 	}
 	public default void setRefCode(final String refCode) {
-	    setString("refCode",refCode);
+		setString("refCode",refCode);
 	}
 	public default void setIdentity(final String identity) {
-	    setString("identity",identity);
+		setString("identity",identity);
 	}
 	public default void setDelivSchedLastNo(final String delivSchedLastNo) {
-	    setString("delivSchedLastNo",delivSchedLastNo);
+		setString("delivSchedLastNo",delivSchedLastNo);
 	}
 	public default void setShipType(final Summary shipType) {
-	    setReference("shipType",shipType);
+		setReference("shipType",shipType);
 	}
 	public default void setShipType(final Selection<? extends Summary> shipType) {
-	    setReference("shipType",shipType);
+		setReference("shipType",shipType);
 	}
 	public default void setShipTypeDescr(final Summary shipTypeDescr) {
-	    setReference("shipTypeDescr",shipTypeDescr);
+		setReference("shipTypeDescr",shipTypeDescr);
 	}
 	public default void setShipTypeDescr(final Selection<? extends Summary> shipTypeDescr) {
-	    setReference("shipTypeDescr",shipTypeDescr);
+		setReference("shipTypeDescr",shipTypeDescr);
 	}
 	public default void setPriceAgreeNo(final String priceAgreeNo) {
-	    setString("priceAgreeNo",priceAgreeNo);
+		setString("priceAgreeNo",priceAgreeNo);
 	}
 	public default void setTransDateEDI(final AbasDate transDateEDI) {
-	    setValue("transDateEDI",transDateEDI);
+		setValue("transDateEDI",transDateEDI);
 	}
 	public default void setClosingPONo(final String closingPONo) {
-	    setString("closingPONo",closingPONo);
+		setString("closingPONo",closingPONo);
 	}
 	public default void setNetWeight(final double netWeight) {
-	    setDouble("netWeight",netWeight);
+		setDouble("netWeight",netWeight);
 	}
 	public default void setNetWeight(final BigDecimal netWeight) {
-	    setBigDecimal("netWeight",netWeight);
+		setBigDecimal("netWeight",netWeight);
 	}
 	/**
 	 * setNetWeight and setNetWeigth are two separate methods for two separate Meta fields. In
@@ -368,350 +368,350 @@ public interface ProcessHeaderEditor extends ProcessHeader, PlanningBasisEditor,
 	 * interface, so changing either breaks every caller and every implementing class.
 	 */
 	public default void setNetWeigth(final double netWeigth) {
-	    setDouble("netWeigth",netWeigth);
+		setDouble("netWeigth",netWeigth);
 	}
 	public default void setNetWeigth(final BigDecimal netWeigth) {
-	    setBigDecimal("netWeigth",netWeigth);
+		setBigDecimal("netWeigth",netWeigth);
 	}
 	public default void setGrossWeigthEDI(final double grossWeigthEDI) {
-	    setDouble("grossWeigthEDI",grossWeigthEDI);
+		setDouble("grossWeigthEDI",grossWeigthEDI);
 	}
 	public default void setGrossWeigthEDI(final BigDecimal grossWeigthEDI) {
-	    setBigDecimal("grossWeigthEDI",grossWeigthEDI);
+		setBigDecimal("grossWeigthEDI",grossWeigthEDI);
 	}
 	/**
 	 * setGrossWeigth is distinct from setGrossWeigthEDI above. In Meta, grossWeigth names
 	 * grossWeigthEDI as its fourth argument, the same pairing as netWeigth and netWeight.
 	 */
 	public default void setGrossWeigth(final double grossWeigth) {
-	    setDouble("grossWeigth",grossWeigth);
+		setDouble("grossWeigth",grossWeigth);
 	}
 	public default void setGrossWeigth(final BigDecimal grossWeigth) {
-	    setBigDecimal("grossWeigth",grossWeigth);
+		setBigDecimal("grossWeigth",grossWeigth);
 	}
 	public default void setProcessingObject(final SelectableEDIProcessing processingObject) {
-	    setReference("processingObject",processingObject);
+		setReference("processingObject",processingObject);
 	}
 	public default void setProcessingObject(final Selection<? extends SelectableEDIProcessing> processingObject) {
-	    setReference("processingObject",processingObject);
+		setReference("processingObject",processingObject);
 	}
 	public default void setUpdated(final AbasDate updated) {
-	    setValue("updated",updated);
+		setValue("updated",updated);
 	}
 	public default void setInvoiceProcess(final boolean invoiceProcess) {
-	    setString("invoiceProcess",String.valueOf(invoiceProcess));
+		setString("invoiceProcess",String.valueOf(invoiceProcess));
 	}
 	public default void setPostProcess(final boolean postProcess) {
-	    setString("postProcess",String.valueOf(postProcess));
+		setString("postProcess",String.valueOf(postProcess));
 	}
 	public default void setNoCarryOver(final boolean noCarryOver) {
-	    setBoolean("noCarryOver",noCarryOver);
+		setBoolean("noCarryOver",noCarryOver);
 	}
 	public default void setCalcGrossAmt(final boolean calcGrossAmt) {
-	    setBoolean("calcGrossAmt",calcGrossAmt);
+		setBoolean("calcGrossAmt",calcGrossAmt);
 	}
 	public default void setOrderNo(final String orderNo) {
-	    setString("orderNo",orderNo);
+		setString("orderNo",orderNo);
 	}
 	public default void setDeadlinePref(final AbasDate deadlinePref) {
-	    setValue("deadlinePref",deadlinePref);
+		setValue("deadlinePref",deadlinePref);
 	}
 	public default void setProcessType(final Summary processType) {
-	    setReference("processType",processType);
+		setReference("processType",processType);
 	}
 	public default void setProcessType(final Selection<? extends Summary> processType) {
-	    setReference("processType",processType);
+		setReference("processType",processType);
 	}
 	public default void setReview(final boolean review) {
-	    setBoolean("review",review);
+		setBoolean("review",review);
 	}
 	public default void setPrnt(final boolean prnt) {
-	    setString("prnt",String.valueOf(prnt));
+		setString("prnt",String.valueOf(prnt));
 	}
 	public default void setTaxNo(final String taxNo) {
-	    setString("taxNo",taxNo);
+		setString("taxNo",taxNo);
 	}
 	public default void setARAPTaxNo(final String ARAPTaxNo) {
-	    setString("ARAPTaxNo",ARAPTaxNo);
+		setString("ARAPTaxNo",ARAPTaxNo);
 	}
 	public default void setStartTextFile(final String startTextFile) {
-	    setString("startTextFile",startTextFile);
+		setString("startTextFile",startTextFile);
 	}
 	public default void setStartFreeText(final Reader startFreeText) throws IOException {
-	    setFreeText("startFreeText",startFreeText);
+		setFreeText("startFreeText",startFreeText);
 	}
 	public default void setStartFreeTextNamedType(final Reader startFreeTextNamedType) throws IOException {
-	    setFreeText("startFreeTextNamedType",startFreeTextNamedType);
+		setFreeText("startFreeTextNamedType",startFreeTextNamedType);
 	}
 	public default void setStartShortText(final Summary startShortText) {
-	    setReference("startShortText",startShortText);
+		setReference("startShortText",startShortText);
 	}
 	public default void setStartShortText(final Selection<? extends Summary> startShortText) {
-	    setReference("startShortText",startShortText);
+		setReference("startShortText",startShortText);
 	}
 	public default void setStartText(final String startText) {
-	    setString("startText",startText);
+		setString("startText",startText);
 	}
 	public default void setClosingTextFile(final String closingTextFile) {
-	    setString("closingTextFile",closingTextFile);
+		setString("closingTextFile",closingTextFile);
 	}
 	public default void setClosingFreeText(final Reader closingFreeText) throws IOException {
-	    setFreeText("closingFreeText",closingFreeText);
+		setFreeText("closingFreeText",closingFreeText);
 	}
 	public default void setClosingFreeTextNamedType(final Reader closingFreeTextNamedType) throws IOException {
-	    setFreeText("closingFreeTextNamedType",closingFreeTextNamedType);
+		setFreeText("closingFreeTextNamedType",closingFreeTextNamedType);
 	}
 	public default void setClosingShortText(final Summary closingShortText) {
-	    setReference("closingShortText",closingShortText);
+		setReference("closingShortText",closingShortText);
 	}
 	public default void setClosingShortText(final Selection<? extends Summary> closingShortText) {
-	    setReference("closingShortText",closingShortText);
+		setReference("closingShortText",closingShortText);
 	}
 	public default void setClosingText(final String closingText) {
-	    setString("closingText",closingText);
+		setString("closingText",closingText);
 	}
 	public default void setEmailText(final Summary emailText) {
-	    setReference("emailText",emailText);
+		setReference("emailText",emailText);
 	}
 	public default void setEmailText(final Selection<? extends Summary> emailText) {
-	    setReference("emailText",emailText);
+		setReference("emailText",emailText);
 	}
 	public default void setEmailFreeText(final Reader emailFreeText) throws IOException {
-	    setFreeText("emailFreeText",emailFreeText);
+		setFreeText("emailFreeText",emailFreeText);
 	}
 	public default void setEmailNamedType(final Reader emailNamedType) throws IOException {
-	    setFreeText("emailNamedType",emailNamedType);
+		setFreeText("emailNamedType",emailNamedType);
 	}
 	public default void setCode(final String code) {
-	    setString("code",code);
+		setString("code",code);
 	}
 	public default void setComments(final String comments) {
-	    setString("comments",comments);
+		setString("comments",comments);
 	}
 	public default void setAddr2(final String addr2) {
-	    setString("addr2",addr2);
+		setString("addr2",addr2);
 	}
 	public default void setStreet2(final String street2) {
-	    setString("street2",street2);
+		setString("street2",street2);
 	}
 	public default void setCtryCode2(final String ctryCode2) {
-	    setString("ctryCode2",ctryCode2);
+		setString("ctryCode2",ctryCode2);
 	}
 	public default void setStateOfTaxOffice2(final RegionCountryEconomicArea stateOfTaxOffice2) {
-	    setReference("stateOfTaxOffice2",stateOfTaxOffice2);
+		setReference("stateOfTaxOffice2",stateOfTaxOffice2);
 	}
 	public default void setStateOfTaxOffice2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2) {
-	    setReference("stateOfTaxOffice2",stateOfTaxOffice2);
+		setReference("stateOfTaxOffice2",stateOfTaxOffice2);
 	}
 	public default void setStateOfTaxOfficeDescr2(final RegionCountryEconomicArea stateOfTaxOfficeDescr2) {
-	    setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
+		setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
 	}
 	public default void setStateOfTaxOfficeDescr2(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2) {
-	    setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
+		setReference("stateOfTaxOfficeDescr2",stateOfTaxOfficeDescr2);
 	}
 	public default void setRegion2(final RegionCountryEconomicArea region2) {
-	    setReference("region2",region2);
+		setReference("region2",region2);
 	}
 	public default void setRegion2(final Selection<? extends RegionCountryEconomicArea> region2) {
-	    setReference("region2",region2);
+		setReference("region2",region2);
 	}
 	public default void setRegionDescr2(final RegionCountryEconomicArea regionDescr2) {
-	    setReference("regionDescr2",regionDescr2);
+		setReference("regionDescr2",regionDescr2);
 	}
 	public default void setRegionDescr2(final Selection<? extends RegionCountryEconomicArea> regionDescr2) {
-	    setReference("regionDescr2",regionDescr2);
+		setReference("regionDescr2",regionDescr2);
 	}
 	public default void setZipCode2(final String zipCode2) {
-	    setString("zipCode2",zipCode2);
+		setString("zipCode2",zipCode2);
 	}
 	public default void setTown2(final String town2) {
-	    setString("town2",town2);
+		setString("town2",town2);
 	}
 	public default void setLongitude2(final double longitude2) {
-	    setDouble("longitude2",longitude2);
+		setDouble("longitude2",longitude2);
 	}
 	public default void setLongitude2(final BigDecimal longitude2) {
-	    setBigDecimal("longitude2",longitude2);
+		setBigDecimal("longitude2",longitude2);
 	}
 	public default void setLatitude2(final double latitude2) {
-	    setDouble("latitude2",latitude2);
+		setDouble("latitude2",latitude2);
 	}
 	public default void setLatitude2(final BigDecimal latitude2) {
-	    setBigDecimal("latitude2",latitude2);
+		setBigDecimal("latitude2",latitude2);
 	}
 	public default void setAddress2(final String address2) {
-	    setString("address2",address2);
+		setString("address2",address2);
 	}
 	public default void setPhoneNo2(final String phoneNo2) {
-	    setString("phoneNo2",phoneNo2);
+		setString("phoneNo2",phoneNo2);
 	}
 	public default void setCellPhoneNo2(final String cellPhoneNo2) {
-	    setString("cellPhoneNo2",cellPhoneNo2);
+		setString("cellPhoneNo2",cellPhoneNo2);
 	}
 	public default void setEmailAddr2(final String emailAddr2) {
-	    setString("emailAddr2",emailAddr2);
+		setString("emailAddr2",emailAddr2);
 	}
 	public default void setFaxNo2(final String faxNo2) {
-	    setString("faxNo2",faxNo2);
+		setString("faxNo2",faxNo2);
 	}
 	public default void setVATIdno(final String VATIdno) {
-	    setString("VATIdno",VATIdno);
+		setString("VATIdno",VATIdno);
 	}
 	public default void setRegion(final RegionCountryEconomicArea region) {
-	    setReference("region",region);
+		setReference("region",region);
 	}
 	public default void setRegion(final Selection<? extends RegionCountryEconomicArea> region) {
-	    setReference("region",region);
+		setReference("region",region);
 	}
 	public default void setRegionDescr(final RegionCountryEconomicArea regionDescr) {
-	    setReference("regionDescr",regionDescr);
+		setReference("regionDescr",regionDescr);
 	}
 	public default void setRegionDescr(final Selection<? extends RegionCountryEconomicArea> regionDescr) {
-	    setReference("regionDescr",regionDescr);
+		setReference("regionDescr",regionDescr);
 	}
 	public default void setCtryType(final EnumCountryType ctryType) {
-	    setValue("ctryType",ctryType);
+		setValue("ctryType",ctryType);
 	}
 	/**
 	 * setCtryType and setCtryTypeEnum take the same EnumCountryType. In Meta, ctryTypeEnum names
 	 * ctryType as its fourth argument.
 	 */
 	public default void setCtryTypeEnum(final EnumCountryType ctryTypeEnum) {
-	    setValue("ctryTypeEnum",ctryTypeEnum);
+		setValue("ctryTypeEnum",ctryTypeEnum);
 	}
 	public default void setMasterDataComment(final String masterDataComment) {
-	    setString("masterDataComment",masterDataComment);
+		setString("masterDataComment",masterDataComment);
 	}
 	public default void setMethodOfPaymt(final EnumMethodsOfPaymentSubset methodOfPaymt) {
-	    setValue("methodOfPaymt",methodOfPaymt);
+		setValue("methodOfPaymt",methodOfPaymt);
 	}
 	public default void setINTRASTAT(final int INTRASTAT) {
-	    setInteger("INTRASTAT",INTRASTAT);
+		setInteger("INTRASTAT",INTRASTAT);
 	}
 	public default void setNatureOfBusiness(final Summary natureOfBusiness) {
-	    setReference("natureOfBusiness",natureOfBusiness);
+		setReference("natureOfBusiness",natureOfBusiness);
 	}
 	public default void setNatureOfBusiness(final Selection<? extends Summary> natureOfBusiness) {
-	    setReference("natureOfBusiness",natureOfBusiness);
+		setReference("natureOfBusiness",natureOfBusiness);
 	}
 	public default void setNatureOfBusinessDescr(final Summary natureOfBusinessDescr) {
-	    setReference("natureOfBusinessDescr",natureOfBusinessDescr);
+		setReference("natureOfBusinessDescr",natureOfBusinessDescr);
 	}
 	public default void setNatureOfBusinessDescr(final Selection<? extends Summary> natureOfBusinessDescr) {
-	    setReference("natureOfBusinessDescr",natureOfBusinessDescr);
+		setReference("natureOfBusinessDescr",natureOfBusinessDescr);
 	}
 	public default void setCSStatus(final UserEnumCSStatus CSStatus) {
-	de.dalrivex.erp.common.type.AbasType id = null;
-	    if(CSStatus != null) {
-	        id = (de.dalrivex.erp.common.type.AbasType)CSStatus.getId();    
-	    }
-	    setValue("CSStatus",id);
+		de.dalrivex.erp.common.type.AbasType id = null;
+		if(CSStatus != null) {
+			id = (de.dalrivex.erp.common.type.AbasType)CSStatus.getId();
+		}
+		setValue("CSStatus",id);
 	}
 	public default void setHashAddr(final String hashAddr) {
-	    setString("hashAddr",hashAddr);
+		setString("hashAddr",hashAddr);
 	}
 	public default void setCSStatus2(final UserEnumCSStatus CSStatus2) {
-	de.dalrivex.erp.common.type.AbasType id = null;
-	    if(CSStatus2 != null) {
-	        id = (de.dalrivex.erp.common.type.AbasType)CSStatus2.getId();    
-	    }
-	    setValue("CSStatus2",id);
+		de.dalrivex.erp.common.type.AbasType id = null;
+		if(CSStatus2 != null) {
+			id = (de.dalrivex.erp.common.type.AbasType)CSStatus2.getId();
+		}
+		setValue("CSStatus2",id);
 	}
 	public default void setHashAddr2(final String hashAddr2) {
-	    setString("hashAddr2",hashAddr2);
+		setString("hashAddr2",hashAddr2);
 	}
 	public default void setTranspMode(final UserEnumATLASBefoerderungsmittel transpMode) {
-	de.dalrivex.erp.common.type.AbasType id = null;
-	    if(transpMode != null) {
-	        id = (de.dalrivex.erp.common.type.AbasType)transpMode.getId();    
-	    }
-	    setValue("transpMode",id);
+		de.dalrivex.erp.common.type.AbasType id = null;
+		if(transpMode != null) {
+			id = (de.dalrivex.erp.common.type.AbasType)transpMode.getId();
+		}
+		setValue("transpMode",id);
 	}
 	/**
 	 * transpModeCode takes the same enum class as transpMode, so a value meant for one setter also
 	 * compiles against the other.
 	 */
 	public default void setTranspModeCode(final UserEnumATLASBefoerderungsmittel transpModeCode) {
-	de.dalrivex.erp.common.type.AbasType id = null;
-	    if(transpModeCode != null) {
-	        id = (de.dalrivex.erp.common.type.AbasType)transpModeCode.getId();    
-	    }
-	    setValue("transpModeCode",id);
+		de.dalrivex.erp.common.type.AbasType id = null;
+		if(transpModeCode != null) {
+			id = (de.dalrivex.erp.common.type.AbasType)transpModeCode.getId();
+		}
+		setValue("transpModeCode",id);
 	}
 	public default void setStatMethod(final Summary statMethod) {
-	    setReference("statMethod",statMethod);
+		setReference("statMethod",statMethod);
 	}
 	public default void setStatMethod(final Selection<? extends Summary> statMethod) {
-	    setReference("statMethod",statMethod);
+		setReference("statMethod",statMethod);
 	}
 	public default void setBorderPort(final String borderPort) {
-	    setString("borderPort",borderPort);
+		setString("borderPort",borderPort);
 	}
 	public default void setBorderDistance(final int borderDistance) {
-	    setInteger("borderDistance",borderDistance);
+		setInteger("borderDistance",borderDistance);
 	}
 	public default void setDestDispatchCtry(final RegionCountryEconomicArea destDispatchCtry) {
-	    setReference("destDispatchCtry",destDispatchCtry);
+		setReference("destDispatchCtry",destDispatchCtry);
 	}
 	public default void setDestDispatchCtry(final Selection<? extends RegionCountryEconomicArea> destDispatchCtry) {
-	    setReference("destDispatchCtry",destDispatchCtry);
+		setReference("destDispatchCtry",destDispatchCtry);
 	}
 	public default void setDestDispatchCtryDescr(final RegionCountryEconomicArea destDispatchCtryDescr) {
-	    setReference("destDispatchCtryDescr",destDispatchCtryDescr);
+		setReference("destDispatchCtryDescr",destDispatchCtryDescr);
 	}
 	public default void setDestDispatchCtryDescr(final Selection<? extends RegionCountryEconomicArea> destDispatchCtryDescr) {
-	    setReference("destDispatchCtryDescr",destDispatchCtryDescr);
+		setReference("destDispatchCtryDescr",destDispatchCtryDescr);
 	}
 	public default void setAcctTransNo(final String acctTransNo) {
-	    setString("acctTransNo",acctTransNo);
+		setString("acctTransNo",acctTransNo);
 	}
 	public default void setEntText(final String entText) {
-	    setString("entText",entText);
+		setString("entText",entText);
 	}
 	public default void setPostPackSlipInvoice(final boolean postPackSlipInvoice) {
-	    setBoolean("postPackSlipInvoice",postPackSlipInvoice);
+		setBoolean("postPackSlipInvoice",postPackSlipInvoice);
 	}
 	public default void setHeadProject(final ProjectHeader headProject) {
-	    setReference("headProject",headProject);
+		setReference("headProject",headProject);
 	}
 	public default void setHeadProject(final Selection<? extends ProjectHeader> headProject) {
-	    setReference("headProject",headProject);
+		setReference("headProject",headProject);
 	}
 	public default void setSuggProject(final ProjectHeader suggProject) {
-	    setReference("suggProject",suggProject);
+		setReference("suggProject",suggProject);
 	}
 	public default void setSuggProject(final Selection<? extends ProjectHeader> suggProject) {
-	    setReference("suggProject",suggProject);
+		setReference("suggProject",suggProject);
 	}
 	public default void setSuggProjectDescr(final ProjectHeader suggProjectDescr) {
-	    setReference("suggProjectDescr",suggProjectDescr);
+		setReference("suggProjectDescr",suggProjectDescr);
 	}
 	public default void setSuggProjectDescr(final Selection<? extends ProjectHeader> suggProjectDescr) {
-	    setReference("suggProjectDescr",suggProjectDescr);
+		setReference("suggProjectDescr",suggProjectDescr);
 	}
 	public default void setAddr(final String addr) {
-	    setString("addr",addr);
+		setString("addr",addr);
 	}
 	public default void setStreet(final String street) {
-	    setString("street",street);
+		setString("street",street);
 	}
 	public default void setCtryCode(final String ctryCode) {
-	    setString("ctryCode",ctryCode);
+		setString("ctryCode",ctryCode);
 	}
 	public default void setStateOfTaxOffice(final RegionCountryEconomicArea stateOfTaxOffice) {
-	    setReference("stateOfTaxOffice",stateOfTaxOffice);
+		setReference("stateOfTaxOffice",stateOfTaxOffice);
 	}
 	public default void setStateOfTaxOffice(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice) {
-	    setReference("stateOfTaxOffice",stateOfTaxOffice);
+		setReference("stateOfTaxOffice",stateOfTaxOffice);
 	}
 	public default void setStateOfTaxOfficeDescr(final RegionCountryEconomicArea stateOfTaxOfficeDescr) {
-	    setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
+		setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
 	}
 	public default void setStateOfTaxOfficeDescr(final Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr) {
-	    setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
+		setReference("stateOfTaxOfficeDescr",stateOfTaxOfficeDescr);
 	}
 	public default void setCountDecPlaces(final int countDecPlaces) {
-	    setInteger("countDecPlaces",countDecPlaces);
+		setInteger("countDecPlaces",countDecPlaces);
 	}
 	public default void setZipCode(final String zipCode) {
 		setString("zipCode", zipCode);

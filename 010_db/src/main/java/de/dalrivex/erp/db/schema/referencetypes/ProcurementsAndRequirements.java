@@ -122,25 +122,15 @@ public interface ProcurementsAndRequirements extends PlanChart
     @Override
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage();
 
-    public default SelectableLocation getLocation() {
-    	return getReference(SelectableLocation.class, "location");
-    }
+    public SelectableLocation getLocation();
 
-    public default de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp() {
-    	return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "warehGrp");
-    }
+    public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp();
 
-    public default ProjectHeader getProject() {
-    	return getReference(ProjectHeader.class, "project");
-    }
+    public ProjectHeader getProject();
 
-    public default String getTempRef() {
-    	return getString("tempRef");
-    }
+    public String getTempRef();
 
-    public default boolean isAllocQty() {
-    	return getBoolean("allocQty");
-    }
+    public boolean isAllocQty();
 
     public de.dalrivex.erp.db.schema.part.SelectablePart getFinPartSubcont();
 

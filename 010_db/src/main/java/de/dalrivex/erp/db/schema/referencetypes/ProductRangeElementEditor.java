@@ -571,7 +571,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the salesCatalog to set
      */
     default void setSalesCatalog(boolean salesCatalog) {
-      setBoolean("salesCatalog", salesCatalog);
+        setBoolean("salesCatalog", salesCatalog);
     }
 
     /**
@@ -581,7 +581,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the catalogHtmlContainer to set
      */
     default void setCatalogHtmlContainer(HTMLContainer catalogHtmlContainer) {
-      setReference("catalogHtmlContainer", catalogHtmlContainer);
+        setReference("catalogHtmlContainer", catalogHtmlContainer);
     }
 
     /**
@@ -591,7 +591,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the catalogHtmlContainer to set
      */
     default void setCatalogHtmlContainer(de.dalrivex.erp.db.selection.Selection<? extends HTMLContainer> catalogHtmlContainer) {
-      setReference("catalogHtmlContainer", catalogHtmlContainer);
+        setReference("catalogHtmlContainer", catalogHtmlContainer);
     }
 
     /**
@@ -601,7 +601,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the catalogPhotoSmall to set
      */
     default void setCatalogPhotoSmall(String catalogPhotoSmall) {
-      setString("catalogPhotoSmall", catalogPhotoSmall);
+        setString("catalogPhotoSmall", catalogPhotoSmall);
     }
 
     /**
@@ -611,7 +611,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * other.
      */
     default void invokeCatalogPhotoSmallZ() {
-      invokeButton("catalogPhotoSmallZ");
+        invokeButton("catalogPhotoSmallZ");
     }
 
     /**
@@ -621,7 +621,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the catalogPhotoLarge to set
      */
     default void setCatalogPhotoLarge(String catalogPhotoLarge) {
-      setString("catalogPhotoLarge", catalogPhotoLarge);
+        setString("catalogPhotoLarge", catalogPhotoLarge);
     }
 
     /**
@@ -630,7 +630,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      * EnumScreenWriteProtect.Editable. A change to one usually belongs in the other.
      */
     default void invokeCatalogPhotoLargeZ() {
-      invokeButton("catalogPhotoLargeZ");
+        invokeButton("catalogPhotoLargeZ");
     }
 
     /**
@@ -640,7 +640,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the productDescrURL to set
      */
     default void setProductDescrURL(String productDescrURL) {
-      setString("productDescrURL", productDescrURL);
+        setString("productDescrURL", productDescrURL);
     }
 
     /**
@@ -650,7 +650,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the mediaURL to set
      */
     default void setMediaURL(String mediaURL) {
-      setString("mediaURL", mediaURL);
+        setString("mediaURL", mediaURL);
     }
 
     /**
@@ -660,7 +660,7 @@ public interface ProductRangeElementEditor extends ProductRangeElement, MasterFi
      *              the catalogRepType to set
      */
     default void setCatalogRepType(String catalogRepType) {
-      setString("catalogRepType", catalogRepType);
+        setString("catalogRepType", catalogRepType);
     }
 
     /**

@@ -519,7 +519,7 @@ public interface ProductionListHeader extends AllGroups {
    * Typed getter for the Meta field warehGrp.
    */
   public default WarehouseGroup getWarehGrp() {
-       return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+    return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
   }
 
   /**
@@ -527,14 +527,14 @@ public interface ProductionListHeader extends AllGroups {
    * equals, when scale may differ, for example 1.5 and 1.50.
    */
   public default BigDecimal getWeight() {
-  	return this.getBigDecimal("weight");
+    return this.getBigDecimal("weight");
   }
 
   /**
    * Typed getter for the Meta field stdProdList.
    */
   public default ProductionList getStdProdList() {
-  	return getReference(ProductionList.class, "stdProdList");
+    return getReference(ProductionList.class, "stdProdList");
   }
 
   /**

@@ -233,28 +233,28 @@ public interface ProductionListHeaderEditor
 	 * Sets <code>weight</code>.
 	 */
 	default void setWeight(double weight_) {
-	  setDouble("weight", weight_);
+		setDouble("weight", weight_);
 	}
 
 	/**
 	 * Sets <code>weight</code>.
 	 */
 	default void setWeight(BigDecimal weight_) {
-	  setBigDecimal("weight", weight_);
+		setBigDecimal("weight", weight_);
 	}
 
 	/**
 	 * Sets <code>stdProdList</code>.
 	 */
 	default void setStdProdList(ProductionList stdProdList_) {
-	  setReference("stdProdList", stdProdList_);
+		setReference("stdProdList", stdProdList_);
 	}
 
 	/**
 	 * Sets <code>stdProdList</code> by selection.
 	 */
 	default void setStdProdList(Selection<? extends ProductionList> stdProdList_) {
-	  setReference("stdProdList", stdProdList_);
+		setReference("stdProdList", stdProdList_);
 	}
 
 	/**

@@ -168,48 +168,44 @@ public interface ProductionListOriginator extends Production, ProductionListHead
 	boolean isEditBOM();
 
 	default ProductionList getStdProdList() {
-	     return (ProductionList) getReference(ProductionList.class, "stdProdList");
+		return (ProductionList) getReference(ProductionList.class, "stdProdList");
 	}
 
 	default boolean isCopyProdList() {
-	     return (boolean) getBoolean("copyProdList");
+		return (boolean) getBoolean("copyProdList");
 	}
 
 	default SelectablePart getProduct() {
-	     return (SelectablePart) getReference(SelectablePart.class, "product");
+		return (SelectablePart) getReference(SelectablePart.class, "product");
 	}
 
 	default BigDecimal getUnitQty() {
-	     return (BigDecimal) getBigDecimal("unitQty");
+		return (BigDecimal) getBigDecimal("unitQty");
 	}
 
 	default Reservations getFirstRes() {
-	     return (Reservations) getReference(Reservations.class, "firstRes");
+		return (Reservations) getReference(Reservations.class, "firstRes");
 	}
 
 	default Reservations getLastReservation() {
-	     return (Reservations) getReference(Reservations.class, "lastReservation");
+		return (Reservations) getReference(Reservations.class, "lastReservation");
 	}
 
 	default BigDecimal getOutstDelQty() {
-	     return (BigDecimal) getBigDecimal("outstDelQty");
+		return (BigDecimal) getBigDecimal("outstDelQty");
 	}
 
 	default BigDecimal getWeight() {
-	     return (BigDecimal) getBigDecimal("weight");
+		return (BigDecimal) getBigDecimal("weight");
 	}
 
 	default int getWorkDays() {
-	     return (int) getInteger("workDays");
+		return (int) getInteger("workDays");
 	}
 
-	default SelectableLocation getLocation() {
-	     return (SelectableLocation) getReference(SelectableLocation.class, "location");
-	}
+	SelectableLocation getLocation();
 
-	default WarehouseGroup getWarehGrp() {
-	     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
-	}
+	WarehouseGroup getWarehGrp();
 
 	default String getItemText() {
 		return getString("itemText");
@@ -227,25 +223,17 @@ public interface ProductionListOriginator extends Production, ProductionListHead
 		return getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "lot");
 	}
 
-	default ProjectHeader getProject() {
-		return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
-	}
+	ProjectHeader getProject();
 
-	default String getTempRef() {
-		return getString("tempRef");
-	}
+	String getTempRef();
 
-	default boolean isAllocQty() {
-		return getBoolean("allocQty");
-	}
+	boolean isAllocQty();
 
 	default boolean isMatAllocAllowed() {
 		return getBoolean("matAllocAllowed");
 	}
 
-	default SelectableAccount getCostCenter() {
-		return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenter");
-	}
+	SelectableAccount getCostCenter();
 
 	PackingInstructions getPackInstruction();
 

@@ -163,31 +163,31 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     /** {@inheritDoc} */
     @Override
     public default String getSchemaVersion() {
-    	return getString("schemaVersion");
+        return getString("schemaVersion");
     }
     
     /** {@inheritDoc} */
     @Override
     public default int getObjectGrpNo() {
-    	return getInteger("objectGrpNo");
+        return getInteger("objectGrpNo");
     }
     
     /** {@inheritDoc} */
     @Override
     public default EnumDatabase getObjectDBNo() {
-    	return EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
     
     /** {@inheritDoc} */
     @Override
     public default EnumDatabase getObjectDBDescr() {
-    	return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
     
     /** {@inheritDoc} */
     @Override
     public default boolean isObjectInTable() {
-    	return getBoolean("objectInTable");
+        return getBoolean("objectInTable");
     }
     
     /** {@inheritDoc} */
@@ -235,7 +235,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     /** {@inheritDoc} */
     @Override
     public default int getMarkedRow() {
-    	return getInteger("markedRow");
+        return getInteger("markedRow");
     }
     
     /** {@inheritDoc} */
@@ -333,7 +333,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     /** {@inheritDoc} */
     @Override
     public default String getClassName() {
-    	return getString("className");
+        return getString("className");
     }
     
     /** {@inheritDoc} */
@@ -357,7 +357,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * Mode new
      */
     public default boolean isModeNew() {
-    	return getBoolean("modeNew");
+        return getBoolean("modeNew");
     }
     
     /**
@@ -495,7 +495,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * as the fourth argument.
      */
     public default Invoicing getInvVarDescr() {
-    	return getReference(Invoicing.class, "invVarDescr");
+        return getReference(Invoicing.class, "invVarDescr");
     }
     
     /**
@@ -506,7 +506,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default Summary getWarrantyDescr() {
-    	return getReference(Summary.class, "warrantyDescr");
+        return getReference(Summary.class, "warrantyDescr");
     }
     
     /**
@@ -517,7 +517,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default Summary getDelivTermsDescr() {
-    	return getReference(Summary.class, "delivTermsDescr");
+        return getReference(Summary.class, "delivTermsDescr");
     }
     
     /**
@@ -528,7 +528,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default Summary getPricingDescr() {
-    	return getReference(Summary.class, "pricingDescr");
+        return getReference(Summary.class, "pricingDescr");
     }
     
     public default TermOfPayment getPayTerm() {
@@ -536,7 +536,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default TermOfPayment getPayTermDescr() {
-    	return getReference(TermOfPayment.class, "payTermDescr");
+        return getReference(TermOfPayment.class, "payTermDescr");
     }
     
     public default TermsOfPaymentCode getPayTermKey() {
@@ -544,7 +544,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default TermsOfPaymentCode getPayTermKeyDescr() {
-    	return getReference(TermsOfPaymentCode.class, "payTermKeyDescr");
+        return getReference(TermsOfPaymentCode.class, "payTermKeyDescr");
     }
     
     public default Employee getInhouseContact() {
@@ -552,7 +552,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
     }
     
     public default Employee getInhouseContactDescr() {
-    	return getReference(Employee.class, "inhouseContactDescr");
+        return getReference(Employee.class, "inhouseContactDescr");
     }
     
     /**
@@ -613,7 +613,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * Ignore blanket order
      */
     public default boolean isIgnoreBlanketOrder() {
-    	return getBoolean("ignoreBlanketOrder");
+        return getBoolean("ignoreBlanketOrder");
     }
     
     public default ServiceRequest getServiceReq() {
@@ -1879,71 +1879,71 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * First and last transmission are separate AbasDate values.
      */
     public default AbasDate getMultisiteFirstTransmission() {
-    	return getDate("multisiteFirstTransmission");
+        return getDate("multisiteFirstTransmission");
     }
     
     public default AbasDate getMultisiteLastTransmission() {
-    	return getDate("multisiteLastTransmission");
+        return getDate("multisiteLastTransmission");
     }
     
     public default String getMultisiteFirstProcessor() {
-      return getString("multisiteFirstProcessor");
+        return getString("multisiteFirstProcessor");
     }
     
     public default String getMultisiteLastProcessor() {
-      return getString("multisiteLastProcessor");
+        return getString("multisiteLastProcessor");
     }
     
     /** External order no. */
     public default String getMultisiteExtDocNo() {
-      return getString("multisiteExtDocNo");
+        return getString("multisiteExtDocNo");
     }
     
     public default boolean isMcpRequest() {
-      return getBoolean("mcpRequest");
+        return getBoolean("mcpRequest");
     }
     
     public default boolean isUpdateTF() {
-      return getBoolean("updateTF");
+        return getBoolean("updateTF");
     }
     
     /** Billing plan */
     public default BillingPlan getBillingPlan() {
-      return getReference(BillingPlan.class, "billingPlan");
+        return getReference(BillingPlan.class, "billingPlan");
     }
     
     /** Billing plan */
     public default BillingPlan getBillingPlanDescr() {
-      return getReference(BillingPlan.class, "billingPlanDescr");
+        return getReference(BillingPlan.class, "billingPlanDescr");
     }
     
     /**
      * Billing plan template
      */
     public default BillingPlanTemplate getBillingPlanTemplate() {
-      return getReference(BillingPlanTemplate.class, "billingPlanTemplate");
+        return getReference(BillingPlanTemplate.class, "billingPlanTemplate");
     }
     
     /**
      * Billing plan template
      */
     public default BillingPlanTemplate getBillingPlanTemplateDescr() {
-      return getReference(BillingPlanTemplate.class, "billingPlanTemplateDescr");
+        return getReference(BillingPlanTemplate.class, "billingPlanTemplateDescr");
     }
     
     /** Print billing plan */
     public default boolean isPrintBillingPlan() {
-      return getBoolean("printBillingPlan");
+        return getBoolean("printBillingPlan");
     }
     
     /** Adopt paid upfront payment invoice items only */
     public default boolean isAdoptPaidDownPaymtItemsOnly() {
-      return getBoolean("adoptPaidDownPaymtItemsOnly");
+        return getBoolean("adoptPaidDownPaymtItemsOnly");
     }
     
     /** Display down payment item tax */
     public default boolean isDisplayDownPaymtItemTax() {
-      return getBoolean("displayDownPaymtItemTax");
+        return getBoolean("displayDownPaymtItemTax");
     }
     
     /**
@@ -1951,7 +1951,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * PaymentDistributor returned by getPayDistrib.
      */
     public default OIDistributor getOIDistributor() {
-      return getReference(OIDistributor.class, "OIDistributor");
+        return getReference(OIDistributor.class, "OIDistributor");
     }
     
     /**
@@ -1959,37 +1959,37 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
      * amounts with compareTo, because equals also compares scale.
      */
     public default BigDecimal getInvoiceAmtOpen() {
-      return getBigDecimal("invoiceAmtOpen");
+        return getBigDecimal("invoiceAmtOpen");
     }
     
     public default EnumStatusOfOutstandingItem getStatusOI() {
-      return EnumStatusOfOutstandingItem.fromInternal(getRawString("statusOI"));
+        return EnumStatusOfOutstandingItem.fromInternal(getRawString("statusOI"));
     }
     
     public default String getStatusOIIcon() {
-      return getString("statusOIIcon");
+        return getString("statusOIIcon");
     }
     
     /**
      * The percentage is a BigDecimal, not an int, so it can hold fractional values.
      */
     public default BigDecimal getOutstAmtOIPerc() {
-      return getBigDecimal("outstAmtOIPerc");
+        return getBigDecimal("outstAmtOIPerc");
     }
     
     /** Document type code */
     public default UserEnumZugferdDoctypeCode getZugferdDocumentType() {
-      return getUserEnum(UserEnumZugferdDoctypeCode.class, "zugferdDocumentType");
+        return getUserEnum(UserEnumZugferdDoctypeCode.class, "zugferdDocumentType");
     }
     
     /** Payment means type code */
     public default UserEnumZugferdPaymentTypeCode getZugferdPaymentType() {
-      return getUserEnum(UserEnumZugferdPaymentTypeCode.class, "zugferdPaymentType");
+        return getUserEnum(UserEnumZugferdPaymentTypeCode.class, "zugferdPaymentType");
     }
     
     /** Due date type code */
     public default UserEnumZugferdDueDateTypeCode getZugferdDueDateType() {
-      return getUserEnum(UserEnumZugferdDueDateTypeCode.class, "zugferdDueDateType");
+        return getUserEnum(UserEnumZugferdDueDateTypeCode.class, "zugferdDueDateType");
     }
     
     /**
@@ -3058,7 +3058,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		public boolean isCopyProdList();
 		
 		public default SelectablePart getProduct() {
-		    return getReference(SelectablePart.class, "product");
+			return getReference(SelectablePart.class, "product");
 		}
 		
 				
@@ -3068,7 +3068,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		 * compareTo returns 0.
 		 */
 		public default BigDecimal getUnitQty() {
-		    return getBigDecimal("unitQty");
+			return getBigDecimal("unitQty");
 		}
 		public default BigDecimal getPrice() {
 			return getBigDecimal("price");
@@ -3252,13 +3252,13 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 			return getReference(SelectableLocation.class, "issueLoc");
 		}
 		public default SelectableLocation getIssueLocDescr() {
-		  return getReference(SelectableLocation.class, "issueLocDescr");
+			return getReference(SelectableLocation.class, "issueLocDescr");
 		}
 		public default WarehouseGroup getIssueWarehGrp() {
 			return getReference(WarehouseGroup.class, "issueWarehGrp");
 		}
 		public default WarehouseGroup getIssueWarehGrpDescr() {
-		  return getReference(WarehouseGroup.class, "issueWarehGrpDescr");
+			return getReference(WarehouseGroup.class, "issueWarehGrpDescr");
 		}
 		public default SelectableLots getLot() {
 			return getReference(SelectableLots.class, "lot");
@@ -3282,10 +3282,10 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 			return getBoolean("matInStock");
 		}
 		public default ProjectHeader getProject() {
-		  return getReference(ProjectHeader.class, "project");
+			return getReference(ProjectHeader.class, "project");
 		}
 		public default ProjectHeader getProjectDescr() {
-		  return getReference(ProjectHeader.class, "projectDescr");
+			return getReference(ProjectHeader.class, "projectDescr");
 		}
 		
 		public default AbasDate getDeadlinePref() {
@@ -3295,7 +3295,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 			return getString("tempRef");
 		}
 		public default boolean isAllocQty() {
-		  return getBoolean("allocQty");
+			return getBoolean("allocQty");
 		}
 		public default boolean isPostProvPartsBOM() {
 			return getBoolean("postProvPartsBOM");
@@ -3358,7 +3358,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		}
 		
 		public default SelectableAccount getCostCenterDescr() {
-		  return getReference(SelectableAccount.class, "costCenterDescr");
+			return getReference(SelectableAccount.class, "costCenterDescr");
 		}
 		
 		public default AbasUnit getSU() {
@@ -3391,7 +3391,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		 * per pair.
 		 */
 		public default RegionCountryEconomicArea getRegIntraDescr() {
-		  return getReference(RegionCountryEconomicArea.class, "regIntraDescr");
+			return getReference(RegionCountryEconomicArea.class, "regIntraDescr");
 		}
 		
 		public default BigDecimal getVolume() {
@@ -3410,28 +3410,28 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 			return getReference(Summary.class, "goodsDescr");
 		}
 		public default Summary getGoodsDescrDescr() {
-		  return getReference(Summary.class, "goodsDescrDescr");
+			return getReference(Summary.class, "goodsDescrDescr");
 		}
 		
 		public default RegionCountryEconomicArea getDestDispatchCtryPos() {
 			return getReference(RegionCountryEconomicArea.class, "destDispatchCtryPos");
 		}
 		public default RegionCountryEconomicArea getDestDispatchCtryPosDescr() {
-		  return getReference(RegionCountryEconomicArea.class, "destDispatchCtryPosDescr");
+			return getReference(RegionCountryEconomicArea.class, "destDispatchCtryPosDescr");
 		}
 		
 		public default RegionCountryEconomicArea getCtryOfOrigin() {
 			return getReference(RegionCountryEconomicArea.class, "ctryOfOrigin");
 		}
 		public default RegionCountryEconomicArea getCtryOfOriginDescr() {
-		  return getReference(RegionCountryEconomicArea.class, "ctryOfOriginDescr");
+			return getReference(RegionCountryEconomicArea.class, "ctryOfOriginDescr");
 		}
 		
 		public default Summary getNatureBusiness() {
 			return getReference(Summary.class, "natureBusiness");
 		}
 		public default Summary getNatureBusinessDescr() {
-		  return getReference(Summary.class, "natureBusinessDescr");
+			return getReference(Summary.class, "natureBusinessDescr");
 		}
 		
 		public default Summary getStatisticalMethod() {
@@ -3472,15 +3472,15 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 			return getReference(SelectableAccount.class, "costAllocOld");
 		}
 		public default ProjectHeader getProject2() {
-		  return getReference(ProjectHeader.class, "project2");
+			return getReference(ProjectHeader.class, "project2");
 		}
 		public default ProjectHeader getProjectDescr2() {
-		  return getReference(ProjectHeader.class, "projectDescr2");
+			return getReference(ProjectHeader.class, "projectDescr2");
 		}
 		
 		public default ItemNumber getAdvVATReturnItem() {return getReference(ItemNumber.class, "advVATReturnItem");}
 		public default ItemNumber getAdvVATReturnItemDescr() {
-		  return getReference(ItemNumber.class, "advVATReturnItemDescr");
+			return getReference(ItemNumber.class, "advVATReturnItemDescr");
 		}
 		
 		public default boolean isPackSlipRelevant() {return getBoolean("packSlipRelevant");}
@@ -3495,13 +3495,13 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		public default String getProductDiscGrp() {return getString("productDiscGrp");}
 		public default String getProdDiscGrp() {return getString("prodDiscGrp");}
 		public default boolean isProductDiscGrpDiff() {
-		  return getBoolean("productDiscGrpDiff");
+			return getBoolean("productDiscGrpDiff");
 		}
 		
 		public default String getProductPricingGrp() {return getString("productPricingGrp");}
 		public default String getProdPricingGrp() {return getString("prodPricingGrp");}
 		public default boolean isProductPricingGrpDiff() {
-		  return getBoolean("productPricingGrpDiff");
+			return getBoolean("productPricingGrpDiff");
 		}
 		
 		public default BigDecimal getItemNetValEntCurr() {return getBigDecimal("itemNetValEntCurr");}
@@ -3513,7 +3513,7 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		public default String getDelivSchedNo() {return getString("delivSchedNo");}
 		public default PackingInstructions getPackInstruction() {return getReference(PackingInstructions.class, "packInstruction");}
 		public default PackingInstructions getPackInstructionDescr() {
-		  return getReference(PackingInstructions.class, "packInstructionDescr");
+			return getReference(PackingInstructions.class, "packInstructionDescr");
 		}		
 		
 		public default UserEnumATLASVorpapiere getDocPrevType() {return getUserEnum(UserEnumATLASVorpapiere.class, "docPrevType");}
@@ -3521,14 +3521,14 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		
 		public default SelectableDocument getAtPrevDoc() {return getReference(SelectableDocument.class, "atPrevDoc");}
 		public default SelectableDocument getAtPrevDocDescr() {
-		  return getReference(de.dalrivex.erp.db.schema.document.SelectableDocument.class, "atPrevDocDescr");
+			return getReference(de.dalrivex.erp.db.schema.document.SelectableDocument.class, "atPrevDocDescr");
 		}
 		
 		public default SelectablePart getFinPartSubcont() {
-		  return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finPartSubcont");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finPartSubcont");
 		}
 		public default SelectablePart getFinishPartDescr() {
-		  return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finishPartDescr");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "finishPartDescr");
 		}
 		
 		public  default String getTextStockJournal1() {return getString("textStockJournal1");}		
@@ -3624,92 +3624,92 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
 		
 		public default ItemNumber getPurchTaxAcctVATItem() { return getReference(ItemNumber.class, "purchTaxAcctVATItem"); }		
 		public default ItemNumber getPurchTaxAcctVATItemDescr() {
-		    return getReference(ItemNumber.class, "purchTaxAcctVATItemDescr");
+			return getReference(ItemNumber.class, "purchTaxAcctVATItemDescr");
 		}
 		
 		public default ItemNumber getSalesTaxAcctVATItem() {
-		    return getReference(ItemNumber.class, "salesTaxAcctVATItem");
+			return getReference(ItemNumber.class, "salesTaxAcctVATItem");
 		}		
 		public default ItemNumber getSalesTaxAcctVATItemDescr() {
-		    return getReference(ItemNumber.class, "salesTaxAcctVATItemDescr");
+			return getReference(ItemNumber.class, "salesTaxAcctVATItemDescr");
 		}
 		
 		public default RegionCountryEconomicArea getTaxCountry() {
-		    return getReference(RegionCountryEconomicArea.class, "taxCountry");
+			return getReference(RegionCountryEconomicArea.class, "taxCountry");
 		}
 		public default EnumTypeOfSupply getTypeOfSupply() {
-		    final String accessString = getRawString("typeOfSupply");
-		    return EnumTypeOfSupply.fromInternal(accessString);
+			final String accessString = getRawString("typeOfSupply");
+			return EnumTypeOfSupply.fromInternal(accessString);
 		}		
 		public default boolean isAcctFixed() {
-		    return getBoolean("acctFixed");
+			return getBoolean("acctFixed");
 		}		
 		public default boolean isCostCenterFixed() {
-		    return getBoolean("costCenterFixed");
+			return getBoolean("costCenterFixed");
 		}		
 		public default boolean isFixTaxRule() {
-		    return getBoolean("fixTaxRule");
+			return getBoolean("fixTaxRule");
 		}
 		public default Account getStandardAcct() {
-		    return getReference(Account.class, "standardAcct");
+			return getReference(Account.class, "standardAcct");
 		}
 		public default Account getStandardAcctDescr() {
-		    return getReference(Account.class, "standardAcctDescr");
+			return getReference(Account.class, "standardAcctDescr");
 		}
 		public default SelectableAccount getStandardCostCenterDescr() {
-		    return getReference(SelectableAccount.class, "standardCostCenterDescr");
+			return getReference(SelectableAccount.class, "standardCostCenterDescr");
 		}
 		public default SelectableAccount getStandardCostCenter() {
-		    return getReference(SelectableAccount.class, "standardCostCenter");
+			return getReference(SelectableAccount.class, "standardCostCenter");
 		}
 		public default Summary getTaxInvoiceTextItem() {
-		    return getReference(Summary.class, "taxInvoiceTextItem");
+			return getReference(Summary.class, "taxInvoiceTextItem");
 		}
 		public default Summary getTaxInvoiceTextItemDescr() {
-		    return getReference(Summary.class, "taxInvoiceTextItemDescr");
+			return getReference(Summary.class, "taxInvoiceTextItemDescr");
 		}
 		public default Summary getTaxInvoiceTextItemPrint() {
-		    return getReference(Summary.class, "taxInvoiceTextItemPrint");
+			return getReference(Summary.class, "taxInvoiceTextItemPrint");
 		}
 		public default Summary getTaxInvoiceTextItemPrintDescr() {
-		    return getReference(Summary.class, "taxInvoiceTextItemPrintDescr");
+			return getReference(Summary.class, "taxInvoiceTextItemPrintDescr");
 		}
 		public default AccountTaxRuleHead getTaxRuleAcct() {
-		    return getReference(AccountTaxRuleHead.class, "taxRuleAcct");
+			return getReference(AccountTaxRuleHead.class, "taxRuleAcct");
 		}
 		public default AccountTaxRuleHead getTaxRuleAcctDescr() {
-		    return getReference(AccountTaxRuleHead.class, "taxRuleAcctDescr");
+			return getReference(AccountTaxRuleHead.class, "taxRuleAcctDescr");
 		}			
 		
 		public default ContainerAccount getContainerAcct() {
-		    return getReference(ContainerAccount.class, "containerAcct");
+			return getReference(ContainerAccount.class, "containerAcct");
 		}
 		public default ContainerAccounting getContainerPosting() {
-		    return getReference(ContainerAccounting.class, "containerPosting");
+			return getReference(ContainerAccounting.class, "containerPosting");
 		}
 		
 		public default UserEnumProcessingStatus getMultisiteStatusPosition() {
-		    return getUserEnum(UserEnumProcessingStatus.class, "multisiteStatusPosition");
-		
+			return getUserEnum(UserEnumProcessingStatus.class, "multisiteStatusPosition");
+
 		}
 		
 		public default SelectableContainer getContainer() {
-		    return getReference(SelectableContainer.class, "container");
+			return getReference(SelectableContainer.class, "container");
 		}
 		public default String getExtContainerNo() {
-		    return getString("extContainerNo");
+			return getString("extContainerNo");
 		}
 	
 		public default Product getStdPackMat() {
-		    return getReference(Product.class, "stdPackMat");
+			return getReference(Product.class, "stdPackMat");
 		}
 	
 		public default boolean isMatAllocAvailable() {
-		    return getBoolean("matAllocAvailable");
+			return getBoolean("matAllocAvailable");
 		}
 		
 		public default boolean isPostContainer() {
-		    return getBoolean("postContainer");
+			return getBoolean("postContainer");
 		}
 		
         public default String getSubItemNo() {
@@ -3722,27 +3722,27 @@ public interface PurchasingAndSalesProcess extends IdentifiableGroup, TableProvi
         
         public default UserEnumZugferdChargeReasonCode getZugferdChargeReasonCode() {
             return getUserEnum(UserEnumZugferdChargeReasonCode.class, "zugferdChargeReasonCode");
-        
+
         }
 				
 		public default UserEnumZugferdAllowanceReasonCode getZugferdAllowanceReasonCode() {
-		    return getUserEnum(UserEnumZugferdAllowanceReasonCode.class, "zugferdAllowanceReasonCode");
-		
+			return getUserEnum(UserEnumZugferdAllowanceReasonCode.class, "zugferdAllowanceReasonCode");
+
 		}
 		
 		public default UserEnumZugferdTaxCode getZugferdTaxCode() {
-		    return getUserEnum(UserEnumZugferdTaxCode.class, "zugferdTaxCode");
-		
+			return getUserEnum(UserEnumZugferdTaxCode.class, "zugferdTaxCode");
+
 		}
 		
 		public default UserEnumZugferdTaxTypeCode getZugferdTaxType() {
-		    return getUserEnum(UserEnumZugferdTaxTypeCode.class, "zugferdTaxType");
-		
+			return getUserEnum(UserEnumZugferdTaxTypeCode.class, "zugferdTaxType");
+
 		}
 		
 		public default UserEnumZugferdVatExemptionCode getZugferdVATExemption() {
-		    return getUserEnum(UserEnumZugferdVatExemptionCode.class, "zugferdVATExemption");
-		
+			return getUserEnum(UserEnumZugferdVatExemptionCode.class, "zugferdVATExemption");
+
 		}
 				
 		/**

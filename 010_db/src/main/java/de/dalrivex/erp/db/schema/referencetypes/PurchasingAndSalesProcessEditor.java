@@ -771,15 +771,15 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
     }
 
     default void setTaxNo(String taxNo) {
-    	setString("taxNo", taxNo);
+        setString("taxNo", taxNo);
     }
 
     default void setARAPTaxNo(String aRAPTaxNo) {
-    	setString("ARAPTaxNo", aRAPTaxNo);
+        setString("ARAPTaxNo", aRAPTaxNo);
     }
 
     default void setStartTextFile(String startTextFile) {
-    	setString("startTextFile", startTextFile);
+        setString("startTextFile", startTextFile);
     }
 
     /**
@@ -787,89 +787,89 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
      * for the stream.
      */
     default void setStartFreeText(Reader startFreeText) throws IOException {
-    	setFreeText("startFreeText", startFreeText);
+        setFreeText("startFreeText", startFreeText);
     }
 
     default void setStartFreeTextNamedType(Reader startFreeTextNamedType) throws IOException {
-    	setFreeText("startFreeTextNamedType", startFreeTextNamedType);
+        setFreeText("startFreeTextNamedType", startFreeTextNamedType);
     }
 
     default void setStartShortText(Summary startShortText) {
-    	setReference("startShortText", startShortText);
+        setReference("startShortText", startShortText);
     }
 
     default void setStartShortText(Selection<? extends Summary> startShortText) {
-    	setReference("startShortText", startShortText);
+        setReference("startShortText", startShortText);
     }
 
     default void setStartText(String startText) {
-    	setString("startText", startText);
+        setString("startText", startText);
     }
 
     default void setClosingTextFile(String closingTextFile) {
-    	setString("closingTextFile", closingTextFile);
+        setString("closingTextFile", closingTextFile);
     }
 
     /**
      * Same Reader contract as setFreeText; a read failure surfaces as IOException to the caller.
      */
     default void setClosingFreeText(Reader closingFreeText) throws IOException {
-    	setFreeText("closingFreeText", closingFreeText);
+        setFreeText("closingFreeText", closingFreeText);
     }
 
     default void setClosingFreeTextNamedType(Reader closingFreeTextNamedType) throws IOException {
-    	setFreeText("closingFreeTextNamedType", closingFreeTextNamedType);
+        setFreeText("closingFreeTextNamedType", closingFreeTextNamedType);
     }
 
     default void setClosingShortText(Summary closingShortText) {
-    	setReference("closingShortText", closingShortText);
+        setReference("closingShortText", closingShortText);
     }
 
     default void setClosingShortText(Selection<? extends Summary> closingShortText) {
-    	setReference("closingShortText", closingShortText);
+        setReference("closingShortText", closingShortText);
     }
 
     default void setClosingText(String closingText) {
-    	setString("closingText", closingText);
+        setString("closingText", closingText);
     }
 
     default void setEmailText(Summary emailText) {
-    	setReference("emailText", emailText);
+        setReference("emailText", emailText);
     }
 
     default void setEmailText(Selection<? extends Summary> emailText) {
-    	setReference("emailText", emailText);
+        setReference("emailText", emailText);
     }
 
     /**
      * Same Reader contract as setFreeText; a read failure surfaces as IOException to the caller.
      */
     default void setEmailFreeText(Reader emailFreeText) throws IOException {
-    	setFreeText("emailFreeText", emailFreeText);
+        setFreeText("emailFreeText", emailFreeText);
     }
 
     default void setEmailNamedType(Reader emailNamedType) throws IOException {
-    	setFreeText("emailNamedType", emailNamedType);
+        setFreeText("emailNamedType", emailNamedType);
     }
 
     default void setCode(String code) {
-    	setString("code", code);
+        setString("code", code);
     }
 
     default void setComments(String comments) {
-    	setString("comments", comments);
+        setString("comments", comments);
     }
 
     default void setAddr2(String addr2) {
-    	setString("addr2", addr2);
+        setString("addr2", addr2);
     }
 
     default void setStreet2(String street2) {
-    	setString("street2", street2);
+        setString("street2", street2);
     }
 
     default void setCtryCode2(String ctryCode2) {
-    	setString("ctryCode2", ctryCode2);
+        setString("ctryCode2", ctryCode2);
     }
 
     /**
@@ -877,107 +877,107 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
      * also has a Selection overload, so a null literal needs a cast here too.
      */
     default void setStateOfTaxOffice2(RegionCountryEconomicArea stateOfTaxOffice2) {
-    	setReference("stateOfTaxOffice2", stateOfTaxOffice2);
+        setReference("stateOfTaxOffice2", stateOfTaxOffice2);
     }
 
     default void setStateOfTaxOffice2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOffice2) {
-    	setReference("stateOfTaxOffice2", stateOfTaxOffice2);
+        setReference("stateOfTaxOffice2", stateOfTaxOffice2);
     }
 
     default void setStateOfTaxOfficeDescr2(RegionCountryEconomicArea stateOfTaxOfficeDescr2) {
-    	setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
+        setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
     }
 
     default void setStateOfTaxOfficeDescr2(Selection<? extends RegionCountryEconomicArea> stateOfTaxOfficeDescr2) {
-    	setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
+        setReference("stateOfTaxOfficeDescr2", stateOfTaxOfficeDescr2);
     }
 
     default void setRegion2(RegionCountryEconomicArea region2) {
-    	setReference("region2", region2);
+        setReference("region2", region2);
     }
 
     default void setRegion2(Selection<? extends RegionCountryEconomicArea> region2) {
-    	setReference("region2", region2);
+        setReference("region2", region2);
     }
 
     default void setRegionDescr2(RegionCountryEconomicArea regionDescr2) {
-    	setReference("regionDescr2", regionDescr2);
+        setReference("regionDescr2", regionDescr2);
     }
 
     default void setRegionDescr2(Selection<? extends RegionCountryEconomicArea> regionDescr2) {
-    	setReference("regionDescr2", regionDescr2);
+        setReference("regionDescr2", regionDescr2);
     }
 
     default void setZipCode2(String zipCode2) {
-    	setString("zipCode2", zipCode2);
+        setString("zipCode2", zipCode2);
     }
 
     default void setTown2(String town2) {
-    	setString("town2", town2);
+        setString("town2", town2);
     }
 
     default void setLongitude2(double longitude2) {
-    	setDouble("longitude2", longitude2);
+        setDouble("longitude2", longitude2);
     }
 
     default void setLongitude2(BigDecimal longitude2) {
-    	setBigDecimal("longitude2", longitude2);
+        setBigDecimal("longitude2", longitude2);
     }
 
     default void setLatitude2(double latitude2) {
-    	setDouble("latitude2", latitude2);
+        setDouble("latitude2", latitude2);
     }
 
     default void setLatitude2(BigDecimal latitude2) {
-    	setBigDecimal("latitude2", latitude2);
+        setBigDecimal("latitude2", latitude2);
     }
 
     default void setAddress2(String address2) {
-    	setString("address2", address2);
+        setString("address2", address2);
     }
 
     default void setPhoneNo2(String phoneNo2) {
-    	setString("phoneNo2", phoneNo2);
+        setString("phoneNo2", phoneNo2);
     }
 
     default void setCellPhoneNo2(String cellPhoneNo2) {
-    	setString("cellPhoneNo2", cellPhoneNo2);
+        setString("cellPhoneNo2", cellPhoneNo2);
     }
 
     default void setEmailAddr2(String emailAddr2) {
-    	setString("emailAddr2", emailAddr2);
+        setString("emailAddr2", emailAddr2);
     }
 
     default void setFaxNo2(String faxNo2) {
-    	setString("faxNo2", faxNo2);
+        setString("faxNo2", faxNo2);
     }
 
     default void setVATIdno(String vATIdno) {
-    	setString("VATIdno", vATIdno);
+        setString("VATIdno", vATIdno);
     }
 
     default void setRegion(RegionCountryEconomicArea region) {
-    	setReference("region", region);
+        setReference("region", region);
     }
 
     default void setRegion(Selection<? extends RegionCountryEconomicArea> region) {
-    	setReference("region", region);
+        setReference("region", region);
     }
 
     default void setRegionDescr(RegionCountryEconomicArea regionDescr) {
-    	setReference("regionDescr", regionDescr);
+        setReference("regionDescr", regionDescr);
     }
 
     default void setRegionDescr(Selection<? extends RegionCountryEconomicArea> regionDescr) {
-    	setReference("regionDescr", regionDescr);
+        setReference("regionDescr", regionDescr);
     }
 
     default void setCtryType(EnumCountryType ctryType) {
-    	setValue("ctryType", ctryType);
+        setValue("ctryType", ctryType);
     }
 
     default void setCtryTypeEnum(EnumCountryType ctryTypeEnum) {
-    	setValue("ctryTypeEnum", ctryTypeEnum);
+        setValue("ctryTypeEnum", ctryTypeEnum);
     }
 
     void setMasterDataComment(String masterDataComment);
@@ -1113,287 +1113,287 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
     void setDATEVTimeStamp(AbasDate dATEVTimeStamp);
 
     default void setAttachDocWithSupplItem(boolean attachDocWithSupplItem) {
-    	setBoolean("attachDocWithSupplItem", attachDocWithSupplItem);
+        setBoolean("attachDocWithSupplItem", attachDocWithSupplItem);
     }
 
     default void setUpdateValuesOnSave(boolean updateValuesOnSave) {
-    	setBoolean("updateValuesOnSave", updateValuesOnSave);
+        setBoolean("updateValuesOnSave", updateValuesOnSave);
     }
 
     default void setKeyWord(String keyWord) {
-    	setString("keyWord", keyWord);
+        setString("keyWord", keyWord);
     }
 
     default void setDiscountGrp(String discountGrp) {
-    	setString("discountGrp", discountGrp);
+        setString("discountGrp", discountGrp);
     }
 
     default void setPricingGrp(String pricingGrp) {
-    	setString("pricingGrp", pricingGrp);
+        setString("pricingGrp", pricingGrp);
     }
 
     default void setCorpGrp(boolean corpGrp) {
-    	setBoolean("corpGrp", corpGrp);
+        setBoolean("corpGrp", corpGrp);
     }
 
     default void setPostedGroupInt(boolean postedGroupInt) {
-    	setBoolean("postedGroupInt", postedGroupInt);
+        setBoolean("postedGroupInt", postedGroupInt);
     }
 
     default void setAffilCompany(AffiliatedCompany affilCompany) {
-    	setReference("affilCompany", affilCompany);
+        setReference("affilCompany", affilCompany);
     }
 
     default void setAffilCompany(Selection<? extends AffiliatedCompany> affilCompany) {
-    	setReference("affilCompany", affilCompany);
+        setReference("affilCompany", affilCompany);
     }
 
     default void setAffilCompanyDescr(AffiliatedCompany affilCompanyDescr) {
-    	setReference("affilCompanyDescr", affilCompanyDescr);
+        setReference("affilCompanyDescr", affilCompanyDescr);
     }
 
     default void setAffilCompanyDescr(Selection<? extends AffiliatedCompany> affilCompanyDescr) {
-    	setReference("affilCompanyDescr", affilCompanyDescr);
+        setReference("affilCompanyDescr", affilCompanyDescr);
     }
 
     default void setVATEntType(EnumVATEntryType vATEntType) {
-    	setValue("VATEntType", vATEntType);
+        setValue("VATEntType", vATEntType);
     }
 
     default void setBusinessTrans(BusinessTransactionType businessTrans) {
-    	setReference("businessTrans", businessTrans);
+        setReference("businessTrans", businessTrans);
     }
 
     default void setBusinessTrans(Selection<? extends BusinessTransactionType> businessTrans) {
-    	setReference("businessTrans", businessTrans);
+        setReference("businessTrans", businessTrans);
     }
 
     default void setTransLock(boolean transLock) {
-    	setBoolean("transLock", transLock);
+        setBoolean("transLock", transLock);
     }
 
     default void setCashAcct(Account cashAcct) {
-    	setReference("cashAcct", cashAcct);
+        setReference("cashAcct", cashAcct);
     }
 
     default void setCashAcct(Selection<? extends Account> cashAcct) {
-    	setReference("cashAcct", cashAcct);
+        setReference("cashAcct", cashAcct);
     }
 
     default void setCashAcctDescr(Account cashAcctDescr) {
-    	setReference("cashAcctDescr", cashAcctDescr);
+        setReference("cashAcctDescr", cashAcctDescr);
     }
 
     default void setCashAcctDescr(Selection<? extends Account> cashAcctDescr) {
-    	setReference("cashAcctDescr", cashAcctDescr);
+        setReference("cashAcctDescr", cashAcctDescr);
     }
 
     default void setJournalCodeEnt(String journalCodeEnt) {
-    	setString("journalCodeEnt", journalCodeEnt);
+        setString("journalCodeEnt", journalCodeEnt);
     }
 
     default void setPayLock(boolean payLock) {
-    	setBoolean("payLock", payLock);
+        setBoolean("payLock", payLock);
     }
 
     default void setPayDistrib(PaymentDistributor payDistrib) {
-    	setReference("payDistrib", payDistrib);
+        setReference("payDistrib", payDistrib);
     }
 
     default void setPayDistrib(Selection<? extends PaymentDistributor> payDistrib) {
-    	setReference("payDistrib", payDistrib);
+        setReference("payDistrib", payDistrib);
     }
 
     default void setPayDistribDescr(PaymentDistributor payDistribDescr) {
-    	setReference("payDistribDescr", payDistribDescr);
+        setReference("payDistribDescr", payDistribDescr);
     }
 
     default void setPayDistribDescr(Selection<? extends PaymentDistributor> payDistribDescr) {
-    	setReference("payDistribDescr", payDistribDescr);
+        setReference("payDistribDescr", payDistribDescr);
     }
 
     default void setDeadlineMaintManual(boolean deadlineMaintManual) {
-    	setBoolean("deadlineMaintManual", deadlineMaintManual);
+        setBoolean("deadlineMaintManual", deadlineMaintManual);
     }
 
     default void setFirstBankDet(BankDetails firstBankDet) {
-    	setReference("firstBankDet", firstBankDet);
+        setReference("firstBankDet", firstBankDet);
     }
 
     default void setFirstBankDet(Selection<? extends BankDetails> firstBankDet) {
-    	setReference("firstBankDet", firstBankDet);
+        setReference("firstBankDet", firstBankDet);
     }
 
     default void setBankDet(BankDetails bankDet) {
-    	setReference("bankDet", bankDet);
+        setReference("bankDet", bankDet);
     }
 
     default void setBankDet(Selection<? extends BankDetails> bankDet) {
-    	setReference("bankDet", bankDet);
+        setReference("bankDet", bankDet);
     }
 
     default void setPayFormRef(String payFormRef) {
-    	setString("payFormRef", payFormRef);
+        setString("payFormRef", payFormRef);
     }
 
     default void setParticipNoPayForm(String participNoPayForm) {
-    	setString("participNoPayForm", participNoPayForm);
+        setString("participNoPayForm", participNoPayForm);
     }
 
     default void setPayFormCheckDigit(String payFormCheckDigit) {
-    	setString("payFormCheckDigit", payFormCheckDigit);
+        setString("payFormCheckDigit", payFormCheckDigit);
     }
 
     default void setCodingRowPayForm(String codingRowPayForm) {
-    	setString("codingRowPayForm", codingRowPayForm);
+        setString("codingRowPayForm", codingRowPayForm);
     }
 
     default void setPurposeUse(String purposeUse) {
-    	setString("purposeUse", purposeUse);
+        setString("purposeUse", purposeUse);
     }
 
     default void setAddText(String addText) {
-    	setString("addText", addText);
+        setString("addText", addText);
     }
 
     default void setExRateFixed(boolean exRateFixed) {
-    	setBoolean("exRateFixed", exRateFixed);
+        setBoolean("exRateFixed", exRateFixed);
     }
 
     default void setATLASParticipConst(UserEnumATLASBeteiligtenkonstellation aTLASParticipConst) {
-    	setValue("ATLASParticipConst", aTLASParticipConst == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConst.getId());
+        setValue("ATLASParticipConst", aTLASParticipConst == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConst.getId());
     }
 
     default void setATLASParticipConstAlias(UserEnumATLASBeteiligtenkonstellation aTLASParticipConstAlias) {
-    	setValue("ATLASParticipConstAlias", aTLASParticipConstAlias == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConstAlias.getId());
+        setValue("ATLASParticipConstAlias", aTLASParticipConstAlias == null ? null : (de.dalrivex.erp.common.type.AbasType)aTLASParticipConstAlias.getId());
     }
 
     default void setATLASDepartureTime(AbasDate aTLASDepartureTime) {
-    	setValue("ATLASDepartureTime", aTLASDepartureTime);
+        setValue("ATLASDepartureTime", aTLASDepartureTime);
     }
 
     default void setPackMatDelivQty(int packMatDelivQty) {
-    	setInteger("packMatDelivQty", packMatDelivQty);
+        setInteger("packMatDelivQty", packMatDelivQty);
     }
 
     default void setATLASNote(String aTLASNote) {
-    	setString("ATLASNote", aTLASNote);
+        setString("ATLASNote", aTLASNote);
     }
 
     default void setATLASNote2(String aTLASNote2) {
-    	setString("ATLASNote2", aTLASNote2);
+        setString("ATLASNote2", aTLASNote2);
     }
 
     default void setATLASNote3(String aTLASNote3) {
-    	setString("ATLASNote3", aTLASNote3);
+        setString("ATLASNote3", aTLASNote3);
     }
 
     default void setATLASNote4(String aTLASNote4) {
-    	setString("ATLASNote4", aTLASNote4);
+        setString("ATLASNote4", aTLASNote4);
     }
 
     default void setATLASNote5(String aTLASNote5) {
-    	setString("ATLASNote5", aTLASNote5);
+        setString("ATLASNote5", aTLASNote5);
     }
 
     default void setATLASRegistNo(String aTLASRegistNo) {
-    	setString("ATLASRegistNo", aTLASRegistNo);
+        setString("ATLASRegistNo", aTLASRegistNo);
     }
 
     default void setTranspMeansNational(RegionCountryEconomicArea transpMeansNational) {
-    	setReference("transpMeansNational", transpMeansNational);
+        setReference("transpMeansNational", transpMeansNational);
     }
 
     default void setTranspMeansNational(Selection<? extends RegionCountryEconomicArea> transpMeansNational) {
-    	setReference("transpMeansNational",transpMeansNational );
+        setReference("transpMeansNational",transpMeansNational );
     }
 
     default void setTranspModeBord(UserEnumATLASBefoerderungsmittel transpModeBord) {
-    	setValue("transpModeBord", transpModeBord == null ? null : transpModeBord.getId());
+        setValue("transpModeBord", transpModeBord == null ? null : transpModeBord.getId());
     }
 
     default void setTranspModeBordCode(UserEnumATLASBefoerderungsmittel transpModeBordCode) {
-    	setValue("transpModeBordCode", transpModeBordCode == null ? null : transpModeBordCode.getId());
+        setValue("transpModeBordCode", transpModeBordCode == null ? null : transpModeBordCode.getId());
     }
 
     default void setTownIncoterm(String townIncoterm) {
-    	setString("townIncoterm", townIncoterm);
+        setString("townIncoterm", townIncoterm);
     }
 
     default void setATLASProcDeclared(UserEnumATLASVerfAngemeldet aTLASProcDeclared) {
-    	setValue("ATLASProcDeclared", aTLASProcDeclared == null ? null : aTLASProcDeclared.getId());
+        setValue("ATLASProcDeclared", aTLASProcDeclared == null ? null : aTLASProcDeclared.getId());
     }
 
     default void setATLASProcDeclaredCode(UserEnumATLASVerfAngemeldet aTLASProcDeclaredCode) {
-    	setValue("ATLASProcDeclaredCode", aTLASProcDeclaredCode == null ? null : aTLASProcDeclaredCode.getId());
+        setValue("ATLASProcDeclaredCode", aTLASProcDeclaredCode == null ? null : aTLASProcDeclaredCode.getId());
     }
 
     default void setATLASProcPrev(UserEnumATLASVerfVorangegangenes aTLASProcPrev) {
-    	setValue("ATLASProcPrev", aTLASProcPrev == null ? null : aTLASProcPrev.getId());
+        setValue("ATLASProcPrev", aTLASProcPrev == null ? null : aTLASProcPrev.getId());
     }
 
     default void setATLASProcPrevCode(UserEnumATLASVerfVorangegangenes aTLASProcPrevCode) {
-    	setValue("ATLASProcPrevCode", aTLASProcPrevCode == null ? null : aTLASProcPrevCode.getId());
+        setValue("ATLASProcPrevCode", aTLASProcPrevCode == null ? null : aTLASProcPrevCode.getId());
     }
 
     default void setATLASProcNext(UserEnumATLASVerfWeiteres aTLASProcNext) {
-    	setValue("ATLASProcNext", aTLASProcNext == null ? null : aTLASProcNext.getId());
+        setValue("ATLASProcNext", aTLASProcNext == null ? null : aTLASProcNext.getId());
     }
 
     default void setATLASProcNextCode(UserEnumATLASVerfWeiteres aTLASProcNextCode) {
-    	setValue("ATLASProcNextCode", aTLASProcNextCode == null ? null : aTLASProcNextCode.getId());
+        setValue("ATLASProcNextCode", aTLASProcNextCode == null ? null : aTLASProcNextCode.getId());
     }
 
     default void setTranspMeansBord(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBord) {
-    	setValue("transpMeansBord", transpMeansBord == null ? null : transpMeansBord.getId());
+        setValue("transpMeansBord", transpMeansBord == null ? null : transpMeansBord.getId());
     }
 
     default void setTranspMeansBordCodeType(UserEnumATLASArtGrenzUebAktFoerdermittel transpMeansBordCodeType) {
-    	setValue("transpMeansBordCodeType", transpMeansBordCodeType == null ? null : transpMeansBordCodeType.getId());
+        setValue("transpMeansBordCodeType", transpMeansBordCodeType == null ? null : transpMeansBordCodeType.getId());
     }
 
     default void setTranspMeansBordCode(String transpMeansBordCode) {
-    	setString("transpMeansBordCode", transpMeansBordCode);
+        setString("transpMeansBordCode", transpMeansBordCode);
     }
 
     default void setATLASWithPackSlip(boolean aTLASWithPackSlip) {
-    	setBoolean("ATLASWithPackSlip",aTLASWithPackSlip );
+        setBoolean("ATLASWithPackSlip",aTLASWithPackSlip );
     }
 
     default void setPackNoRef(PackageNumbers packNoRef) {
-    	setReference("packNoRef",packNoRef );
+        setReference("packNoRef",packNoRef );
     }
 
     default void setPackNoRef(Selection<? extends PackageNumbers> packNoRef) {
-    	setReference("packNoRef",packNoRef );
+        setReference("packNoRef",packNoRef );
     }
 
     default void setInternalLock(boolean internalLock) {
-    	setBoolean("internalLock",internalLock );
+        setBoolean("internalLock",internalLock );
     }
 
     default void setSumPosInEnt(boolean sumPosInEnt) {
-    	setBoolean("sumPosInEnt",sumPosInEnt );
+        setBoolean("sumPosInEnt",sumPosInEnt );
     }
 
     default void setAddPackMatDelivQty(int addPackMatDelivQty) {
-    	setInteger("addPackMatDelivQty",addPackMatDelivQty );
+        setInteger("addPackMatDelivQty",addPackMatDelivQty );
     }
 
     default void setAddNetWeight(double addNetWeight) {
-    	setDouble("addNetWeight",addNetWeight );
+        setDouble("addNetWeight",addNetWeight );
     }
 
     default void setAddNetWeight(BigDecimal addNetWeight) {
-    	setBigDecimal("addNetWeight",addNetWeight );
+        setBigDecimal("addNetWeight",addNetWeight );
     }
 
     default void setAddGrossWeight(double addGrossWeight) {
-    	setDouble("addGrossWeight",addGrossWeight );
+        setDouble("addGrossWeight",addGrossWeight );
     }
 
     default void setAddGrossWeight(BigDecimal addGrossWeight) {
-    	setBigDecimal("addGrossWeight",addGrossWeight );
+        setBigDecimal("addGrossWeight",addGrossWeight );
     }
 
     /**
@@ -1401,23 +1401,23 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
      * without a cast.
      */
     default void setIOState(OITransaction iOState) {
-    	setReference("IOState",iOState );
+        setReference("IOState",iOState );
     }
 
     default void setIOState(Selection<? extends OITransaction> iOState) {
-    	setReference("IOState",iOState );
+        setReference("IOState",iOState );
     }
 
     default void setInvPost(Entry invPost) {
-    	setReference("invPost",invPost );
+        setReference("invPost",invPost );
     }
 
     default void setInvPost(Selection<? extends Entry> invPost) {
-    	setReference("invPost",invPost );
+        setReference("invPost",invPost );
     }
 
     default void setOwnVATIdno(String ownVATIdno) {
-    	setString("ownVATIdno", ownVATIdno);
+        setString("ownVATIdno", ownVATIdno);
     }
 
     /**
@@ -1425,31 +1425,31 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
      * exact decimal amount matters, for example 0.1, which double cannot store exactly.
      */
     default void setTotalGrossAmt(double totalGrossAmt) {
-    	setDouble("totalGrossAmt",totalGrossAmt );
+        setDouble("totalGrossAmt",totalGrossAmt );
     }
 
     default void setTotalGrossAmt(BigDecimal totalGrossAmt) {
-    	setBigDecimal("totalGrossAmt",totalGrossAmt );
+        setBigDecimal("totalGrossAmt",totalGrossAmt );
     }
 
     default void setTotalGrossAmtDom(double totalGrossAmtDom) {
-    	setDouble("totalGrossAmtDom",totalGrossAmtDom );
+        setDouble("totalGrossAmtDom",totalGrossAmtDom );
     }
 
     default void setTotalGrossAmtDom(BigDecimal totalGrossAmtDom) {
-    	setBigDecimal("totalGrossAmtDom",totalGrossAmtDom );
+        setBigDecimal("totalGrossAmtDom",totalGrossAmtDom );
     }
 
     default void setTotalNetAmt(double totalNetAmt) {
-    	setDouble("totalNetAmt",totalNetAmt );
+        setDouble("totalNetAmt",totalNetAmt );
     }
 
     default void setTotalNetAmt(BigDecimal totalNetAmt) {
-    	setBigDecimal("totalNetAmt",totalNetAmt );
+        setBigDecimal("totalNetAmt",totalNetAmt );
     }
 
     default void setTotalNetAmtDom(double totalNetAmtDom) {
-    	setDouble("totalNetAmtDom",totalNetAmtDom );
+        setDouble("totalNetAmtDom",totalNetAmtDom );
     }
 
 	/**
@@ -1822,7 +1822,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 	}
 
 	default void setZugferdDueDateType(UserEnumZugferdDueDateTypeCode zugferdDueDateType) {
-	  setValue("zugferdDueDateType", zugferdDueDateType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdDueDateType.getId());
+		setValue("zugferdDueDateType", zugferdDueDateType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdDueDateType.getId());
 	}
 
 	/**
@@ -3489,31 +3489,31 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * parameter type to choose an overload.
 		 */
 		default void setTaxCode(TaxCodeHead fieldValue) {
-		    setReference("taxCode", fieldValue);
+			setReference("taxCode", fieldValue);
 		}
 
 		default void setTaxCode(Selection<? extends TaxCodeHead> fieldValue) {
-		    setReference("taxCode", fieldValue);
+			setReference("taxCode", fieldValue);
 		}
 
 		default void setProductTaxCode(TaxCodeHead fieldValue) {
-		    setReference("productTaxCode", fieldValue);
+			setReference("productTaxCode", fieldValue);
 		}
 
 		default void setProductTaxCode(Selection<? extends TaxCodeHead> fieldValue) {
-		    setReference("productTaxCode", fieldValue);
+			setReference("productTaxCode", fieldValue);
 		}
 
 		default void setTaxCodeDescr(TaxCodeHead fieldValue) {
-		    setReference("taxCodeDescr", fieldValue);
+			setReference("taxCodeDescr", fieldValue);
 		}
 
 		default void setTaxCodeDescr(Selection<? extends TaxCodeHead> fieldValue) {
-		    setReference("taxCodeDescr", fieldValue);
+			setReference("taxCodeDescr", fieldValue);
 		}
 
 		default void setCategory(EnumCategory fieldValue) {
-		    setValue("category", fieldValue);
+			setValue("category", fieldValue);
 		}
 
 		/**
@@ -3521,7 +3521,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Selection. The argument's static type decides which one is called.
 		 */
 		default void setOrigin(AllGroups fieldValue) {
-		    setReference("origin", fieldValue);
+			setReference("origin", fieldValue);
 		}
 
 		/**
@@ -3531,79 +3531,79 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 */
 		@Deprecated
 		default void setOrigin(SelectableObject fieldValue) {
-		    setReference("origin", fieldValue);
+			setReference("origin", fieldValue);
 		}
 
 		default void setOrigin(Selection<? extends SelectableObject> fieldValue) {
-		    setReference("origin", fieldValue);
+			setReference("origin", fieldValue);
 		}
 
 		default void setStartDateWeek(AbasDate fieldValue) {
-		    setValue("startDateWeek", fieldValue);
+			setValue("startDateWeek", fieldValue);
 		}
 
 		default void setStartDateDay(AbasDate fieldValue) {
-		    setValue("startDateDay", fieldValue);
+			setValue("startDateDay", fieldValue);
 		}
 
 		default void setStartDateTime(AbasDate fieldValue) {
-		    setValue("startDateTime", fieldValue);
+			setValue("startDateTime", fieldValue);
 		}
 
 		default void setStartDateWeekOrDay(AbasDate fieldValue) {
-		    setValue("startDateWeekOrDay", fieldValue);
+			setValue("startDateWeekOrDay", fieldValue);
 		}
 
 		default void setDeadlineEarliest(AbasDate fieldValue) {
-		    setValue("deadlineEarliest", fieldValue);
+			setValue("deadlineEarliest", fieldValue);
 		}
 
 		default void setDeadlineEarliestDay(AbasDate fieldValue) {
-		    setValue("deadlineEarliestDay", fieldValue);
+			setValue("deadlineEarliestDay", fieldValue);
 		}
 
 		default void setDeadlineEarliestTime(AbasDate fieldValue) {
-		    setValue("deadlineEarliestTime", fieldValue);
+			setValue("deadlineEarliestTime", fieldValue);
 		}
 
 		default void setDeadlineEarliestWeekOrDay(AbasDate fieldValue) {
-		    setValue("deadlineEarliestWeekOrDay", fieldValue);
+			setValue("deadlineEarliestWeekOrDay", fieldValue);
 		}
 
 		default void setCrit(EnumCriticalStatus fieldValue) {
-		    setValue("crit", fieldValue);
+			setValue("crit", fieldValue);
 		}
 
 		default void setChainDisc(boolean fieldValue) {
-		    setBoolean("chainDisc", fieldValue);
+			setBoolean("chainDisc", fieldValue);
 		}
 
 		default void setFixed(boolean fieldValue) {
-		    setBoolean("fixed", fieldValue);
+			setBoolean("fixed", fieldValue);
 		}
 
 		default void setEditBOM(boolean fieldValue) {
-		    setBoolean("editBOM", fieldValue);
+			setBoolean("editBOM", fieldValue);
 		}
 
 		default void setStdProdList(ProductionList fieldValue) {
-		    setReference("stdProdList", fieldValue);
+			setReference("stdProdList", fieldValue);
 		}
 
 		default void setStdProdList(Selection<? extends ProductionList> fieldValue) {
-		    setReference("stdProdList", fieldValue);
+			setReference("stdProdList", fieldValue);
 		}
 
 		default void setCopyProdList(boolean fieldValue) {
-		    setBoolean("copyProdList", fieldValue);
+			setBoolean("copyProdList", fieldValue);
 		}
 
 		default void setProduct(SelectablePart fieldValue) {
-		    setReference("product", fieldValue);
+			setReference("product", fieldValue);
 		}
 
 		default void setProduct(Selection<? extends SelectablePart> fieldValue) {
-		    setReference("product", fieldValue);
+			setReference("product", fieldValue);
 		}
 
 		/**
@@ -3614,7 +3614,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * because a primitive parameter cannot take null.
 		 */
 		default void setUnitQty(double fieldValue) {
-		    setDouble("unitQty", fieldValue);
+			setDouble("unitQty", fieldValue);
 		}
 
 		default void setUnitQty(BigDecimal fieldValue) {
@@ -3970,535 +3970,535 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		}
 
 		default void setFillQty(BigDecimal fieldValue) {
-		  setBigDecimal("fillQty", fieldValue);
+			setBigDecimal("fillQty", fieldValue);
 		}
 
 		default void setMaxFillQty(double fieldValue) {
-		  setDouble("maxFillQty", fieldValue);
+			setDouble("maxFillQty", fieldValue);
 		}
 
 		default void setMaxFillQty(BigDecimal fieldValue) {
-		  setBigDecimal("maxFillQty", fieldValue);
+			setBigDecimal("maxFillQty", fieldValue);
 		}
 
 		default void setFillQtyUnit(AbasUnit fieldValue) {
-		  setValue("fillQtyUnit", fieldValue);
+			setValue("fillQtyUnit", fieldValue);
 		}
 
 		default void setIssueLoc(SelectableLocation fieldValue) {
-		  setReference("issueLoc", fieldValue);
+			setReference("issueLoc", fieldValue);
 		}
 
 		default void setIssueLoc(Selection<? extends SelectableLocation> fieldValue) {
-		  setReference("issueLoc", fieldValue);
+			setReference("issueLoc", fieldValue);
 		}
 
 		default void setIssueLocDescr(SelectableLocation fieldValue) {
-		  setReference("issueLocDescr", fieldValue);
+			setReference("issueLocDescr", fieldValue);
 		}
 
 		default void setIssueLocDescr(Selection<? extends SelectableLocation> fieldValue) {
-		  setReference("issueLocDescr", fieldValue);
+			setReference("issueLocDescr", fieldValue);
 		}
 
 		default void setIssueWarehGrp(WarehouseGroup fieldValue) {
-		  setReference("issueWarehGrp", fieldValue);
+			setReference("issueWarehGrp", fieldValue);
 		}
 
 		default void setIssueWarehGrp(Selection<? extends WarehouseGroup> fieldValue) {
-		  setReference("issueWarehGrp", fieldValue);
+			setReference("issueWarehGrp", fieldValue);
 		}
 
 		default void setIssueWarehGrpDescr(WarehouseGroup fieldValue) {
-		  setReference("issueWarehGrpDescr", fieldValue);
+			setReference("issueWarehGrpDescr", fieldValue);
 		}
 
 		default void setIssueWarehGrpDescr(Selection<? extends WarehouseGroup> fieldValue) {
-		  setReference("issueWarehGrpDescr", fieldValue);
+			setReference("issueWarehGrpDescr", fieldValue);
 		}
 
 		default void setLot(SelectableLots fieldValue) {
-		  setReference("lot", fieldValue);
+			setReference("lot", fieldValue);
 		}
 
 		default void setLot(Selection<? extends SelectableLots> fieldValue) {
-		  setReference("lot", fieldValue);
+			setReference("lot", fieldValue);
 		}
 
 		default void setLotNo(String fieldValue) {
-		  setString("lotNo", fieldValue);
+			setString("lotNo", fieldValue);
 		}
 
 		default void setNewLotNoReloc(SelectableLots fieldValue) {
-		  setReference("newLotNoReloc", fieldValue);
+			setReference("newLotNoReloc", fieldValue);
 		}
 
 		default void setNewLotNoReloc(Selection<? extends SelectableLots> fieldValue) {
-		  setReference("newLotNoReloc", fieldValue);
+			setReference("newLotNoReloc", fieldValue);
 		}
 
 		default void setRelocLotNo(String fieldValue) {
-		  setString("relocLotNo", fieldValue);
+			setString("relocLotNo", fieldValue);
 		}
 
 		default void setItemTotalWeight(double fieldValue) {
-		  setDouble("itemTotalWeight", fieldValue);
+			setDouble("itemTotalWeight", fieldValue);
 		}
 
 		default void setItemTotalWeight(BigDecimal fieldValue) {
-		  setBigDecimal("itemTotalWeight", fieldValue);
+			setBigDecimal("itemTotalWeight", fieldValue);
 		}
 
 		default void setTaxRateVAT(double fieldValue) {
-		  setDouble("taxRateVAT", fieldValue);
+			setDouble("taxRateVAT", fieldValue);
 		}
 
 		default void setTaxRateVAT(BigDecimal fieldValue) {
-		  setBigDecimal("taxRateVAT", fieldValue);
+			setBigDecimal("taxRateVAT", fieldValue);
 		}
 
 		default void setMatInStock(boolean fieldValue) {
-		  setBoolean("matInStock", fieldValue);
+			setBoolean("matInStock", fieldValue);
 		}
 
 		default void setProject(ProjectHeader fieldValue) {
-		  setReference("project", fieldValue);
+			setReference("project", fieldValue);
 		}
 
 		default void setProject(Selection<? extends ProjectHeader> fieldValue) {
-		  setReference("project", fieldValue);
+			setReference("project", fieldValue);
 		}
 
 		default void setProjectDescr(ProjectHeader fieldValue) {
-		  setReference("projectDescr", fieldValue);
+			setReference("projectDescr", fieldValue);
 		}
 
 		default void setProjectDescr(Selection<? extends ProjectHeader> fieldValue) {
-		  setReference("projectDescr", fieldValue);
+			setReference("projectDescr", fieldValue);
 		}
 
 		default void setDeadlinePref(AbasDate fieldValue) {
-		  setValue("deadlinePref", fieldValue);
+			setValue("deadlinePref", fieldValue);
 		}
 
 		default void setTempRef(String fieldValue) {
-		  setString("tempRef", fieldValue);
+			setString("tempRef", fieldValue);
 		}
 
 		default void setAllocQty(boolean fieldValue) {
-		  setBoolean("allocQty", fieldValue);
+			setBoolean("allocQty", fieldValue);
 		}
 
 		default void setPostProvPartsBOM(boolean fieldValue) {
-		  setBoolean("postProvPartsBOM", fieldValue);
+			setBoolean("postProvPartsBOM", fieldValue);
 		}
 
 		default void setMatAllocQty(double fieldValue) {
-		  setDouble("matAllocQty", fieldValue);
+			setDouble("matAllocQty", fieldValue);
 		}
 
 		default void setMatAllocQty(BigDecimal fieldValue) {
-		  setBigDecimal("matAllocQty", fieldValue);
+			setBigDecimal("matAllocQty", fieldValue);
 		}
 
 		default void setMatAllocNewUnit(AbasUnit fieldValue) {
-		  setValue("matAllocNewUnit", fieldValue);
+			setValue("matAllocNewUnit", fieldValue);
 		}
 
 		default void setMatAllocFactor(double fieldValue) {
-		  setDouble("matAllocFactor", fieldValue);
+			setDouble("matAllocFactor", fieldValue);
 		}
 
 		default void setMatAllocFactor(BigDecimal fieldValue) {
-		  setBigDecimal("matAllocFactor", fieldValue);
+			setBigDecimal("matAllocFactor", fieldValue);
 		}
 
 		default void setMatAllocAllowed(boolean fieldValue) {
-		  setBoolean("matAllocAllowed", fieldValue);
+			setBoolean("matAllocAllowed", fieldValue);
 		}
 
 		default void setATLASRelevantPos(boolean fieldValue) {
-		  setBoolean("ATLASRelevantPos", fieldValue);
+			setBoolean("ATLASRelevantPos", fieldValue);
 		}
 
 		default void setTotalQtyPriceGrpTradeUnit(double fieldValue) {
-		  setDouble("totalQtyPriceGrpTradeUnit", fieldValue);
+			setDouble("totalQtyPriceGrpTradeUnit", fieldValue);
 		}
 
 		default void setTotalQtyPriceGrpTradeUnit(BigDecimal fieldValue) {
-		  setBigDecimal("totalQtyPriceGrpTradeUnit", fieldValue);
+			setBigDecimal("totalQtyPriceGrpTradeUnit", fieldValue);
 		}
 
 		default void setTotalQtyDiscGrpTradeUnit(double fieldValue) {
-		  setDouble("totalQtyDiscGrpTradeUnit", fieldValue);
+			setDouble("totalQtyDiscGrpTradeUnit", fieldValue);
 		}
 
 		default void setTotalQtyDiscGrpTradeUnit(BigDecimal fieldValue) {
-		  setBigDecimal("totalQtyDiscGrpTradeUnit", fieldValue);
+			setBigDecimal("totalQtyDiscGrpTradeUnit", fieldValue);
 		}
 
 		default void setItemValGrossAmt(boolean fieldValue) {
-		  setBoolean("itemValGrossAmt", fieldValue);
+			setBoolean("itemValGrossAmt", fieldValue);
 		}
 
 		default void setPackSlipQtyNotPosted(int fieldValue) {
-		  setInteger("packSlipQtyNotPosted", fieldValue);
+			setInteger("packSlipQtyNotPosted", fieldValue);
 		}
 
 		default void setInvNoNotPosted(int fieldValue) {
-		  setInteger("invNoNotPosted", fieldValue);
+			setInteger("invNoNotPosted", fieldValue);
 		}
 
 		default void setSuggestedDelQty(double fieldValue) {
-		  setDouble("suggestedDelQty", fieldValue);
+			setDouble("suggestedDelQty", fieldValue);
 		}
 
 		default void setSuggestedDelQty(BigDecimal fieldValue) {
-		  setBigDecimal("suggestedDelQty", fieldValue);
+			setBigDecimal("suggestedDelQty", fieldValue);
 		}
 
 		default void setSuggestedDelStatus(String fieldValue) {
-		  setString("suggestedDelStatus", fieldValue);
+			setString("suggestedDelStatus", fieldValue);
 		}
 
 		default void setSuggStatus(String fieldValue) {
-		  setString("suggStatus", fieldValue);
+			setString("suggStatus", fieldValue);
 		}
 
 		default void setCostCenter(SelectableAccount fieldValue) {
-		  setReference("costCenter", fieldValue);
+			setReference("costCenter", fieldValue);
 		}
 
 		default void setCostCenter(Selection<? extends SelectableAccount> fieldValue) {
-		  setReference("costCenter", fieldValue);
+			setReference("costCenter", fieldValue);
 		}
 
 		default void setCostCenterDescr(SelectableAccount fieldValue) {
-		  setReference("costCenterDescr", fieldValue);
+			setReference("costCenterDescr", fieldValue);
 		}
 
 		default void setCostCenterDescr(Selection<? extends SelectableAccount> fieldValue) {
-		  setReference("costCenterDescr", fieldValue);
+			setReference("costCenterDescr", fieldValue);
 		}
 
 		default void setSU(AbasUnit fieldValue) {
-		  setValue("SU", fieldValue);
+			setValue("SU", fieldValue);
 		}
 
 		default void setPOrderUnit(AbasUnit fieldValue) {
-		  setValue("pOrderUnit", fieldValue);
+			setValue("pOrderUnit", fieldValue);
 		}
 
 		default void setPriceUnit(AbasUnit fieldValue) {
-		  setValue("priceUnit", fieldValue);
+			setValue("priceUnit", fieldValue);
 		}
 
 		default void setObligBundleUnit(boolean fieldValue) {
-		  setBoolean("obligBundleUnit", fieldValue);
+			setBoolean("obligBundleUnit", fieldValue);
 		}
 
 		default void setTradeUnit(AbasUnit fieldValue) {
-		  setValue("tradeUnit", fieldValue);
+			setValue("tradeUnit", fieldValue);
 		}
 
 		default void setRegIntra(RegionCountryEconomicArea fieldValue) {
-		  setReference("regIntra", fieldValue);
+			setReference("regIntra", fieldValue);
 		}
 
 		default void setRegIntra(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("regIntra", fieldValue);
+			setReference("regIntra", fieldValue);
 		}
 
 		default void setRegIntraDescr(RegionCountryEconomicArea fieldValue) {
-		  setReference("regIntraDescr", fieldValue);
+			setReference("regIntraDescr", fieldValue);
 		}
 
 		default void setRegIntraDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("regIntraDescr", fieldValue);
+			setReference("regIntraDescr", fieldValue);
 		}
 
 		default void setVolume(double fieldValue) {
-		  setDouble("volume", fieldValue);
+			setDouble("volume", fieldValue);
 		}
 
 		default void setVolume(BigDecimal fieldValue) {
-		  setBigDecimal("volume", fieldValue);
+			setBigDecimal("volume", fieldValue);
 		}
 
 		default void setDomCurr(Currency fieldValue) {
-		  setReference("domCurr", fieldValue);
+			setReference("domCurr", fieldValue);
 		}
 
 		default void setDomCurr(Selection<? extends Currency> fieldValue) {
-		  setReference("domCurr", fieldValue);
+			setReference("domCurr", fieldValue);
 		}
 
 		default void setStatVal(double fieldValue) {
-		  setDouble("statVal", fieldValue);
+			setDouble("statVal", fieldValue);
 		}
 
 		default void setStatVal(BigDecimal fieldValue) {
-		  setBigDecimal("statVal", fieldValue);
+			setBigDecimal("statVal", fieldValue);
 		}
 
 		default void setGoodsDescr(Summary fieldValue) {
-		  setReference("goodsDescr", fieldValue);
+			setReference("goodsDescr", fieldValue);
 		}
 
 		default void setGoodsDescr(Selection<? extends Summary> fieldValue) {
-		  setReference("goodsDescr", fieldValue);
+			setReference("goodsDescr", fieldValue);
 		}
 
 		default void setGoodsDescrDescr(Summary fieldValue) {
-		  setReference("goodsDescrDescr", fieldValue);
+			setReference("goodsDescrDescr", fieldValue);
 		}
 
 		default void setGoodsDescrDescr(Selection<? extends Summary> fieldValue) {
-		  setReference("goodsDescrDescr", fieldValue);
+			setReference("goodsDescrDescr", fieldValue);
 		}
 
 		default void setDestDispatchCtryPos(RegionCountryEconomicArea fieldValue) {
-		  setReference("destDispatchCtryPos", fieldValue);
+			setReference("destDispatchCtryPos", fieldValue);
 		}
 
 		default void setDestDispatchCtryPos(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("destDispatchCtryPos", fieldValue);
+			setReference("destDispatchCtryPos", fieldValue);
 		}
 
 		default void setDestDispatchCtryPosDescr(RegionCountryEconomicArea fieldValue) {
-		  setReference("destDispatchCtryPosDescr", fieldValue);
+			setReference("destDispatchCtryPosDescr", fieldValue);
 		}
 
 		default void setDestDispatchCtryPosDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("destDispatchCtryPosDescr", fieldValue);
+			setReference("destDispatchCtryPosDescr", fieldValue);
 		}
 
 		default void setCtryOfOrigin(RegionCountryEconomicArea fieldValue) {
-		  setReference("ctryOfOrigin", fieldValue);
+			setReference("ctryOfOrigin", fieldValue);
 		}
 
 		default void setCtryOfOrigin(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("ctryOfOrigin", fieldValue);
+			setReference("ctryOfOrigin", fieldValue);
 		}
 
 		default void setCtryOfOriginDescr(RegionCountryEconomicArea fieldValue) {
-		  setReference("ctryOfOriginDescr", fieldValue);
+			setReference("ctryOfOriginDescr", fieldValue);
 		}
 
 		default void setCtryOfOriginDescr(Selection<? extends RegionCountryEconomicArea> fieldValue) {
-		  setReference("ctryOfOriginDescr", fieldValue);
+			setReference("ctryOfOriginDescr", fieldValue);
 		}
 
 		default void setNatureBusiness(Summary fieldValue) {
-		  setReference("natureBusiness", fieldValue);
+			setReference("natureBusiness", fieldValue);
 		}
 
 		default void setNatureBusiness(Selection<? extends Summary> fieldValue) {
-		  setReference("natureBusiness", fieldValue);
+			setReference("natureBusiness", fieldValue);
 		}
 
 		default void setNatureBusinessDescr(Summary fieldValue) {
-		  setReference("natureBusinessDescr", fieldValue);
+			setReference("natureBusinessDescr", fieldValue);
 		}
 
 		default void setNatureBusinessDescr(Selection<? extends Summary> fieldValue) {
-		  setReference("natureBusinessDescr", fieldValue);
+			setReference("natureBusinessDescr", fieldValue);
 		}
 
 		default void setStatisticalMethod(Summary fieldValue) {
-		  setReference("statisticalMethod", fieldValue);
+			setReference("statisticalMethod", fieldValue);
 		}
 
 		default void setStatisticalMethod(Selection<? extends Summary> fieldValue) {
-		  setReference("statisticalMethod", fieldValue);
+			setReference("statisticalMethod", fieldValue);
 		}
 
 		default void setTranspModeItem(UserEnumATLASBefoerderungsmittel fieldValue) {
-		  setValue("transpModeItem", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+			setValue("transpModeItem", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
 		}
 
 		default void setTranspModeItemCode(UserEnumATLASBefoerderungsmittel fieldValue) {
-		  setValue("transpModeItemCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+			setValue("transpModeItemCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
 		}
 
 		default void setUnloadPortCode(String fieldValue) {
-		  setString("unloadPortCode", fieldValue);
+			setString("unloadPortCode", fieldValue);
 		}
 
 		default void setIntraQtySU(double fieldValue) {
-		  setDouble("intraQtySU", fieldValue);
+			setDouble("intraQtySU", fieldValue);
 		}
 
 		default void setIntraQtySU(BigDecimal fieldValue) {
-		  setBigDecimal("intraQtySU", fieldValue);
+			setBigDecimal("intraQtySU", fieldValue);
 		}
 
 		default void setINTRASTATRelevant(boolean fieldValue) {
-		  setBoolean("INTRASTATRelevant", fieldValue);
+			setBoolean("INTRASTATRelevant", fieldValue);
 		}
 
 		default void setProductINTRASTATRelevant(boolean fieldValue) {
-		  setBoolean("productINTRASTATRelevant", fieldValue);
+			setBoolean("productINTRASTATRelevant", fieldValue);
 		}
 
 		default void setOpenQtyTradeUnit(double fieldValue) {
-		  setDouble("openQtyTradeUnit", fieldValue);
+			setDouble("openQtyTradeUnit", fieldValue);
 		}
 
 		default void setOpenQtyTradeUnit(BigDecimal fieldValue) {
-		  setBigDecimal("openQtyTradeUnit", fieldValue);
+			setBigDecimal("openQtyTradeUnit", fieldValue);
 		}
 
 		default void setCostAllocOld(SelectableAccount fieldValue) {
-		  setReference("costAllocOld", fieldValue);
+			setReference("costAllocOld", fieldValue);
 		}
 
 		default void setCostAllocOld(Selection<? extends SelectableAccount> fieldValue) {
-		  setReference("costAllocOld", fieldValue);
+			setReference("costAllocOld", fieldValue);
 		}
 
 		default void setProject2(ProjectHeader fieldValue) {
-		  setReference("project2", fieldValue);
+			setReference("project2", fieldValue);
 		}
 
 		default void setProject2(Selection<? extends ProjectHeader> fieldValue) {
-		  setReference("project2", fieldValue);
+			setReference("project2", fieldValue);
 		}
 
 		default void setProjectDescr2(ProjectHeader fieldValue) {
-		  setReference("projectDescr2", fieldValue);
+			setReference("projectDescr2", fieldValue);
 		}
 
 		default void setProjectDescr2(Selection<? extends ProjectHeader> fieldValue) {
-		  setReference("projectDescr2", fieldValue);
+			setReference("projectDescr2", fieldValue);
 		}
 
 		default void setAdvVATReturnItem(ItemNumber fieldValue) {
-		  setReference("advVATReturnItem", fieldValue);
+			setReference("advVATReturnItem", fieldValue);
 		}
 
 		default void setAdvVATReturnItem(Selection<? extends ItemNumber> fieldValue) {
-		  setReference("advVATReturnItem", fieldValue);
+			setReference("advVATReturnItem", fieldValue);
 		}
 
 		default void setAdvVATReturnItemDescr(ItemNumber fieldValue) {
-		  setReference("advVATReturnItemDescr", fieldValue);
+			setReference("advVATReturnItemDescr", fieldValue);
 		}
 
 		default void setAdvVATReturnItemDescr(Selection<? extends ItemNumber> fieldValue) {
-		  setReference("advVATReturnItemDescr", fieldValue);
+			setReference("advVATReturnItemDescr", fieldValue);
 		}
 
 		default void setPackSlipRelevant(boolean fieldValue) {
-		  setBoolean("packSlipRelevant", fieldValue);
+			setBoolean("packSlipRelevant", fieldValue);
 		}
 
 		default void setInvRelevant(boolean fieldValue) {
-		  setBoolean("invRelevant", fieldValue);
+			setBoolean("invRelevant", fieldValue);
 		}
 
 		default void setOrderNoI(String fieldValue) {
-		  setString("orderNoI", fieldValue);
+			setString("orderNoI", fieldValue);
 		}
 
 		default void setItemATLASRegisteredAtCustoms(boolean fieldValue) {
-		  setBoolean("itemATLASRegisteredAtCustoms", fieldValue);
+			setBoolean("itemATLASRegisteredAtCustoms", fieldValue);
 		}
 
 		default void setCondDate(AbasDate fieldValue) {
-		  setValue("condDate", fieldValue);
+			setValue("condDate", fieldValue);
 		}
 
 		default void setProductDiscGrp(String fieldValue) {
-		  setString("productDiscGrp", fieldValue);
+			setString("productDiscGrp", fieldValue);
 		}
 
 		default void setProdDiscGrp(String fieldValue) {
-		  setString("prodDiscGrp", fieldValue);
+			setString("prodDiscGrp", fieldValue);
 		}
 
 		default void setProductDiscGrpDiff(boolean fieldValue) {
-		  setBoolean("productDiscGrpDiff", fieldValue);
+			setBoolean("productDiscGrpDiff", fieldValue);
 		}
 
 		default void setProductPricingGrp(String fieldValue) {
-		  setString("productPricingGrp", fieldValue);
+			setString("productPricingGrp", fieldValue);
 		}
 
 		default void setProdPricingGrp(String fieldValue) {
-		  setString("prodPricingGrp", fieldValue);
+			setString("prodPricingGrp", fieldValue);
 		}
 
 		default void setProductPricingGrpDiff(boolean fieldValue) {
-		  setBoolean("productPricingGrpDiff", fieldValue);
+			setBoolean("productPricingGrpDiff", fieldValue);
 		}
 
 		default void setItemNetValEntCurr(double fieldValue) {
-		  setDouble("itemNetValEntCurr", fieldValue);
+			setDouble("itemNetValEntCurr", fieldValue);
 		}
 
 		default void setItemNetValEntCurr(BigDecimal fieldValue) {
-		  setBigDecimal("itemNetValEntCurr", fieldValue);
+			setBigDecimal("itemNetValEntCurr", fieldValue);
 		}
 
 		default void setServiceDate(AbasDate fieldValue) {
-		  setValue("serviceDate", fieldValue);
+			setValue("serviceDate", fieldValue);
 		}
 
 		default void setServiceDateDay(AbasDate fieldValue) {
-		  setValue("serviceDateDay", fieldValue);
+			setValue("serviceDateDay", fieldValue);
 		}
 
 		default void setServiceDateTime(AbasDate fieldValue) {
-		  setValue("serviceDateTime", fieldValue);
+			setValue("serviceDateTime", fieldValue);
 		}
 
 		default void setServiceDateWeekOrDay(AbasDate fieldValue) {
-		  setValue("serviceDateWeekOrDay", fieldValue);
+			setValue("serviceDateWeekOrDay", fieldValue);
 		}
 
 		default void setDelivSchedNo(String fieldValue) {
-		  setString("delivSchedNo", fieldValue);
+			setString("delivSchedNo", fieldValue);
 		}
 
 		default void setPackInstruction(PackingInstructions fieldValue) {
-		  setReference("packInstruction", fieldValue);
+			setReference("packInstruction", fieldValue);
 		}
 
 		default void setPackInstruction(Selection<? extends PackingInstructions> fieldValue) {
-		  setReference("packInstruction", fieldValue);
+			setReference("packInstruction", fieldValue);
 		}
 
 		default void setPackInstructionDescr(PackingInstructions fieldValue) {
-		  setReference("packInstructionDescr", fieldValue);
+			setReference("packInstructionDescr", fieldValue);
 		}
 
 		default void setPackInstructionDescr(Selection<? extends PackingInstructions> fieldValue) {
-		  setReference("packInstructionDescr", fieldValue);
+			setReference("packInstructionDescr", fieldValue);
 		}
 
 		default void setDocPrevType(UserEnumATLASVorpapiere fieldValue) {
-		  setValue("docPrevType", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+			setValue("docPrevType", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
 		}
 
 		default void setDocPrevTypeCode(UserEnumATLASVorpapiere fieldValue) {
-		  setValue("docPrevTypeCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
+			setValue("docPrevTypeCode", fieldValue == null ? null : (de.dalrivex.erp.common.type.AbasType) fieldValue.getId());
 		}
 
 		default void setAtPrevDoc(SelectableDocument fieldValue) {
-		  setReference("atPrevDoc", fieldValue);
+			setReference("atPrevDoc", fieldValue);
 		}
 
 		default void setAtPrevDoc(Selection<? extends SelectableDocument> fieldValue) {
-		  setReference("atPrevDoc", fieldValue);
+			setReference("atPrevDoc", fieldValue);
 		}
 
 		default void setAtPrevDocDescr(SelectableDocument fieldValue) {
-		  setReference("atPrevDocDescr", fieldValue);
+			setReference("atPrevDocDescr", fieldValue);
 		}
 
 		default void setAtPrevDocDescr(Selection<? extends SelectableDocument> fieldValue) {
-		  setReference("atPrevDocDescr", fieldValue);
+			setReference("atPrevDocDescr", fieldValue);
 		}
 
 		/**
@@ -4512,7 +4512,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setFinPartSubcont(SelectablePart finPartSubcont) {
-		  setReference("finPartSubcont", finPartSubcont);
+			setReference("finPartSubcont", finPartSubcont);
 		}
 		
 		
@@ -4520,7 +4520,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setFinPartSubcont(SelectablePart)
 		 */
 		public default void setFinPartSubcont(Selection<? extends SelectablePart> finPartSubcont) {
-		  setReference("finPartSubcont", finPartSubcont);
+			setReference("finPartSubcont", finPartSubcont);
 		}
 
 		
@@ -4529,7 +4529,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setFinishPartDescr(SelectablePart finishPartDescr) {
-		  setReference("finishPartDescr", finishPartDescr);
+			setReference("finishPartDescr", finishPartDescr);
 		}
 		
 		
@@ -4537,7 +4537,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setFinishPartDescr(SelectablePart)
 		 */
 		public default void setFinishPartDescr(Selection<? extends SelectablePart> finishPartDescr) {
-		  setReference("finishPartDescr", finishPartDescr);
+			setReference("finishPartDescr", finishPartDescr);
 		}
 
 		
@@ -4546,7 +4546,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: String field<br>
 		 */
 		public default void setTextStockJournal1(String textStockJournal1) {
-		  setString("textStockJournal1", textStockJournal1);
+			setString("textStockJournal1", textStockJournal1);
 		}
 
 		
@@ -4555,7 +4555,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setProductATLASRelevant(boolean productATLASRelevant) {
-		  setBoolean("productATLASRelevant", productATLASRelevant);
+			setBoolean("productATLASRelevant", productATLASRelevant);
 		}
 
 		
@@ -4965,7 +4965,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setPurchTaxAcctVATItem(ItemNumber purchTaxAcctVATItem) {
-		    setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
+			setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
 		}
 		
 		
@@ -4973,7 +4973,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setPurchTaxAcctVATItem(ItemNumber)
 		 */
 		public default void setPurchTaxAcctVATItem(Selection<? extends ItemNumber> purchTaxAcctVATItem) {
-		    setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
+			setReference("purchTaxAcctVATItem", purchTaxAcctVATItem);
 		}
 
 		
@@ -4982,7 +4982,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setPurchTaxAcctVATItemDescr(ItemNumber purchTaxAcctVATItemDescr) {
-		    setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
+			setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
 		}
 		
 		
@@ -4990,7 +4990,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setPurchTaxAcctVATItemDescr(ItemNumber)
 		 */
 		public default void setPurchTaxAcctVATItemDescr(Selection<? extends ItemNumber> purchTaxAcctVATItemDescr) {
-		    setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
+			setReference("purchTaxAcctVATItemDescr", purchTaxAcctVATItemDescr);
 		}
 
 		
@@ -4999,7 +4999,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setSalesTaxAcctVATItem(ItemNumber salesTaxAcctVATItem) {
-		    setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
+			setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
 		}
 		
 		
@@ -5007,7 +5007,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setSalesTaxAcctVATItem(ItemNumber)
 		 */
 		public default void setSalesTaxAcctVATItem(Selection<? extends ItemNumber> salesTaxAcctVATItem) {
-		    setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
+			setReference("salesTaxAcctVATItem", salesTaxAcctVATItem);
 		}
 
 		
@@ -5016,7 +5016,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setSalesTaxAcctVATItemDescr(ItemNumber salesTaxAcctVATItemDescr) {
-		    setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
+			setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
 		}
 		
 		
@@ -5024,7 +5024,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setSalesTaxAcctVATItemDescr(ItemNumber)
 		 */
 		public default void setSalesTaxAcctVATItemDescr(Selection<? extends ItemNumber> salesTaxAcctVATItemDescr) {
-		    setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
+			setReference("salesTaxAcctVATItemDescr", salesTaxAcctVATItemDescr);
 		}
 
 		
@@ -5033,7 +5033,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxCountry(RegionCountryEconomicArea taxCountry) {
-		    setReference("taxCountry", taxCountry);
+			setReference("taxCountry", taxCountry);
 		}
 		
 		
@@ -5041,7 +5041,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxCountry(RegionCountryEconomicArea)
 		 */
 		public default void setTaxCountry(Selection<? extends RegionCountryEconomicArea> taxCountry) {
-		    setReference("taxCountry", taxCountry);
+			setReference("taxCountry", taxCountry);
 		}
 
 		
@@ -5051,7 +5051,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link EnumTypeOfSupply}<br>
 		 */
 		public default void setTypeOfSupply(EnumTypeOfSupply typeOfSupply) {
-		    setValue("typeOfSupply", typeOfSupply);
+			setValue("typeOfSupply", typeOfSupply);
 		}
 
 		
@@ -5060,7 +5060,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setAcctFixed(boolean acctFixed) {
-		    setBoolean("acctFixed", acctFixed);
+			setBoolean("acctFixed", acctFixed);
 		}
 
 		
@@ -5069,7 +5069,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setCostCenterFixed(boolean costCenterFixed) {
-		    setBoolean("costCenterFixed", costCenterFixed);
+			setBoolean("costCenterFixed", costCenterFixed);
 		}
 
 		
@@ -5078,7 +5078,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setFixTaxRule(boolean fixTaxRule) {
-		    setBoolean("fixTaxRule", fixTaxRule);
+			setBoolean("fixTaxRule", fixTaxRule);
 		}
 
 		
@@ -5087,7 +5087,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setStandardAcct(Account standardAcct) {
-		    setReference("standardAcct", standardAcct);
+			setReference("standardAcct", standardAcct);
 		}
 		
 		
@@ -5095,7 +5095,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setStandardAcct(Account)
 		 */
 		public default void setStandardAcct(Selection<? extends Account> standardAcct) {
-		    setReference("standardAcct", standardAcct);
+			setReference("standardAcct", standardAcct);
 		}
 
 		
@@ -5104,7 +5104,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setStandardAcctDescr(Account standardAcctDescr) {
-		    setReference("standardAcctDescr", standardAcctDescr);
+			setReference("standardAcctDescr", standardAcctDescr);
 		}
 		
 		
@@ -5112,7 +5112,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setStandardAcctDescr(Account)
 		 */
 		public default void setStandardAcctDescr(Selection<? extends Account> standardAcctDescr) {
-		    setReference("standardAcctDescr", standardAcctDescr);
+			setReference("standardAcctDescr", standardAcctDescr);
 		}
 
 		
@@ -5121,7 +5121,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setStandardCostCenterDescr(SelectableAccount standardCostCenterDescr) {
-		    setReference("standardCostCenterDescr", standardCostCenterDescr);
+			setReference("standardCostCenterDescr", standardCostCenterDescr);
 		}
 		
 		
@@ -5129,7 +5129,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setStandardCostCenterDescr(SelectableAccount)
 		 */
 		public default void setStandardCostCenterDescr(Selection<? extends SelectableAccount> standardCostCenterDescr) {
-		    setReference("standardCostCenterDescr", standardCostCenterDescr);
+			setReference("standardCostCenterDescr", standardCostCenterDescr);
 		}
 
 		
@@ -5138,7 +5138,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setStandardCostCenter(SelectableAccount standardCostCenter) {
-		    setReference("standardCostCenter", standardCostCenter);
+			setReference("standardCostCenter", standardCostCenter);
 		}
 		
 		
@@ -5146,7 +5146,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setStandardCostCenter(SelectableAccount)
 		 */
 		public default void setStandardCostCenter(Selection<? extends SelectableAccount> standardCostCenter) {
-		    setReference("standardCostCenter", standardCostCenter);
+			setReference("standardCostCenter", standardCostCenter);
 		}
 
 		
@@ -5155,7 +5155,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxInvoiceTextItem(Summary taxInvoiceTextItem) {
-		    setReference("taxInvoiceTextItem", taxInvoiceTextItem);
+			setReference("taxInvoiceTextItem", taxInvoiceTextItem);
 		}
 		
 		
@@ -5163,7 +5163,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxInvoiceTextItem(Summary)
 		 */
 		public default void setTaxInvoiceTextItem(Selection<? extends Summary> taxInvoiceTextItem) {
-		    setReference("taxInvoiceTextItem", taxInvoiceTextItem);
+			setReference("taxInvoiceTextItem", taxInvoiceTextItem);
 		}
 
 		
@@ -5172,7 +5172,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxInvoiceTextItemDescr(Summary taxInvoiceTextItemDescr) {
-		    setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
+			setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
 		}
 		
 		
@@ -5180,7 +5180,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxInvoiceTextItemDescr(Summary)
 		 */
 		public default void setTaxInvoiceTextItemDescr(Selection<? extends Summary> taxInvoiceTextItemDescr) {
-		    setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
+			setReference("taxInvoiceTextItemDescr", taxInvoiceTextItemDescr);
 		}
 
 		
@@ -5189,7 +5189,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxInvoiceTextItemPrint(Summary taxInvoiceTextItemPrint) {
-		    setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
+			setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
 		}
 		
 		
@@ -5197,7 +5197,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxInvoiceTextItemPrint(Summary)
 		 */
 		public default void setTaxInvoiceTextItemPrint(Selection<? extends Summary> taxInvoiceTextItemPrint) {
-		    setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
+			setReference("taxInvoiceTextItemPrint", taxInvoiceTextItemPrint);
 		}
 
 		
@@ -5206,7 +5206,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxInvoiceTextItemPrintDescr(Summary taxInvoiceTextItemPrintDescr) {
-		    setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
+			setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
 		}
 		
 		
@@ -5214,7 +5214,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxInvoiceTextItemPrintDescr(Summary)
 		 */
 		public default void setTaxInvoiceTextItemPrintDescr(Selection<? extends Summary> taxInvoiceTextItemPrintDescr) {
-		    setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
+			setReference("taxInvoiceTextItemPrintDescr", taxInvoiceTextItemPrintDescr);
 		}
 
 		
@@ -5223,7 +5223,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxRuleAcct(AccountTaxRuleHead taxRuleAcct) {
-		    setReference("taxRuleAcct", taxRuleAcct);
+			setReference("taxRuleAcct", taxRuleAcct);
 		}
 		
 		
@@ -5231,7 +5231,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxRuleAcct(AccountTaxRuleHead)
 		 */
 		public default void setTaxRuleAcct(Selection<? extends AccountTaxRuleHead> taxRuleAcct) {
-		    setReference("taxRuleAcct", taxRuleAcct);
+			setReference("taxRuleAcct", taxRuleAcct);
 		}
 
 		
@@ -5240,7 +5240,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setTaxRuleAcctDescr(AccountTaxRuleHead taxRuleAcctDescr) {
-		    setReference("taxRuleAcctDescr", taxRuleAcctDescr);
+			setReference("taxRuleAcctDescr", taxRuleAcctDescr);
 		}
 		
 		
@@ -5248,7 +5248,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setTaxRuleAcctDescr(AccountTaxRuleHead)
 		 */
 		public default void setTaxRuleAcctDescr(Selection<? extends AccountTaxRuleHead> taxRuleAcctDescr) {
-		    setReference("taxRuleAcctDescr", taxRuleAcctDescr);
+			setReference("taxRuleAcctDescr", taxRuleAcctDescr);
 		}
 
 		
@@ -5257,7 +5257,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setContainerAcct(ContainerAccount containerAcct) {
-		    setReference("containerAcct", containerAcct);
+			setReference("containerAcct", containerAcct);
 		}
 		
 		
@@ -5265,7 +5265,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setContainerAcct(ContainerAccount)
 		 */
 		public default void setContainerAcct(Selection<? extends ContainerAccount> containerAcct) {
-		    setReference("containerAcct", containerAcct);
+			setReference("containerAcct", containerAcct);
 		}
 
 		
@@ -5274,7 +5274,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setContainerPosting(ContainerAccounting containerPosting) {
-		    setReference("containerPosting", containerPosting);
+			setReference("containerPosting", containerPosting);
 		}
 		
 		
@@ -5282,7 +5282,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setContainerPosting(ContainerAccounting)
 		 */
 		public default void setContainerPosting(Selection<? extends ContainerAccounting> containerPosting) {
-		    setReference("containerPosting", containerPosting);
+			setReference("containerPosting", containerPosting);
 		}
 
 		
@@ -5292,7 +5292,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumProcessingStatus}<br>
 		 */
 		public default void setMultisiteStatusPosition(UserEnumProcessingStatus multisiteStatusPosition) {
-		    setValue("multisiteStatusPosition", multisiteStatusPosition == null ? null : (de.dalrivex.erp.common.type.AbasType) multisiteStatusPosition.getId());
+			setValue("multisiteStatusPosition", multisiteStatusPosition == null ? null : (de.dalrivex.erp.common.type.AbasType) multisiteStatusPosition.getId());
 		}
 
 		
@@ -5301,7 +5301,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setContainer(SelectableContainer container) {
-		    setReference("container", container);
+			setReference("container", container);
 		}
 		
 		
@@ -5309,7 +5309,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setContainer(SelectableContainer)
 		 */
 		public default void setContainer(Selection<? extends SelectableContainer> container) {
-		    setReference("container", container);
+			setReference("container", container);
 		}
 
 		
@@ -5318,7 +5318,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: String field<br>
 		 */
 		public default void setExtContainerNo(String extContainerNo) {
-		    setString("extContainerNo", extContainerNo);
+			setString("extContainerNo", extContainerNo);
 		}
 
 		
@@ -5327,7 +5327,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setStdPackMat(Product stdPackMat) {
-		    setReference("stdPackMat", stdPackMat);
+			setReference("stdPackMat", stdPackMat);
 		}
 		
 		
@@ -5335,7 +5335,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setStdPackMat(Product)
 		 */
 		public default void setStdPackMat(Selection<? extends Product> stdPackMat) {
-		    setReference("stdPackMat", stdPackMat);
+			setReference("stdPackMat", stdPackMat);
 		}
 
 		
@@ -5344,7 +5344,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setMatAllocAvailable(boolean matAllocAvailable) {
-		    setBoolean("matAllocAvailable", matAllocAvailable);
+			setBoolean("matAllocAvailable", matAllocAvailable);
 		}
 
 		
@@ -5353,7 +5353,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Boolean field<br>
 		 */
 		public default void setPostContainer(boolean postContainer) {
-		    setBoolean("postContainer", postContainer);
+			setBoolean("postContainer", postContainer);
 		}
 
 		
@@ -5362,7 +5362,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: String field<br>
 		 */
 		public default void setSubItemNo(String subItemNo) {
-		    setString("subItemNo", subItemNo);
+			setString("subItemNo", subItemNo);
 		}
 
 		
@@ -5371,7 +5371,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Field type: Reference field<br>
 		 */
 		public default void setBillingPlanItem(BillingPlanItem billingPlanItem) {
-		    setReference("billingPlanItem", billingPlanItem);
+			setReference("billingPlanItem", billingPlanItem);
 		}
 		
 		
@@ -5379,7 +5379,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * @see #setBillingPlanItem(BillingPlanItem)
 		 */
 		public default void setBillingPlanItem(Selection<? extends BillingPlanItem> billingPlanItem) {
-		    setReference("billingPlanItem", billingPlanItem);
+			setReference("billingPlanItem", billingPlanItem);
 		}
 
 		
@@ -5389,7 +5389,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumZugferdChargeReasonCode}<br>
 		 */
 		public default void setZugferdChargeReasonCode(UserEnumZugferdChargeReasonCode zugferdChargeReasonCode) {
-		    setValue("zugferdChargeReasonCode", zugferdChargeReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdChargeReasonCode.getId());
+			setValue("zugferdChargeReasonCode", zugferdChargeReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdChargeReasonCode.getId());
 		}
 
 		
@@ -5399,7 +5399,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumZugferdAllowanceReasonCode}<br>
 		 */
 		public default void setZugferdAllowanceReasonCode(UserEnumZugferdAllowanceReasonCode zugferdAllowanceReasonCode) {
-		    setValue("zugferdAllowanceReasonCode", zugferdAllowanceReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdAllowanceReasonCode.getId());
+			setValue("zugferdAllowanceReasonCode", zugferdAllowanceReasonCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdAllowanceReasonCode.getId());
 		}
 
 		
@@ -5409,7 +5409,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumZugferdTaxCode}<br>
 		 */
 		public default void setZugferdTaxCode(UserEnumZugferdTaxCode zugferdTaxCode) {
-		    setValue("zugferdTaxCode", zugferdTaxCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxCode.getId());
+			setValue("zugferdTaxCode", zugferdTaxCode == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxCode.getId());
 		}
 
 		
@@ -5419,7 +5419,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumZugferdTaxTypeCode}<br>
 		 */
 		public default void setZugferdTaxType(UserEnumZugferdTaxTypeCode zugferdTaxType) {
-		    setValue("zugferdTaxType", zugferdTaxType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxType.getId());
+			setValue("zugferdTaxType", zugferdTaxType == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdTaxType.getId());
 		}
 
 		
@@ -5429,7 +5429,7 @@ public interface PurchasingAndSalesProcessEditor extends PurchasingAndSalesProce
 		 * Enum class: {@link UserEnumZugferdVatExemptionCode}<br>
 		 */
 		public default void setZugferdVATExemption(UserEnumZugferdVatExemptionCode zugferdVATExemption) {
-		    setValue("zugferdVATExemption", zugferdVATExemption == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdVATExemption.getId());
+			setValue("zugferdVATExemption", zugferdVATExemption == null ? null : (de.dalrivex.erp.common.type.AbasType) zugferdVATExemption.getId());
 		}
 
 		

@@ -387,7 +387,7 @@ public interface ServiceProduct extends MasterFiles {
      * field with metadata for the photo
      */
     default String getPhoto() {
-    	return getString("photo");
+        return getString("photo");
     }
     /**
      * field with metadata for the language-dependent descriptions

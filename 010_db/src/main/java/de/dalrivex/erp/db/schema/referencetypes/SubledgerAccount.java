@@ -472,109 +472,83 @@ public interface SubledgerAccount extends EntryAccount, Person {
 		return getReference(Currency.class, "curr");
 	}
 
-	public default EnumLanguageOfCorrespondenceName getLang() {
-		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
-	}
+	public abstract EnumLanguageOfCorrespondenceName getLang();
 
 	/**
 	 * Returns the same enum type as getLang, and both Meta fields share the key "lang".
 	 */
-	public default EnumLanguageOfCorrespondenceName getLangCode() {
-		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
-	}
+	public abstract EnumLanguageOfCorrespondenceName getLangCode();
 
 	/**
 	 * Keyed "lang" like getLang, but it returns the ISO enum.
 	 */
-	public default EnumLanguageISO getLangISO() {
-		return EnumLanguageISO.fromInternal(getRawString("langISO"));
-	}
+	public abstract EnumLanguageISO getLangISO();
 
 	public default TermOfPayment getPayTerm() {
 		return getReference(TermOfPayment.class, "payTerm");
 	}
 
-	public default Summary getSalutation() {
-		return getReference(Summary.class, "salutation");
-	}
+	public abstract Summary getSalutation();
 
 	/**
 	 * The free text is written into the Writer passed in, not returned as a String, so the
 	 * signature declares IOException for write failures.
 	 */
-	public default Writer getFreeText(Writer str) throws IOException {
-		return getFreeText("freeText", str);
-	}
+	public abstract Writer getFreeText(Writer str) throws IOException;
 
 	/**
 	 * Reads the second free-text field through the same Writer-based scheme as getFreeText.
 	 */
-	public default Writer getFreeText2(Writer str) throws IOException {
-		return getFreeText("freeText2", str);
-	}
+	public abstract Writer getFreeText2(Writer str) throws IOException;
 
-	public default String getCode() {
-		return getString("code");
-	}
+	public abstract String getCode();
 
-	public default String getComments() {
-		return getString("comments");
-	}
+	public abstract String getComments();
 
-	public default String getAddr() {
-		return getString("addr");
-	}
+	public abstract String getAddr();
 
-	public default String getStreet() {
-		return getString("street");
-	}
+	public abstract String getStreet();
 
-	public default String getCtryCode() {
-		return getString("ctryCode");
-	}
+	public abstract String getCtryCode();
 
-	public default RegionCountryEconomicArea getStateOfTaxOffice() {
-		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
-	}
+	public abstract RegionCountryEconomicArea getStateOfTaxOffice();
 
-	public default RegionCountryEconomicArea getRegion() {
-		return getReference(RegionCountryEconomicArea.class, "region");
-	}
+	public abstract RegionCountryEconomicArea getRegion();
 
-	public default String getZipCode() { return getString ("zipCode"); }
+	public abstract String getZipCode();
 
-	public default String getTown() { return getString ("town"); }
+	public abstract String getTown();
 
-	public default BigDecimal getLongitude() { return getBigDecimal ("longitude"); }
+	public abstract BigDecimal getLongitude();
 
-	public default BigDecimal getLatitude() { return getBigDecimal ("latitude"); }
+	public abstract BigDecimal getLatitude();
 
-	public default String getPhoneNo() { return getString ("phoneNo"); }
+	public abstract String getPhoneNo();
 
-	public default String getCellPhoneNo() { return getString ("cellPhoneNo"); }
+	public abstract String getCellPhoneNo();
 
-	public default String getTelexAddr() { return getString ("telexAddr"); }
+	public abstract String getTelexAddr();
 
-	public default String getEmailAddr() { return getString ("emailAddr"); }
+	public abstract String getEmailAddr();
 
-	public default String getWebSiteURL() { return getString ("webSiteURL"); }
+	public abstract String getWebSiteURL();
 
-	public default String getFaxNo() { return getString ("faxNo"); }
+	public abstract String getFaxNo();
 
-	public default String getContactPerson() { return getString ("contactPerson"); }
+	public abstract String getContactPerson();
 
-	public default UserEnumCSStatus getCSStatus() { return getUserEnum(UserEnumCSStatus.class, "CSStatus"); }
+	public abstract UserEnumCSStatus getCSStatus();
 
-	public default String getHashAddr() { return getString ("hashAddr"); }
+	public abstract String getHashAddr();
 
-	public default EnumCountryType getCtryType() { return EnumCountryType.fromInternal(getRawString ("ctryType")); }
+	public abstract EnumCountryType getCtryType();
 
 	/**
 	 * Returns the same enum type as getCtryType, and both Meta fields share the key "ctryType".
 	 */
-	public default EnumCountryType getCtryTypeEnum() { return EnumCountryType.fromInternal(getRawString ("ctryTypeEnum")); }
+	public abstract EnumCountryType getCtryTypeEnum();
 
-	public default String getCtryCodeEU() { return getString ("ctryCodeEU"); }
+	public abstract String getCtryCodeEU();
 
 	public default EnumMethodsOfPaymentSubset getMethodOfPaymt() { return EnumMethodsOfPaymentSubset.fromInternal(getRawString ("methodOfPaymt")); }
 

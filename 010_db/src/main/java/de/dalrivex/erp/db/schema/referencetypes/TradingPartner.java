@@ -541,22 +541,16 @@ public interface TradingPartner extends BusinessPartner {
 	 * "transpModeBord" with it.
 	 */
 	public UserEnumATLASBefoerderungsmittel getTranspModeBordCode();
-	public default EnumLanguageOfCorrespondenceName getLang() {
-		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("lang"));
-	}
+	public EnumLanguageOfCorrespondenceName getLang();
 	/**
 	 * Same enum type as getLang, from a descriptor that shares "lang" with it.
 	 */
-	public default EnumLanguageOfCorrespondenceName getLangCode() {
-		return EnumLanguageOfCorrespondenceName.fromInternal(getRawString("langCode"));
-	}
+	public EnumLanguageOfCorrespondenceName getLangCode();
 	/**
 	 * Shares "lang" with getLang but returns a different type, EnumLanguageISO. The two are not
 	 * interchangeable.
 	 */
-	public default EnumLanguageISO getLangISO() {
-		return EnumLanguageISO.fromInternal(getRawString("langISO"));
-	}
+	public EnumLanguageISO getLangISO();
 	public default Summary getNatureOfBusiness() {
 		return getReference(Summary.class, "natureOfBusiness");
 	}
@@ -589,9 +583,7 @@ public interface TradingPartner extends BusinessPartner {
 	public default Employee getInhouseContactDescr() {
 		return getReference(Employee.class, "inhouseContactDescr");
 	}
-	public default Summary getSalutation() {
-		return getReference(Summary.class, "salutation");
-	}
+	public Summary getSalutation();
 	public default Summary getSalutationDescr() {
 		return getReference(Summary.class, "salutationDescr");
 	}
@@ -599,61 +591,35 @@ public interface TradingPartner extends BusinessPartner {
 	 * Free text is streamed into the caller's writer rather than returned as a String, so any
 	 * failure to write surfaces as IOException. The caller owns the writer it passes.
 	 */
-	public default Writer getFreeText(Writer writer) throws IOException {
-		return getFreeText("freeText", writer);
-	}
+	public Writer getFreeText(Writer writer) throws IOException;
 	/**
 	 * Second free-text field with the same shape and the same IOException contract as getFreeText.
 	 */
-	public default Writer getFreeText2(Writer writer) throws IOException {
-		return getFreeText("freeText2", writer);
-	}
-	public default String getCode() {
-		return getString("code");
-	}
-	public default String getComments() {
-		return getString("comments");
-	}
-	public default String getAddr() {
-		return getString("addr");
-	}
-	public default String getStreet() {
-		return getString("street");
-	}
-	public default String getCtryCode() {
-		return getString("ctryCode");
-	}
-	public default RegionCountryEconomicArea getStateOfTaxOffice() {
-		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOffice");
-	}
+	public Writer getFreeText2(Writer writer) throws IOException;
+	public String getCode();
+	public String getComments();
+	public String getAddr();
+	public String getStreet();
+	public String getCtryCode();
+	public RegionCountryEconomicArea getStateOfTaxOffice();
 	/**
 	 * Returns the region object rather than its name, like getStateOfTaxOffice.
 	 */
 	public default RegionCountryEconomicArea getStateOfTaxOfficeDescr() {
 		return getReference(RegionCountryEconomicArea.class, "stateOfTaxOfficeDescr");
 	}
-	public default RegionCountryEconomicArea getRegion() {
-		return getReference(RegionCountryEconomicArea.class, "region");
-	}
+	public RegionCountryEconomicArea getRegion();
 	public default RegionCountryEconomicArea getRegionDescr() {
 		return getReference(RegionCountryEconomicArea.class, "regionDescr");
 	}
-	public default String getZipCode() {
-		return getString("zipCode");
-	}
-	public default String getTown() {
-		return getString("town");
-	}
+	public String getZipCode();
+	public String getTown();
 	/**
 	 * BigDecimal equals also compares scale, so 1.5 and 1.50 are unequal under equals yet compare
 	 * as 0 under compareTo. Coordinates should be compared with compareTo.
 	 */
-	public default BigDecimal getLongitude() {
-		return getBigDecimal("longitude");
-	}
-	public default BigDecimal getLatitude() {
-		return getBigDecimal("latitude");
-	}
+	public BigDecimal getLongitude();
+	public BigDecimal getLatitude();
 	/**
 	 * From here to getLatitude2, the getters mirror the first address block from getAddr to
 	 * getLatitude, field for field.
@@ -691,9 +657,7 @@ public interface TradingPartner extends BusinessPartner {
 	public default BigDecimal getLatitude2() {
 		return getBigDecimal("latitude2");
 	}
-	public default String getPhoneNo() {
-		return getString("phoneNo");
-	}
+	public String getPhoneNo();
 	/**
 	 * The normalized number is AlwaysReadOnly, while getPhoneNo is editable. The two are separate
 	 * fields and are not set together through this interface.
@@ -701,28 +665,18 @@ public interface TradingPartner extends BusinessPartner {
 	public default String getPhoneNoNorm() {
 		return getString("phoneNoNorm");
 	}
-	public default String getCellPhoneNo() {
-		return getString("cellPhoneNo");
-	}
+	public String getCellPhoneNo();
 	public default String getCellPhoneNoNorm() {
 		return getString("cellPhoneNoNorm");
 	}
-	public default String getTelexAddr() {
-		return getString("telexAddr");
-	}
+	public String getTelexAddr();
 	/**
 	 * Its descriptor shares "telexAddr" with getTelexAddr. emailAddr2 carries its own name
 	 * "emailAddr2" instead.
 	 */
-	public default String getEmailAddr() {
-		return getString("emailAddr");
-	}
-	public default String getWebSiteURL() {
-		return getString("webSiteURL");
-	}
-	public default String getFaxNo() {
-		return getString("faxNo");
-	}
+	public String getEmailAddr();
+	public String getWebSiteURL();
+	public String getFaxNo();
 	public default String getPhoneNo2() {
 		return getString("phoneNo2");
 	}
@@ -744,15 +698,9 @@ public interface TradingPartner extends BusinessPartner {
 	public default String getFaxNo2() {
 		return getString("faxNo2");
 	}
-	public default String getContactPerson() {
-		return getString("contactPerson");
-	}
-	public default UserEnumCSStatus getCSStatus() {
-		return getUserEnum(UserEnumCSStatus.class, "CSStatus");
-	}
-	public default String getHashAddr() {
-		return getString("hashAddr");
-	}
+	public String getContactPerson();
+	public UserEnumCSStatus getCSStatus();
+	public String getHashAddr();
 	public default UserEnumCSStatus getCSStatus2() {
 		return getUserEnum(UserEnumCSStatus.class, "CSStatus2");
 	}
@@ -762,19 +710,13 @@ public interface TradingPartner extends BusinessPartner {
 	public default String getFunctionAddressee() {
 		return getString("functionAddressee");
 	}
-	public default EnumCountryType getCtryType() {
-		return EnumCountryType.fromInternal(getRawString("ctryType"));
-	}
+	public EnumCountryType getCtryType();
 	/**
 	 * Same EnumCountryType as getCtryType, from a descriptor sharing "ctryType". Both are
 	 * read-only.
 	 */
-	public default EnumCountryType getCtryTypeEnum() {
-		return EnumCountryType.fromInternal(getRawString("ctryTypeEnum"));
-	}
-	public default String getCtryCodeEU() {
-		return getString("ctryCodeEU");
-	}
+	public EnumCountryType getCtryTypeEnum();
+	public String getCtryCodeEU();
 	public default String getVATIdno() {
 		return getString("VATIdno");
 	}
