@@ -44,7 +44,7 @@ public final class MultiFOPRunner {
     /**
      * Startup order matters: logging first, then the configuration (which loads any -P files),
      * then stream redirection, then the remaining options, security manager and server. This
-     * blocks until the server ends, and any failure is handed to DiagTrigger.
+     * blocks until the server ends, and any failure is handed to DiagTrigger and ends the program.
      */
     public static void main(String[] args) {
         try {
@@ -185,8 +185,13 @@ public final class MultiFOPRunner {
             server.waitFor();
             
         } catch (Exception | Error e) {
-            // Errors from every stage, including logging setup, end here.
-            DiagTrigger.throwDiag(e);
+            // Errors from every stage, including logging setup, end here. The program ends with
+            // status 1 even when threads of a failed start are still running.
+            try {
+                DiagTrigger.throwDiag(e);
+            } finally {
+                System.exit(1);
+            }
         }
     }
 

@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
+import de.dalrivex.erpcore.ErpCoreStandIn;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -19,8 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Job 1: the server program started as the README says binds to loopback, writes its .dat file
- * and ends on SHUTDOWN or when the .dat file is deleted; TestServerRunner starts and stops a server
- * in the running JVM.
+ * and ends on SHUTDOWN or when the .dat file is deleted, or with status 1 when its start fails; it
+ * restarts its logging on request; TestServerRunner starts and stops a server in the running JVM.
  */
 class ServerStartTest {
 
@@ -36,17 +41,22 @@ class ServerStartTest {
         }
     }
 
-    /** Starts the program and waits for its .dat file. */
-    private File start() throws Exception {
+    /** Starts the program on the given port. */
+    private void launch(int port) throws Exception {
         File props = new File(mandant, "server.properties");
         Files.write(props.toPath(), "jfop.server.datFileScanInterval=200\n".getBytes(StandardCharsets.ISO_8859_1));
         List<String> cmd = Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", System.getProperty("java.class.path"),
                 "-Dde.dalrivex.homedir=" + mandant, "-Dde.dalrivex.mandantdir=" + mandant,
-                "de.dalrivex.erp.jfop.rt.MultiFOPRunner", "-p", "0", "-m", mandant.getPath(), "-h", "localhost",
+                "de.dalrivex.erp.jfop.rt.MultiFOPRunner", "-p", String.valueOf(port), "-m", mandant.getPath(), "-h", "localhost",
                 "-P", props.getPath());
         process = new ProcessBuilder(cmd).redirectErrorStream(true)
                 .redirectOutput(new File(mandant, "server.log")).start();
+    }
+
+    /** Starts the program and waits for its .dat file. */
+    private File start() throws Exception {
+        launch(0);
         File dat = new File(mandant, "jfopserver.localhost.dat");
         for (int i = 0; i < 300 && !dat.isFile(); i++) {
             Thread.sleep(100);
@@ -95,6 +105,36 @@ class ServerStartTest {
     }
 
     @Test
+    void failedStartEndsTheProgram() throws Exception {
+        try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            launch(taken.getLocalPort());
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS), "server did not end");
+        }
+        assertEquals(1, process.exitValue());
+        assertTrue(new String(Files.readAllBytes(new File(mandant, "server.log").toPath()), StandardCharsets.UTF_8)
+                .contains("Unable to bind new server socket!"));
+    }
+
+    @Test
+    void loggingRestartWithAConfigurationFileAnswersAndTheServerGoesOn() throws Exception {
+        File dat = start();
+        File log = new File(mandant, "restarted.log");
+        File config = new File(mandant, "restart.properties");
+        Files.write(config.toPath(), ("log4j.rootLogger=INFO, F\nlog4j.appender.F=org.apache.log4j.FileAppender\n"
+                + "log4j.appender.F.File=" + log + "\nlog4j.appender.F.layout=org.apache.log4j.SimpleLayout\n")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        try (TestServers.Control control = new TestServers.Control(port(dat))) {
+            String command = "SERVICE|LOGGING|RESTART|5000|" + config;
+            assertEquals(Arrays.asList("ACK|" + command), control.send(command));
+        }
+        try (TestServers.Control control = new TestServers.Control(port(dat))) {
+            assertEquals(Arrays.asList("ACK|SHUTDOWN"), control.send("SHUTDOWN"));
+        }
+        assertTrue(process.waitFor(30, TimeUnit.SECONDS), "server did not end");
+        assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("INFO - Shutting down..."));
+    }
+
+    @Test
     void testServerRunnerStartsAndStopsAServer() throws Exception {
         TestServerRunner runner = new TestServerRunner();
         runner.startInstance(0, "localhost", MiscTools.HOMEDIR_ABS_PATH, MiscTools.MANDANTDIR_ABS_PATH);
@@ -105,6 +145,14 @@ class ServerStartTest {
             }
             try (TestServers.Control control = new TestServers.Control(port(dat))) {
                 assertEquals(Arrays.asList("ACK|PING"), control.send("PING"));
+                // a session's FOP channel closes on a server without shutdown watcher and is counted
+                ErpCoreStandIn.create(port(dat), MiscTools.MANDANTDIR_ABS_PATH).run(new PrintStream(new ByteArrayOutputStream()));
+                List<String> stats = control.send("STATS");
+                for (int i = 0; i < 50 && !stats.toString().contains("Last context stop: "); i++) {
+                    Thread.sleep(100);
+                    stats = control.send("STATS");
+                }
+                assertTrue(stats.contains("Context count: 1") && stats.toString().contains("Last context stop: "), stats.toString());
             }
         } finally {
             runner.stopInstance();

@@ -373,10 +373,6 @@ public class FOPSessionContextImpl implements ConnectedFOPSessionContext, FOPSes
         this.unixDomainSocket = unixDomainSocket;
     }
 
-    public String getErpMandantDir() {
-        return erpMandantDir;
-    }
-
     public void setErpMandantDir(String erpMandantDir) {
         this.erpMandantDir = erpMandantDir;
     }
@@ -404,10 +400,6 @@ public class FOPSessionContextImpl implements ConnectedFOPSessionContext, FOPSes
 
     public void setErpUserCode(String erpUserCode) {
         this.erpUserCode = erpUserCode;
-    }
-
-    public String getErpUserLogin() {
-        return erpUserLogin;
     }
 
     public void setErpUserLogin(String erpUserLogin) {

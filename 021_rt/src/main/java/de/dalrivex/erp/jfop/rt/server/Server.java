@@ -50,7 +50,7 @@ public interface Server extends JMXSupport, ServerContext {
      * Counterpart to shutdown() and stop(); the order in which callers must call these is not
      * fixed by this interface.
      */
-    void start();
+    void start() throws ServerException;
 
     /**
      * Returns the server instance creation time in milliseconds

@@ -445,9 +445,8 @@ public final class ServerImpl implements Server {
   }
 
   @Override
-  public void start() {
-    // Every failure during start, including a failed bind, is logged here and not passed on to the
-    // caller.
+  public void start() throws ServerException {
+    // Every failure during start, including a failed bind, is passed on to the caller.
     try {
       Runtime.getRuntime().addShutdownHook(new Thread() {
         @Override
@@ -512,7 +511,7 @@ public final class ServerImpl implements Server {
         throw new ServerException("Error during initialization of server instance.", e);
       }
     } catch (Exception e) {
-      log.error(e.getMessage(), e);
+      throw new ServerException(e.getMessage(), e);
     }
   }
 

@@ -9,7 +9,9 @@ import de.dalrivex.erp.jfop.rt.util.FOPLogContext;
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
 
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.management.ManagementFactory;
@@ -477,11 +479,18 @@ public class ServerProtocol {
 				configurator = new Log4jConfigurator();
 			}
 			if (ok) {
+				// log4j prints its own warnings (e.g. "no appenders" while it is reset) to System.err.
+				// Routed into log4j, as MultiFOPRunner does, they would recurse until the stack
+				// overflows, so they go to the process's standard error meanwhile.
+				final PrintStream err = System.err;
+				System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
 				try {
 					configurator.configureAndWatch(interval);
 				} catch (Exception e) {
 					log.error(e.getMessage(), e);
 					ok = false;
+				} finally {
+					System.setErr(err);
 				}
 			}
 		}

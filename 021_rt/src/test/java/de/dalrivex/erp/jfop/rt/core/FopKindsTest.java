@@ -88,6 +88,12 @@ class FopKindsTest {
     }
 
     @Test
+    void handlersGetTheServerDatabaseContext() throws Exception {
+        String out = session(P + "DbContextCheck@fopapp");
+        assertTrue(out.contains("RETURN " + P + "DbContextCheck@fopapp 0\n"), out);
+    }
+
+    @Test
     void exceptionsGoBackAsErrors() throws Exception {
         String out = session(P + "Failing@fopapp boom", P + "AnnotatedHandler@fopapp fail", P + "NoSuchClass@fopapp",
                 P + "AnnotatedHandler@parentfirst x");

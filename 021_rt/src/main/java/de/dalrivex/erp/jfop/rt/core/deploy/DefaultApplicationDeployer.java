@@ -1040,6 +1040,7 @@ public class DefaultApplicationDeployer implements PersistentDeployer {
 		 */
 		private void deploy(Map<String, DeployFragment> deployFragments) throws DeploymentException {
 			if (!this.deployed) {
+				this.appRev.getApplication().checkAppLicense();
 				try {
 					String parentName = this.meta.getParent();
 					if (parentName != null) {

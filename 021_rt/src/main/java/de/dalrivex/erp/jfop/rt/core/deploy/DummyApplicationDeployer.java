@@ -106,6 +106,7 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
    */
   @Override
   public boolean deploy(final ApplicationRevision revision) throws DeploymentException {
+    revision.getApplication().checkAppLicense();
 
     synchronized (set) {
       // Equality is by application and counter, so redeploying an equal revision returns false and

@@ -14,6 +14,8 @@ import de.dalrivex.erpcore.ErpCoreStandIn;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,6 +100,22 @@ class DeploymentTest {
         ApplicationRevision rev = revision("homeonly");
         assertThrows(InvalidLicenseException.class, () -> rev.deployer.deploy(rev));
         assertFalse(rev.isDeployed());
+    }
+
+    @Test
+    void dummyAndScannedDeploymentsAskTheLicensingServiceToo(@TempDir File deployed) throws Exception {
+        ApplicationRevision rev = revision("homeonly");
+        assertThrows(InvalidLicenseException.class, () -> new DummyApplicationDeployer(server.getConfiguration()).deploy(rev));
+        assertFalse(rev.isDeployed());
+        // a deploy folder written by hand: repository, application and revision with their .meta files
+        File revDir = new File(deployed, "MANDANTDIR/mandantonly/1");
+        assertTrue(revDir.mkdirs());
+        Files.write(new File(deployed, "MANDANTDIR/.meta").toPath(), "app.repo.name=MANDANTDIR\n".getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(new File(revDir, ".meta").toPath(), ("revision=1\nsource="
+                + new File(TestServers.MANDANT_APPS, "mandantonly").toURI() + "\n").getBytes(StandardCharsets.ISO_8859_1));
+        DefaultApplicationDeployer scanning = new DefaultApplicationDeployer(server, deployed);
+        assertThrows(InvalidLicenseException.class, () -> scanning.scanDeployDirectory(server.getAppRepository()));
+        assertTrue(scanning.getDeployedApplications().isEmpty());
     }
 
     @Test

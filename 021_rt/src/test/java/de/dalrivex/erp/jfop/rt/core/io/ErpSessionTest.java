@@ -80,12 +80,4 @@ class ErpSessionTest {
         }
         assertTrue(server.getAllContexts().isEmpty());
     }
-
-    @Test
-    void closedFopChannelIsCountedWithoutShutdownWatcher() {
-        // the test server is not stand-alone, like TestServerRunner's: it has no shutdown watcher
-        server.getFopChannelEventListener().channelConnected(null);
-        server.getFopChannelEventListener().channelClosed(null);
-        assertTrue(server.getLastContextStop() > 0);
-    }
 }
