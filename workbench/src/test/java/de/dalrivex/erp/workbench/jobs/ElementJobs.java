@@ -2,6 +2,7 @@ package de.dalrivex.erp.workbench.jobs;
 
 import static de.dalrivex.erp.workbench.jobs.Forms.cell;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,7 +20,14 @@ import de.dalrivex.erp.form.model.core.SubFrameButton;
 import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.forms.Form;
 
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.palette.CombinedTemplateCreationEntry;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.ui.actions.Clipboard;
+import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
@@ -29,9 +37,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Adding elements (the context menu's Add submenu) and basic editing (undo, redo, cut, copy,
- * paste, delete, edit text) through the workbench's commands on the test form with an empty
- * third cell.
+ * Adding elements (the context menu's Add submenu, the palette) and basic editing (undo, redo,
+ * cut, copy, paste, delete, edit text) through the workbench's commands on the test form with an
+ * empty third cell.
  */
 public class ElementJobs {
 
@@ -151,6 +159,40 @@ public class ElementJobs {
 		assertTrue(empty.getElements().isEmpty());
 	}
 
+	/** Clicks the palette's tool for the type, then the middle of the cell. */
+	private void create(Class<?> type, Cell cell) throws Exception {
+		PaletteViewer palette = Ui.palette(editor);
+		for (Object group : palette.getPaletteRoot().getChildren()) {
+			for (Object entry : ((PaletteContainer) group).getChildren()) {
+				if (entry instanceof CombinedTemplateCreationEntry
+						&& ((CombinedTemplateCreationEntry) entry).getTemplate() == type) {
+					palette.setActiveTool((ToolEntry) entry);
+				}
+			}
+		}
+		IFigure figure = ((GraphicalEditPart) Ui.part(editor, cell)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		Event click = new Event();
+		click.x = bounds.getCenter().x;
+		click.y = bounds.getCenter().y;
+		click.button = 1;
+		for (int event : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+			Ui.viewer(editor).getControl().notifyListeners(event, click);
+		}
+		Ui.flush();
+	}
+
+	@Test
+	void aPaletteToolCreatesItsElementInTheCellClickedButNotBesideAGroupline() throws Exception {
+		Ui.Answer dialog = enter("More");
+		create(Groupline.class, empty);
+		assertTrue(dialog.done);
+		assertEquals("More", ((Groupline) empty.getElements().get(0)).getMessage());
+		create(Label.class, empty);
+		assertEquals(1, empty.getElements().size(), "a groupline stays alone in its cell");
+	}
+
 	@Test
 	void copyAndPasteIntoAnotherCell() throws Exception {
 		Ui.select(editor, label);
@@ -200,6 +242,13 @@ public class ElementJobs {
 		Ui.run(COMMANDS + "directEdit");
 		Text text = Ui.find(Ui.viewer(editor).getControl().getParent(), Text.class).get(0);
 		assertEquals("Customer", text.getText());
+		text.setText("   ");
+		text.notifyListeners(SWT.DefaultSelection, new Event());
+		Ui.flush();
+		assertEquals("Customer", label.getMessage(), "an empty text is refused");
+		assertFalse(editor.isDirty());
+		Ui.run(COMMANDS + "directEdit");
+		text = Ui.find(Ui.viewer(editor).getControl().getParent(), Text.class).get(0);
 		text.setText("Client");
 		text.notifyListeners(SWT.DefaultSelection, new Event());
 		Ui.flush();

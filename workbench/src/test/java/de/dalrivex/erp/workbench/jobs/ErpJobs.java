@@ -244,6 +244,9 @@ public class ErpJobs {
 		assertTrue(loaded.getId().isStandard());
 		assertEquals(firstText(form), firstText(loaded));
 		assertNotEquals(form, loaded);
+		editor.setContentChanged();
+		Ui.run(COMMANDS + "save");
+		assertTrue(editor.isDirty(), "not saved without an ERP connection");
 	}
 
 	private static String firstText(Form form) {

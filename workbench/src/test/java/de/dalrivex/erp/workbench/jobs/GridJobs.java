@@ -149,6 +149,9 @@ public class GridJobs {
 		Ui.select(editor, cell(inner, 1, 0));
 		Ui.run(COMMANDS + "removeColumn");
 		assertEquals(1, inner.calculateMaxColumns(), "removed without a question");
+		Ui.select(editor, cell(inner, 0, 0));
+		Ui.run(COMMANDS + "removeColumn");
+		assertEquals(2, inner.getCells().size(), "the last column stays");
 		undo();
 		FormEditorPlugin.getDefault().getPreferenceStore().setValue("REMOVE_COLUMN_QUESTION", true);
 		try {
@@ -168,6 +171,9 @@ public class GridJobs {
 		Ui.run(COMMANDS + "removeRow");
 		assertEquals(1, inner.calculateMaxRows(), "removed without a question");
 		assertEquals("A", ((Label) at(inner, 0, 0)).getMessage());
+		Ui.select(editor, cell(inner, 0, 0));
+		Ui.run(COMMANDS + "removeRow");
+		assertEquals(2, inner.getCells().size(), "the last row stays");
 		undo();
 		FormEditorPlugin.getDefault().getPreferenceStore().setValue("REMOVE_ROW_QUESTION", true);
 		try {

@@ -75,6 +75,7 @@ public class RuleJobs {
 
 		offers(menu(labelCell, cell(grid, 1, 0)), "Grid/Merge Cells");
 		lacks(menu(labelCell, cell(inner, 0, 0)), "Grid/Merge Cells");
+		lacks(menu(cell(inner, 0, 0), cell(inner, 1, 1)), "Grid/Merge Cells");
 
 		List<String> forGrid = menu(inner);
 		offers(forGrid, "Grid/Split Grid Horizontally", "Grid/Remove Grid Content", "Grid/Rename Grid");
@@ -180,5 +181,6 @@ public class RuleJobs {
 		refused(labelCell, "alignment");
 		assertEquals(2, TestForms.grid(form).calculateMaxColumns());
 		assertFalse(editor.isDirty());
+		assertEquals(1, Ui.palette(editor).getPaletteRoot().getChildren().size(), "only the selection tools");
 	}
 }

@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
@@ -109,6 +110,15 @@ public final class Ui {
 		page().activate(editor);
 		viewer(editor).setSelection(new StructuredSelection(parts));
 		flush();
+	}
+
+	/** Shows the Palette view for the editor, as the user opens it, and returns its viewer. */
+	public static PaletteViewer palette(FrameEditor editor) throws Exception {
+		page().showView("org.eclipse.gef.ui.palette_view");
+		page().activate(editor);
+		flush();
+		// the editor gives the new viewer its palette when asked for its edit domain
+		return editor.getEditDomain().getPaletteViewer();
 	}
 
 	/** Runs the command through the handler service of the workbench window, as its menu does. */

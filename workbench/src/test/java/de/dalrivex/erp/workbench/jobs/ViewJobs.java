@@ -49,13 +49,16 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.parts.ScrollableThumbnail;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.editparts.ScalableRootEditPart;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.search.ui.IQueryListener;
 import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.search.ui.ISearchResult;
 import org.eclipse.search.ui.NewSearchUI;
@@ -71,6 +74,8 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.part.IPage;
 import org.eclipse.ui.views.contentoutline.ContentOutline;
@@ -456,30 +461,54 @@ public class ViewJobs {
 	}
 
 	/**
-	 * Runs the search page of the Search dialog for the text.
+	 * Runs the search page of the Search dialog for the text (null: none typed) with the buttons of
+	 * the labels clicked.
 	 *
 	 * @return the models of the result's elements
 	 */
-	private static List<Object> search(String pageId, String text) throws Exception {
+	private static List<Object> search(String pageId, String text, String... buttons) throws Exception {
+		List<ISearchQuery> finished = new CopyOnWriteArrayList<>();
+		IQueryListener listener = new IQueryListener() {
+			public void queryAdded(ISearchQuery query) {
+			}
+
+			public void queryRemoved(ISearchQuery query) {
+			}
+
+			public void queryStarting(ISearchQuery query) {
+			}
+
+			public void queryFinished(ISearchQuery query) {
+				finished.add(query);
+			}
+		};
+		NewSearchUI.addQueryListener(listener);
 		Ui.Answer dialog = Ui.answer(shell -> {
-			Text field = Ui.find(shell, Text.class).stream().filter(t -> t.isVisible() && t.getEditable()).findFirst()
-					.get();
-			field.setText(text);
+			for (String label : buttons) {
+				Ui.click(Ui.find(shell, Button.class).stream().filter(b -> label.equals(b.getText())).findFirst()
+						.get());
+			}
+			if (text != null) {
+				Ui.find(shell, Text.class).stream().filter(t -> t.isVisible() && t.getEditable()).findFirst().get()
+						.setText(text);
+			}
 			Ui.press(shell, "Search");
 		});
 		NewSearchUI.openSearchDialog(Ui.window(), pageId);
 		assertTrue(dialog.done, "the search page opened");
-		List<Object> found = new ArrayList<>();
 		long end = System.currentTimeMillis() + 10000;
-		while (found.isEmpty() && System.currentTimeMillis() < end) {
+		while (finished.isEmpty() && System.currentTimeMillis() < end) {
 			Ui.wait(50);
-			ISearchQuery[] queries = NewSearchUI.getQueries();
-			ISearchResult result = queries.length == 0 ? null : queries[0].getSearchResult();
-			if (result instanceof VariablesSearchResult) {
-				((VariablesSearchResult) result).getElements().forEach(e -> found.add(e.getModelElement()));
-			} else if (result instanceof ScopeSearchResult) {
-				((ScopeSearchResult) result).getElements().forEach(e -> found.add(e.getModelElement()));
-			}
+		}
+		NewSearchUI.removeQueryListener(listener);
+		// the query finds its elements on the UI thread after its job
+		Ui.wait(100);
+		List<Object> found = new ArrayList<>();
+		ISearchResult result = finished.get(0).getSearchResult();
+		if (result instanceof VariablesSearchResult) {
+			((VariablesSearchResult) result).getElements().forEach(e -> found.add(e.getModelElement()));
+		} else {
+			((ScopeSearchResult) result).getElements().forEach(e -> found.add(e.getModelElement()));
 		}
 		return found;
 	}
@@ -489,7 +518,7 @@ public class ViewJobs {
 		form = Forms.simple();
 		editor = Ui.open(form, null);
 		Input input = (Input) cell(TestForms.grid(form), 1, 0).getElements().get(0);
-		assertEquals(List.of(input), search("de.dalrivex.erp.form.editor.search.variables", "cus"));
+		assertEquals(List.of(input), search("de.dalrivex.erp.form.editor.search.variables", "CUS"));
 	}
 
 	@Test
@@ -497,7 +526,15 @@ public class ViewJobs {
 		form = Forms.simple();
 		editor = Ui.open(form, null);
 		Input input = (Input) cell(TestForms.grid(form), 1, 0).getElements().get(0);
-		assertTrue(search("de.dalrivex.erp.form.editor.search.scope", "head").contains(input));
+		String scope = "de.dalrivex.erp.form.editor.search.scope";
+		assertEquals(List.of(input), search(scope, "HEAD"));
+		assertEquals(List.of(), search(scope, "HEAD", "Case sensitive"));
+		assertEquals(List.of(input), search(scope, "h.a.", "Regular expression"));
+		assertEquals(List.of(), search(scope, "h.a", "Regular expression"), "the whole scope has to match");
+		assertEquals(List.of(), search(scope, "(", "Regular expression"), "no valid expression");
+		// the label and the main grid have no scope
+		assertEquals(List.of(TestForms.grid(form), cell(TestForms.grid(form), 0, 0).getElements().get(0)),
+				search(scope, null, "Elements without a scope"));
 	}
 
 	@Test
@@ -508,6 +545,19 @@ public class ViewJobs {
 		Ui.page().activate(editor);
 		Ui.flush();
 		assertSame(editor.getOutlinePage(), outline.getCurrentPage());
+		Label label = (Label) cell(TestForms.grid(form), 0, 0).getElements().get(0);
+		TreeItem node = items(((Tree) outline.getCurrentPage().getControl()).getItems()).stream()
+				.filter(item -> ((EditPart) item.getData()).getModel() == label).findFirst().get();
+		assertTrue(node.getText().contains("Customer"), node.getText());
+	}
+
+	private static List<TreeItem> items(TreeItem[] items) {
+		List<TreeItem> all = new ArrayList<>();
+		for (TreeItem item : items) {
+			all.add(item);
+			all.addAll(items(item.getItems()));
+		}
+		return all;
 	}
 
 	@Test
