@@ -1,5 +1,7 @@
 package de.dalrivex.erp.form.editor;
 
+import de.dalrivex.erp.wb.jedp.model.JedpModelActivator;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -20,28 +22,20 @@ import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
-import org.eclipse.core.runtime.preferences.InstanceScope;
-import org.eclipse.jface.preference.IPreferenceStore;
-import org.eclipse.ui.internal.util.PrefUtil;
-import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 /**
  * Test fixture: starts an Equinox framework in the test JVM with the Eclipse runtime bundles, the
- * EMF bundles (so that their resource factories are registered as in the workbench), the ERP
- * connections plug-in and the form editor plug-in, whose activator then runs as in the workbench: preferences, log and image
- * registry work. The workbench itself is not started. Every package is delegated to the test class
- * path (bootdelegation), so the tests and the bundles share one copy of each class. The editor
- * plug-in's manifest does not exist yet, so its bundle is put together here from a minimal
- * manifest (symbolic name and activator) and its icons.
+ * ERP connections plug-in and the form editor plug-in, whose activator then runs as in the
+ * workbench: preferences and log work. The workbench itself is not started. Every package is
+ * delegated to the test class path (bootdelegation), so the tests and the bundles share one copy of
+ * each class. The two plug-ins are installed with their own manifests, plugin.xml files and
+ * resources; their Require-Bundle and Import-Package are left out, as the workbench bundles they
+ * name are not in this framework and every class comes from the test class path.
  */
 public final class EditorPlatform {
-
-	public static final String EDITOR_PLUGIN_ID = "de.dalrivex.erp.form.editor";
-
-	public static final String MODEL_PLUGIN_ID = "de.dalrivex.erp.wb.jedp.model";
 
 	private static Framework framework;
 
@@ -67,69 +61,64 @@ public final class EditorPlatform {
 		framework.start();
 
 		List<Bundle> bundles = new ArrayList<>();
-		// declarative services, the runtime bundles and EMF, taken from the jars on the class path
+		// declarative services and the runtime bundles, taken from the jars on the class path
 		for (String type : new String[] { "org.osgi.util.function.Function", "org.osgi.util.promise.Promise",
 				"org.osgi.service.component.ComponentContext", "org.apache.felix.scr.info.ScrInfo",
 				"org.eclipse.core.runtime.IStatus", "org.eclipse.core.runtime.IExtensionRegistry",
 				"org.osgi.service.prefs.Preferences", "org.eclipse.core.runtime.preferences.IEclipsePreferences",
 				"org.eclipse.core.runtime.jobs.Job", "org.eclipse.core.runtime.content.IContentTypeManager",
-				"org.eclipse.equinox.app.IApplication", "org.eclipse.core.runtime.Platform",
-				"org.eclipse.emf.common.util.URI", "org.eclipse.emf.ecore.EObject",
-				"org.eclipse.emf.ecore.xmi.XMIResource" }) {
+				"org.eclipse.equinox.app.IApplication", "org.eclipse.core.runtime.Platform" }) {
 			URL jar = Class.forName(type).getProtectionDomain().getCodeSource().getLocation();
 			Bundle bundle = framework.getBundleContext().installBundle("reference:" + jar);
 			ClassPathBundles.put(Class.forName(type), bundle);
 			bundles.add(bundle);
 		}
-		// the connections plug-in (the ERP connections the remote open looks up)
-		bundles.add(install(MODEL_PLUGIN_ID, "de.dalrivex.erp.wb.jedp.model.JedpModelActivator", new HashMap<>()));
-		// the form editor plug-in with its icons, from its classes folder or its jar
-		Map<String, byte[]> entries = new HashMap<>();
-		Path classes = Paths.get(FormEditorPlugin.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isDirectory(classes)) {
-			try (Stream<Path> files = Files.walk(classes.resolve("icons"))) {
-				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-					entries.put(classes.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
-				}
-			}
-		} else {
-			try (JarFile jar = new JarFile(classes.toFile())) {
-				for (JarEntry entry : Collections.list(jar.entries())) {
-					if (entry.getName().startsWith("icons/") && !entry.isDirectory()) {
-						entries.put(entry.getName(), jar.getInputStream(entry).readAllBytes());
-					}
-				}
-			}
-		}
-		bundles.add(install(EDITOR_PLUGIN_ID, "de.dalrivex.erp.form.editor.FormEditorPlugin", entries));
-
+		// the connections plug-in (the ERP connections the remote open looks up) and the form editor
+		bundles.add(install(JedpModelActivator.class));
+		bundles.add(install(FormEditorPlugin.class));
 		for (Bundle bundle : bundles) {
 			if (bundle.getHeaders().get("Fragment-Host") == null) {
 				bundle.start();
 			}
 		}
-		// what the workbench sets up when it starts: the store of the workbench's API preferences,
-		// read by every multi-page editor
-		final ScopedPreferenceStore uiStore = new ScopedPreferenceStore(InstanceScope.INSTANCE, "org.eclipse.ui");
-		PrefUtil.setUICallback(new PrefUtil.ICallback() {
-			public IPreferenceStore getPreferenceStore() {
-				return uiStore;
-			}
-
-			public void savePreferences() {
-			}
-		});
 	}
 
-	private static Bundle install(String symbolicName, String activator, Map<String, byte[]> entries)
-			throws Exception {
-		Manifest manifest = new Manifest();
-		Attributes attributes = manifest.getMainAttributes();
-		attributes.put(Attributes.Name.MANIFEST_VERSION, "1.0");
-		attributes.putValue("Bundle-ManifestVersion", "2");
-		attributes.putValue("Bundle-SymbolicName", symbolicName + ";singleton:=true");
-		attributes.putValue("Bundle-Version", "1.0.0");
-		attributes.putValue("Bundle-Activator", activator);
+	/**
+	 * Installs the plug-in of the activator with its manifest and resources, from its jar or from
+	 * its classes folder (then with the module's META-INF/MANIFEST.MF), without the headers that
+	 * wire it to other bundles; its classes come from the class path.
+	 */
+	private static Bundle install(Class<?> activator) throws Exception {
+		Path location = Paths.get(activator.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Map<String, byte[]> entries = new HashMap<>();
+		Manifest manifest;
+		if (Files.isDirectory(location)) {
+			try (InputStream in = Files.newInputStream(location.resolve("../../META-INF/MANIFEST.MF"))) {
+				manifest = new Manifest(in);
+			}
+			try (Stream<Path> files = Files.walk(location)) {
+				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+					String name = location.relativize(file).toString().replace('\\', '/');
+					if (!name.endsWith(".class")) {
+						entries.put(name, Files.readAllBytes(file));
+					}
+				}
+			}
+		} else {
+			try (JarFile jar = new JarFile(location.toFile())) {
+				manifest = jar.getManifest();
+				for (JarEntry entry : Collections.list(jar.entries())) {
+					String name = entry.getName();
+					if (!entry.isDirectory() && !name.startsWith("META-INF/") && !name.endsWith(".class")) {
+						entries.put(name, jar.getInputStream(entry).readAllBytes());
+					}
+				}
+			}
+		}
+		manifest.getEntries().clear();
+		for (String header : new String[] { "Require-Bundle", "Import-Package", "Require-Capability" }) {
+			manifest.getMainAttributes().remove(new Attributes.Name(header));
+		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (JarOutputStream jar = new JarOutputStream(out, manifest)) {
 			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
@@ -140,9 +129,9 @@ public final class EditorPlatform {
 		}
 		Bundle bundle;
 		try (InputStream in = new ByteArrayInputStream(out.toByteArray())) {
-			bundle = framework.getBundleContext().installBundle("test:" + symbolicName, in);
+			bundle = framework.getBundleContext().installBundle("test:" + location, in);
 		}
-		ClassPathBundles.put(Class.forName(activator), bundle);
+		ClassPathBundles.put(activator, bundle);
 		return bundle;
 	}
 }

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -29,13 +30,11 @@ import org.osgi.framework.launch.FrameworkFactory;
  * console plug-in and the two plug-ins of this project, so that their activators run as in the
  * workbench. Every package is delegated to the test class path (bootdelegation), so the tests and
  * the bundles share one copy of each class; ClassPathBundles maps those classes back to their
- * bundles. The plug-ins' own manifests and plugin.xml files do not exist yet, so their bundles are
- * put together here from a minimal manifest (symbolic name and activator) and their resources.
+ * bundles. The plug-ins are installed with their own manifests, plugin.xml files and resources;
+ * their Require-Bundle and Import-Package are left out, as the workbench bundles they name are not
+ * in this framework and every class comes from the test class path.
  */
 public final class EclipsePlatform {
-
-	public static final String MODEL_PLUGIN_ID = "de.dalrivex.erp.wb.jedp.model";
-	public static final String UTIL_PLUGIN_ID = "de.dalrivex.erp.wb.util";
 
 	private static Framework framework;
 	private static Path area;
@@ -74,26 +73,10 @@ public final class EclipsePlatform {
 			ClassPathBundles.put(Class.forName(type), bundle);
 			bundles.add(bundle);
 		}
-		// the console plug-in: its extension points without its workbench requirements
-		URL consoleJar = Class.forName("org.eclipse.ui.console.ConsolePlugin").getProtectionDomain()
-				.getCodeSource().getLocation();
-		Map<String, byte[]> consoleEntries = new HashMap<>();
-		try (JarFile jar = new JarFile(Paths.get(consoleJar.toURI()).toFile())) {
-			for (String name : new String[] { "plugin.xml", "plugin.properties" }) {
-				consoleEntries.put(name, jar.getInputStream(jar.getEntry(name)).readAllBytes());
-			}
-		}
-		bundles.add(install("org.eclipse.ui.console", "org.eclipse.ui.console.ConsolePlugin", consoleEntries));
-		bundles.add(install(UTIL_PLUGIN_ID, "de.dalrivex.erp.wb.util.Activator", new HashMap<>()));
-		// the model plug-in with its icons
-		Map<String, byte[]> modelEntries = new HashMap<>();
-		Path classes = Paths.get(EclipsePlatform.class.getClassLoader().getResource("icons").toURI()).getParent();
-		try (Stream<Path> files = Files.walk(classes.resolve("icons"))) {
-			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-				modelEntries.put(classes.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
-			}
-		}
-		bundles.add(install(MODEL_PLUGIN_ID, "de.dalrivex.erp.wb.jedp.model.JedpModelActivator", modelEntries));
+		// the console plug-in, the utilities plug-in and the model plug-in
+		bundles.add(install(Class.forName("org.eclipse.ui.console.ConsolePlugin")));
+		bundles.add(install(Class.forName("de.dalrivex.erp.wb.util.Activator")));
+		bundles.add(install(JedpModelActivator.class));
 
 		for (Bundle bundle : bundles) {
 			bundle.start();
@@ -117,23 +100,42 @@ public final class EclipsePlatform {
 		return area;
 	}
 
-	private static Bundle install(String symbolicName, String activator, Map<String, byte[]> entries)
-			throws Exception {
-		Bundle bundle = installJar(symbolicName, activator, entries);
-		ClassPathBundles.put(Class.forName(activator), bundle);
-		return bundle;
-	}
-
-	private static Bundle installJar(String symbolicName, String activator, Map<String, byte[]> entries)
-			throws Exception {
-		Manifest manifest = new Manifest();
-		Attributes attributes = manifest.getMainAttributes();
-		attributes.put(Attributes.Name.MANIFEST_VERSION, "1.0");
-		attributes.putValue("Bundle-ManifestVersion", "2");
-		attributes.putValue("Bundle-SymbolicName", symbolicName + ";singleton:=true");
-		attributes.putValue("Bundle-Version", "1.0.0");
-		attributes.putValue("Bundle-Activator", activator);
-		attributes.putValue("Bundle-Localization", "plugin");
+	/**
+	 * Installs the plug-in of the activator with its manifest and resources, from its jar or from
+	 * its classes folder (then with the module's META-INF/MANIFEST.MF), without the headers that
+	 * wire it to other bundles; its classes come from the class path.
+	 */
+	private static Bundle install(Class<?> activator) throws Exception {
+		Path location = Paths.get(activator.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Map<String, byte[]> entries = new HashMap<>();
+		Manifest manifest;
+		if (Files.isDirectory(location)) {
+			try (InputStream in = Files.newInputStream(location.resolve("../../META-INF/MANIFEST.MF"))) {
+				manifest = new Manifest(in);
+			}
+			try (Stream<Path> files = Files.walk(location)) {
+				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+					String name = location.relativize(file).toString().replace('\\', '/');
+					if (!name.endsWith(".class")) {
+						entries.put(name, Files.readAllBytes(file));
+					}
+				}
+			}
+		} else {
+			try (JarFile jar = new JarFile(location.toFile())) {
+				manifest = jar.getManifest();
+				for (JarEntry entry : Collections.list(jar.entries())) {
+					String name = entry.getName();
+					if (!entry.isDirectory() && !name.startsWith("META-INF/") && !name.endsWith(".class")) {
+						entries.put(name, jar.getInputStream(entry).readAllBytes());
+					}
+				}
+			}
+		}
+		manifest.getEntries().clear();
+		for (String header : new String[] { "Require-Bundle", "Import-Package", "Require-Capability" }) {
+			manifest.getMainAttributes().remove(new Attributes.Name(header));
+		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (JarOutputStream jar = new JarOutputStream(out, manifest)) {
 			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
@@ -142,8 +144,11 @@ public final class EclipsePlatform {
 				jar.closeEntry();
 			}
 		}
+		Bundle bundle;
 		try (InputStream in = new ByteArrayInputStream(out.toByteArray())) {
-			return framework.getBundleContext().installBundle("test:" + symbolicName, in);
+			bundle = framework.getBundleContext().installBundle("test:" + location, in);
 		}
+		ClassPathBundles.put(activator, bundle);
+		return bundle;
 	}
 }
