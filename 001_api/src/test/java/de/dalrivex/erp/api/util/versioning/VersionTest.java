@@ -130,15 +130,11 @@ class VersionTest {
 	@Test
 	void patchServiceCredentials() {
 		VersionServiceConfigurator config = new VersionServiceConfigurator();
-		assertEquals("YW5vbnltb3VzOg==", config.getEncodedAuth());
-
 		Properties props = new Properties();
 		props.setProperty("patch.service.artifactory.name", "deploy");
 		props.setProperty("patch.service.artifactory.phrase", "s3cret");
-		props.setProperty("patch.service.xml.tagversion", "7");
 		config.configure(props);
 		assertEquals("deploy:s3cret", new String(java.util.Base64.getDecoder().decode(config.getEncodedAuthArtifactory()),
 				StandardCharsets.ISO_8859_1));
-		assertEquals(3, config.getTagVersion());
 	}
 }

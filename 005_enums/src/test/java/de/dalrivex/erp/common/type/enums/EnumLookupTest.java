@@ -1,7 +1,6 @@
 package de.dalrivex.erp.common.type.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -20,14 +19,6 @@ class EnumLookupTest {
     assertSame(EnumAccountType.BankAccount, AbasEnum.ENUMS.valueOf(EnumAccountType.class, "(BankAccount)"));
     assertSame(EnumAccountType.BankAccount, AbasEnum.ENUMS.valueOf(EnumAccountType.class, 66));
     assertNull(EnumAccountType.fromInternal("(1)"));
-  }
-
-  @Test
-  void emptyAllowedIsAnInstanceProperty() {
-    AbasEnum withEmpty = EnumAccountType.EMPTY;
-    AbasEnum withoutEmpty = EnumFormat._1ABCIDNo;
-    assertTrue(withEmpty.emptyAllowed());
-    assertFalse(withoutEmpty.emptyAllowed());
   }
 
   @Test

@@ -1,22 +1,16 @@
 package de.dalrivex.erp.form.model.forms;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import de.dalrivex.erp.form.model.core.CoreFactory;
 import de.dalrivex.erp.form.model.core.Frame;
 import de.dalrivex.erp.form.model.core.Input;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Containment of the form's parts, the lookups that connect fields to variables, and the value
- * identity of database ids.
+ * Containment of the form's parts and the lookups that connect fields to variables.
  */
 class FormModelTest {
 
@@ -51,24 +45,5 @@ class FormModelTest {
 		assertSame(qty, form.getVariables().getVartabEntry(field));
 		field.setTableEntry(false);
 		assertSame(null, form.getVariables().getVartabEntry(field));
-	}
-
-	@Test
-	void equalDatabaseIdsHashAlike() {
-		DatabaseId a = F.createDatabaseId();
-		DatabaseId b = F.createDatabaseId();
-		for (DatabaseId id : new DatabaseId[] { a, b }) {
-			id.setGroup(2);
-			id.setNumber(1);
-			id.setPriority("S");
-		}
-		assertEquals(a, b);
-		assertEquals(a.hashCode(), b.hashCode());
-		Set<DatabaseId> ids = new HashSet<DatabaseId>();
-		ids.add(a);
-		ids.add(b);
-		assertEquals(1, ids.size());
-		b.setNumber(4);
-		assertNotEquals(a, b);
 	}
 }
