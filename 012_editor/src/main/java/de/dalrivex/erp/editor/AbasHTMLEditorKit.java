@@ -6,17 +6,23 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.Shape;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 import javax.swing.text.Element;
 import javax.swing.text.Position;
+import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.View;
 import javax.swing.text.ViewFactory;
 import javax.swing.text.html.BlockView;
 import javax.swing.text.html.CSS;
 import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.ParagraphView;
 import javax.swing.text.html.StyleSheet;
@@ -91,6 +97,64 @@ public class AbasHTMLEditorKit extends HTMLEditorKit {
         document.setAsynchronousLoadPriority(-1);
         document.setTokenThreshold(100);
         return document;
+    }
+
+    /**
+     * Inserts HTML at the offset. With insertTag PRE (the paste) the lines of the HTML go into the
+     * line at the offset: the text before the offset is continued by the first of them and the
+     * last of them by the text after the offset, e.g. "XYZ" pasted after "Hello" in "Hello world"
+     * gives "HelloXYZ world". Any other insert is the standard one, whose blocks become lines of
+     * their own (Enter, lists).
+     */
+    @Override
+    public void insertHTML(final HTMLDocument doc, final int offset, final String html, final int popDepth,
+            final int pushDepth, final HTML.Tag insertTag) throws BadLocationException, IOException {
+        if (insertTag != HTML.Tag.PRE) {
+            super.insertHTML(doc, offset, html, popDepth, pushDepth, insertTag);
+            return;
+        }
+        int length = doc.getLength();
+        // the standard insert ends the line at the offset, unless a line ends there already, and
+        // puts the inserted lines between the text before and the text after the offset
+        boolean lineEnded = offset > 0 && !"\n".equals(doc.getText(offset - 1, 1));
+        super.insertHTML(doc, offset, html, popDepth, pushDepth, null);
+        int first = lineEnded ? offset + 1 : offset;
+        int end = offset + doc.getLength() - length;
+        if (end > first) {
+            int last = doc.getParagraphElement(end - 1).getStartOffset();
+            moveLineText(doc, last, last);
+            if (lineEnded && last > first) {
+                moveLineText(doc, first, offset);
+                return;
+            }
+        }
+        if (lineEnded) {
+            int start = doc.getParagraphElement(offset).getStartOffset();
+            moveLineText(doc, start, start);
+        }
+    }
+
+    /**
+     * Removes the line starting at lineStart and inserts its text, with its character attributes,
+     * at the offset to (not after lineStart).
+     */
+    private static void moveLineText(final HTMLDocument doc, final int lineStart, final int to)
+            throws BadLocationException {
+        Element line = doc.getParagraphElement(lineStart);
+        int lineEnd = line.getEndOffset() - 1;
+        List<String> texts = new ArrayList<String>();
+        List<AttributeSet> attributes = new ArrayList<AttributeSet>();
+        for (int i = lineStart; i < lineEnd; i = doc.getCharacterElement(i).getEndOffset()) {
+            Element run = doc.getCharacterElement(i);
+            texts.add(doc.getText(i, Math.min(run.getEndOffset(), lineEnd) - i));
+            attributes.add(new SimpleAttributeSet(run.getAttributes()));
+        }
+        doc.remove(lineStart, line.getEndOffset() - lineStart);
+        int pos = to;
+        for (int i = 0; i < texts.size(); i++) {
+            doc.insertString(pos, texts.get(i), attributes.get(i));
+            pos += texts.get(i).length();
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
 import java.nio.file.Path;
 
 import javax.swing.text.StyleConstants;
@@ -44,6 +45,20 @@ class ClipboardTest {
       EditorFixture.run(() -> ed.pane.setCaretPosition(1));
       ed.perform("paste-from-clipboard");
       assertTrue(ed.text().contains("world"), ed.text());
+    }
+  }
+
+  @Test
+  void pasteGoesInAtTheCaretWithinTheLine() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, html("Hello world"), "-aenderbar")) {
+      EditorFixture.run(() -> Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("XYZ"), null));
+      int inside = ed.indexOf(" world");
+      EditorFixture.run(() -> ed.pane.setCaretPosition(inside));
+      ed.perform("paste-from-clipboard");
+      int end = ed.indexOf(" world") + 6;
+      EditorFixture.run(() -> ed.pane.setCaretPosition(end));
+      ed.perform("paste-from-clipboard");
+      assertEquals("HelloXYZ worldXYZ", ed.text().trim());
     }
   }
 

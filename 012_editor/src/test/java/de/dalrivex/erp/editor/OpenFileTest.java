@@ -12,6 +12,8 @@ import java.awt.Rectangle;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.text.StyleConstants;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -60,6 +62,25 @@ class OpenFileTest {
       assertEquals("", ed.text().trim());
       assertTrue(ed.action("save").isEnabled());
       assertFalse(Files.exists(ed.file));
+    }
+  }
+
+  @Test
+  void aPlainTextKeepsItsLines() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, "first line\nsecond line\n", "-aenderbar")) {
+      assertEquals("first line\nsecond line", ed.text().trim());
+    }
+  }
+
+  @Test
+  void theFirstParagraphOfAnHtmlTextHasTheEditorFont() throws Exception {
+    String family = EditorFixture.installFonts().first();
+    try (EditorFixture ed = EditorFixture.start(dir, html("first", "second"), "-aenderbar")) {
+      int first = ed.indexOf("first");
+      assertEquals(family, edt(() -> StyleConstants.getFontFamily(
+          ed.pane.getStyledDocument().getCharacterElement(first).getAttributes())));
+    } finally {
+      EditorFixture.removeFonts();
     }
   }
 

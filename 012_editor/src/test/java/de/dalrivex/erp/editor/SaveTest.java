@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.ActionEvent;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.Action;
 import javax.swing.JDialog;
 
 import org.junit.jupiter.api.Test;
@@ -94,6 +96,21 @@ class SaveTest {
       ed.type("New");
       assertTrue(closeAnswering(ed, "No"));
       assertEquals("", saved());
+    }
+  }
+
+  @Test
+  void closeMenuOnANewTextAfterSavingKeepsTheSavedText() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, null, "-aenderbar", "-isnew")) {
+      ed.type("Saved");
+      ed.perform("save");
+      ed.type(" more");
+      Action close = ed.action("close");
+      // Cancel, since No ends the JVM; for a text started as new both write the same way
+      later(() -> close.actionPerformed(new ActionEvent(ed.pane, ActionEvent.ACTION_PERFORMED, "close")));
+      click(waitForWindow(JDialog.class, d -> "Attention".equals(d.getTitle())), "Cancel");
+      EditorFixture.run(() -> { });
+      assertTrue(saved().contains("Saved"), saved());
     }
   }
 }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.dalrivex.erp.editor.gui.JComboBoxFocus;
 import de.dalrivex.erp.editor.gui.SettingsDialogFrame;
 
 import java.io.FileReader;
@@ -49,6 +50,21 @@ class SettingsTest {
     assertEquals("true", stored.getProperty("listItemsEnabled"));
     try (EditorFixture ed = EditorFixture.start(dir, html("Hello world"), "-aenderbar")) {
       assertTrue(ed.pane.getButtons().containsKey("olButton"));
+    }
+  }
+
+  @Test
+  void theWidthFromTheSettingsHoldsAfterZooming() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, html("Hello world"), "-aenderbar", "-width", "480")) {
+      ed.type("x"); // the pane fits its height to the text typed so far
+      JComboBoxFocus zoom = ed.combo("Zoom");
+      run(() -> zoom.setSelectedItem("200%"));
+      run(ed.menuItem("Settings...")::doClick);
+      SettingsDialogFrame settings = waitForWindow(SettingsDialogFrame.class, d -> true);
+      run(() -> find(settings, JTextField.class, f -> "700".equals(f.getText())).setText("520"));
+      click(settings, "Save");
+      run(() -> { });
+      assertEquals(520, (int) edt(ed.pane::getWidth));
     }
   }
 }

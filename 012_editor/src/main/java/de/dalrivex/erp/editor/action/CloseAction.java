@@ -34,6 +34,10 @@ public class CloseAction extends AbstractAction {
 		// save, the editor closes without asking.
 		if (this.saveAction.isEnabled()) {
 			logger.debug("close action performed");
+			// As in closeEditorProcess: a new text that was saved is no longer new.
+			if (!this.saveAction.isNewText()) {
+				disableIsNewText();
+			}
 			close = closeEditorAndAskUserToSave();
 		}
 		if (close) {

@@ -167,6 +167,8 @@ public class OpenAction extends AbstractAction {
 			// "&" must be escaped before "<". Otherwise the "&" of every "&lt;" would become
 			// "&amp;lt;".
 			dataLine = this.protectSpecialHTMLCharacter(dataLine);
+			// Each line is a paragraph of its own, so addPreTagTo wraps it in one <pre>.
+			this.isPTagContent = this.isPTagOpened = this.isPTagClosed = true;
 			dataLine = this.addPreTagTo(dataLine);
 			dataLine = this.addFontTagTo(dataLine);
 
@@ -265,9 +267,9 @@ public class OpenAction extends AbstractAction {
 				// Lines inside an open paragraph also pass here. addPreTagTo then strips their
 				// line breaks, so they join the paragraph's single line.
 				dataLine = this.removeCommentsFrom(dataLine);
+				dataLine = this.trimLine(dataLine);
 				dataLine = this.addPreTagTo(dataLine);
 				dataLine = this.repairEmptyPreStartTag(dataLine);
-				dataLine = this.trimLine(dataLine);
 				
 				newline = this.getCheckedContentFrom(dataLine, true);
 			}

@@ -135,10 +135,9 @@ public class PasteAction extends DefaultEditorKit.PasteAction {
 			AbasHTMLDocument document = (AbasHTMLDocument) editor.getDocument();
 
 			String htmlFormattedData = format(plainTextData, editor);
-			// Closes one element level before inserting and opens none. The null insert tag
-			// inserts everything the parser produced.
+			// With the insert tag PRE the editor kit puts the lines into the line at the caret.
 			editorKit.insertHTML(document, editor.getCaretPosition(),
-					htmlFormattedData, 1, 0, null);
+					htmlFormattedData, 1, 0, HTML.Tag.PRE);
 		} catch (IOException ioe) {
 			logger.error("parse error: " + ioe.getMessage(), ioe);
 		} catch (BadLocationException ble) {
@@ -191,7 +190,7 @@ public class PasteAction extends DefaultEditorKit.PasteAction {
 		int selectionEnd = editor.getSelectionEnd();
 		document.remove(selectionStart, selectionEnd - selectionStart);
 		editorKit.insertHTML(document, editor.getCaretPosition(),
-				baseFreeHtmlCode, 1, 0, null);
+				baseFreeHtmlCode, 1, 0, HTML.Tag.PRE);
 	}
 
 	private void insertFormattedPlainTextIn(OverwriteTextPane editor,
@@ -206,7 +205,7 @@ public class PasteAction extends DefaultEditorKit.PasteAction {
 				.getTransferData(plainTextFlavor);
 		fullClipboardPlainText = format(fullClipboardPlainText, editor);
 		editorKit.insertHTML(document, editor.getCaretPosition(),
-				fullClipboardPlainText, 1, 0, null);
+				fullClipboardPlainText, 1, 0, HTML.Tag.PRE);
 	}
 
 	/**

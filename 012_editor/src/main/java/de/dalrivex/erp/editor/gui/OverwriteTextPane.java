@@ -715,7 +715,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		int pixelsToAdd = pixelsToAdd(currentFontheight);
 		// The pane grows when the last character lies within one font height of the bottom.
 		if (lastCharRectangle.y > (getHeight() - currentFontheight)) {
-			setPreferredSize(new Dimension(getWidth(), lastCharRectangle.y + pixelsToAdd));
+			setPreferredSize(new Dimension(getPreferredSize().width, lastCharRectangle.y + pixelsToAdd));
 		} else {
 			reduceHeight(lastCharRectangle.y, currentFontheight);
 		}
@@ -765,10 +765,10 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		if ((lastCharY < getHeight() - (80.0 * zoomFactor))
 				&& (getHeight() > (900.0 * zoomFactor))) {
 			if (lastCharY < 900.0 * zoomFactor) {
-				setPreferredSize(new Dimension(getWidth(),
+				setPreferredSize(new Dimension(getPreferredSize().width,
 						(int) (900.0 * zoomFactor) + pixelsToAdd(currentFontHeight)));
 			} else {
-				setPreferredSize(new Dimension(getWidth(), lastCharY + pixelsToAdd(currentFontHeight)));
+				setPreferredSize(new Dimension(getPreferredSize().width, lastCharY + pixelsToAdd(currentFontHeight)));
 			}
 		}
 	}
