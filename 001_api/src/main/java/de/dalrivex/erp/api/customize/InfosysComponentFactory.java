@@ -52,10 +52,11 @@ public class InfosysComponentFactory implements AbasComponentFactory {
 	}
 
 	private void setInfosystem(final Id id) {
+		infosys = null;
 		if (null != id) {
 			if (!id.isNullRef()) {
 				// Only IDs in database 65 whose loaded record has group 1 are taken as
-				// Infosystems. Any other ID assigns nothing.
+				// Infosystems. Any other ID leaves infosys null.
 				if (id.getDatabaseNo() == dbNoInfosys) {
 					SelectableRecord abasRecord = ctx.load(SelectableRecord.class, id);
 					if (null != abasRecord) {

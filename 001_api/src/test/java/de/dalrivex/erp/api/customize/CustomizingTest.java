@@ -71,6 +71,10 @@ class CustomizingTest {
 	void recordsThatAreNoInfosystemGiveNothing() {
 		assertNull(new InfosysComponentFactory().create(session.db(), new IdImpl("(1,0,0)")));
 		assertNull(new InfosysComponentFactory().create(session.db(), new IdImpl("(99,65,0)")));
+		// a factory used before keeps nothing of the earlier infosystem
+		InfosysComponentFactory factory = new InfosysComponentFactory();
+		factory.create(session.db(), new IdImpl("(3,65,0)"));
+		assertNull(factory.create(session.db(), new IdImpl("(1,0,0)")));
 	}
 
 	@Test
