@@ -368,6 +368,7 @@ public class MenuBuilder<T> {
 		// Widths are taken from String.valueOf, so null counts as 4 ("null") and an empty value
 		// counts as 1.
 		int[] maxLengths = new int[this.numberOfColumns];
+		Arrays.fill(maxLengths, 1);
 		// Iterate by columns, then by rows...
 		for (int i = 0; i < this.numberOfColumns; i++) {
 			for (Object[] columns : menuItems) {

@@ -89,6 +89,13 @@ class DialogTest {
 		assertEquals(Integer.valueOf(-1), menu.show());
 		session.core.queueMenuAnswer(-1);
 		assertNull(menu.show());
+
+		// an extra column for space around the menu is one character wide
+		menu.setNumberOfColumns(3);
+		session.core.queueMenuAnswer(3);
+		assertEquals(Integer.valueOf(1), menu.show());
+		assertEquals(Arrays.asList("-   +  - ", "a   10  ", "bbb     "),
+				Arrays.asList(lastArgs("menu")).subList(5, 8));
 	}
 
 	@Test
