@@ -27,7 +27,7 @@ public class DateCalculator extends AbasDateCalculator {
     private static final String NUM_RECEIPT_DAYS = "numreceiptdays";
 
     private static final String IS_WORK_DAY = "isworkday";
-    private static final String IS_DELIVERY_DAY = "isdelivDay";
+    private static final String IS_DELIVERY_DAY = "isdelivday";
     private static final String IS_RECEIPT_DAY = "isreceiptday";
 
     private static final String ADD_WORK_DAYS = "addworkdays";
