@@ -49,8 +49,9 @@ public class DefaultTreeviewButtonHandler {
 						// end
 						boolean cancel = false;
 						// i is never advanced, so the loop relies on deleting row i moving the
-						// next row into position i. numOfRows is read once, before any deletion.
-						while((i <= numOfRows) && (!cancel)) {
+						// next row into position i. numOfRows is read once, before any deletion, so
+						// the rows deleted so far are taken off the bound.
+						while((i <= (numOfRows - numOfprocessedRows)) && (!cancel)) {
 							BaseInfosystem.Row<?> row = entityTable.getRow(i);
 							int level = row.getTreeLevel();
 							if(level > maxLevel) {
