@@ -56,7 +56,9 @@ public class ErpServiceConfigurator {
 		// clear() acts on the previously held object, which may be a caller's Properties from an
 		// earlier call. The given object is then kept by reference, not copied, and null leaves an
 		// empty set.
-		this.properties.clear();
+		if ( this.properties != properties ) {
+			this.properties.clear();
+		}
 		if ( null != properties ) {
 			this.properties = properties;
 		}
