@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import de.dalrivex.erp.common.type.meta.ERPType;
+
 import org.junit.jupiter.api.Test;
 
 class ValueOfTest {
@@ -34,5 +36,11 @@ class ValueOfTest {
     assertEquals(AbasFiscalYear.valueOf("26"), AbasFiscalYear.valueOf("26"));
     assertNull(AbasFiscalYear.valueOf(""));
     assertThrows(IllegalArgumentException.class, () -> AbasFiscalYear.valueOf("202"));
+  }
+
+  @Test
+  void erpTypes() {
+    assertEquals(ERPType.REFERENCE, ERPType.valueOfType("ID"));
+    assertEquals(ERPType.ROWREFERENCE, ERPType.valueOfType("IDZ2"));
   }
 }

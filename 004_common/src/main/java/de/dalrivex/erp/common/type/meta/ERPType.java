@@ -150,7 +150,7 @@ public enum ERPType {
             // rather than references.
             return ROWREFERENCE;
         } else if (erpType.startsWith("VL") || erpType.startsWith("VP") || erpType.startsWith("VID")
-                || erpType.startsWith("ID") && erpType.charAt(2) != 'Z'
+                || erpType.startsWith("ID") && !erpType.startsWith("IDZ")
                 || (erpType.startsWith("L") || erpType.startsWith("P"))
                 && Character.isDigit(erpType.charAt(endPos)) || (erpType.startsWith("C")
                 && Character.isDigit(erpType.charAt(endPos)))) {
