@@ -1417,7 +1417,7 @@ public class JITDeliveryScheduleInformation implements DelegateObject, BaseInfos
         8, "efz31", "efz31", "efz31", false, "I8", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true
     );
     public final EditableIntegerField<JITDeliveryScheduleInformation> diff31 = (EditableIntegerField) new EditableIntegerFieldImpl(
-        8, "diff31", "diff31", "diff31", false, "I8", true, EnumScreenWriteProtect.Editable, false, true
+        8, "diff31", "diff31", "diff31", false, "I8", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true
     );
     public final EditableStringField<JITDeliveryScheduleInformation> labd32 = (EditableStringField) new EditableStringFieldImpl(
         14, "labd32", "labd32", "labd32", false, "GL14", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true
