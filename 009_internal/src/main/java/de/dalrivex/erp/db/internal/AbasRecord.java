@@ -336,11 +336,15 @@ public abstract class AbasRecord extends StatefulObject implements AbasRecordImp
 	@Override
 	public EditorObject openSubEditor(String field) throws CommandException {
 		checkValidity();
-		// The record is invalid while the sub-editor opens. If openSubEditor throws, it stays
-		// invalid. Listeners are notified afterwards, since opening may change the field.
+		// The record is invalid while the sub-editor opens. If openSubEditor throws, it becomes
+		// valid again. Listeners are notified afterwards, since opening may change the field.
 		setValid(false);
-		EditorImplementation subEditor = getEditable().openSubEditor(field);
-		setValid(true);
+		EditorImplementation subEditor;
+		try {
+			subEditor = getEditable().openSubEditor(field);
+		} finally {
+			setValid(true);
+		}
 		notifyListeners(field);
 		ObjectMeta meta = subEditor.getMeta();
 		try {

@@ -9,6 +9,7 @@ import de.dalrivex.erp.common.type.Id;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.EditorAction;
 import de.dalrivex.erp.db.exception.FieldAccessException;
+import de.dalrivex.erp.db.exception.IllegalCommandException;
 import de.dalrivex.erp.db.schema.customer.Customer;
 import de.dalrivex.erp.db.schema.customer.CustomerEditor;
 import de.dalrivex.erp.db.schema.sales.SalesOrder;
@@ -85,6 +86,18 @@ class EditorJobTest {
 		order.table().moveRow(1, 2);
 		assertEquals("(1,2,0)", order.table().getRow(2).getString("product"));
 		order.abort();
+	}
+
+	@Test
+	void editorStaysUsableWhenASubEditorCannotBeOpened() {
+		CustomerEditor editor = ctx.newObject(CustomerEditor.class);
+		try {
+			assertThrows(IllegalCommandException.class, () -> editor.openSubEditor("descr"));
+			editor.setTown("Bonn");
+			assertEquals("Bonn", editor.getTown());
+		} finally {
+			editor.abort();
+		}
 	}
 
 	@Test
