@@ -79,6 +79,21 @@ class ProcedureTransactionLockJobTest {
 	}
 
 	@Test
+	void queryProcedureReadsFieldsOfEagerHits() throws Exception {
+		@SuppressWarnings("unchecked")
+		ProcedureQuery<ProcedureQueryResult<SelectableRecord>> customers = ctx.loadProcedure(ProcedureQuery.class);
+		customers.setProcedure("CUSTOMERS");
+		customers.setString("criteria", "swd=ALPHA!BETA");
+		ProcedureQueryResult<SelectableRecord> result = customers.execute();
+		result.setLazyLoad(false);
+		List<String> hits = new ArrayList<>();
+		for (SelectableRecord hit : result) {
+			hits.add(hit.getString("swd"));
+		}
+		assertEquals(List.of("ALPHA", "BETA"), hits);
+	}
+
+	@Test
 	void rollbackUndoesWhatCommitKeeps() throws Exception {
 		Transaction tx = ctx.getTransaction();
 		tx.begin();

@@ -114,6 +114,10 @@ public class ProcedureResultIterator<T extends SelectableRecord>
           query.setCursorTo(recordNumberInIteration);
           return query.getRawString(fieldName);
         } else {
+          if (!fieldsCache.containsKey(fieldName)) {
+            query.setCursorTo(recordNumberInIteration);
+            fieldsCache.put(fieldName, query.getRawString(fieldName));
+          }
           return fieldsCache.get(fieldName);
         }
       }
