@@ -139,7 +139,7 @@ class RowQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
 					public Object create(int dnr, int group, String id, boolean forEdit) {
 						int gr = Integer.parseInt(getMandatoryHeadField(getFieldConstants().GRP_NO));
 						int dn = EnumUtil.parseEnumCode(getMandatoryHeadField(getFieldConstants().DB_NO));
-						ObjectMeta meta = new ObjectMeta(dn, gr, getMandatoryField(getFieldConstants().VERSION),
+						ObjectMeta meta = new ObjectMeta(dn, gr, getMandatoryHeadField(getFieldConstants().VERSION),
 								false, false, false);
 						ObjectImplementation impl = createObjectImpl(id, false, meta, headFields);
 						return new DefaultObjectImpl(impl);

@@ -87,15 +87,18 @@ class JFOPQueryImplementation extends AbstractJFOPImplementation implements Quer
             try {
                 if (this.bufferSelection.nextRecord()) {
                     final String newId;
-                    // currentRow is updated only in row mode. A row hit takes the id from the
-                    // head; other hits take it from the current record.
+                    final String newVersion;
+                    // currentRow is updated only in row mode. A row hit takes the id and version
+                    // from the head; other hits take them from the current record.
                     if (this.byRows && (currentRow = this.buffer.currentRow()) > 0) {
                         newId = getHeadField(getFieldConstants().ID);
+                        newVersion = getHeadField(getFieldConstants().VERSION);
                     } else {
                         newId = getField(getFieldConstants().ID);
+                        newVersion = getField(getFieldConstants().VERSION);
                     }
                     // Re-registers the strong buffer in the pool under this hit's id and version.
-                    getBufferPool().moveStrong(buffer, ObjectId.valueOf(newId, getField(getFieldConstants().VERSION)));
+                    getBufferPool().moveStrong(buffer, ObjectId.valueOf(newId, newVersion));
                     return true;
                 }
             } catch (CommandException e) {
