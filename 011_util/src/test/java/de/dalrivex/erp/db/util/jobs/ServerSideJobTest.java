@@ -7,12 +7,18 @@ import de.dalrivex.eks.jfop.remote.internal.LocalFOPSessionContext;
 import de.dalrivex.erp.common.type.IdImpl;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.EditorAction;
+import de.dalrivex.erp.db.RowRecord;
 import de.dalrivex.erp.db.schema.customer.Customer;
 import de.dalrivex.erp.db.schema.customer.CustomerEditor;
 import de.dalrivex.erp.db.schema.sales.SalesOrder;
+import de.dalrivex.erp.db.schema.sales.SalesOrderEditor;
 import de.dalrivex.erp.db.selection.Conditions;
 import de.dalrivex.erp.db.selection.SelectionBuilder;
 import de.dalrivex.erp.db.util.ContextHelper;
+import de.dalrivex.erp.db.util.LegacyUtil;
+import de.dalrivex.jfop.base.buffer.BufferFactory;
+import de.dalrivex.jfop.base.buffer.LoadBuffer;
+import de.dalrivex.jfop.base.buffer.LockMode;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -63,6 +69,22 @@ class ServerSideJobTest {
 		editor.open(EditorAction.UPDATE);
 		editor.setString("phoneNo", phone);
 		editor.commit();
+	}
+
+	@Test
+	void rowOfAWrappedBufferStaysOnItsRowWhenRowsAreInsertedOrDeleted() {
+		BufferFactory factory = BufferFactory.newInstance(true);
+		int number = factory.getMaxLoadBufferNumber();
+		LegacyUtil.allocateLoadBuffer(ctx, number);
+		LoadBuffer buffer = factory.getLoadBuffer(number);
+		buffer.selectRecord("(1,3,0)", LockMode.NO_LOCK, null);
+		SalesOrderEditor order = LegacyUtil.wrap(ctx, SalesOrderEditor.class, buffer);
+		RowRecord nut = order.table().getRow(2);
+		order.table().insertRow(1);
+		assertEquals("(2,2,0)", nut.getString("product"));
+		order.table().deleteRow(1);
+		assertEquals("(2,2,0)", nut.getString("product"));
+		LegacyUtil.releaseLoadBuffer(ctx, number);
 	}
 
 	@Test

@@ -42,23 +42,15 @@ class BufferTableImpl extends AbstractBufferRecord implements EditableTableImple
 	}
 
 	/**
-	 * Renumbers every id from position onward to consecutive numbers. After an insert they start
-	 * at position + 1, for example 3,4,5 become 4,5,6. After a delete they start at position, for
-	 * example 4,5 become 3,4. Relative order is kept, so the TreeSet stays valid.
+	 * Shifts every id from position onward by one. After an insert they move up, for example
+	 * 3,5 become 4,6. After a delete they move down, for example 4,6 become 3,5. Relative order
+	 * is kept, so the TreeSet stays valid.
 	 */
 	private void syncIds(SortedSet<BufferRowId> ids, int position, boolean inserted) {
 		int currentPosition = position;
 		SortedSet<BufferRowId> set = ids.tailSet(new BufferRowId(currentPosition));
 		for (BufferRowId id : set) {
-			if (inserted) {
-				currentPosition++;
-			}
-			if (id.getRowNumber() != currentPosition) {
-				id.setRowNumber(currentPosition);
-			}
-			if (!inserted) {
-				currentPosition++;
-			}
+			id.setRowNumber(inserted ? id.getRowNumber() + 1 : id.getRowNumber() - 1);
 		}
 	}
 
@@ -131,7 +123,9 @@ class BufferTableImpl extends AbstractBufferRecord implements EditableTableImple
 
 	private BufferRowId createId(int index) {
 		BufferRowId id = new BufferRowId(index);
-		ids.add(id);
+		if (!ids.add(id)) {
+			return ids.tailSet(id).first();
+		}
 		return id;
 	}
 
