@@ -222,8 +222,8 @@ public class MaterialGroup implements DelegateObject, Group, SelectableCompany, 
         public final ReferenceField<MaterialGroup,Account> acctStockChgRelocReceipt = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgRelocReceipt","bvausumlagzu","acctStockChgRelocReceipt",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
         public final ReferenceField<MaterialGroup,Account> acctStockChgRelocIssue = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgRelocIssue","bvausumlagab","acctStockChgRelocIssue",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
         public final ReferenceField<MaterialGroup,Account> acctStockChgIssueWithoutRecei = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgIssueWithoutRecei","bvabohnezu","acctStockChgIssueWithoutRecei",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
-        public final ReferenceField<MaterialGroup,Account> acctStockChgStTakiRecei = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgStTakiRecei","bvausinventab","acctStockChgStTakiRecei",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
-        public final ReferenceField<MaterialGroup,Account> acctStockChgStTakiIssue = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgStTakiIssue","bvausinventzu","acctStockChgStTakiIssue",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
+        public final ReferenceField<MaterialGroup,Account> acctStockChgStTakiRecei = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgStTakiRecei","bvausinventzu","acctStockChgStTakiRecei",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
+        public final ReferenceField<MaterialGroup,Account> acctStockChgStTakiIssue = new ReferenceFieldImpl<MaterialGroup,Account>(9,"acctStockChgStTakiIssue","bvausinventab","acctStockChgStTakiIssue",false,"P5:1",Account.class,true,EnumScreenWriteProtect.Editable,false, false);
     }
 
     public Object getDelegatee() {

@@ -626,11 +626,11 @@ public final class MaterialGroupEditor extends MaterialGroup implements
 		public final EditableReferenceField<MaterialGroupEditor, Account> acctStockChgStTakiRecei = new EditableReferenceFieldImpl<MaterialGroupEditor, Account>(
 						9,
 						"acctStockChgStTakiRecei",
-						"bvausinventab", "acctStockChgStTakiRecei", false, "P5:1", Account.class, true, EnumScreenWriteProtect.Editable, false, false);
+						"bvausinventzu", "acctStockChgStTakiRecei", false, "P5:1", Account.class, true, EnumScreenWriteProtect.Editable, false, false);
 		public final EditableReferenceField<MaterialGroupEditor, Account> acctStockChgStTakiIssue = new EditableReferenceFieldImpl<MaterialGroupEditor, Account>(
 						9,
 						"acctStockChgStTakiIssue",
-						"bvausinventzu", "acctStockChgStTakiIssue", false, "P5:1", Account.class, true, EnumScreenWriteProtect.Editable, false, false);
+						"bvausinventab", "acctStockChgStTakiIssue", false, "P5:1", Account.class, true, EnumScreenWriteProtect.Editable, false, false);
 
 	}
 
