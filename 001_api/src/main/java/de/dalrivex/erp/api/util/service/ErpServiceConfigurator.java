@@ -54,7 +54,7 @@ public class ErpServiceConfigurator {
 	 */
 	public void configure(Properties properties) {
 		// clear() acts on the previously held object, which may be a caller's Properties from an
-		// earlier call. The given object is then kept by reference, not copied, and null leaves an
+		// earlier call, unless that object is the given one. The given object is then kept by reference, not copied, and null leaves an
 		// empty set.
 		if ( this.properties != properties ) {
 			this.properties.clear();

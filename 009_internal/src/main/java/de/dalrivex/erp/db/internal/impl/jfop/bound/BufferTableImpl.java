@@ -47,8 +47,7 @@ class BufferTableImpl extends AbstractBufferRecord implements EditableTableImple
 	 * is kept, so the TreeSet stays valid.
 	 */
 	private void syncIds(SortedSet<BufferRowId> ids, int position, boolean inserted) {
-		int currentPosition = position;
-		SortedSet<BufferRowId> set = ids.tailSet(new BufferRowId(currentPosition));
+		SortedSet<BufferRowId> set = ids.tailSet(new BufferRowId(position));
 		for (BufferRowId id : set) {
 			id.setRowNumber(inserted ? id.getRowNumber() + 1 : id.getRowNumber() - 1);
 		}
