@@ -261,7 +261,11 @@ public class TextEditor
   private static ImageIcon loadLogoImageFrom (ErpMetadata metaData)
   {
     // A non-empty logo name from the metadata replaces both defaults, so both logo fields then
-    // hold the same image.
+    // hold the same image. A null name puts no logo into the tool bar.
+    if (metaData.getLogoName () == null)
+    {
+      return null;
+    }
     String abasLogo = readExternalLogoFrom (metaData);
     if (abasLogo == null)
     {
@@ -344,8 +348,9 @@ public class TextEditor
   
   private static String readExternalLogoFrom (ErpMetadata metaData)
   {
-    // getLogoName must not return null. An empty name selects the bundled default logo.
-    if (!metaData.getLogoName ().isEmpty ())
+    // A null or empty name from getLogoName selects the bundled default logo (for the tool bar,
+    // loadLogoImageFrom shows none for a null name).
+    if (metaData.getLogoName () != null && !metaData.getLogoName ().isEmpty ())
     {
       return metaData.getLogoName ();
     }
