@@ -112,4 +112,28 @@ class OpenFileTest {
     assertEquals(1, missing.exitCode);
     assertTrue(missing.stderr.contains("option argument missing: -file"), missing.stderr);
   }
+
+  @Test
+  void uppercaseParagraphTagsAreRead() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, "<HTML>\n<BODY>\n<P>Hello</P>\n<P>world</P>\n</BODY>\n</HTML>\n",
+        "-aenderbar")) {
+      assertEquals("Hello\nworld", ed.text().trim());
+    }
+  }
+
+  @Test
+  void aCommentOverSeveralLinesStaysHidden() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, "<html>\n<body>\n<p>Hello</p>\n<!-- a note\nover lines\n-->\n"
+        + "<p>world</p>\n</body>\n</html>\n", "-aenderbar")) {
+      assertEquals("Hello\nworld", ed.text().trim());
+    }
+  }
+
+  @Test
+  void aPreTagWhoseAttributesGoOnTheNextLineIsRead() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, "<html>\n<body>\n<p>Hello</p>\n<pre class=\"a\"\n id=\"b\">x</pre>\n"
+        + "<p>world</p>\n</body>\n</html>\n", "-aenderbar")) {
+      assertTrue(ed.text().contains("Hello") && ed.text().contains("world"), ed.text());
+    }
+  }
 }

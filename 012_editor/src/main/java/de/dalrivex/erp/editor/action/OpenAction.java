@@ -14,6 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.swing.AbstractAction;
 import javax.swing.JFileChooser;
@@ -43,13 +44,15 @@ public class OpenAction extends AbstractAction {
 	private File lastDialogPath;
 	
 	/**
-	 * These flags carry paragraph state from one line to the next. Only getCheckedContentFrom sets
-	 * isPTagContent and isPTagClosed back to false, and only when a paragraph closes, so state
-	 * left by one file carries into the next read on this instance.
+	 * These flags carry paragraph state from one line to the next. getCheckedContentFrom sets
+	 * isPTagContent and isPTagClosed back to false when a paragraph closes, and
+	 * readContentFromFile clears all of them before each file is read.
 	 */
 	private boolean isPTagOpened;
 	private boolean isPTagClosed;
 	private boolean isPTagContent;
+	/** Set while a comment opened on an earlier line has not been closed yet. */
+	private boolean isCommentOpened;
 	/**
 	 * Set only when createContentFromSimpleText wraps plain text in the generated header. Nothing
 	 * in this class sets it back to false.
@@ -109,6 +112,10 @@ public class OpenAction extends AbstractAction {
 		if (currentDataFile == null) {
 			return "";
 		}
+		this.isPTagOpened = false;
+		this.isPTagClosed = false;
+		this.isPTagContent = false;
+		this.isCommentOpened = false;
 		List<String> content = this.readDataFrom(currentDataFile);
 		// The choice depends only on the first 30 characters of the file. For example, a file that
 		// opens with a 40-character comment before <html> is handled as plain text.
@@ -404,7 +411,7 @@ public class OpenAction extends AbstractAction {
 			this.isPTagClosed = true;
 			
 			
-			int pos = line.indexOf("</p");
+			int pos = line.toLowerCase().indexOf("</p");
 			// Keeps only the trimmed text before "</p". For example, "Hi</p>x" becomes "Hi".
 			newLine = line.substring(0, pos).trim();
 		}
@@ -511,9 +518,8 @@ public class OpenAction extends AbstractAction {
 	 * @return
 	 */
 	private String removeValueFrom(final String data, final String tag) {
-		// replaceFirst treats the tag as a regular expression, so any metacharacters in it are
-		// interpreted.
-		return data.replaceFirst(tag, "");
+		// The tag is quoted before replaceFirst, so it is matched as literal text.
+		return data.replaceFirst(Pattern.quote(tag), "");
 	}
 
 	/**
@@ -564,8 +570,17 @@ public class OpenAction extends AbstractAction {
 			return null;
 		}
 		
+		if (this.isCommentOpened) {
+			int close = line.indexOf("-->");
+			if (close < 0) {
+				return "";
+			}
+			this.isCommentOpened = false;
+			return this.removeCommentsFrom(line.substring(close + 3));
+		}
 		// Only the first comment on a line is removed. If "-->" is missing, everything from "<!--"
-		// on is dropped. For example, "a<!--x-->b" becomes "ab".
+		// on is dropped, and so are the following lines up to "-->". For example, "a<!--x-->b"
+		// becomes "ab".
 		if (line.contains("<!--")) {
 			int start = line.indexOf("<!--");
 
@@ -575,6 +590,9 @@ public class OpenAction extends AbstractAction {
 			int end = line.indexOf("-->");
 			if (end > 0 && end + 3 <= line.length()) {
 				newline.append(line.substring(end + 3));
+			}
+			if (end < 0) {
+				this.isCommentOpened = true;
 			}
 			return newline.toString();
 		}
@@ -669,6 +687,9 @@ public class OpenAction extends AbstractAction {
 				end = i;
 				break;
 			}
+		}
+		if (end < 0) {
+			return line;
 		}
 		
 		String value = newline.substring((start + 4), end);
