@@ -113,4 +113,17 @@ class SaveTest {
       assertTrue(saved().contains("Saved"), saved());
     }
   }
+
+  @Test
+  void aFailedSaveKeepsTheTextUnsaved() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, html("Hello world"), "-aenderbar")) {
+      ed.type("New ");
+      // a directory in place of the file makes the write fail
+      Files.delete(ed.file);
+      Files.createDirectory(ed.file);
+      ed.perform("save");
+      assertTrue(ed.action("save").isEnabled());
+      assertTrue(ed.menuItem("Undo").getAction().isEnabled());
+    }
+  }
 }

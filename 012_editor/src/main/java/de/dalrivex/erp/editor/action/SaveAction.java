@@ -41,6 +41,8 @@ public class SaveAction extends AbstractAction {
 	private static int tabWidth;
 
 	private TextEditorMainFrame mainFrame;
+
+	private boolean writeFailed;
 	
 	public SaveAction(ImageIcon saveImage, String fileName,
 			OverwriteTextPane textPane, boolean isAenderbar, boolean isNewText,
@@ -96,10 +98,13 @@ public class SaveAction extends AbstractAction {
 				properties.setSystemProperty("textHeight",
 						Integer.toString(textPane.getHeight()));
 			}
+			writeFailed = false;
 			writeData();
-			setEnabled(false);
-			// Edits are discarded after writing, so undo cannot go back past a save.
-			mainFrame.getUndoManager().discardAllEdits();
+			if (!writeFailed) {
+				setEnabled(false);
+				// Edits are discarded after writing, so undo cannot go back past a save.
+				mainFrame.getUndoManager().discardAllEdits();
+			}
 			textPane.requestFocus();
 		}
 	}
@@ -122,8 +127,10 @@ public class SaveAction extends AbstractAction {
 			}
 			writeData(text, fileName);
 		} catch (IOException ioe) {
+			writeFailed = true;
 			logger.error("could not write text: " + ioe.getMessage());
 		} catch (BadLocationException ble) {
+			writeFailed = true;
 			logger.error("could not write text: " + ble.getMessage());
 		}
 	}
@@ -140,6 +147,7 @@ public class SaveAction extends AbstractAction {
 			// encoding.
 			FileUtils.writeStringToFile(file, text);
 		} catch (IOException ioe) {
+			writeFailed = true;
 			logger.error("could not write text: " + ioe.getMessage());
 		}
 	}
