@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -639,6 +640,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 					// Ctrl+A runs the select-all action directly instead of passing the event on.
 					getActionMap().get("selectAll").actionPerformed(null);
 				} else {
+					eventAfterSpace = false;
 					insertKeyAction(e);
 				}
 			}
@@ -648,6 +650,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 				if (e.isControlDown()) {
 					super.processKeyEvent(e);
 				} else {
+					eventAfterSpace = false;
 					insertKeyAction(e);
 				}
 			}
@@ -674,7 +677,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 			// KEY_TYPED events carry key code VK_UNDEFINED. While the flag is set they are not
 			// passed on, so the space typed with Shift is not inserted next to the non-breaking
 			// space. The next key that reaches the default branch clears the flag and has its own
-			// event consumed.
+			// event consumed; a plain A or C key also clears it.
 			if (!eventAfterSpace) {
 				super.processKeyEvent(e); // default or save toggle action possible (using second
 											// key of dot key)
@@ -811,10 +814,11 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 			} else {
 				super.processKeyEvent(e); // default or save toogle action possible
 				try {
-					if (!isAtEndOfDocument && htmlDocument.getLength() > 0) {
+					if (isAtEndOfLine && !isAtEndOfDocument && htmlDocument.getLength() > 0) {
 						String nextChar = htmlDocument.getText(currentPos, 1);
-						// If a line end now follows the caret, a second synthetic Delete removes
-						// it and joins the next paragraph, and the refresh below runs.
+						// If the caret was at the end of a line and a line end now follows it, a
+						// second synthetic Delete removes it and joins the next paragraph, and the
+						// refresh below runs.
 						if (nextChar.equals("\n")) {
 							KeyEvent keyPressedEvent = new KeyEvent(OverwriteTextPane.this, KeyEvent.KEY_PRESSED,
 									System.currentTimeMillis(), 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED);
@@ -1284,7 +1288,8 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 				if (!attrBold && attrBold != bold) {
 					element.append("</b>");
 				}
-				if (fontName != attrFontName || fontSize != attrFontSize || hexColor != attrHexColor) {
+				if (!Objects.equals(fontName, attrFontName) || !Objects.equals(fontSize, attrFontSize)
+						|| !Objects.equals(hexColor, attrHexColor)) {
 					element.append("</font>");
 					element.append("<font face=\"");
 					element.append(attrFontName);
