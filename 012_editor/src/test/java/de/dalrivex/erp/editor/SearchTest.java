@@ -62,4 +62,20 @@ class SearchTest {
       assertEquals(ed.indexOf("one "), hits[0].getStartOffset());
     }
   }
+
+  @Test
+  void findNextStepsThroughEveryHitInOneParagraph() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, html("one two one three one"), "-aenderbar")) {
+      SearchDialogFrame dialog = search(ed, "one");
+      String text = ed.text();
+      int hit = -1;
+      for (int i = 0; i < 3; i++) {
+        click(dialog, "Find next");
+        hit = text.indexOf("one", hit + 1);
+        Highlight[] found = highlights(ed);
+        assertEquals(1, found.length);
+        assertEquals(hit, found[0].getStartOffset());
+      }
+    }
+  }
 }

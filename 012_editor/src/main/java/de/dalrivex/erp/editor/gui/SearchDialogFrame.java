@@ -154,8 +154,8 @@ public class SearchDialogFrame extends JFrame  implements ActionListener {
 	}
 
 	/**
-	 * Highlights the first match and moves the caret to the end of its content run. A repeat
-	 * search then skips any further matches in that run.
+	 * Highlights the first match at or after the caret and moves the caret to the end of that
+	 * match, so a repeat search continues with the next match.
 	 */
 	private void findNextPattern(Pattern pattern) {
 		reset();
@@ -171,13 +171,22 @@ public class SearchDialogFrame extends JFrame  implements ActionListener {
 		HTMLDocument.Iterator it = document.getIterator(HTML.Tag.CONTENT);
 		while (it.isValid()) {
 
-			// Runs are searched only if they start at or after the caret. With the caret at 12 in
-			// a run covering 10 to 30, the search begins with the run at 30.
-			if (it.getStartOffset() >= currentPosition) {
-				if (doMatch(document, it, pattern, true)) {
-					masterTextPane.setCaretPosition(it.getEndOffset());
-					foundTextElement = true;
-					break;
+			// Runs are searched only if they end after the caret. With the caret at 12 in
+			// a run covering 10 to 30, the search begins at 12 within that run.
+			if (it.getEndOffset() > currentPosition) {
+				int runStart = it.getStartOffset();
+				try {
+					String fragment = document.getText(runStart, it.getEndOffset() - runStart);
+					Matcher matcher = pattern.matcher(fragment);
+					if (matcher.find(Math.max(0, currentPosition - runStart))) {
+						masterTextPane.getHighlighter().addHighlight(runStart + matcher.start(), runStart + matcher.end(),
+								FIND_HIGHLIGHT_PAINTER);
+						masterTextPane.setCaretPosition(runStart + matcher.end());
+						foundTextElement = true;
+						break;
+					}
+				} catch (BadLocationException ble) {
+					logger.error("match pattern failed: " + ble.getMessage());
 				}
 			}
 	    	it.next();
