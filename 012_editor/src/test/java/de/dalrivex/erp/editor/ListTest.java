@@ -63,4 +63,16 @@ class ListTest {
       assertTrue(ed.text().contains("first"));
     }
   }
+
+  @Test
+  void listConversionKeepsAngleBracketsAndAmpersands() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, html("a &lt;b&gt; &amp;lt; c", "second"), "-aenderbar")) {
+      clickAt(ed, "a <b>", "olButton");
+      assertTrue(ed.text().contains("a <b> &lt; c"), ed.text());
+      assertTrue(inList(ed, "a <b>", HTML.Tag.OL));
+      clickAt(ed, "a <b>", "olButton");
+      assertTrue(ed.text().contains("a <b> &lt; c"), ed.text());
+      assertFalse(inList(ed, "a <b>", HTML.Tag.OL));
+    }
+  }
 }

@@ -1320,7 +1320,9 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 					element.append("<b>");
 				}
 
-				element.append(currentText.charAt(i));
+				// The characters come from the document, so markup characters are escaped.
+				element.append(String.valueOf(currentText.charAt(i)).replace("&", "&amp;").replace("<", "&lt;")
+						.replace(">", "&gt;"));
 
 				fontSize = attrFontSize;
 				fontName = attrFontName;

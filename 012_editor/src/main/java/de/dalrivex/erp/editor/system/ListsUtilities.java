@@ -331,7 +331,7 @@ public class ListsUtilities {
 		htmlList.append("pt\" color=\"");
 		htmlList.append(hexColor);
 		htmlList.append("\"><span>");
-		htmlList.append(listText);
+		htmlList.append(listText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		htmlList.append("</span></font>");
 
 		return htmlList;
