@@ -2755,9 +2755,12 @@ public class FormCore implements IFormManager {
 		EDPEditor editor = null;
 		try {
 			editor = getEditor(fi.getFormId(), monitor);
-			// Infosystem forms are always read from row 1, without the priority search that
-			// database forms use.
-			return readForm(language, editor, fi, 1, useUpgrade, monitor);
+			// The matching row is looked up by priority and standard flag, as for database forms.
+			int row = findRow(editor, fi.getFormId());
+			if (row == -1) {
+				throw new BusinessException(MessageTexts.read_form_error);
+			}
+			return readForm(language, editor, fi, row, useUpgrade, monitor);
 		} finally {
 			if (editor != null) {
 				editor.endEditCancel();

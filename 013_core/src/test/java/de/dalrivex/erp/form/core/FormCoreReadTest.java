@@ -87,6 +87,21 @@ class FormCoreReadTest {
 	}
 
 	@Test
+	void readFormLoadsTheCustomizedInfosystemFormThatSaveFormWrote() throws Exception {
+		FormCore core = new FormCore(ErpFixture.session());
+		core.customize(core.readForm(core.readInformations("MYLART", "demo", null).get(0), false, null), null);
+		FormInformation custom = core.readInformations("MYLART", "demo", null).stream()
+				.filter(fi -> !fi.getFormId().isStandard()).findFirst().get();
+		Form form = core.readForm(custom, false, null);
+		form.getMessages().getMessagesEntriesMap().get("title").setValue("Custom products");
+
+		core.saveForm(form, null);
+
+		Form read = core.readForm(custom, false, null);
+		assertEquals("Custom products", read.getMessages().getMessagesEntriesMap().get("title").getValue());
+	}
+
+	@Test
 	void readFormRefusesAFormThatIsNotStored() throws Exception {
 		FormCore core = new FormCore(ErpFixture.session());
 		FormInformation fi = ErpFixture.information(core, ORDER_FORM, "A", true);
