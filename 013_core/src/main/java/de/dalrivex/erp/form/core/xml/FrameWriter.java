@@ -167,7 +167,8 @@ public class FrameWriter {
 
 	/**
 	 * Converts a mixed list. Layouts are handled directly, other page elements go through
-	 * convertPageElement, and anything else is skipped without a warning.
+	 * convertPageElement (a null result is logged and skipped), and anything else is skipped
+	 * without a warning.
 	 */
 	private List<Element> convertElements(
 			List<de.dalrivex.erp.form.model.core.Element> elements) {
@@ -181,7 +182,12 @@ public class FrameWriter {
 			} else if (e instanceof SplitLayout) {
 				any.add(convertSplitLayout((SplitLayout) e));
 			} else if ((Object) e instanceof PageElement) {
-				any.add(convertPageElement(e));
+				Element element = convertPageElement(e);
+				if (element != null) {
+					any.add(element);
+				} else {
+					FormActivator.logWarning("Couldn't add element! Element: " + e.toString());
+				}
 			}
 		}
 		return any;
