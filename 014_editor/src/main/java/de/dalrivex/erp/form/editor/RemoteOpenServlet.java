@@ -13,6 +13,8 @@ import de.dalrivex.erp.wb.jedp.model.connection.FormEditorEDPConnectionPreferenc
 import de.dalrivex.erp.wb.jedp.model.connection.IConnectionManager;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.IllegalCharsetNameException;
 import java.util.List;
 
 import javax.servlet.ServletException;
@@ -101,10 +103,10 @@ public class RemoteOpenServlet extends HttpServlet {
 		String encoding = "ISO-8859-1"; // Default encoding
 		String acceptCharset = request.getHeader("Accept-Charset");
 		logInfo("Encoding of  'Accept-Charset' is: '" + acceptCharset + "'");
-		// Falls back to ISO-8859-1 when the header is absent or empty. Otherwise the header value
-		// is used unchanged as the response charset.
+		// Falls back to ISO-8859-1 when the header is absent or empty. Otherwise the first listed
+		// charset that is supported is used as the response charset.
 		if (acceptCharset != null && !acceptCharset.isEmpty()) {
-			encoding = acceptCharset;
+			encoding = pickCharset(acceptCharset, encoding);
 		}
 		
 		logInfo("Encoding of response is: '" + encoding + "'");
@@ -167,6 +169,20 @@ public class RemoteOpenServlet extends HttpServlet {
 
 	private void logInfo(String message) {
 		FormEditorPlugin.logInfo(message);
+	}
+
+	private static String pickCharset(String header, String fallback) {
+		for (String part : header.split(",")) {
+			String name = part.split(";")[0].trim();
+			try {
+				if (!name.isEmpty() && Charset.isSupported(name)) {
+					return name;
+				}
+			} catch (IllegalCharsetNameException e) {
+				// not a usable charset name, try the next one
+			}
+		}
+		return fallback;
 	}
 
 	private void openInfosystemForm(final Connection c,

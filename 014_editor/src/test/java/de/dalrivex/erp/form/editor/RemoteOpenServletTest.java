@@ -87,4 +87,18 @@ class RemoteOpenServletTest {
 		assertEquals("ERROR_MISSING_TYPE_OR_PRIORITY", lines[1]);
 		assertTrue(lines.length > 2, "the answer names what was missing");
 	}
+
+	@Test
+	void aClientListingSeveralCharsetsGetsItsAnswer() throws Exception {
+		URL url = new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port,
+				"/openForm?screenNumber=1&hostname=erphost");
+		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+		connection.setRequestProperty("Accept-Charset", "utf-8, iso-8859-1;q=0.5");
+		assertEquals(200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream()) {
+			String[] lines = new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\r?\\n");
+			assertEquals("ERROR", lines[0]);
+			assertEquals("ERROR_CORRUPTED_CONNECTION", lines[1]);
+		}
+	}
 }
