@@ -362,4 +362,142 @@ public class GridJobs {
 		undo();
 		assertTrue(empty.getElements().isEmpty());
 	}
+
+	/** Gives B of the nested grid a second row and moves D right of it: A B / C B D; returns D. */
+	private Cell spanB() {
+		Cell d = cell(inner, 1, 1);
+		d.setColumn(2);
+		cell(inner, 1, 0).setRowSpan(2);
+		Ui.flush();
+		return d;
+	}
+
+	/** Gives A and B of the nested grid a second row and moves C and D to row 2. */
+	private void coverRow1() {
+		for (Cell c : inner.getCells()) {
+			if (c.getRow() == 1) {
+				c.setRow(2);
+			} else {
+				c.setRowSpan(2);
+			}
+		}
+		Ui.flush();
+	}
+
+	@Test
+	void addColumnAfterACellBesideARowSpanMovesTheCellsOfTheRowItCovers() throws Exception {
+		Cell d = spanB();
+		Ui.select(editor, cell(inner, 0, 0));
+		Ui.run(COMMANDS + "addColumnAfter");
+		assertEquals(3, d.getColumn());
+		assertEquals(1, d.getColumnSpan());
+		undo();
+		assertEquals(2, d.getColumn());
+	}
+
+	@Test
+	void addColumnBeforeARowSpanMovesTheCellsOfTheRowItCovers() throws Exception {
+		Cell d = spanB();
+		Ui.select(editor, cell(inner, 1, 0));
+		Ui.run(COMMANDS + "addColumnBefore");
+		assertEquals(3, d.getColumn());
+		assertEquals(1, d.getColumnSpan());
+		undo();
+		assertEquals(2, d.getColumn());
+	}
+
+	@Test
+	void addColumnAfterTheLastCellOfAShortRowWidensTheNextRowsCellInPlace() throws Exception {
+		grid.getCells().remove(inputCell);
+		Ui.flush();
+		Cell wide = (Cell) inner.eContainer();
+		Ui.select(editor, labelCell);
+		Ui.run(COMMANDS + "addColumnAfter");
+		assertEquals(0, wide.getColumn());
+		assertEquals(3, wide.getColumnSpan());
+		assertTrue(cell(grid, 1, 0).getElements().isEmpty());
+		undo();
+		assertEquals(2, wide.getColumnSpan());
+	}
+
+	@Test
+	void removeColumnOfARowSpanMovesTheCellsOfTheRowItCovers() throws Exception {
+		Cell d = spanB();
+		Cell b = cell(inner, 1, 0);
+		Ui.select(editor, b);
+		Ui.run(COMMANDS + "removeColumn");
+		assertEquals(1, d.getColumn());
+		assertEquals(1, d.getColumnSpan());
+		undo();
+		assertEquals(2, d.getColumn());
+		assertSame(b, cell(inner, 1, 0));
+	}
+
+	@Test
+	void undoMergeGivesACellItsElementsInTheirOrder() throws Exception {
+		Label first = (Label) labelCell.getElements().get(0);
+		Label second = Forms.label(form, "Second");
+		labelCell.getElements().add(second);
+		Ui.select(editor, labelCell, inputCell);
+		Ui.run(COMMANDS + "mergeCells");
+		undo();
+		assertEquals(List.of(first, second), labelCell.getElements());
+	}
+
+	@Test
+	void undoRemoveHierarchyLeavesTheOtherElementsOfTheContainerThere() throws Exception {
+		Cell container = (Cell) inner.eContainer();
+		Label beside = Forms.label(form, "S");
+		container.getElements().add(beside);
+		Label a = (Label) at(inner, 0, 0);
+		Ui.select(editor, inner);
+		Ui.run(COMMANDS + "removeHierarchie");
+		assertSame(a, container.getElements().get(1));
+		undo();
+		assertEquals(List.of(a), cell(inner, 0, 0).getElements());
+		assertTrue(container.getElements().contains(beside));
+	}
+
+	@Test
+	void splitGridWithACoveredRowGivesOneGridPerRowOfCells() throws Exception {
+		coverRow1();
+		Cell container = (Cell) inner.eContainer();
+		Ui.select(editor, inner);
+		Ui.run(COMMANDS + "splitGridHorizontal");
+		GridLayout split = (GridLayout) container.getElements().get(0);
+		assertEquals(2, split.getCells().size());
+		undo();
+		assertSame(inner, container.getElements().get(0));
+	}
+
+	/** Types the value into the spinner: only its text changes, no arrow is pressed. */
+	static void typeInto(Spinner spinner, int value) {
+		spinner.setSelection(value);
+		spinner.notifyListeners(SWT.Modify, new Event());
+	}
+
+	@Test
+	void countsTypedIntoTheGridDialogsAreTaken() throws Exception {
+		Ui.select(editor, inputCell);
+		Ui.Answer columns = Ui.answer(shell -> {
+			typeInto(Ui.find(shell, Spinner.class).get(0), 2);
+			Ui.click(Ui.find(shell, Button.class).get(0)); // before
+			Ui.press(shell, "OK");
+		});
+		Ui.run(COMMANDS + "addColumn");
+		assertTrue(columns.done);
+		assertEquals(4, grid.calculateMaxColumns());
+		Cell empty = cell(grid, 1, 0);
+		Ui.select(editor, empty);
+		Ui.Answer layout = Ui.answer(shell -> {
+			typeInto(Ui.find(shell, Spinner.class).get(0), 3);
+			typeInto(Ui.find(shell, Spinner.class).get(1), 2);
+			Ui.press(shell, "OK");
+		});
+		Ui.run(COMMANDS + "addGridLayout");
+		assertTrue(layout.done);
+		GridLayout added = (GridLayout) empty.getElements().get(0);
+		assertEquals(3, added.calculateMaxColumns());
+		assertEquals(2, added.calculateMaxRows());
+	}
 }

@@ -69,6 +69,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
@@ -567,5 +568,29 @@ public class ViewJobs {
 		Ui.run("de.dalrivex.erp.form.editor.commands.resetPerspective");
 		assertTrue(question.done);
 		assertNull(Ui.page().findView(IPageLayout.ID_PROP_SHEET), "the form editor perspective has no views");
+	}
+
+	@Test
+	void theNewPanesGridHasTheColumnsAndRowsTypedIntoTheWizard() throws Exception {
+		form = Forms.withNotebook();
+		editor = Ui.open(form, null);
+		NotebookLayout notebook = (NotebookLayout) cell(TestForms.grid(form), 2, 0).getElements().get(0);
+		TabbedPropertySheetPage page = properties(notebook);
+		Ui.Answer wizard = Ui.answer(shell -> {
+			Ui.find(shell, Text.class).get(0).setText("Extra");
+			Ui.press(shell, "Next >");
+			// typed, not spun: the spinner only reports the modified text
+			for (int i = 0; i < 2; i++) {
+				Spinner spinner = Ui.find(shell, Spinner.class).get(i);
+				spinner.setSelection(2 + i);
+				spinner.notifyListeners(SWT.Modify, new Event());
+			}
+			Ui.press(shell, "Finish");
+		});
+		Ui.click(control(section(page, LAYOUT, PanePropertySection.class), "addButton", Button.class));
+		assertTrue(wizard.done);
+		GridLayout grid = (GridLayout) notebook.getNotebookPanes().get(2).getElements().get(0);
+		assertEquals(2, grid.calculateMaxColumns());
+		assertEquals(3, grid.calculateMaxRows());
 	}
 }

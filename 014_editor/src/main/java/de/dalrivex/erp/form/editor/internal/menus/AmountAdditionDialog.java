@@ -7,6 +7,8 @@ import org.eclipse.jface.dialogs.IDialogSettings;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Image;
@@ -75,9 +77,14 @@ public class AmountAdditionDialog extends TitleAreaDialog {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
 				Spinner c = (Spinner) e.getSource();
-				// amount changes only on selection events. If the user never touches the spinner,
-				// it stays at 1.
+				// amount changes on selection events and on typed text (below). If the user never
+				// touches the spinner, it stays at 1.
 				amount = c.getSelection();
+			}
+		});
+		columnSpinner.addModifyListener(new ModifyListener() {
+			public void modifyText(final ModifyEvent e) {
+				amount = ((Spinner) e.getSource()).getSelection();
 			}
 		});
 

@@ -9,6 +9,8 @@ import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
@@ -65,9 +67,16 @@ public class LayoutAdditionDialog extends TitleAreaDialog {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				Spinner c = (Spinner)e.getSource();
-				// The result is copied into the field on each selection event, so it stays
-				// readable after the dialog and its widgets are disposed.
+				// The result is copied into the field on each selection event (and on typed text,
+				// below), so it stays readable after the dialog and its widgets are disposed.
 				columns = c.getSelection();
+			}
+
+		});
+		columnSpinner.addModifyListener(new ModifyListener() {
+
+			public void modifyText(ModifyEvent e) {
+				columns = ((Spinner)e.getSource()).getSelection();
 			}
 
 		});
@@ -85,6 +94,13 @@ public class LayoutAdditionDialog extends TitleAreaDialog {
 			public void widgetSelected(SelectionEvent e) {
 				Spinner c = (Spinner)e.getSource();
 				rows = c.getSelection();
+			}
+
+		});
+		rowSpinner.addModifyListener(new ModifyListener() {
+
+			public void modifyText(ModifyEvent e) {
+				rows = ((Spinner)e.getSource()).getSelection();
 			}
 
 		});

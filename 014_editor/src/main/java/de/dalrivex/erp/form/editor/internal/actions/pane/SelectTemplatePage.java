@@ -8,6 +8,8 @@ import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
@@ -68,6 +70,13 @@ public class SelectTemplatePage extends WizardPage {
       }
 
     });
+    spinner.addModifyListener(new ModifyListener() {
+
+      public void modifyText(ModifyEvent e) {
+        dimension.width = spinner.getSelection();
+      }
+
+    });
     
     Label label2 = new Label(c, SWT.NONE);
     label2.setText(Messages.rows);
@@ -83,6 +92,13 @@ public class SelectTemplatePage extends WizardPage {
 
       @Override
       public void widgetSelected(SelectionEvent e) {
+        dimension.height = spinner2.getSelection();
+      }
+
+    });
+    spinner2.addModifyListener(new ModifyListener() {
+
+      public void modifyText(ModifyEvent e) {
         dimension.height = spinner2.getSelection();
       }
 
