@@ -106,19 +106,19 @@ public class ElementPath {
     if (index >= this.getPath().length) {
       throw new ArrayIndexOutOfBoundsException(index);
     }
-    if (index == 1) {
+    if (index == 0) {
       return frame;
     }
     String[] ps = this.getPath();
-    if (index == 2) {
+    if (index == 1) {
       return frame.getChildElement(ps[1]);
     }
     IRepresentableContainer element = frame;
-    for (int i = 2; i < index; i++) {
+    for (int i = 1; i < index; i++) {
       String p = ps[i];
       element = (IRepresentableContainer) element.getChildElement(p);
     }
-    return (Element) element;
+    return element.getChildElement(ps[index]);
   }
 
   /**
