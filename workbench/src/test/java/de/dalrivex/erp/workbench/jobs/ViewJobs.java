@@ -35,6 +35,7 @@ import de.dalrivex.erp.form.model.core.AlignmentType;
 import de.dalrivex.erp.form.model.core.AxisType;
 import de.dalrivex.erp.form.model.core.Cell;
 import de.dalrivex.erp.form.model.core.CoreFactory;
+import de.dalrivex.erp.form.model.core.DummyField;
 import de.dalrivex.erp.form.model.core.GridLayout;
 import de.dalrivex.erp.form.model.core.Input;
 import de.dalrivex.erp.form.model.core.InsetType;
@@ -568,6 +569,34 @@ public class ViewJobs {
 		Ui.run("de.dalrivex.erp.form.editor.commands.resetPerspective");
 		assertTrue(question.done);
 		assertNull(Ui.page().findView(IPageLayout.ID_PROP_SHEET), "the form editor perspective has no views");
+	}
+
+	@Test
+	void undoOfAnotherVariablePutsTheFieldBackBeforeTheElementsAfterIt() throws Exception {
+		form = Forms.simple();
+		Cell cell = cell(TestForms.grid(form), 1, 0);
+		cell.getElements().add(Forms.label(form, "Note"));
+		editor = Ui.open(form, null);
+		Input input = (Input) cell.getElements().get(0);
+		enter(section(properties(input), GENERAL, NamePropertySection.class), "name");
+		assertEquals("name", ((Input) cell.getElements().get(0)).getName());
+		undoAll();
+		assertSame(input, cell.getElements().get(0));
+	}
+
+	@Test
+	void anotherUnknownVariableForAPlaceholderKeepsItAndUndoes() throws Exception {
+		form = Forms.simple();
+		Cell cell = cell(TestForms.grid(form), 1, 0);
+		DummyField dummy = CoreFactory.eINSTANCE.createDummyField();
+		dummy.setName("gone");
+		cell.getElements().add(0, dummy);
+		editor = Ui.open(form, null);
+		enter(section(properties(dummy), GENERAL, NamePropertySection.class), "other");
+		assertSame(dummy, cell.getElements().get(0));
+		undoAll();
+		assertSame(dummy, cell.getElements().get(0));
+		assertEquals(2, cell.getElements().size());
 	}
 
 	@Test

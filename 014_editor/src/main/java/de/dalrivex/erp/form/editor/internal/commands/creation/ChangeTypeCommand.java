@@ -54,14 +54,18 @@ public class ChangeTypeCommand extends CommonCommand {
 	@Override
 	protected void restoreState() {
 		// parent is set by doExecute, and any parent that is not a Cell is treated as a Table.
+		// Without a new element nothing was swapped (a dummy without an entry was put back itself).
+		if (newElement == null) {
+			return;
+		}
 		if (parent instanceof Cell) {
 			Cell pCell = (Cell) parent;
 			pCell.getElements().remove(newElement);
-			pCell.getElements().add(element);
+			pCell.getElements().add(oldIndex, element);
 		} else {
 			Table pTable = (Table) parent;
 			pTable.getColumns().remove(newElement);
-			pTable.getColumns().add(element);
+			pTable.getColumns().add(oldIndex, element);
 		}
 	}
 
@@ -162,9 +166,9 @@ public class ChangeTypeCommand extends CommonCommand {
 	}
 
 	private void convertDummyToDummy(DummyColumn df, Table pTable) {
-		// The same dummy is appended at the end rather than at oldIndex, and newElement is not
+		// The same dummy is put back at oldIndex, and newElement is not
 		// set.
-		pTable.getColumns().add(df);
+		pTable.getColumns().add(oldIndex, df);
 		elementToSelect = df;
 	}
 
