@@ -257,4 +257,19 @@ public class ElementJobs {
 		Ui.run(COMMANDS + "undo");
 		assertEquals("Customer", label.getMessage());
 	}
+
+	@Test
+	void undoOfAGrouplineGivesBackTheEmptyCellsItSpanned() throws Exception {
+		Cell last = TestForms.createCell(3, 0);
+		TestForms.grid(form).getCells().add(last);
+		Ui.flush();
+		Ui.Answer dialog = enter("More");
+		create(Groupline.class, empty);
+		assertTrue(dialog.done);
+		assertEquals(2, empty.getColumnSpan());
+		assertFalse(TestForms.grid(form).getCells().contains(last));
+		Ui.run(COMMANDS + "undo");
+		assertEquals(1, empty.getColumnSpan());
+		assertSame(last, cell(TestForms.grid(form), 3, 0));
+	}
 }

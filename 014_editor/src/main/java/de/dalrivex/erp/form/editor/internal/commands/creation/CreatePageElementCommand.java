@@ -48,6 +48,9 @@ public class CreatePageElementCommand extends CommonCommand {
 
 	private Cell cell;
 
+	private List<Cell> removedCells = null;
+	private int oldColumnSpan = -1;
+
 	/**
 	 * A negative index appends to the end of the cell's elements. Zero or more inserts at that
 	 * position.
@@ -259,6 +262,7 @@ public class CreatePageElementCommand extends CommonCommand {
 			int i = grid.getCells().indexOf(cell) + 1;
 			List<Cell> cellsToRemove = new ArrayList<Cell>();
 			int colspan = cell.getColumnSpan();
+			oldColumnSpan = colspan;
 			boolean stop = false;
 			
 			if (grid.getCells().size() > i) {
@@ -285,6 +289,7 @@ public class CreatePageElementCommand extends CommonCommand {
 			for (int j = 0; j < cellsToRemove.size(); j++) {
 				grid.getCells().remove(cellsToRemove.get(j));
 			}
+			removedCells = cellsToRemove;
 			cell.setColumnSpan(colspan);
 		}
 	}
@@ -332,6 +337,13 @@ public class CreatePageElementCommand extends CommonCommand {
 
 		if (label != null) {
 			cell.getElements().remove(label);
+		}
+
+		if (removedCells != null) {
+			GridLayout grid = (GridLayout) cell.eContainer();
+			grid.getCells().addAll(grid.getCells().indexOf(cell) + 1, removedCells);
+			cell.setColumnSpan(oldColumnSpan);
+			removedCells = null;
 		}
 	}
 
