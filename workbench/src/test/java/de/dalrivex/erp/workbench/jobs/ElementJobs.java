@@ -23,9 +23,12 @@ import de.dalrivex.erp.form.model.forms.Form;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.CombinedTemplateCreationEntry;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.ui.actions.Clipboard;
 import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.swt.SWT;
@@ -271,5 +274,21 @@ public class ElementJobs {
 		Ui.run(COMMANDS + "undo");
 		assertEquals(1, empty.getColumnSpan());
 		assertSame(last, cell(TestForms.grid(form), 3, 0));
+	}
+
+	@Test
+	void aFieldWhoseVariableIsGoneMovesToAnotherCell() throws Exception {
+		Input input = (Input) inputCell.getElements().get(0);
+		input.setName("gone");
+		IFigure figure = ((GraphicalEditPart) Ui.part(editor, empty)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		ChangeBoundsRequest drop = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
+		drop.setEditParts(Ui.part(editor, input));
+		drop.setLocation(bounds.getCenter());
+		Command move = Ui.part(editor, empty).getCommand(drop);
+		assertTrue(move.canExecute());
+		editor.getEditDomain().getCommandStack().execute(move);
+		assertSame(input, empty.getElements().get(0));
 	}
 }

@@ -13,6 +13,9 @@ import de.dalrivex.erp.form.editor.TestForms;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
 import de.dalrivex.erp.form.model.core.Cell;
 import de.dalrivex.erp.form.model.core.CoreFactory;
+import de.dalrivex.erp.form.model.core.DummyField;
+import de.dalrivex.erp.form.model.core.Element;
+import de.dalrivex.erp.form.model.core.Frame;
 import de.dalrivex.erp.form.model.core.GridLayout;
 import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.core.NotebookLayout;
@@ -24,6 +27,12 @@ import de.dalrivex.erp.form.model.forms.Form;
 
 import java.util.Arrays;
 
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.List;
@@ -276,5 +285,44 @@ public class LayoutJobs {
 		assertEquals(0.75, editor.getZoomManager().getZoom());
 		undo();
 		assertEquals(1.0, editor.getZoomManager().getZoom());
+	}
+
+	/**
+	 * Opens the test form with a table and a table detail page, whose grid has two cells, the
+	 * element (if any) in the first, and shows that page.
+	 */
+	private java.util.List<Cell> openWithTableDetail(Element first) throws Exception {
+		Form withDetail = Forms.withTable();
+		GridLayout grid = CoreFactory.eINSTANCE.createGridLayout();
+		grid.getCells().add(TestForms.createCell(0, 0));
+		grid.getCells().add(TestForms.createCell(1, 0));
+		if (first != null) {
+			grid.getCells().get(0).getElements().add(first);
+		}
+		Frame detail = CoreFactory.eINSTANCE.createFrame();
+		detail.setLayout(grid);
+		withDetail.setTableDetail(detail);
+		open(withDetail);
+		editor.getFramePageManager().activateFramePage(editor.getFramePageManager().findFramePage(detail));
+		Ui.flush();
+		return grid.getCells();
+	}
+
+	@Test
+	void aPlaceholderOnTheTableDetailPageMovesToAnotherCell() throws Exception {
+		DummyField dummy = CoreFactory.eINSTANCE.createDummyField();
+		dummy.setName("gone");
+		dummy.setTableEntry(true);
+		Cell to = openWithTableDetail(dummy).get(1);
+		IFigure figure = ((GraphicalEditPart) Ui.part(editor, to)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		ChangeBoundsRequest drop = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
+		drop.setEditParts(Ui.part(editor, dummy));
+		drop.setLocation(bounds.getCenter());
+		Command move = Ui.part(editor, to).getCommand(drop);
+		assertTrue(move.canExecute());
+		editor.getEditDomain().getCommandStack().execute(move);
+		assertSame(dummy, to.getElements().get(0));
 	}
 }

@@ -73,7 +73,8 @@ public class CreateUtil {
 	 * Read-only mode blocks every move, even when ebActivated is set. Outside a table-details
 	 * page, columns are refused, dummy fields are always allowed, and connected elements pass only
 	 * if their entry is not a table entry. On a table-details page connected elements need a table
-	 * entry instead.
+	 * entry instead. A connected element without an entry may move on either page, as it may be
+	 * pasted there.
 	 */
 	public static boolean canMoveToElement(EObject eElement, Element element, FrameEditor editor) {
 		if (editor.isReadOnly()) {
@@ -99,7 +100,7 @@ public class CreateUtil {
 			else if(eElement instanceof ConnectedElement) {
 				ConnectedElement ce = (ConnectedElement) eElement;
 				VartabEntry entry = editor.getVartabEntry(ce.getNameScoped());
-				if(!entry.isTableEntry())
+				if(entry == null || !entry.isTableEntry())
 					return element.isMoveToAllowed(eElement);
 				else
 					return false;
@@ -111,7 +112,7 @@ public class CreateUtil {
 		if(eElement instanceof ConnectedElement) {
 			ConnectedElement ce = (ConnectedElement) eElement;
 			VartabEntry entry = editor.getVartabEntry(ce.getNameScoped());
-			if(! entry.isTableEntry())
+			if(entry != null && ! entry.isTableEntry())
 				return false;
 			else {
 				return element.isMoveToAllowed(eElement);
