@@ -12,6 +12,7 @@ import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.TestForms;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
 import de.dalrivex.erp.form.model.core.Cell;
+import de.dalrivex.erp.form.model.core.Column;
 import de.dalrivex.erp.form.model.core.CoreFactory;
 import de.dalrivex.erp.form.model.core.DummyField;
 import de.dalrivex.erp.form.model.core.Element;
@@ -33,6 +34,7 @@ import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
+import org.eclipse.gef.ui.actions.Clipboard;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.List;
@@ -324,5 +326,19 @@ public class LayoutJobs {
 		assertTrue(move.canExecute());
 		editor.getEditDomain().getCommandStack().execute(move);
 		assertSame(dummy, to.getElements().get(0));
+	}
+
+	@Test
+	void aColumnWhoseVariableIsGoneIsNotPastedOnTheTableDetailPage() throws Exception {
+		Cell to = openWithTableDetail(null).get(1);
+		Column column = CoreFactory.eINSTANCE.createColumn();
+		column.setName("gone");
+		column.setTableEntry(true);
+		Clipboard.getDefault().setContents(column);
+		Ui.select(editor, to);
+		Ui.run(COMMANDS + "paste");
+		assertTrue(to.getElements().isEmpty());
+		undo();
+		assertTrue(to.getElements().isEmpty());
 	}
 }

@@ -57,7 +57,10 @@ public class PasteToCellCommand extends PasteCommand  {
 			if(element instanceof Column) {
 				Column column = (Column) element;
 				VartabEntry entry = getFrameEditor().getVartabEntry(column.getNameScoped()); 
-				Element converted = getFrameEditor().convert(entry);
+				Element converted = entry == null ? null : getFrameEditor().convert(entry);
+				if(converted == null) {
+					return;
+				}
 				pageElement = converted;
 				addElement(converted);
 				return;

@@ -72,6 +72,9 @@ public class PasteToSplitPaneCommand extends PasteCommand {
 			if(e instanceof Column) {
 				Column column = (Column) e;
 				VartabEntry entry = getFrameEditor().getVartabEntry(column); 
+				if(entry == null) {
+					return;
+				}
 				Element el = getFrameEditor().convert(entry);
 				setPageElement(el);
 				splitPane.getElements().add(el);
