@@ -174,7 +174,10 @@ public class AddColumnCommand extends CellCommand {
         }
         // Example: a cell at column 1 with span 3 covers columns 1 to 3, so inserting at 2 makes
         // its span 4.
-        if (col + colspan - 1 >= columnPos) {
+        if (col > columnPos) {
+          // a row span covers the column in this row, so the cell only moves right
+          columnFound = true;
+        } else if (col + colspan - 1 >= columnPos) {
           // increase colspan
           setEventOff(cell);
           cell.setColumnSpan(colspan + 1);
@@ -219,6 +222,7 @@ public class AddColumnCommand extends CellCommand {
           Cell newCell = createCell(columnToAdd, rowCounter, 1, 1);
           model.getCells().add(elementCounter, newCell);
           addCells.add(newCell);
+          elementCounter += 1;
         }
         rowCounter += 1;
         columnFound = false;
@@ -234,7 +238,10 @@ public class AddColumnCommand extends CellCommand {
           elementCounter += 1;
           continue;
         }
-        if (col + colspan - 1 >= columnToAdd) {
+        if (col > columnToAdd) {
+          // a row span covers the column in this row, so the cell only moves right
+          columnFound = true;
+        } else if (col + colspan - 1 >= columnToAdd) {
           // increase colspan
           setEventOff(cell);
           cell.setColumnSpan(colspan + 1);
