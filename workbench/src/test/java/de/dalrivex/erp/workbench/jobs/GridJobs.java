@@ -21,6 +21,8 @@ import de.dalrivex.erp.form.model.core.Input;
 import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.forms.Form;
 
+import java.util.List;
+
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;

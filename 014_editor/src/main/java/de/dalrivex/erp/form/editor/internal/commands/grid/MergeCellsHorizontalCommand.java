@@ -44,7 +44,7 @@ public class MergeCellsHorizontalCommand extends CellCommand {
     }
 
     /* finally add original elements */
-    for (int i = 0; i < mappings.size(); i++) {
+    for (int i = mappings.size() - 1; i >= 0; i--) {
       Mapping mapping = mappings.get(i);
       Cell cell = mapping.getOriginalCell();
 
