@@ -170,9 +170,9 @@ public class RemoveColumnCommand extends CellCommand {
       int colspan = cell.getColumnSpan();
       int row = cell.getRow();
 
-      // A new row clears the flag. rowCounter rises by one per detected row change.
+      // A new row clears the flag. rowCounter takes the row of the detected row change.
       if (row > rowCounter) {
-        rowCounter++;
+        rowCounter = row;
         columnFound = false;
       }
 
@@ -196,6 +196,8 @@ public class RemoveColumnCommand extends CellCommand {
           }
           columnFound = true;
           continue;
+        } else if (col > columnToRemove) {
+          columnFound = true;
         } else if (col + colspan - 1 >= columnToRemove) {
           setEventOff(cell);
           cell.setColumnSpan(colspan - 1);
