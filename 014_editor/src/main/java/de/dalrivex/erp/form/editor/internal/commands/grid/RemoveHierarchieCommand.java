@@ -1,5 +1,8 @@
 package de.dalrivex.erp.form.editor.internal.commands.grid;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import de.dalrivex.erp.form.editor.internal.commands.ISelector;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
 import de.dalrivex.erp.form.model.core.Cell;
@@ -13,6 +16,8 @@ import de.dalrivex.erp.form.model.core.ElementContainer;
 public class RemoveHierarchieCommand extends CellCommand {
 
   private ElementContainer oldContainer;
+
+  private List<Element> movedElements;
 
   public RemoveHierarchieCommand(FrameEditor editor, ISelector selector) {
     super(editor, selector);
@@ -36,7 +41,7 @@ public class RemoveHierarchieCommand extends CellCommand {
   @Override
   public void doUndo() {
     Cell cell = getGridLayout().getCells().get(0);
-    cell.getElements().addAll(oldContainer.getElements());
+    cell.getElements().addAll(movedElements);
     oldContainer.getElements().add(getGridLayout());
     refresh(oldContainer);
   }
@@ -48,7 +53,8 @@ public class RemoveHierarchieCommand extends CellCommand {
     oldContainer.remove(getGridLayout());
     // Only the cell at index 0 gives up its elements. Elements of other cells leave together with
     // the grid.
-    oldContainer.getElements().addAll(getGridLayout().getCells().get(0).getElements());
+    movedElements = new ArrayList<>(getGridLayout().getCells().get(0).getElements());
+    oldContainer.getElements().addAll(movedElements);
     refresh(oldContainer);
   }
 
