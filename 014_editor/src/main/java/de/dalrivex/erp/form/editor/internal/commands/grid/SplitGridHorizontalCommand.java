@@ -85,7 +85,7 @@ public class SplitGridHorizontalCommand extends CommonCommand {
 
 	private void fillInnerLayouts() {
 		List<Cell> cells = layout.getCells();
-		// Expects the cells ordered by row. The counter grows by one per row change, so a gap in
+		// Expects the cells ordered by row. The counter takes the row of each new row, so a gap in
 		// row numbers does not create an empty inner layout. Rows 0, 0, 1, 2 give three inner
 		// layouts holding 2, 1 and 1 cells.
 		int row = -1;
@@ -94,7 +94,7 @@ public class SplitGridHorizontalCommand extends CommonCommand {
 			Cell cell = cells.get(i);
 			if (cell.getRow() > row) {
 				innerLayout = CoreFactory.eINSTANCE.createGridLayout();
-				row++;
+				row = cell.getRow();
 				innerLayouts.add(innerLayout);
 			}
 
