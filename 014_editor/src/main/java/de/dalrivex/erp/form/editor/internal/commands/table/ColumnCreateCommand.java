@@ -36,7 +36,7 @@ public class ColumnCreateCommand extends CommonCommand {
 
 	@Override
 	public void redo() {
-		table.getColumns().add(column);
+		execute();
 	}
 
 	public void setIndex(int index) {
