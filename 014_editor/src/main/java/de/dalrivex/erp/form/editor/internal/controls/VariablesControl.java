@@ -291,8 +291,8 @@ public class VariablesControl implements DisposeListener {
 				@Override
 				public void modifyText(ModifyEvent e) {
 					Text source = (Text) e.getSource();
-					// This needs tableFilter, which initTable creates only when an editor is
-					// present.
+					// The text only filters when initTable has created tableFilter, which needs an
+					// editor.
 					setFilterTable(source.getText());
 					refresh();
 				}
@@ -326,8 +326,8 @@ public class VariablesControl implements DisposeListener {
 				@Override
 				public void modifyText(ModifyEvent e) {
 					Text source = (Text) e.getSource();
-					// This needs headerFilter, which initHeader creates only when an editor is
-					// present.
+					// The text only filters when initHeader has created headerFilter, which needs an
+					// editor.
 					setFilterHeader(source.getText());
 					refresh();
 				}
@@ -622,13 +622,13 @@ public class VariablesControl implements DisposeListener {
 	}
 
 	protected void setFilterHeader(String text) {
-		if (type == DialogType.HEADER || type == DialogType.BOTH) {
+		if ((type == DialogType.HEADER || type == DialogType.BOTH) && headerFilter != null) {
 			headerFilter.setTextHeaderFilter(text);
 		}
 	}
 
 	protected void setFilterTable(String text) {
-		if (type == DialogType.TABLE || type == DialogType.BOTH) {
+		if ((type == DialogType.TABLE || type == DialogType.BOTH) && tableFilter != null) {
 			tableFilter.setTextTableFilter(text);
 		}
 	}
