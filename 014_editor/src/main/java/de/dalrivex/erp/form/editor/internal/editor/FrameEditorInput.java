@@ -148,12 +148,7 @@ public class FrameEditorInput implements IEditorInput {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((fWorkbenchAdapter == null) ? 0 : fWorkbenchAdapter.hashCode());
-		result = prime
-				* result
-				+ ((formInformation == null) ? 0 : formInformation.hashCode());
-		result = prime * result
-				+ ((formCore == null) ? 0 : formCore.hashCode());
+				+ ((form == null || form.getId() == null) ? 0 : form.getId().hashCode());
 		return result;
 	}
 
