@@ -13,10 +13,14 @@ import de.dalrivex.erp.form.model.forms.MenuItem;
 import de.dalrivex.erp.form.model.forms.Popup;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.viewers.ViewerDropAdapter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.dnd.DropTarget;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
@@ -207,5 +211,19 @@ public class PagesJobs {
 		assertTrue(confirm.done);
 		assertEquals(1, rows.getMenuItems().size());
 		assertFalse(rows.getMenuItems().contains(print));
+	}
+
+	@Test
+	void aButtonDroppedOnTheEmptyHeaderMenuGetsAHeaderPopup() throws Exception {
+		Form form = Forms.simple();
+		Composite page = menus(form);
+		Table header = Ui.find(page, Table.class).get(0);
+		// what the header viewer's drop support gets when the button is dropped below its rows
+		ViewerDropAdapter drop = (ViewerDropAdapter) ((DropTarget) header.getData(DND.DROP_TARGET_KEY))
+				.getDropListeners()[0];
+		drop.performDrop(Collections.singletonList(form.getVariables().getVartabEntriesMap().get("0:print")));
+		Popup headerPopup = form.getPopups().getPopup().stream().filter(Popup::isHeader).findFirst().get();
+		assertEquals("0:print", headerPopup.getMenuItems().get(0).getS3Name());
+		assertEquals(1, header.getItemCount());
 	}
 }

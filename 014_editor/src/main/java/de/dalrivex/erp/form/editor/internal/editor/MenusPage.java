@@ -974,9 +974,12 @@ public class MenusPage extends FormPage implements Adapter, ISelectionProvider {
 		 *            the eObjekt to add to
 		 */
 		private void addTableMenu(MenuItem item, Popups popups) {
-			// Expects the input to contain a table popup. findPopup returns null when there is
-			// none.
+			// Uses the first table popup of the input and creates one when there is none.
 			Popup p = findPopup(popups, false);
+			if (p == null) {
+				p = PopupImpl.createPopup(false);
+				popups.getPopup().add(p);
+			}
 			p.getMenuItems().add(item);
 		}
 
@@ -1113,9 +1116,12 @@ public class MenusPage extends FormPage implements Adapter, ISelectionProvider {
 		 *            the eObjekt to add to
 		 */
 		private void addHeaderMenu(MenuItem item, Popups popups) {
-			// Expects the input to contain a header popup. findPopup returns null when there is
-			// none.
+			// Uses the first header popup of the input and creates one when there is none.
 			Popup p = findPopup(popups, true);
+			if (p == null) {
+				p = PopupImpl.createPopup(true);
+				popups.getPopup().add(p);
+			}
 			p.getMenuItems().add(item);
 		}
 
