@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.TestForms;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.editor.internal.figure.impl.FrameFigure;
 import de.dalrivex.erp.form.model.core.Cell;
 import de.dalrivex.erp.form.model.core.Column;
 import de.dalrivex.erp.form.model.core.CoreFactory;
@@ -341,4 +342,16 @@ public class LayoutJobs {
 		undo();
 		assertTrue(to.getElements().isEmpty());
 	}
+
+	@Test
+	void surroundingTheFramesGridLeavesOnlyTheNewGridOnTheFrame() throws Exception {
+		open(Forms.simple());
+		GridLayout grid = TestForms.grid(form);
+		Ui.select(editor, cell(grid, 0, 0));
+		Ui.run(COMMANDS + "surroundContainerWithGridLayout");
+		assertSame(grid, ((GridLayout) form.getMainFrame().getLayout()).getCells().get(0).getElements().get(0));
+		IFigure canvas = ((FrameFigure) ((GraphicalEditPart) Ui.part(editor, form.getMainFrame())).getFigure()).getCanvas();
+		assertEquals(1, canvas.getChildren().size(), "the old grid's figure is gone from the frame");
+	}
+
 }

@@ -190,6 +190,8 @@ public class FrameEditPart extends ElementEditPart implements Adapter, IRefresha
 		// called only when it is.
 		if (getContentPane().getChildren().contains(child)) {
 			super.removeChildVisual(childEditPart);
+		} else if (((FrameFigure) getContentPane()).getCanvas().getChildren().contains(child)) {
+			((FrameFigure) getContentPane()).getCanvas().remove(child);
 		}
 	}
 
