@@ -23,6 +23,7 @@ import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.core.NotebookLayout;
 import de.dalrivex.erp.form.model.core.NotebookPane;
 import de.dalrivex.erp.form.model.core.SplitLayout;
+import de.dalrivex.erp.form.model.core.SplitPane;
 import de.dalrivex.erp.form.model.core.SubFrame;
 import de.dalrivex.erp.form.model.core.SubFrameButton;
 import de.dalrivex.erp.form.model.forms.Form;
@@ -354,4 +355,16 @@ public class LayoutJobs {
 		assertEquals(1, canvas.getChildren().size(), "the old grid's figure is gone from the frame");
 	}
 
+	@Test
+	void deletingASplitPaneRemovesItsPartAndFigure() throws Exception {
+		open(Forms.withSplit());
+		SplitLayout split = (SplitLayout) third().getElements().get(0);
+		SplitPane first = split.getSplitPanes().get(0);
+		IFigure paneFigure = ((GraphicalEditPart) Ui.part(editor, first)).getFigure();
+		Ui.select(editor, first);
+		Ui.run(COMMANDS + "delete");
+		assertEquals(1, split.getSplitPanes().size());
+		assertEquals(1, Ui.part(editor, split).getChildren().size());
+		assertFalse(((GraphicalEditPart) Ui.part(editor, split)).getFigure().getChildren().contains(paneFigure));
+	}
 }

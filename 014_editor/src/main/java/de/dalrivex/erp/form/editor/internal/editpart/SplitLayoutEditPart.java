@@ -134,6 +134,7 @@ public class SplitLayoutEditPart extends ElementEditPart implements IElementAdap
 				addedPanes = 0;
 				getContentPane().erase();
 			}
+			refreshAll();
 			fireSelectionChanged();				
 			break;
 		}
