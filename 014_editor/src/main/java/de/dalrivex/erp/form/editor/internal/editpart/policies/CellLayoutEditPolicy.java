@@ -404,6 +404,7 @@ public class CellLayoutEditPolicy extends LayoutAreaFlowEditPolicy {
 					}
 					break;
 				}
+				candidate = -1;
 			}
 			rowBottom = Math.max(rowBottom, rect.bottom());
 			if (candidate == -1 && p.x <= (rect.x + rect.width)) {
