@@ -31,8 +31,8 @@ public class ContainerEditPolicy extends ElementEditPolicy {
 			return null;
 
 		DeleteContainerElementCommand c = new DeleteContainerElementCommand(getEditor(), new EditPartSelector());
-		c.setElement((Element) getHost().getParent().getModel());
-		c.setParentElement((Element) getHost().getModel());
+		c.setElement((Element) getHost().getModel());
+		c.setParentElement((Element) getHost().getParent().getModel());
 
 		return c;
 	}

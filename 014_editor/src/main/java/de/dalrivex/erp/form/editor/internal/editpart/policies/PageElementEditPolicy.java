@@ -139,8 +139,8 @@ public class PageElementEditPolicy extends ResizableEditPolicy {
 		DeleteContainerElementCommand dc = new DeleteContainerElementCommand(this.editor,
 				new EditPartSelector());
 		// The parent model is cast to Cell; any other Element parent throws.
-		dc.setElement((Cell) this.getHost().getParent().getModel());
-		dc.setParentElement((Element)this.getHost().getModel());
+		dc.setElement((Element)this.getHost().getModel());
+		dc.setParentElement((Cell) this.getHost().getParent().getModel());
 		return dc;
 	}
 	
