@@ -12,6 +12,7 @@ import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.TestForms;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
 import de.dalrivex.erp.form.model.core.Cell;
+import de.dalrivex.erp.form.model.core.CoreFactory;
 import de.dalrivex.erp.form.model.core.Groupline;
 import de.dalrivex.erp.form.model.core.Input;
 import de.dalrivex.erp.form.model.core.Label;
@@ -21,10 +22,12 @@ import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.forms.Form;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.handles.ResizeHandle;
 import org.eclipse.gef.palette.CombinedTemplateCreationEntry;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
@@ -32,6 +35,7 @@ import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.ui.actions.Clipboard;
 import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
@@ -290,5 +294,55 @@ public class ElementJobs {
 		assertTrue(move.canExecute());
 		editor.getEditDomain().getCommandStack().execute(move);
 		assertSame(input, empty.getElements().get(0));
+	}
+
+	@Test
+	void cutAndDeleteWithoutASelectionDoNothing() throws Exception {
+		// the editor stays the active editor while the palette view, selecting nothing, is active
+		Ui.page().showView("org.eclipse.gef.ui.palette_view");
+		Ui.flush();
+		Ui.run(COMMANDS + "cut");
+		Ui.run(COMMANDS + "delete");
+		assertSame(label, labelCell.getElements().get(0));
+		assertFalse(editor.isDirty());
+	}
+
+	@Test
+	void dragTheResizeHandleOfTwoSelectedInputsWidensEachOnce() throws Exception {
+		Input cust = (Input) inputCell.getElements().get(0);
+		Input name = CoreFactory.eINSTANCE.createInput();
+		name.setName("name");
+		name.setDimX(10);
+		name.setDimY(1);
+		name.setScope("head");
+		empty.getElements().add(name);
+		Ui.flush();
+		Ui.select(editor, cust, name);
+		IFigure figure = ((GraphicalEditPart) Ui.part(editor, cust)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		// the east resize handle of the input, dragged 60 pixels (10 characters) to the right
+		Point handle = new Point(bounds.right() - 4, bounds.getCenter().y);
+		while (handle.x < bounds.right() + 8 && !(Ui.viewer(editor).findHandleAt(handle) instanceof ResizeHandle)) {
+			handle.x++;
+		}
+		Control control = Ui.viewer(editor).getControl();
+		for (int dx = 0; dx <= 60; dx += 10) {
+			Event event = new Event();
+			event.x = handle.x + dx;
+			event.y = handle.y;
+			event.button = dx == 0 ? 1 : 0;
+			event.stateMask = dx == 0 ? 0 : SWT.BUTTON1;
+			control.notifyListeners(dx == 0 ? SWT.MouseDown : SWT.MouseMove, event);
+		}
+		Event up = new Event();
+		up.x = handle.x + 60;
+		up.y = handle.y;
+		up.button = 1;
+		up.stateMask = SWT.BUTTON1;
+		control.notifyListeners(SWT.MouseUp, up);
+		Ui.flush();
+		assertEquals(20, cust.getDimX());
+		assertEquals(20, name.getDimX());
 	}
 }

@@ -36,11 +36,11 @@ public class ResizeableFieldEditPolicy extends ElementEditPolicy {
 
 		for (int i = 0; i < editparts.size(); i++) {
 			EditPart e = editparts.get(i);
-			// Parts that are not IResizeable add nothing. If none qualify, the compound command is
-			// empty.
-			if (e instanceof IResizeable) {
+			// GEF's resize tracker asks every selected part for a command with this request, so
+			// only the host is resized here. If it does not qualify, the compound command is empty.
+			if (e == getHost() && e instanceof IResizeable) {
 				ResizeInputCommand ic = new ResizeInputCommand(this.getEditor(), new EditPartSelector());
-				ic.setPart(editPart);
+				ic.setPart((IResizeable) e);
 				ic.setWidthInPixel(d.width);
 				command.add(ic);
 			}
