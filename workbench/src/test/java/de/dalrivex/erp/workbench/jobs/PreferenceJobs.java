@@ -16,14 +16,22 @@ import de.dalrivex.erp.form.editor.internal.figure.impl.LabelFigure;
 import de.dalrivex.erp.form.editor.internal.figure.impl.borders.ChangeableLineBorder;
 import de.dalrivex.erp.form.editor.internal.preferences.FontPreferencePage;
 import de.dalrivex.erp.form.model.core.Cell;
+import de.dalrivex.erp.form.model.core.Column;
 import de.dalrivex.erp.form.model.core.Input;
 import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.core.NotebookLayout;
 import de.dalrivex.erp.form.model.forms.Form;
+import de.dalrivex.erp.form.model.forms.GuiType;
+import de.dalrivex.erp.form.model.forms.VartabEntry;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceConverter;
@@ -170,5 +178,38 @@ public class PreferenceJobs {
 			assertEquals("8000", texts(page).get(0).getText());
 			assertEquals("18000", texts(page).get(1).getText());
 		}, "Cancel");
+	}
+
+	@Test
+	void cutLongColumnsKeepsAColumnShorterThanTheLength() throws Exception {
+		store.setValue("CUT_LONG_COLUMNS", true);
+		try {
+			form = Forms.withTable();
+			VartabEntry position = TestForms.addEntry(form.getVariables(), "pos", "position", GuiType.INPUT);
+			position.setTableEntry(true);
+			editor = Ui.open(form, null);
+			de.dalrivex.erp.form.model.core.Table table = (de.dalrivex.erp.form.model.core.Table) cell(
+					TestForms.grid(form), 2, 0).getElements().get(0);
+			GraphicalEditPart part = (GraphicalEditPart) Ui.part(editor, table);
+			// what the drop of the variable table's entry (width 10) on the table asks for
+			CreateRequest drop = new CreateRequest();
+			drop.setFactory(new CreationFactory() {
+				public Object getNewObject() {
+					return Collections.singletonList(position);
+				}
+
+				public Object getObjectType() {
+					return List.class;
+				}
+			});
+			Rectangle bounds = part.getFigure().getBounds().getCopy();
+			part.getFigure().translateToAbsolute(bounds);
+			drop.setLocation(bounds.getCenter());
+			editor.getEditDomain().getCommandStack().execute(part.getCommand(drop));
+			assertEquals(10, ((Column) table.getColumns().get(table.getColumns().size() - 1)).getDimX(),
+					"within the length of 20");
+		} finally {
+			store.setToDefault("CUT_LONG_COLUMNS");
+		}
 	}
 }

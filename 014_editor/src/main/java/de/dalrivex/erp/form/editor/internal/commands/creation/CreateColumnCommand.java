@@ -42,14 +42,13 @@ public class CreateColumnCommand extends CommonCommand {
 	@Override
 	public void doExecute() {
 		// The width comes from the vartab entry. With CUT_LONG_COLUMNS set, the preferred amount
-		// replaces it for every column, shorter ones included: with amount 20, widths 40 and 5
-		// both become 20.
+		// caps it: with amount 20, width 40 becomes 20 and width 5 stays 5.
 		int columnLength = entry.getWidth();
 		boolean cutColumnLength = FormEditorPlugin.getDefault().getPreferenceStore()
 				.getBoolean("CUT_LONG_COLUMNS");
 		if (cutColumnLength) {
-			columnLength = FormEditorPlugin.getDefault().getPreferenceStore()
-					.getInt("CUT_LONG_COLUMNS_AMOUNT");
+			columnLength = Math.min(columnLength, FormEditorPlugin.getDefault().getPreferenceStore()
+					.getInt("CUT_LONG_COLUMNS_AMOUNT"));
 		}
 
 		column = CoreFactory.eINSTANCE.createColumn();

@@ -47,12 +47,12 @@ public class CreateTableCommand extends CommonCommand {
 		table = CoreFactory.eINSTANCE.createTable();
 
 		final Column column = CoreFactory.eINSTANCE.createColumn();
-		// With CUT_LONG_COLUMNS set, CUT_LONG_COLUMNS_AMOUNT replaces the entry width outright,
-		// whether it is larger or smaller.
+		// With CUT_LONG_COLUMNS set, CUT_LONG_COLUMNS_AMOUNT caps the entry width; a smaller
+		// width is kept.
 		int columnLength = entry.getWidth();
 		boolean cutColumnLength = FormEditorPlugin.getDefault().getPreferenceStore().getBoolean("CUT_LONG_COLUMNS");
 		if (cutColumnLength) {
-			columnLength = FormEditorPlugin.getDefault().getPreferenceStore().getInt("CUT_LONG_COLUMNS_AMOUNT");
+			columnLength = Math.min(columnLength, FormEditorPlugin.getDefault().getPreferenceStore().getInt("CUT_LONG_COLUMNS_AMOUNT"));
 		}
 		column.setDimX(columnLength);
 		column.setDimY(1);

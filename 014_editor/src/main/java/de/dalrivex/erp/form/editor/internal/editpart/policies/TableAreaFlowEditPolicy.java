@@ -111,19 +111,19 @@ public class TableAreaFlowEditPolicy extends FlowLayoutEditPolicy {
 			        ce.setName(entry.getName());
 			        ce.setTableEntry(entry.isTableEntry());
 			        // The width comes from the entry unless CUT_LONG_COLUMNS is set. In that case
-			        // CUT_LONG_COLUMNS_AMOUNT replaces it outright: width 40 with amount 20 gives
-			        // 20, and width 10 with amount 20 also gives 20.
+			        // CUT_LONG_COLUMNS_AMOUNT caps it: width 40 with amount 20 gives
+			        // 20, and width 10 with amount 20 keeps 10.
 			        int columnLength = entry.getWidth();
 			        // if cut enable given, cut length
 			        boolean cutColumnLength =
 			            FormEditorPlugin.getDefault().getPreferenceStore()
 			                .getBoolean("CUT_LONG_COLUMNS");
 			        if (cutColumnLength) {
-			          columnLength =
+			          columnLength = Math.min(columnLength,
 			              FormEditorPlugin
 			                  .getDefault()
 			                  .getPreferenceStore()
-			                  .getInt("CUT_LONG_COLUMNS_AMOUNT");
+			                  .getInt("CUT_LONG_COLUMNS_AMOUNT"));
 			        }
 			        // set dimension of column
 			        ce.setDimX(columnLength);
