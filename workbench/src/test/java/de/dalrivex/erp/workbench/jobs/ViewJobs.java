@@ -622,4 +622,17 @@ public class ViewJobs {
 		assertEquals(2, grid.calculateMaxColumns());
 		assertEquals(3, grid.calculateMaxRows());
 	}
+
+	@Test
+	void alignmentOfCellsOfTwoGridsSelectsTheLastCellAfterwards() throws Exception {
+		form = Forms.nested();
+		editor = Ui.open(form, null);
+		Cell label = cell(TestForms.grid(form), 0, 0);
+		Cell d = cell(Forms.inner(form), 1, 1);
+		TabbedPropertySheetPage page = properties(label, d);
+		Ui.click(control(section(page, LAYOUT, AlignmentPropertySection.class), "topRightButton", Button.class));
+		assertEquals(AlignmentType.END, label.getAlignmentX());
+		assertEquals(AlignmentType.END, d.getAlignmentX());
+		assertEquals(List.of(Ui.part(editor, d)), Ui.viewer(editor).getSelectedEditParts());
+	}
 }

@@ -500,6 +500,7 @@ public class AlignmentPropertySection extends AbstractFramePropertySection {
 			while (targetEditPart != null) {
 				if (targetEditPart.getModel() instanceof Cell) {
 					cac.setCell((Cell) targetEditPart.getModel());
+					cac.setGridLayout((GridLayout) ((Cell) targetEditPart.getModel()).eContainer());
 					break;
 				}
 				targetEditPart = targetEditPart.getParent();
