@@ -82,7 +82,7 @@ public abstract class CommonFigure extends Figure implements IUpdateableFigure {
    */
   protected void drawMissingValue(final String value, final IFigure figure) {
     if (value == null || "".equals(value)) {
-      setOpaque(true);
+      figure.setOpaque(true);
       figure.setBackgroundColor(ColorConstants.red);
     }
   }
