@@ -29,6 +29,8 @@ public class CellFigure extends CommonFigure {
 	public Border dashedBorder = new DashedLineBorder(ColorConstants.lightGray, ColorConstants.white, 10);
 	
 	private ChangeableLineBorder lineBorder;
+
+	private Color borderColor;
 	private IVisualCell cellFigure;
 	
 	public CellFigure(final IVisualCell cellFigure) {
@@ -67,7 +69,12 @@ public class CellFigure extends CommonFigure {
 		RGB color = PreferenceConverter.getColor(FormEditorPlugin.getDefault()
 				.getPreferenceStore(), "CELL_LINE_COLOR");
 		// The colour is reapplied on every update, whether or not the preference changed.
-		lineBorder.setColor(new Color(null, color));
+		Color oldBorderColor = borderColor;
+		borderColor = new Color(null, color);
+		lineBorder.setColor(borderColor);
+		if (oldBorderColor != null) {
+			oldBorderColor.dispose();
+		}
 
 		// sets the background color of the cell
 		setBackgroundColor(cellFigure.getBackgroundColor());

@@ -43,6 +43,10 @@ public class GridLayoutFigure extends ContainerFigure {
 
   private MappedTooltip mtt;
 
+  private Color borderColor;
+
+  private Color fillColor;
+
   /**
    * Create a {@link GridLayoutFigure} for the delivered {@link IVisualGridLayout}.
    * 
@@ -136,7 +140,12 @@ public class GridLayoutFigure extends ContainerFigure {
     }
 
     RGB color = PreferenceConverter.getColor(FormEditorPlugin.getDefault().getPreferenceStore(), "GRID_LINE_COLOR");
-    this.lineBorder.setColor(new Color(null, color));
+    Color oldBorderColor = borderColor;
+    borderColor = new Color(null, color);
+    this.lineBorder.setColor(borderColor);
+    if (oldBorderColor != null) {
+      oldBorderColor.dispose();
+    }
 
     // A null or empty message hides the whole title bar. Otherwise the bar is shown with white
     // text on the group line color.
@@ -169,7 +178,12 @@ public class GridLayoutFigure extends ContainerFigure {
     } else {
       RGB lineColor =
           PreferenceConverter.getColor(FormEditorPlugin.getDefault().getPreferenceStore(), "GRID_FILL_COLOR");
-      this.setBackgroundColor(new Color(null, lineColor));
+      Color oldFillColor = fillColor;
+      fillColor = new Color(null, lineColor);
+      this.setBackgroundColor(fillColor);
+      if (oldFillColor != null) {
+        oldFillColor.dispose();
+      }
     }
     // The inner canvas always keeps the standard background, so the fill color only shows around
     // it.
