@@ -85,6 +85,9 @@ public class CutHandler extends EditPartHandler {
 		// The first selected object supplies the editor and command stack for all cuts, so every
 		// selected element is cut within that one editor.
 		EditPart part = (EditPart) selection.getFirstElement();
+		if (part == null) {
+			return null;
+		}
 		
 		CompoundCommand compoundCommand = new CompoundCommand();
 	    // Elements are cut in selection order, one CutCommand each, collected into one compound so
