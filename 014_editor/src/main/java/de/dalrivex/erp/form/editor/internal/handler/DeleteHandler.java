@@ -37,6 +37,9 @@ public class DeleteHandler extends EditPartHandler {
 		}
 		// If every selected part was skipped, the compound is empty and unwrap yields a command
 		// that cannot execute.
+		if (part == null) {
+			return null;
+		}
 		executeCommand(command.unwrap(), part);
 		return null;
 	}
