@@ -262,4 +262,16 @@ public class ErpJobs {
 	private static String firstText(Form form) {
 		return ((Label) cell((GridLayout) form.getMainFrame().getLayout(), 0, 0).getElements().get(0)).getMessage();
 	}
+
+	@Test
+	void aFolderThatCannotBeWrittenGetsTheSaveError() throws Exception {
+		// a file where the chosen folder should be
+		Path file = Files.createTempFile(jobs(), "file", ".txt");
+		Method save = SaveAsFileHandler.class.getDeclaredMethod("saveFrame", String.class, Form.class);
+		save.setAccessible(true);
+		Ui.Answer error = Ui.press("OK");
+		save.invoke(new SaveAsFileHandler(), file + "/" + "frame", Forms.simple());
+		assertTrue(error.done, "the user is told");
+		assertEquals(Messages.action_save_error_title, error.title);
+	}
 }

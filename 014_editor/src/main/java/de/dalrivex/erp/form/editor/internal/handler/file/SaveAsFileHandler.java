@@ -2,6 +2,7 @@ package de.dalrivex.erp.form.editor.internal.handler.file;
 
 import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
+import de.dalrivex.erp.form.editor.internal.i18n.Messages;
 import de.dalrivex.erp.form.model.forms.Form;
 
 import java.io.IOException;
@@ -18,7 +19,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.DirectoryDialog;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -103,8 +106,10 @@ public class SaveAsFileHandler extends AbstractHandler {
 			options.put(Resource.OPTION_ZIP, true);
 			resource.save(options);
 		} catch (IOException e) {
-			// Save errors are only printed; the user sees no message.
+			// Save errors are printed and reported to the user.
 			e.printStackTrace();
+			MessageDialog.openError(Display.getCurrent().getActiveShell(), Messages.action_save_error_title,
+					e.getLocalizedMessage());
 		}
 	}
 }
