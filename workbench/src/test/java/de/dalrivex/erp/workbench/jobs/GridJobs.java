@@ -115,6 +115,20 @@ public class GridJobs {
 	}
 
 	@Test
+	void addColumnsBesideAnElementOfACell() throws Exception {
+		Label a = (Label) at(inner, 0, 0);
+		Ui.select(editor, a);
+		Ui.answer(shell -> Ui.press(shell, "OK")); // one column before
+		Ui.run(COMMANDS + "addColumn");
+		Ui.select(editor, a);
+		Ui.run(COMMANDS + "addColumnBefore");
+		Ui.select(editor, a);
+		Ui.run(COMMANDS + "addColumnAfter");
+		assertEquals(5, inner.calculateMaxColumns());
+		assertEquals(2, ((Cell) a.eContainer()).getColumn());
+	}
+
+	@Test
 	void addRowAsksAndAddsOneRowBelowTheCell() throws Exception {
 		Ui.select(editor, labelCell);
 		Ui.Answer dialog = Ui.answer(shell -> {
