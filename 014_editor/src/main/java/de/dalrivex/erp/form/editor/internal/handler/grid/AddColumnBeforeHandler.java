@@ -29,7 +29,6 @@ public class AddColumnBeforeHandler extends CellEditPartHandler {
     public Object perform(IStructuredSelection selection, ExecutionEvent event)
 	        throws ExecutionException {
 		EditPart part = getFirstAsEditPart(selection);
-		EditPart parentEditPart = part.getParent();
 		Cell cell = getCell((IElementAdapter) part);
 		AddColumnCommand cc = new AddColumnCommand(getEditor(part),
 				new EditPartSelector());
@@ -37,9 +36,9 @@ public class AddColumnBeforeHandler extends CellEditPartHandler {
 		// except that it passes true here.
 		cc.setAddAfter(false);
 		cc.setCell(cell);
-		// The grid comes from the parent edit part's model, so the selected part must sit directly
-		// under a grid layout edit part.
-		cc.setGridLayout((GridLayout) parentEditPart.getModel());
+		// The grid is the resolved cell's model container, so this also works when an element
+		// nested inside the cell is selected.
+		cc.setGridLayout((GridLayout) cell.eContainer());
 		executeCommand(cc, part);
 		return null;
 	}
