@@ -50,8 +50,8 @@ public class AddColumnHandler extends CellEditPartHandler {
 				// The dialog reports "before" but the command takes "after", so the flag is
 				// negated.
 				acc.setAddAfter(!before);
-				acc.setGridLayout((GridLayout) part.getParent().getModel());
 				Cell cell = getCell((IElementAdapter) part);
+				acc.setGridLayout((GridLayout) cell.eContainer());
 				acc.setCell(cell);
 				cc.add(acc);
 			}
