@@ -58,7 +58,7 @@ public abstract class CellEditPartHandler extends EditPartHandler {
 		if (element.eContainer() instanceof Cell) {
 			return true;
 		}
-		if (element.eContainer().eContainer() instanceof Cell) {
+		if (element.eContainer() != null && element.eContainer().eContainer() instanceof Cell) {
 			return true;
 		}
 		return false;
