@@ -204,6 +204,16 @@ public class GridJobs {
 	}
 
 	@Test
+	void removeTheColumnAndTheRowOfASelectedElement() throws Exception {
+		Ui.select(editor, at(inner, 1, 0));
+		Ui.run(COMMANDS + "removeColumn");
+		Ui.select(editor, at(inner, 0, 1));
+		Ui.run(COMMANDS + "removeRow");
+		assertEquals(1, inner.getCells().size());
+		assertEquals("A", ((Label) at(inner, 0, 0)).getMessage());
+	}
+
+	@Test
 	void mergeCellsOfARowAndFragmentTheMergedCell() throws Exception {
 		Ui.select(editor, labelCell, inputCell);
 		Ui.run(COMMANDS + "mergeCells");

@@ -44,12 +44,11 @@ public class RemoveColumnHandler extends CellEditPartHandler {
 	public Object perform(IStructuredSelection selection, ExecutionEvent event)
 			throws ExecutionException {
 		EditPart part = getFirstAsEditPart(selection);
-		EditPart parentEditPart = part.getParent();
 		Cell cell = getCell((IElementAdapter) part);
 		RemoveColumnCommand cc = new RemoveColumnCommand(getEditor(part),
 				new EditPartSelector());
 		cc.setCell(cell);
-		cc.setGridLayout((GridLayout) parentEditPart.getModel());
+		cc.setGridLayout((GridLayout) cell.eContainer());
 		// This check runs after the cell and grid are set on the command. Only a column that holds
 		// elements triggers the question; an empty column is removed without asking.
 		if (cc.columnHasElements()) {
