@@ -44,14 +44,12 @@ public class RemoveRowHandler extends CellEditPartHandler {
     public Object perform(IStructuredSelection selection, ExecutionEvent event)
 			throws ExecutionException {
 		EditPart part = getFirstAsEditPart(selection);
-		EditPart parentEditPart = part.getParent();
 		Cell cell = getCell((IElementAdapter) part);
 		RemoveRowCommand cc = new RemoveRowCommand(getEditor(part),
 				new EditPartSelector());
 		cc.setCell(cell);
-		// The grid comes from the parent edit part's model, unlike the row add handlers, which use
-		// the cell's model container.
-		cc.setGridLayout((GridLayout) parentEditPart.getModel());
+		// The grid is the cell's model container, as in the row add handlers.
+		cc.setGridLayout((GridLayout) cell.eContainer());
 		// Only a row that holds elements triggers the question; an empty row is removed without
 		// asking.
 		if (cc.rowHasElements()) {
