@@ -309,6 +309,24 @@ public class GridJobs {
 	}
 
 	@Test
+	void splitGridAtRowRefusesRowZeroAndTheLastRow() throws Exception {
+		for (String command : new String[] { "splitGridHorizontalAtRow", "splitGridHorizontalAtRowForSplit" }) {
+			Ui.select(editor, inner);
+			Ui.Answer dialog = Ui.answer(shell -> {
+				for (String row : new String[] { "0", "2" }) {
+					type(Ui.find(shell, Text.class).get(0), row);
+					Ui.flush();
+					assertFalse(Ui.find(shell, Button.class).stream().filter(b -> "OK".equals(b.getText())).findFirst()
+							.get().isEnabled(), command + ": row " + row + " splits off no row");
+				}
+				Ui.press(shell, "Cancel");
+			});
+			Ui.run(COMMANDS + command);
+			assertTrue(dialog.done);
+		}
+	}
+
+	@Test
 	void surroundElementWithAGridPutsItIntoTheGridsOnlyCell() throws Exception {
 		Label label = (Label) labelCell.getElements().get(0);
 		Ui.select(editor, label);

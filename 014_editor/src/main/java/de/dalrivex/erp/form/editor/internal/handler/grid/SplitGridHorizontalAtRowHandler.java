@@ -40,13 +40,13 @@ public class SplitGridHorizontalAtRowHandler extends EditPartHandler {
         new InputDialog(activeShell, Messages.dialog_split_grid_select_row_title,
             Messages.dialog_split_grid_select_row_message, "1", new IInputValidator() { //$NON-NLS-1$
 
-              // A non-null return keeps OK disabled, so only integer text up to maxRows can be
+              // A non-null return keeps OK disabled, so only integer text from 1 to maxRows - 1 can be
               // confirmed.
               @Override
               public String isValid(String newText) {
                 try {
                   int r = Integer.parseInt(newText);
-                  if (r <= maxRows) {
+                  if (r >= 1 && r < maxRows) {
                     return null;
                   } else {
                     return NLS.bind(Messages.dialog_split_grid_invalid_row, maxRows - 1);
