@@ -41,7 +41,7 @@ public class SplitGridHorizontalAtRowForSplitHandler extends EditPartHandler {
                     public String isValid(String newText) {
                         try {
                             int r = Integer.parseInt(newText);
-                            if (r <= maxRows) {
+                            if (r >= 1 && r < maxRows) {
                                 return null;
                             }
                             return NLS.bind(Messages.dialog_split_grid_invalid_row, Integer.valueOf(maxRows - 1));
