@@ -76,8 +76,8 @@ public class GridLayoutTester extends PropertyTester {
 			if (groupline.eContainer() == null) {
 				return false;
 			}
-			GridLayout gridLayout = (GridLayout) groupline.eContainer().eContainer();
-			return gridLayout != null;
+			Object gridLayout = groupline.eContainer().eContainer();
+			return gridLayout instanceof GridLayout;
 		}
 
 		return false;
