@@ -44,15 +44,14 @@ public class ImageUtils {
 			// Check, if the registered image (for given key) is equal to the image loaded from the file
 			Image oldImage = imageRegistry.get(imageKey);
 			image = ImageUtils.createImageDescriptor(bundle, path, true).createImage();
-			// The entry is replaced only when the pixel data differs, and the old image is
-			// disposed only after put.
+			// The entry is replaced only when the pixel data differs; remove disposes the old
+			// image, which the registry owns.
 			if (!ImageUtils.equalsImage(oldImage, image)) {
 
 				// The images are not equal? So probably the old image
 				// is invalid, overwrite it with current image
+				imageRegistry.remove(imageKey);
 				imageRegistry.put(imageKey, image);
-				// Dispose the old image.
-				oldImage.dispose();
 			} else {
 				// The new copy matches the registered image and is not kept, so it is disposed
 				// here. The registry keeps its own image.
