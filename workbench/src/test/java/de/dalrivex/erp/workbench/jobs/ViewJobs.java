@@ -79,6 +79,7 @@ import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.part.IPage;
 import org.eclipse.ui.views.contentoutline.ContentOutline;
 import org.eclipse.ui.views.properties.PropertySheet;
@@ -460,6 +461,18 @@ public class ViewJobs {
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	@Test
+	void closingTheVariablesPageDisposesItsToolkit() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, null);
+		IVariablesPage variables = (IVariablesPage) editor.getAdapter(IVariablesPage.class);
+		Shell shell = host(variables);
+		FormToolkit kit = control(control(variables, "variablesView", Object.class), "kit", FormToolkit.class);
+		variables.dispose();
+		shell.dispose();
+		assertTrue(control(kit, "isDisposed", Boolean.class));
 	}
 
 	/**

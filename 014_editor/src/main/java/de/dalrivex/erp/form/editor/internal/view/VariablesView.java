@@ -71,6 +71,9 @@ public class VariablesView extends ViewPart {
 	public void createPartControl(Composite parent) {
 		kit = new FormToolkit(parent.getDisplay());
 		container = kit.createComposite(parent);
+		// No part site calls dispose of this view (VariablesListPage only disposes its control), so
+		// it runs when the container goes, while the controls still exist.
+		container.addDisposeListener(e -> dispose());
 		GridLayoutFactory.fillDefaults().applyTo(container);
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(container);
 		createSashForm(container);
@@ -278,5 +281,8 @@ public class VariablesView extends ViewPart {
 		// Both adapters are removed so the form model stops holding this view after it is closed.
 		unhookUpgradeVariablesListener();
 		unhookVariablesListener();
+		if (kit != null) {
+			kit.dispose();
+		}
 	}
 }
