@@ -5,7 +5,6 @@ import de.dalrivex.erp.form.editor.internal.commands.edit.SetCommand;
 import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CLabel;
@@ -108,7 +107,7 @@ public abstract class AbstractBooleanPropertySection extends AbstractVartabEntry
 	}
 
 	/**
-	 * Each selected edit part's model gets its own SetCommand inside one compound command, so a
+	 * Each selected object gets its own SetCommand inside one compound command, so a
 	 * single undo reverts them all.
 	 */
 	protected void handleComboModified() {
@@ -116,11 +115,11 @@ public abstract class AbstractBooleanPropertySection extends AbstractVartabEntry
 		final CompoundCommand compound = new CompoundCommand();
 
 		for (Iterator iterator = this.getObjectsList().iterator(); iterator.hasNext();) {
-			EditPart part2 = (EditPart) iterator.next();
+			EObject model = (EObject) iterator.next();
 			final SetCommand command = new SetCommand();
 			command.setFeature(this.getFeature());
 			command.setValue(bValue);
-			command.setObject((EObject) part2.getModel());
+			command.setObject(model);
 			compound.add(command);
 		}
 
