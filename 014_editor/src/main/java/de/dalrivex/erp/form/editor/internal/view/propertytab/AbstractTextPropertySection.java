@@ -7,7 +7,6 @@ import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditDomain;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CLabel;
@@ -103,11 +102,10 @@ public abstract class AbstractTextPropertySection extends AbstractVartabEntryPro
 			if (eObjectList.size() != 1) {
 				final CompoundCommand compound = new CompoundCommand();
 				for (Iterator iterator = eObjectList.iterator(); iterator.hasNext();) {
-					EditPart part = (EditPart) iterator.next();
+					EObject object = (EObject) iterator.next();
 					final SetCommand command = new SetCommand();
 					command.setFeature(getFeature());
 					command.setValue(newValue);
-					EObject object = (EObject) part.getModel();
 					command.setObject(object);
 					compound.add(command);
 				}
