@@ -45,6 +45,7 @@ import de.dalrivex.erp.form.model.core.SpacingType;
 import de.dalrivex.erp.form.model.core.SplitLayout;
 import de.dalrivex.erp.form.model.core.SubFrameButton;
 import de.dalrivex.erp.form.model.forms.Form;
+import de.dalrivex.erp.form.model.forms.FormsFactory;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -458,6 +459,27 @@ public class ViewJobs {
 			// the new standard fields of the upgrade that the variable table knows: "such"
 			assertEquals(1, upgrades.getItemCount(), rows(upgrades).toString());
 			assertTrue(rows(upgrades).get(0).contains("such"), rows(upgrades).toString());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	@Test
+	void cancelInTheDiffDialogLeavesTheFormsDifferenceAsItWas() throws Exception {
+		FormCore core = Forms.erp();
+		form = Forms.read(core, "E");
+		form.getVariables().setDiffType(FormsFactory.eINSTANCE.createDiffType());
+		editor = Ui.open(form, core);
+		Shell shell = host((IVariablesPage) editor.getAdapter(IVariablesPage.class));
+		try {
+			Ui.Answer dialog = Ui.answer(d -> {
+				Ui.click(Ui.find(d, Button.class).stream().filter(b -> (b.getStyle() & SWT.CHECK) != 0)
+						.findFirst().get());
+				Ui.press(d, "Cancel");
+			});
+			tool(shell, Messages.upgrade_diff_tooltip);
+			assertTrue(dialog.done);
+			assertFalse(form.getVariables().getDiffType().isNewStandardOldStandard());
 		} finally {
 			shell.dispose();
 		}

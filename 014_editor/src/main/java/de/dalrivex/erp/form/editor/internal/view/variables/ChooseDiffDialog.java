@@ -6,6 +6,7 @@ import de.dalrivex.erp.form.editor.internal.i18n.Messages;
 import de.dalrivex.erp.form.model.forms.DiffType;
 import de.dalrivex.erp.form.model.forms.FormsFactory;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
@@ -25,8 +26,8 @@ import org.eclipse.ui.forms.widgets.FormToolkit;
 public class ChooseDiffDialog extends TitleAreaDialog {
 
    /**
-    * Starts as the form's own DiffType when one exists. The check box listeners change this object
-    * in place, so changes reach the form's DiffType as the boxes are clicked.
+    * Starts as a copy of the form's own DiffType when one exists. The check box listeners change
+    * this copy, so the form's DiffType is left as it was while the boxes are clicked.
     */
    protected DiffType diffType = null;
    private FrameEditor editor;
@@ -44,7 +45,7 @@ public class ChooseDiffDialog extends TitleAreaDialog {
       this.editor = editor;
       // Modal, with title bar and close button but no resize style.
       setShellStyle(SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL | getDefaultOrientation());
-      diffType = editor.getForm().getVariables().getDiffType();
+      diffType = EcoreUtil.copy(editor.getForm().getVariables().getDiffType());
       // A form with no stored diff type gets a new one, so the listeners always have an object to
       // write into. It is stored on the form only when DiffAction receives OK.
       if (diffType == null) {
