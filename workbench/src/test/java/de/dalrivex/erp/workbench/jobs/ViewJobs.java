@@ -46,6 +46,7 @@ import de.dalrivex.erp.form.model.core.SplitLayout;
 import de.dalrivex.erp.form.model.core.SubFrameButton;
 import de.dalrivex.erp.form.model.forms.Form;
 import de.dalrivex.erp.form.model.forms.FormsFactory;
+import de.dalrivex.erp.form.model.forms.GuiType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -480,6 +481,23 @@ public class ViewJobs {
 			tool(shell, Messages.upgrade_diff_tooltip);
 			assertTrue(dialog.done);
 			assertFalse(form.getVariables().getDiffType().isNewStandardOldStandard());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	@Test
+	void variablesPageFollowsTheVariablesAfterAFailedReload() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, Forms.erp());
+		Shell shell = host((IVariablesPage) editor.getAdapter(IVariablesPage.class));
+		try {
+			Ui.Answer error = Ui.press("OK");
+			tool(shell, Messages.action_reload_variables_tooltip);
+			assertTrue(error.done, "the ERP knows no variable table of the test form");
+			TestForms.addEntry(form.getVariables(), "name", "name", GuiType.INPUT);
+			Ui.flush();
+			assertEquals(1, Ui.find(shell, Table.class).get(0).getItemCount());
 		} finally {
 			shell.dispose();
 		}

@@ -78,12 +78,14 @@ public class Reloader {
 			// set deliver to false for reading the variables once
 			variables.eSetDeliver(false);
 
-			// read all variables from the server
-			getEditor().getFrameEditorInput().getFormCore().readVariables(variables, form.getLanguage(), form.getId(),
-					new NullProgressMonitor());
-
-			// set deliver true to tell EMF that something has been changed
-			variables.eSetDeliver(true);
+			try {
+				// read all variables from the server
+				getEditor().getFrameEditorInput().getFormCore().readVariables(variables, form.getLanguage(),
+						form.getId(), new NullProgressMonitor());
+			} finally {
+				// set deliver true to tell EMF that something has been changed
+				variables.eSetDeliver(true);
+			}
 
 			// force to tell EMF all changes in the vartab entries map
 			ENotificationImpl n = new ENotificationImpl((VariablesImpl) variables, Notification.ADD_MANY, 0, 0,
