@@ -123,6 +123,10 @@ public class ThumbnailPage extends Page implements IPageChangedListener, ISelect
 	public void dispose() {
 	    PlatformUI.getWorkbench().getActiveWorkbenchWindow().getPartService().removePartListener(this);
 	    editor.removePageChangedListener(this);
+	    if (scrollableThumbnail != null) {
+	        scrollableThumbnail.deactivate();
+	        scrollableThumbnail = null;
+	    }
 	    super.dispose();
 	}
 
