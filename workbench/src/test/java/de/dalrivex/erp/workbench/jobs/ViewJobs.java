@@ -64,6 +64,7 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.search.ui.IQueryListener;
 import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.search.ui.ISearchResult;
+import org.eclipse.search.ui.ISearchResultViewPart;
 import org.eclipse.search.ui.NewSearchUI;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
@@ -590,6 +591,31 @@ public class ViewJobs {
 		// the label and the main grid have no scope
 		assertEquals(List.of(TestForms.grid(form), cell(TestForms.grid(form), 0, 0).getElements().get(0)),
 				search(scope, null, "Elements without a scope"));
+	}
+
+	@Test
+	void searchViewCountsAScopeResultShownAgain() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, null);
+		search("de.dalrivex.erp.form.editor.search.scope", "HEAD");
+		ISearchResultViewPart view = NewSearchUI.getSearchResultView();
+		String label = view.getActivePage().getLabel();
+		// as the view does when the search is picked from its history
+		view.getActivePage().setInput(NewSearchUI.getQueries()[0].getSearchResult(), null);
+		assertEquals(label, view.getActivePage().getLabel());
+	}
+
+	@Test
+	void aClosedSearchViewNoLongerFollowsTheScopeResult() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, null);
+		Input input = (Input) cell(TestForms.grid(form), 1, 0).getElements().get(0);
+		search("de.dalrivex.erp.form.editor.search.scope", "HEAD");
+		ScopeSearchResult result = (ScopeSearchResult) NewSearchUI.getQueries()[0].getSearchResult();
+		Ui.page().hideView(NewSearchUI.getSearchResultView());
+		// as a new run of the query adds its matches to the same result
+		result.addElement(input);
+		assertEquals(2, result.getElements().size());
 	}
 
 	@Test

@@ -327,6 +327,10 @@ public class SearchResultPage  implements ISearchResultPage{
 
 	@Override
 	public void dispose() {
+		// The view's widgets may already be disposed here, so only the listener is removed.
+		if (input != null) {
+			input.removeListener(listener);
+		}
 		disposeViewer();
 	}
 
@@ -351,7 +355,7 @@ public class SearchResultPage  implements ISearchResultPage{
 
 	@Override
 	public void setInput(ISearchResult search, Object uiState) {
-		// The count is reset first, so the label shows zero until the next change event. Results
+		// The count is reset first and taken from the hooked result. Results
 		// of other types are ignored and the current input stays hooked.
 		resultSize = 0;
 		if (search != null && !(search instanceof ScopeSearchResult)) {
@@ -364,6 +368,7 @@ public class SearchResultPage  implements ISearchResultPage{
 		if (search != null) {
 			ScopeSearchResult result = (ScopeSearchResult) search;
 			hookInput(result);
+			resultSize = result.getElements().size();
 			// getUIState always returns null, so a selection is restored only when a caller
 			// supplies one.
 			if (uiState instanceof ISelection) {
