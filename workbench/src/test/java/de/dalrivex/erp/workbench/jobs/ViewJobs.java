@@ -619,6 +619,17 @@ public class ViewJobs {
 	}
 
 	@Test
+	void searchViewCountsAVariablesResultShownAgain() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, null);
+		search("de.dalrivex.erp.form.editor.search.variables", "CUS");
+		ISearchResultViewPart view = NewSearchUI.getSearchResultView();
+		String label = view.getActivePage().getLabel();
+		view.getActivePage().setInput(NewSearchUI.getQueries()[0].getSearchResult(), null);
+		assertEquals(label, view.getActivePage().getLabel());
+	}
+
+	@Test
 	void theOutlineViewShowsTheOutlineOfTheEditorAlsoOverAFramePage() throws Exception {
 		form = Forms.simple();
 		editor = Ui.open(form, null);

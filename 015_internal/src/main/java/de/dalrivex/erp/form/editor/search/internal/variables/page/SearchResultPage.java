@@ -335,6 +335,7 @@ public class SearchResultPage implements ISearchResultPage {
     result.addListener(listener);
     connectViewer(result);
     input = result;
+    resultSize = result.getElements().size();
   }
 
   private void connectViewer(VariablesSearchResult result) {
@@ -382,8 +383,8 @@ public class SearchResultPage implements ISearchResultPage {
   @Override
   public String getLabel() {
     if (input != null) {
-      // The number shown is resultSize, updated on each change event, not the list size at call
-      // time.
+      // The number shown is resultSize, taken when the result is hooked and on each change event,
+      // not the list size at call time.
       return NLS.bind(Messages.search_result_view_found_message,
           new Object[] {input.getLabel(), String.valueOf(resultSize)});
     }
