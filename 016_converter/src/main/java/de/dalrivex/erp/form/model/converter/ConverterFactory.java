@@ -76,8 +76,8 @@ public class ConverterFactory {
 	 * @see Column
 	 */
 	public Column convertToColumn(VartabEntry entry, Messages messages, boolean isDescriptionUsed, int maxColumnLength, boolean disableConversion) {
-		// The column width is maxColumnLength as passed, not the entry width, and each call adds a
-		// new entry to messages.
+		// The column width is the entry width, capped at maxColumnLength unless that is -1, and
+		// each call adds a new entry to messages.
 		return vc.convertToColumn(entry, messages, isDescriptionUsed, maxColumnLength, disableConversion);
 	}
 

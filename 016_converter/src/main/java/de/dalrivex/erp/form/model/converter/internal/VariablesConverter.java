@@ -147,7 +147,7 @@ public class VariablesConverter {
 
 	public Column convertToColumn(VartabEntry entry, Messages messages, boolean isDescriptionUsed, int maxColumnLength, boolean disableConversion) {
 		Column column = CoreFactory.eINSTANCE.createColumn();
-		column.setDimX(maxColumnLength);
+		column.setDimX(maxColumnLength != -1 && entry.getWidth() > maxColumnLength ? maxColumnLength : entry.getWidth());
 		column.setName(entry.getName());
 		column.setTableEntry(entry.isTableEntry());
 		if (disableConversion) {
