@@ -36,10 +36,6 @@ public class ElementToPathConverter {
 		// leaf first.
 		while (!(current instanceof Form)) {
 			String elementName = ((EObject) current).eClass().getName();
-			if (current instanceof SubFrame) {
-				current = ((EObject) current).eContainer();
-				continue;
-			}
 			if (current instanceof Frame) {
 				// A Frame's container is expected to be the Form; the cast fails otherwise.
 				Form form = (Form) ((EObject) current).eContainer();
@@ -55,9 +51,9 @@ public class ElementToPathConverter {
 					SubFrame sf = (SubFrame) current;
 					type = ID_SUB_FRAME_PREFIX + sf.getNumber();
 				}
-				// For example "Frame(main)" or "Frame(tableDetail)"; the segment name comes from
-				// the EMF class name.
-				selectors.add(elementName + "(" + type + ")");
+				// For example "Frame(main)" or "Frame(tableDetail)"; the segment name is always
+				// the Frame class name, also for sub frames.
+				selectors.add(Frame.class.getSimpleName() + "(" + type + ")");
 				current = form;
 				continue;
 			}
@@ -225,11 +221,11 @@ public class ElementToPathConverter {
 	}
 
 	private EObject selectTable(EObject parent) {
-		return ((ElementContainer) parent.eContainer()).getElements().get(0);
+		return ((ElementContainer) parent).getElements().get(0);
 	}
 
 	private EObject selectColumn(int index, EObject parent) {
-		return ((ElementContainer) parent.eContainer()).getElements().get(index);
+		return ((Table) parent).getColumns().get(index);
 	}
 
 	private EObject selectElement(int index, EObject parent) {
