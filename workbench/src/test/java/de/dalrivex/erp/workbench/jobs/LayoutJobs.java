@@ -208,6 +208,19 @@ public class LayoutJobs {
 	}
 
 	@Test
+	void splitTheFramesGridAtRowIntoASplitLayout() throws Exception {
+		open(Forms.nested());
+		GridLayout grid = TestForms.grid(form);
+		Ui.select(editor, grid);
+		Ui.answer(shell -> Ui.press(shell, "OK"));
+		Ui.run(COMMANDS + "splitGridHorizontalAtRowForSplit");
+		GridLayout outer = (GridLayout) form.getMainFrame().getLayout();
+		assertTrue(outer.getCells().get(0).getElements().get(0) instanceof SplitLayout);
+		undo();
+		assertSame(grid, form.getMainFrame().getLayout());
+	}
+
+	@Test
 	void addSubFrameOffersTheFreeNumbersAndAddsItsPage() throws Exception {
 		Form form = Forms.simple();
 		form.getSubFrames().add(Forms.subFrame(0));

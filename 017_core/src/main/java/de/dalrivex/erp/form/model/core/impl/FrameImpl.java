@@ -574,7 +574,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
 
     @Override
     public void insert(Element element, int index) {
-        this.getElements().add(index, element);
+        this.setLayout((Layouter) element);
     }
 
     @Override
@@ -585,7 +585,9 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
     @Override
     public int remove(Element element) {
         final int index = this.getElements().indexOf(element);
-        this.getElements().remove(element);
+        if (index == 0) {
+            this.setLayout(null);
+        }
         return index;
     }
 
