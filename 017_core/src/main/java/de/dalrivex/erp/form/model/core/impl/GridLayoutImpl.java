@@ -489,16 +489,16 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public Cell findRightCell(Cell cell) {
         int index = getCells().indexOf(cell);
-        // The first cell gives null here too. With 4 columns, a cell at column 3, or at column 1
-        // with span 2 (1 + 2 = 3), gives null.
-        if ((index <= 0) || (index >= getCells().size())) {
+        // An absent cell gives null. With 4 columns, a cell at column 3, or at column 2
+        // with span 2 (2 + 2 = 4), gives null.
+        if ((index < 0) || (index >= getCells().size())) {
             return null;
         }
 
         int maxColumn = this.calculateMaxColumns();
         if ((cell.getColumn() == (maxColumn - 1))
                 ||
-                (cell.getColumn() + cell.getColumnSpan() == (maxColumn - 1))) {
+                (cell.getColumn() + cell.getColumnSpan() == maxColumn)) {
             return null;
         }
         return getCells().get(index + 1);
