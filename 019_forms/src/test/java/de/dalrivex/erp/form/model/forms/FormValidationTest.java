@@ -88,6 +88,13 @@ class FormValidationTest {
 	}
 
 	@Test
+	void aMenuItemWithoutAVariableNameIsReported() {
+		Form form = SampleForm.create();
+		form.getPopups().getPopup().get(1).getMenuItems().add(FormsFactory.eINSTANCE.createMenuItem());
+		assertTrue(findings(form).contains(forms(FormsValidator.MENU_ITEM__IS_CONNECTED)));
+	}
+
+	@Test
 	void elementRulesAreCheckedInsideTheForm() {
 		Form form = SampleForm.create();
 		Label label = C.createLabel();

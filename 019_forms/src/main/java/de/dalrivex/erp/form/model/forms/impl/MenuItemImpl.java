@@ -266,7 +266,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
 			return true;
 		}
 		String name = getS3Name();
-		if (name.length() > 2)
+		if (name != null && name.length() > 2)
 			name = name.substring(2);
 		if (diagnostics != null)
 			diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.forms",
