@@ -492,17 +492,18 @@ public class ApplicationRevision implements Destroyable, ApplicationContext {
   public void increaseRefCount() {
     refCountLock.lock();
     try {
-      refCount++;
-      if (ApplicationRevision.log.isTraceEnabled()) {
-        ApplicationRevision.log.trace("Registered new app client: " + this + " -> " + refCount);
-      }
       // An invalidated revision accepts no new references. The parent's count rises with the
-      // child's, so the parent stays deployed while any child is in use.
+      // child's, so the parent stays deployed while any child is in use. Both checks come before
+      // the increment, so a refused reference leaves no count raised.
       if (!isValid()) {
         throw new IllegalStateException("Application \"" + this + "\" already invalidated.");
       }
       if (parentApplicationRevision != null) {
         parentApplicationRevision.increaseRefCount();
+      }
+      refCount++;
+      if (ApplicationRevision.log.isTraceEnabled()) {
+        ApplicationRevision.log.trace("Registered new app client: " + this + " -> " + refCount);
       }
     } finally {
       refCountLock.unlock();

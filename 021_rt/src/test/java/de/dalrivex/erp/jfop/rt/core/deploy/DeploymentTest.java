@@ -140,6 +140,20 @@ class DeploymentTest {
     }
 
     @Test
+    void refusedReferenceLeavesNoCountRaised() throws Exception {
+        TestServers.createApp(TestServers.MANDANT_APPS, "base");
+        TestServers.createApp(TestServers.MANDANT_APPS, "child", "parent=base");
+        server.getAppRepository().rescan();
+        ApplicationRevision child = revision("child");
+        child.getParentApplicationRevision().invalidate();
+        assertThrows(IllegalStateException.class, child::increaseRefCount);
+        assertEquals(0, child.getRefCount());
+        child.invalidate();
+        assertThrows(IllegalStateException.class, child::increaseRefCount);
+        assertEquals(0, child.getRefCount());
+    }
+
+    @Test
     void clientLockKeepsOtherServersOutOfTheWorkFolder(@TempDir File tmp) throws Exception {
         File dir = new File(tmp, "deployed");
         assertTrue(new File(deployDirectory(), ".client").isFile());
