@@ -119,6 +119,18 @@ class DeploymentTest {
     }
 
     @Test
+    void scannedRevisionFindsItsSourceInAFolderWithASpace(@TempDir File deployed, @TempDir File apps) throws Exception {
+        File revDir = new File(deployed, "MANDANTDIR/with space/1");
+        assertTrue(revDir.mkdirs());
+        Files.write(new File(deployed, "MANDANTDIR/.meta").toPath(), "app.repo.name=MANDANTDIR\n".getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(new File(revDir, ".meta").toPath(), ("revision=1\nsource="
+                + TestServers.createApp(apps, "with space").toURI() + "\n").getBytes(StandardCharsets.ISO_8859_1));
+        InvalidLicenseException e = assertThrows(InvalidLicenseException.class,
+                () -> new DefaultApplicationDeployer(server, deployed).scanDeployDirectory(server.getAppRepository()));
+        assertTrue(e.getMessage().contains("\"with space\""), e.getMessage());
+    }
+
+    @Test
     void unqualifiedCallOfAnEntryPointGoesToItsApplication() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ErpCoreStandIn.create(TestServers.port(server), MiscTools.MANDANTDIR_ABS_PATH, "java:com.example.Entry")
