@@ -165,7 +165,8 @@ public class FOPChannelHandler extends SimpleChannelInboundHandler<Response> {
     }
 
     /**
-     * Only one request may be outstanding: lastRequest is cleared only when its response arrives.
+     * Only one request may be outstanding: lastRequest is cleared when its response arrives or the
+     * channel closes.
      * A synchronous send waits for the write only, not for the response.
      */
     private void send(Request request, boolean sync) throws InterruptedException {
@@ -200,6 +201,8 @@ public class FOPChannelHandler extends SimpleChannelInboundHandler<Response> {
         }
         this.channel = ctx.channel();
         channels.add(channel);
+        // A new channel starts without responses or disconnect markers left from a previous one.
+        syncResponseQueue.clear();
         // Lets code that holds only the channel look up the session context.
         ctx.attr(CTX_ATTR_KEY).set(fopContext);
     }
@@ -219,6 +222,8 @@ public class FOPChannelHandler extends SimpleChannelInboundHandler<Response> {
         if (latch != null) {
             latch.countDown();
         }
+        // No response can arrive on a closed channel, so the next send() is allowed.
+        lastRequest = null;
         // Offered even when nobody is waiting, so a later receive() sees the disconnect
         // immediately.
         syncResponseQueue.offer(Response.DISCONNECTED_RESPONSE);
