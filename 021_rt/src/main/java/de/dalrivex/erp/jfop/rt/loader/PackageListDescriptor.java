@@ -112,9 +112,14 @@ public class PackageListDescriptor {
    * <p>Returns the package name of the given class or resource name, ending with a dot.</p>
    */
   private String getPackageName(String name) {
+    int slash = name.lastIndexOf('/');
+    if (slash != -1) {
+      // "com/foo/Bar" or "com/foo/bar.properties" yields "com.foo."
+      return name.substring(0, slash).replace('/', '.') + '.';
+    }
     String dotted = name.replace('/', '.');
     int idx = dotted.lastIndexOf('.');
-    // "com.foo.Bar" or "com/foo/Bar" yields "com.foo."; a name without any dot yields ".".
+    // "com.foo.Bar" yields "com.foo."; a name without any dot or slash yields ".".
     return (idx != -1) ? dotted.substring(0, idx) + '.' : ".";
   }
 }

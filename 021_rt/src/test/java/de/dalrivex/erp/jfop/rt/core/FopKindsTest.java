@@ -50,6 +50,8 @@ class FopKindsTest {
         Files.write(services.toPath(), AnnotationInvoker.class.getName().getBytes(StandardCharsets.UTF_8));
         copyClass(LoaderCheck.class, app);
         copyClass(LoaderCheck.class, TestServers.createApp(TestServers.MANDANT_APPS, "parentfirst", "parent.delegation=true"));
+        copyClass(LoaderCheck.class, TestServers.createApp(TestServers.MANDANT_APPS, "bootdeleg",
+                "bootDelegationPackagesExtra=de.dalrivex.erp.jfop.rt.testfops."));
         server = TestServers.start();
         BehindTheCheck.deployedRevision(server, "fopapp");
         BehindTheCheck.deployedRevision(server, "parentfirst");
@@ -143,6 +145,13 @@ class FopKindsTest {
             ctx.destroy();
             ThreadLocalContextSingleton.remove();
         }
+    }
+
+    @Test
+    void bootDelegatedPackageServesItsResourcesFromTheBootstrapLoader() throws Exception {
+        String res = LoaderCheck.class.getName().replace('.', '/') + ".class";
+        assertEquals(LoaderCheck.class.getClassLoader().getResource(res),
+                BehindTheCheck.deployedRevision(server, "bootdeleg").getClassLoader().getResource(res));
     }
 
     @Test
