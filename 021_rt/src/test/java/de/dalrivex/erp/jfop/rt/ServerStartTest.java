@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.dalrivex.erp.jfop.rt.security.FOPSecurityManager;
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
 import de.dalrivex.erpcore.ErpCoreStandIn;
 
@@ -14,8 +15,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.Permission;
 import java.util.Arrays;
 import java.util.List;
+import java.util.PropertyPermission;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
@@ -132,6 +135,20 @@ class ServerStartTest {
         }
         assertTrue(process.waitFor(30, TimeUnit.SECONDS), "server did not end");
         assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("INFO - Shutting down..."));
+    }
+
+    @Test
+    void securityManagerChainsToTheOneInstalledBefore() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        try {
+            new FOPSecurityManager().checkPermission(new PropertyPermission("user.dir", "read"));
+        } finally {
+            System.setSecurityManager(null);
+        }
     }
 
     @Test

@@ -107,7 +107,11 @@ public final class FOPSecurityManager extends SecurityManager {
           new RuntimeException());
     }
     if (hasParent) {
-      parent.checkPermission(perm, context);
+      if (context == null) {
+        parent.checkPermission(perm);
+      } else {
+        parent.checkPermission(perm, context);
+      }
     }
   }
 
