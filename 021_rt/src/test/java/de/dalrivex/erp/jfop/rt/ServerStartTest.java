@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.dalrivex.erp.jfop.rt.security.FOPSecurityManager;
+import de.dalrivex.erp.jfop.rt.server.Server;
+import de.dalrivex.erp.jfop.rt.server.ServerConfigurationFactory;
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
 import de.dalrivex.erpcore.ErpCoreStandIn;
 
@@ -18,6 +20,7 @@ import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.PropertyPermission;
 import java.util.concurrent.TimeUnit;
 
@@ -175,5 +178,18 @@ class ServerStartTest {
             runner.stopInstance();
         }
         assertEquals(0, MiscTools.MANDANTDIR_FILE.listFiles((d, n) -> n.startsWith("jfopserver.")).length);
+    }
+
+    @Test
+    void sessionStartsOnAServerWithAShutdownDelayButNoWatcher() throws Exception {
+        Properties props = new Properties();
+        props.setProperty(ServerConfigurationFactory.SHUTDOWN_DELAY.getPropertyName(), "60");
+        Server server = TestServers.start(props);
+        try {
+            assertEquals(0, ErpCoreStandIn.create(TestServers.port(server), MiscTools.MANDANTDIR_ABS_PATH)
+                    .run(new PrintStream(new ByteArrayOutputStream())));
+        } finally {
+            TestServers.stop(server);
+        }
     }
 }

@@ -36,8 +36,12 @@ public final class TestServers {
     }
 
     public static Server start() throws Exception {
+        return start(new Properties());
+    }
+
+    public static Server start(Properties props) throws Exception {
         ServerConfiguration c = ServerConfigurationFactory
-                .newServerConfiguration(new ServerConfigurationFactory.PropertiesValueProviderImpl(new Properties()));
+                .newServerConfiguration(new ServerConfigurationFactory.PropertiesValueProviderImpl(props));
         c.setMandantDir(MiscTools.MANDANTDIR_ABS_PATH);
         c.setHostName("localhost");
         c.setListenPort(0);

@@ -1015,7 +1015,7 @@ public final class ServerImpl implements Server {
   private void interruptShutdownWatcher() {
     // With a maximum life time the watcher is not interrupted, so activity cannot keep postponing
     // the life-time check.
-    if (shutdownDelay > 0 && maxLifeTime == 0) {
+    if (shutdownWatcher != null && shutdownDelay > 0 && maxLifeTime == 0) {
       shutdownWatcher.interrupt();
     }
   }
