@@ -647,7 +647,7 @@ public class ServerProtocol {
 			return new String[] { ack(cmdArgs) };
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
-			return new String[] { nak(new String[] { t.getMessage() }) };
+			return new String[] { nak(new String[] { String.valueOf(t.getMessage()) }) };
 		}
 	}
 
