@@ -245,8 +245,8 @@ public final class MiscTools {
 			throws IOException {
 
 		// dir is the entry path relative to from; null means the root, whose entries get no
-		// prefix. Names use the platform separator, e.g. "sub/x.class" on Unix.
-		String subDir = dir == null ? "" : dir + File.separatorChar;
+		// prefix. Names use '/' as separator, e.g. "sub/x.class".
+		String subDir = dir == null ? "" : dir + '/';
 
 		File scanDir = new File(from, subDir);
 		if (scanDir.isDirectory()) {
@@ -275,7 +275,7 @@ public final class MiscTools {
 					} else if (f.isDirectory()) {
 						// A trailing separator marks a directory entry. It is written before the
 						// directory's own contents.
-						ZipEntry entry = new ZipEntry(entryName + File.separatorChar);
+						ZipEntry entry = new ZipEntry(entryName + '/');
 						jar.putNextEntry(entry);
 						addToJAR(from, entryName, jar, ignoreErrors);
 					}
