@@ -146,10 +146,10 @@ public class URLResourceListWatcher extends Thread {
                     task.resourceList = null;
                 }
 
-                // A null result from the listener drops the key. The key is also dropped if it was
-                // deactivated while the listener ran.
+                // A null result from the listener drops the task. The task is also dropped if it was
+                // deactivated while the listener ran; a task added again for the key meanwhile stays.
                 if (task.resourceList == null || !task.active) {
-                    resources.remove(e.getKey());
+                    resources.remove(e.getKey(), task);
                 }
             }
 

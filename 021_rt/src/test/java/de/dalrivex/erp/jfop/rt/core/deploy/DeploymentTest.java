@@ -9,11 +9,13 @@ import de.dalrivex.erp.jfop.rt.TestServers;
 import de.dalrivex.erp.jfop.rt.core.licensing.InvalidLicenseException;
 import de.dalrivex.erp.jfop.rt.server.Server;
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
+import de.dalrivex.erp.jfop.rt.util.URLResourceListWatcher;
 import de.dalrivex.erpcore.ErpCoreStandIn;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -163,6 +165,26 @@ class DeploymentTest {
         child.invalidate();
         assertThrows(IllegalStateException.class, child::increaseRefCount);
         assertEquals(0, child.getRefCount());
+    }
+
+    @Test
+    void watcherKeepsAKeyAddedAgainWhileItsListenerRan(@TempDir File dir) throws Exception {
+        File jar = new File(dir, "a.jar");
+        assertTrue(jar.createNewFile());
+        URL[] urls = { jar.toURI().toURL() };
+        List<URL> changes = new ArrayList<URL>();
+        URLResourceListWatcher watcher = new URLResourceListWatcher(0, (w, key, url) -> {
+            changes.add(url);
+            w.removeResources(key);
+            w.addResources(key, urls);
+            return null;
+        });
+        watcher.addResources("app", urls);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(jar.setLastModified(jar.lastModified() + 10000));
+            watcher.check();
+        }
+        assertEquals(2, changes.size());
     }
 
     @Test
