@@ -237,6 +237,9 @@ public class ERPDesignField implements Cloneable {
 		field.setVarAlignment(getVarAlignment());
 		field.setInDaten(isInDaten());
 		field.setParamNum(getParamNum());
+		field.setSumField(isSumField());
+		field.setAbasURL(isAbasURL());
+		field.setHasPrefix(hasPrefix());
 		return field;
 	}
 
