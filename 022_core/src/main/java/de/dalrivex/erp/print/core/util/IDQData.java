@@ -478,7 +478,7 @@ public class IDQData {
 		int zeichen;
 		try {
 			// The mark lets the default case step back to the character after the tag letter, so
-			// "<boo" is written as "<b" followed by "oo". Blanks before '>' are skipped, and a
+			// "<boo" is written as "&lt;b" followed by "oo". Blanks before '>' are skipped, and a
 			// self-closing tag like "<b />" is dropped.
 			reader.mark(0);
 			zeichen = reader.read();
@@ -496,14 +496,14 @@ public class IDQData {
 						if (zeichen == '>') // bsp. <b />
 							return "";
 						else {
-							return new String("<" + (char)tagChar + "/" + (char)zeichen); // bsp. <b/x
+							return new String("&lt;" + (char)tagChar + "/" + (char)zeichen); // bsp. <b/x
 						}
 					}
 					case '>' :
 						return appendTagValue(tagChar, zeichen, replaceString, endTag);
 					default : {
 						reader.reset();
-						return new String("<" + (char)tagChar); // bsp. <boo
+						return new String((endTag ? "&lt;/" : "&lt;") + (char)tagChar); // bsp. <boo
 					}
 				}
 			}
@@ -533,8 +533,8 @@ public class IDQData {
 				return "";
 			
 			do {
-				// Only b, i, u and font tags are converted. An unknown opening tag keeps a raw
-				// "<", while an unknown closing tag is written as "&lt;/" plus its letter.
+				// Only b, i, u and font tags are converted. An unknown opening tag is written with
+				// "&lt;", while an unknown closing tag is written as "&lt;/" plus its letter.
 				if (zeichen == '<') {
 					zeichen = reader.read();
 					if (zeichen == -1) { // bsp. < (Zeilenende)
@@ -575,6 +575,7 @@ public class IDQData {
 						case 'f' :
 						case 'F' : {
 							char[] readChar = new char[3];
+							reader.mark(0);
 							reader.read(readChar, 0, 3);
 							String test = new String(readChar);
 							
@@ -594,7 +595,7 @@ public class IDQData {
 									&& (test.charAt(0) != '/' || test.charAt(1) != '>')
 									&& (test.trim().charAt(0) != '/' || test.trim().charAt(1) != '>')) {
 									reader.reset();
-									inlineData.append("<");
+									inlineData.append(endTag ? "&lt;/" : "&lt;");
 									inlineData.append((char)zeichen);
 									inlineData.append(new String(readChar));
 								} else {
@@ -667,8 +668,8 @@ public class IDQData {
 								}
 							} else {
 								reader.reset();
+								inlineData.append(endTag ? "&lt;/" : "&lt;");
 								inlineData.append((char)zeichen);
-								inlineData.append(new String(readChar));
 							}
 							break;
 						}
@@ -692,7 +693,7 @@ public class IDQData {
 							}
 							
 							// Das <-Zeichen als solches ausgeben
-							inlineData.append("<");
+							inlineData.append("&lt;");
 							// Das Inline-Tag ausgeben, wenn nicht unterstütztes Inline-Tag
 							if (zeichen == '&')
 								inlineData.append("&amp;");

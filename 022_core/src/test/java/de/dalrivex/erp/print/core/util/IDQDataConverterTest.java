@@ -176,6 +176,14 @@ class IDQDataConverterTest {
 	}
 
 	@Test
+	void unknownTagsAreEscapedInTheInlineMarkup() throws Exception {
+		File input = idq("IDQ|x\nT|band|text\n\nT|a <x>b</x><br>\n");
+		IDQData data = new IDQDataConverter(input.getPath(), null, false, true, false, 0).parseIDQData(null);
+
+		assertEquals("a &lt;x>b&lt;/x>&lt;br>", data.nextDataSet().getValue("text"));
+	}
+
+	@Test
 	void errorsCarryTheirTexts() throws Exception {
 		File notIdq = idq("ABC|x\n");
 		PrintCoreException e = assertThrows(PrintCoreException.class,
