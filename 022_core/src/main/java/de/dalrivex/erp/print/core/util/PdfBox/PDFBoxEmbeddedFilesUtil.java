@@ -172,7 +172,9 @@ public class PDFBoxEmbeddedFilesUtil {
 				List<PDNameTreeNode<PDComplexFileSpecification>> kids = efTree.getKids();
 				for (int i = 0; i < kids.size(); i++) {
 					names = kids.get(i).getNames();
-					listFiles.putAll(extractFiles(names));
+					if (names != null) {
+						listFiles.putAll(extractFiles(names));
+					}
 				}
 			} else {
 				listFiles.putAll(extractFiles(names));
@@ -187,7 +189,7 @@ public class PDFBoxEmbeddedFilesUtil {
 			PDComplexFileSpecification fileSpec = entry.getValue();
 			PDEmbeddedFile embeddedFile = getEmbeddedFile(fileSpec);
 
-			if (IsInFilter(embeddedFile)) {
+			if (IsInFilter(embeddedFile) && isSpecInFilter(fileSpec)) {
 				listFiles.put(filename, embeddedFile);
 			}
 		}
@@ -195,8 +197,7 @@ public class PDFBoxEmbeddedFilesUtil {
 	}
 
 	/**
-	 * Checks the embedded file against the configured content type, relationship
-	 * and description.
+	 * Checks the embedded file against the configured content type.
 	 */
 	private boolean IsInFilter(PDEmbeddedFile embeddedFile) {
 		if (embeddedFile == null) {
@@ -211,18 +212,24 @@ public class PDFBoxEmbeddedFilesUtil {
 		if (cosObject == null) {
 			return false;
 		}
-		// Relationship and description are read from the embedded file stream. They exclude a file
-		// only when the key is present with a different value; a missing key passes.
+		return true;
+	}
+
+	/**
+	 * Relationship and description are read from the file specification. They exclude a file
+	 * only when the key is present with a different value; a missing key passes.
+	 */
+	private boolean isSpecInFilter(PDComplexFileSpecification fileSpec) {
+		COSDictionary dict = fileSpec.getCOSObject();
 		if (!this.relationship.equals(PDFARelations.UNSPECIFIED)
-				&& ((COSDictionary) cosObject).getString(AF_RELATIONSHIP) != null) {
-			if (!((COSDictionary) cosObject).getString(AF_RELATIONSHIP)
-					.equals(this.relationship.getValue())) {
+				&& dict.getNameAsString(AF_RELATIONSHIP) != null) {
+			if (!dict.getNameAsString(AF_RELATIONSHIP).equals(this.relationship.getValue())) {
 				return false;
 			}
 		}
 		if (!this.description.isEmpty()) {
-			if (((COSDictionary) cosObject).getString(COSName.DESC) != null) {
-				if (!((COSDictionary) cosObject).getString(COSName.DESC).equals(this.description)) {
+			if (dict.getString(COSName.DESC) != null) {
+				if (!dict.getString(COSName.DESC).equals(this.description)) {
 					return false;
 				}
 			}

@@ -164,7 +164,7 @@ class PDFAConversionTest {
 		List<File> extracted = new ArrayList<>();
 
 		PDFBoxExtractor.extractFiles(pdf, out, extracted, PDFARelations.SOURCE, "", "");
-		assertEquals(1, extracted.size());
+		assertEquals(0, extracted.size());
 		extracted.clear();
 		PDFBoxExtractor.extractFiles(pdf, out, extracted, PDFARelations.UNSPECIFIED, "", "application/pdf");
 		assertEquals(0, extracted.size());
