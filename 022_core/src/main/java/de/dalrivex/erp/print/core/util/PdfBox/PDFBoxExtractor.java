@@ -47,9 +47,8 @@ public class PDFBoxExtractor
         {
             if( extractPath.exists() && extractPath.isDirectory() )
             {        
-                try
+                try (PDDocument doc = PDDocument.load(pdfFile))
                 {                                     
-                    PDDocument doc = PDDocument.load(pdfFile);  
                     
                     PDFBoxEmbeddedFilesUtil eUtil = new PDFBoxEmbeddedFilesUtil(relationship, description, contentType);
                     Hashtable<String, PDEmbeddedFile> listFiles = new Hashtable<String, PDEmbeddedFile>();
