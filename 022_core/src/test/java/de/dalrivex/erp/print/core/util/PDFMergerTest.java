@@ -13,8 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionGoTo;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -73,6 +76,42 @@ class PDFMergerTest {
 	}
 
 	@Test
+	void bookmarksWithAGoToActionKeepTheirPage() throws Exception {
+		File first = TestPdfs.create(dir, "a.pdf", 1);
+		File second = TestPdfs.withOutline(dir, "b.pdf", 2, "Intro", "Terms");
+		try (PDDocument doc = PDDocument.load(second)) {
+			for (PDOutlineItem item : doc.getDocumentCatalog().getDocumentOutline().children()) {
+				PDActionGoTo goTo = new PDActionGoTo();
+				goTo.setDestination(item.getDestination());
+				item.getCOSObject().removeItem(COSName.DEST);
+				item.setAction(goTo);
+			}
+			doc.save(second);
+		}
+		File merged = new File(dir, "merged.pdf");
+
+		PDFUtilFactory.getPDFMerger(options("t"), LogFactory.getLog(getClass()))
+				.mergeFiles(new String[] { first.getPath(), second.getPath() }, merged.getPath());
+
+		try (PDDocument doc = PDDocument.load(merged)) {
+			assertEquals(List.of("a.pdf@0", "Intro@1", "Terms@2", "-Terms.1@2"), outline(doc));
+		}
+	}
+
+	@Test
+	void aSecondMergeTakesOnlyItsOwnFiles() throws Exception {
+		File merged = new File(dir, "merged.pdf");
+		PDFMergerUtil merger = PDFUtilFactory.getPDFMerger(options("t"), LogFactory.getLog(getClass()));
+
+		merger.mergeFiles(new String[] { TestPdfs.create(dir, "a.pdf", 1).getPath() }, merged.getPath());
+		merger.mergeFiles(new String[] { TestPdfs.create(dir, "b.pdf", 2).getPath() }, merged.getPath());
+
+		try (PDDocument doc = PDDocument.load(merged)) {
+			assertEquals(2, doc.getNumberOfPages());
+		}
+	}
+
+	@Test
 	void withoutDefaultBookmarksAFileWithoutOutlineGetsNone() throws Exception {
 		File first = TestPdfs.create(dir, "a.pdf", 1);
 		File second = TestPdfs.withOutline(dir, "b.pdf", 1, "Only");
@@ -109,6 +148,23 @@ class PDFMergerTest {
 		PDFMergerUtil merger = PDFUtilFactory.getPDFMerger(lenient, LogFactory.getLog(getClass()));
 		merger.mergeFiles(files, merged.getPath());
 		assertEquals(2, merger.getNumberOfPages());
+	}
+
+	@Test
+	void aFailedMergeLeavesTheSourcesEncrypted() throws Exception {
+		File locked = TestPdfs.create(dir, "locked.pdf", 1);
+		PDFSecurityAttributes sec = new PDFSecurityAttributes();
+		sec.setUserPassword("secret");
+		sec.setOwnerPassword("owner");
+		PDFUtilFactory.getPDFEncryptor(sec, null).addEncryptionTo(locked.getPath());
+		PDFMergeOptions options = options("t");
+		options.getPDFMetadata().setSecurityAttributes(sec);
+		String target = new File(dir, "missing/merged.pdf").getPath();
+
+		assertThrows(Exception.class, () -> PDFUtilFactory.getPDFMerger(options, LogFactory.getLog(getClass()))
+				.mergeFiles(new String[] { locked.getPath() }, target));
+
+		assertThrows(InvalidPasswordException.class, () -> PDDocument.load(locked).close());
 	}
 
 	@Test

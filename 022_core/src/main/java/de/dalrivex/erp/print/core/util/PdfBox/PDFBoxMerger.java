@@ -19,6 +19,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageTree;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionGoTo;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDNamedDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitHeightDestination;
@@ -232,14 +234,16 @@ public class PDFBoxMerger implements PDFMergerUtil {
 
 				mergerUtility.setDestinationFileName(destinationFile);
 
-				// Merge from Streams to OutputStream.
-				mergerUtility.mergeDocuments(null);
+				try {
+					// Merge from Streams to OutputStream.
+					mergerUtility.mergeDocuments(null);
 
-				document = enc.loadDocument(destinationFile);
-
-				for (String mergeFile : checkedMergeFiles) {
-					enc.addEncryptionTo(mergeFile);
-					mergerUtility.addSource(mergeFile);
+					document = enc.loadDocument(destinationFile);
+				} finally {
+					for (String mergeFile : checkedMergeFiles) {
+						enc.addEncryptionTo(mergeFile);
+						mergerUtility.addSource(mergeFile);
+					}
 				}
 			}
 			else {
@@ -282,6 +286,7 @@ public class PDFBoxMerger implements PDFMergerUtil {
 		String bookmarkTitle = "";
 		PDDocument pdfDoc = null;
 		numberOfPages = 0;
+		checkedMergeFiles.clear();
 
 		for (String mergeFile : filesToMerge) {
 			try {
@@ -354,6 +359,12 @@ public class PDFBoxMerger implements PDFMergerUtil {
 			String bookmarkTitle = bookmark.getTitle();
 			PDPage page = bookmark.findDestinationPage(pdfDoc);
 			PDDestination sourceDest = bookmark.getDestination();
+			if (sourceDest == null && bookmark.getAction() instanceof PDActionGoTo) {
+				sourceDest = ((PDActionGoTo) bookmark.getAction()).getDestination();
+			}
+			if (sourceDest instanceof PDNamedDestination) {
+				sourceDest = pdfDoc.getDocumentCatalog().findNamedDestinationPage((PDNamedDestination) sourceDest);
+			}
 			
 			if (pages == null) {
 				log.info("could not copy bookmark " + bookmarkTitle + " of file " + mergeFile + " - document has not pages");
