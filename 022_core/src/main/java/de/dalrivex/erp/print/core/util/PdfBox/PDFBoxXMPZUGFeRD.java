@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import javax.xml.transform.TransformerException;
 
@@ -13,6 +15,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
 import org.apache.pdfbox.pdmodel.PDEmbeddedFilesNameTreeNode;
 import org.apache.pdfbox.pdmodel.common.PDMetadata;
+import org.apache.pdfbox.pdmodel.common.PDNameTreeNode;
+import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.xmpbox.XMPMetadata;
 import org.apache.xmpbox.xml.DomXmpParser;
 import org.apache.xmpbox.xml.XmpParsingException;
@@ -139,13 +143,15 @@ public class PDFBoxXMPZUGFeRD {
 		PDDocumentNameDictionary		names = new PDDocumentNameDictionary(doc.getDocumentCatalog());
 		PDEmbeddedFilesNameTreeNode		fDirectory = names.getEmbeddedFiles();
 
+		Map<String, PDComplexFileSpecification> fileNames = fDirectory == null ? null : findNames(fDirectory);
+
 		// A ZUGFeRD document needs an embedded file; without one nothing is written.
-		if (fDirectory == null || fDirectory.getNames().isEmpty())
+		if (fileNames == null || fileNames.isEmpty())
 		{
 			throw new Exception("No embedded files found.");
 		}
 
-		Iterator<String> iterator = fDirectory.getNames().keySet().iterator();
+		Iterator<String> iterator = fileNames.keySet().iterator();
 
 		// Only the first name in name-tree key order is used.
 		if (iterator.hasNext()) {
@@ -154,5 +160,22 @@ public class PDFBoxXMPZUGFeRD {
 		}
 
 		return files;
+	}
+
+	private static Map<String, PDComplexFileSpecification> findNames(PDNameTreeNode<PDComplexFileSpecification> node) throws IOException {
+		Map<String, PDComplexFileSpecification> map = node.getNames();
+		if (map != null && !map.isEmpty()) {
+			return map;
+		}
+		List<PDNameTreeNode<PDComplexFileSpecification>> kids = node.getKids();
+		if (kids != null) {
+			for (PDNameTreeNode<PDComplexFileSpecification> kid : kids) {
+				map = findNames(kid);
+				if (map != null && !map.isEmpty()) {
+					return map;
+				}
+			}
+		}
+		return null;
 	}
 }

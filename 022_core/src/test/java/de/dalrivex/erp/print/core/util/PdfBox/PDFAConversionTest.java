@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.logging.LogFactory;
 import org.apache.pdfbox.cos.COSArray;
@@ -24,6 +25,7 @@ import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
 import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
+import org.apache.pdfbox.pdmodel.PDEmbeddedFilesNameTreeNode;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.xmpbox.XMPMetadata;
 import org.apache.xmpbox.schema.PDFAExtensionSchema;
@@ -173,5 +175,27 @@ class PDFAConversionTest {
 		Exception e = assertThrows(Exception.class,
 				() -> new PDFBoxXMPZUGFeRD(plain.getPath(), ZUGFERD_NS, "zf", null).writeXMPData());
 		assertEquals("No embedded files found.", e.getMessage());
+	}
+
+	@Test
+	void zugferdFindsTheAttachmentBelowNameTreeKids() throws Exception {
+		File pdf = TestPdfs.create(dir, "kids.pdf", 1);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			PDEmbeddedFilesNameTreeNode kid = new PDEmbeddedFilesNameTreeNode();
+			kid.setNames(Map.of("ZUGFeRD-invoice.xml", new PDComplexFileSpecification()));
+			PDEmbeddedFilesNameTreeNode root = new PDEmbeddedFilesNameTreeNode();
+			root.setKids(List.of(kid));
+			PDDocumentNameDictionary names = new PDDocumentNameDictionary(doc.getDocumentCatalog());
+			names.setEmbeddedFiles(root);
+			doc.getDocumentCatalog().setNames(names);
+			doc.save(pdf);
+		}
+
+		new PDFBoxXMPZUGFeRD(pdf.getPath(), ZUGFERD_NS, "zf", new String[] { "1.0", "INVOICE", "BASIC" }).writeXMPData();
+
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals("ZUGFeRD-invoice.xml", xmp(doc).getSchema(ZUGFERD_NS + "#")
+					.getUnqualifiedTextPropertyValue(ZUGFeRDSchema.DOCUMENT_FILE_NAME));
+		}
 	}
 }
