@@ -335,6 +335,7 @@ public class PlanFile extends AbstractPrintFile {
 		String data = reader.readLine();
 		mainPlanItem = new PlanFileItem(data);
 		add(mainPlanItem);
+		data = reader.readLine();
 
 		while (data != null) {
 			add(new PlanFileItem(data));

@@ -154,6 +154,18 @@ class PrintWorkflowFilesTest {
 	}
 
 	@Test
+	void changingTheMainItemOfAReadPlanDropsTheOldOne() throws Exception {
+		String name = base + "main/P2";
+		new PlanFile(name, new PlanFileItem("abc.def.ghi.L1", 0, true)).write();
+		Files.createFile(new File(name).toPath());
+		PlanFile read = PlanFile.read(name);
+
+		read.changeMainPlanItem(new PlanFileItem("abc.def.ghi.L2", 0, true));
+
+		assertEquals(1, read.getLayList().size());
+	}
+
+	@Test
 	void missingFilesAndBadNamesAreRejected() throws Exception {
 		PrintCoreException e = assertThrows(PrintCoreException.class, () -> SubFile.read(base + "none"));
 		assertTrue(e.getMessage().contains("none.SUB"), e.getMessage());
