@@ -136,7 +136,7 @@ public class PlanFileItem implements Cloneable {
 	}
 
 	public void addRapData(String rapDataLine) {
-		String[] values = rapDataLine.split(PlanFileItem.DELIMITER);
+		String[] values = rapDataLine.split(PlanFileItem.DELIMITER, -1);
 		PlanPath plan = new PlanPath(values[RAPPOS_LAYOUTFILE]);
 		// Rows for another layout number or row number are ignored. Blank printer fields are
 		// stored as null below.

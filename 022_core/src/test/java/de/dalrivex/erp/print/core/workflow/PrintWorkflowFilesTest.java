@@ -166,6 +166,16 @@ class PrintWorkflowFilesTest {
 	}
 
 	@Test
+	void rapLinesWithEmptyTrailingFieldsAreRead() throws Exception {
+		String name = base + "rap/P3";
+		new PlanFile(name, new PlanFileItem("abc.def.ghi.L1", 0, true)).write();
+		Files.createFile(new File(name).toPath());
+		Files.write(new File(name + PlanFile.RAP_SUFFIX).toPath(), List.of("abc.def.ghi.L1;R;PRN;;;"));
+
+		assertTrue(PlanFile.read(name).getMainItem().isRendern());
+	}
+
+	@Test
 	void missingFilesAndBadNamesAreRejected() throws Exception {
 		PrintCoreException e = assertThrows(PrintCoreException.class, () -> SubFile.read(base + "none"));
 		assertTrue(e.getMessage().contains("none.SUB"), e.getMessage());
