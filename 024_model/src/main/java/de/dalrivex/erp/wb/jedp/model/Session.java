@@ -107,6 +107,9 @@ public class Session implements EDPMessageListener {
 			}
 		}
 
+		// If anything below fails, the begun session is ended again before the failure propagates.
+		boolean optionsApplied = false;
+		try {
 		// Runs after beginSession and after the connection-level logging call, so this preference
 		// file is the last one passed to loggingOn. Log.checkZipIsNeeded sees the file before
 		// logging starts on it.
@@ -245,6 +248,17 @@ public class Session implements EDPMessageListener {
 		// ConnectionException.
 		for (Flag flag : preferenceProvider.getFlags()) {
 			edpSession.setFlag(flag.getNumber(), flag.isEnabled());
+		}
+		optionsApplied = true;
+		} finally {
+			if (!optionsApplied) {
+				edpSession.resetErrorMessageListener();
+				edpSession.resetStatusMessageListener();
+				edpSession.resetTextMessageListener();
+				edpSession.endSession();
+				edpSession.loggingOff();
+				edpSession = null;
+			}
 		}
 	}
 

@@ -159,6 +159,23 @@ public class ConnectionTest {
 	}
 
 	@Test
+	void rejectedOptionEndsTheBegunSession() throws Exception {
+		IConnectionManager manager = SessionManager.getInstance().getConnectionManager("test.ended",
+				new ConnectionPreferenceProviderAdapter() {
+					@Override
+					public int getDateMode() {
+						return 9;
+					}
+				});
+		Connection connection = add(manager, new Connection("ended", "localhost", "demo", 6550, "admin", "secret", true));
+		connection.setConsole(new RecordingConsole("ended"));
+
+		assertThrows(ConnectionException.class, connection::createSession);
+		String log = Files.readString(EclipsePlatform.getArea().resolve("workspace/.metadata/ended.log"));
+		assertTrue(log.contains("endSession") && log.endsWith("loggingOff()\n"), log);
+	}
+
+	@Test
 	void sessionThatLostItsServerIsReplaced() throws Exception {
 		Connection connection = connection("stale", "secret", false);
 		Session first = connection.getSession();
