@@ -53,6 +53,8 @@ public class MultiEdpPreferencePage extends PreferencePage implements IWorkbench
 
 	private String usage;
 
+	private Button[] usageButtons;
+
 	/**
 	 * Constructor
 	 */
@@ -117,6 +119,8 @@ public class MultiEdpPreferencePage extends PreferencePage implements IWorkbench
 			}
 		});
 
+		usageButtons = new Button[] { firstConnectionButton, standardConnectionButton,
+				resentlyUsedConnectionButton };
 		usage = connections.getUsage();
 		return composite;
 	}
@@ -197,7 +201,13 @@ public class MultiEdpPreferencePage extends PreferencePage implements IWorkbench
 
 	@Override
 	protected void performDefaults() {
-		initDefaults(getPreferenceStore());
+		IPreferenceStore store = getPreferenceStore();
+		initDefaults(store);
+		usage = store.getDefaultString(TAG_USE);
+		usageButtons[0].setSelection("first".equals(usage)); //$NON-NLS-1$
+		usageButtons[1].setSelection("standard".equals(usage)); //$NON-NLS-1$
+		usageButtons[2].setSelection("recently".equals(usage)); //$NON-NLS-1$
+		super.performDefaults();
 	}
 
 	@Override

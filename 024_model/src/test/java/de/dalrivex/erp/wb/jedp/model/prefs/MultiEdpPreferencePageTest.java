@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Display;
@@ -93,6 +94,16 @@ public class MultiEdpPreferencePageTest {
 		assertTrue(alpha.isDefaultConnection());
 		assertFalse(read.getConnections().get(0).isDefaultConnection());
 		assertEquals(Connections.TYPE_CONNECTION_STANDARD, read.getUsage());
+	}
+
+	@Test
+	void restoreDefaultsSelectsTheDefaultUsage() {
+		Button recently = Ui.button(shell, Messages.multi_edp_preference_page_set_default_recently_used_connection);
+		Ui.click(recently);
+		Ui.click(Ui.button(shell, JFaceResources.getString("defaults")));
+		assertFalse(recently.getSelection());
+		assertTrue(page.performOk());
+		assertEquals(Connections.TYPE_CONNECTION_FIRST, JedpModelActivator.getDefault().getPreferenceStore().getString("use"));
 	}
 
 	@Test
