@@ -630,6 +630,18 @@ public class ViewJobs {
 	}
 
 	@Test
+	void aClosedSearchViewNoLongerFollowsTheVariablesResult() throws Exception {
+		form = Forms.simple();
+		editor = Ui.open(form, null);
+		Input input = (Input) cell(TestForms.grid(form), 1, 0).getElements().get(0);
+		search("de.dalrivex.erp.form.editor.search.variables", "CUS");
+		VariablesSearchResult result = (VariablesSearchResult) NewSearchUI.getQueries()[0].getSearchResult();
+		Ui.page().hideView(NewSearchUI.getSearchResultView());
+		result.addConnectedElement(input);
+		assertEquals(2, result.getElements().size());
+	}
+
+	@Test
 	void theOutlineViewShowsTheOutlineOfTheEditorAlsoOverAFramePage() throws Exception {
 		form = Forms.simple();
 		editor = Ui.open(form, null);

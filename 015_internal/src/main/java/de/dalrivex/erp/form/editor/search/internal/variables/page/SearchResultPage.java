@@ -284,6 +284,10 @@ public class SearchResultPage implements ISearchResultPage {
 
   @Override
   public void dispose() {
+    // The view's widgets may already be disposed here, so only the listener is removed.
+    if (input != null) {
+      input.removeListener(listener);
+    }
     disposeViewer();
   }
 
