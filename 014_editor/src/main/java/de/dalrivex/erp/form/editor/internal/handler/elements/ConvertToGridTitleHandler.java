@@ -35,7 +35,7 @@ public class ConvertToGridTitleHandler extends GrouplineHandler {
 		}
 
 		final Groupline groupline = getGroupline(part);
-		if (groupline != null) {
+		if (groupline != null && groupline.eContainer().eContainer() instanceof GridLayout) {
 			ConverttoGridTitleCommand cc = new ConverttoGridTitleCommand(
 					getEditor(part), new EditPartSelector());
 			cc.setGroupline(groupline);
