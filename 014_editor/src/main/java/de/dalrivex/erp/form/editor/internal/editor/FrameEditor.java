@@ -1178,12 +1178,11 @@ public class FrameEditor extends FormEditor implements IHasSubFrames, IPartListe
 	public Column convertToColumn(VartabEntry entry) {
 		boolean isDescriptionUsed = FormEditorPlugin.getDefault().getPreferenceStore().getBoolean("USE_DESCRIPTION_IF_EXISTANT"); //$NON-NLS-1$
 		// The column length starts as the entry width. When cutting is enabled, the preference
-		// amount replaces it even if the entry is narrower: width 40 with amount 20 gives 20, and
-		// width 10 with amount 20 also gives 20.
+		// amount caps it: width 40 with amount 20 gives 20, and width 10 with amount 20 keeps 10.
 		int columnLength = entry.getWidth();
 		boolean cutColumnLength = FormEditorPlugin.getDefault().getPreferenceStore().getBoolean("CUT_LONG_COLUMNS"); //$NON-NLS-1$
 		if(cutColumnLength) {
-			columnLength = FormEditorPlugin.getDefault().getPreferenceStore().getInt("CUT_LONG_COLUMNS_AMOUNT"); //$NON-NLS-1$
+			columnLength = Math.min(columnLength, FormEditorPlugin.getDefault().getPreferenceStore().getInt("CUT_LONG_COLUMNS_AMOUNT")); //$NON-NLS-1$
 		}
 		boolean disableConversion = FormEditorPlugin.getDefault().getPreferenceStore().getBoolean("DISABLE_WRITE_ACCESS_CONVERSION"); //$NON-NLS-1$
 		return converterFactory.convertToColumn(entry, getForm().getMessages(), isDescriptionUsed, columnLength, disableConversion);
