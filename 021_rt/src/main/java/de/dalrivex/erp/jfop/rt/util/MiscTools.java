@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
@@ -184,8 +185,14 @@ public final class MiscTools {
 			if (url == null || !"file".equals(url.getProtocol())) {
 				return false;
 			}
-			// The URL path is used as is; percent-escapes are not decoded.
-			return isMandantDir(new File(url.getFile()));
+			// Percent-escapes are decoded; a URL that is no valid URI is read by its path as is.
+			File f;
+			try {
+				f = new File(url.toURI());
+			} catch (URISyntaxException | IllegalArgumentException e) {
+				f = new File(url.getFile());
+			}
+			return isMandantDir(f);
 		} catch (Exception e) {
 			return false;
 		}
