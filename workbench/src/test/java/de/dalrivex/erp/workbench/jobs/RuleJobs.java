@@ -158,6 +158,7 @@ public class RuleJobs {
 		refused(label, "renameGrid");
 		refused(label, "alignment");
 		refused(labelCell, "cut");
+		refused(TestForms.grid(form), "cut"); // the frame keeps its grid, as the menu offers no Cut there
 		refused(label, "convertToGridTitle");
 		Ui.select(editor, label, cell(TestForms.grid(form), 1, 0).getElements().get(0));
 		assertThrows(NotEnabledException.class, () -> Ui.run(COMMANDS + "directEdit"), "two elements");

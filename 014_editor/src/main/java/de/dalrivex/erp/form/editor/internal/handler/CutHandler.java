@@ -5,6 +5,7 @@ import de.dalrivex.erp.form.editor.internal.editpart.selector.EditPartSelector;
 import de.dalrivex.erp.form.editor.internal.model.IElementAdapter;
 import de.dalrivex.erp.form.model.core.Cell;
 import de.dalrivex.erp.form.model.core.Element;
+import de.dalrivex.erp.form.model.core.Frame;
 import de.dalrivex.erp.form.model.core.SplitPane;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class CutHandler extends EditPartHandler {
             return false;
         }
         IStructuredSelection ssel = (IStructuredSelection) selection;
-        // check if all elements are ElementAdapters of elements and none is a Cell or SplitPane
+        // check if all elements are ElementAdapters of elements and none is a Cell, SplitPane or frame layout
         if (!checkAllElementsToCut(ssel)) {
             return false;
         }
@@ -43,8 +44,8 @@ public class CutHandler extends EditPartHandler {
     }
     
     /**
-     * Rejects the whole selection as soon as one object is not an IElementAdapter or wraps a Cell
-     * or SplitPane. A single such object disables cutting for all the others.
+     * Rejects the whole selection as soon as one object is not an IElementAdapter or wraps a Cell,
+     * a SplitPane or a frame's layout. A single such object disables cutting for all the others.
      */
     private boolean checkAllElementsToCut(IStructuredSelection ssel) {
         Iterator iterator = ssel.iterator();
@@ -56,6 +57,8 @@ public class CutHandler extends EditPartHandler {
                 if (element instanceof Cell) {
                     return false;
                 } else if (element instanceof SplitPane) {
+                    return false;
+                } else if (element.eContainer() instanceof Frame) {
                     return false;
                 }
             } else {
