@@ -178,6 +178,18 @@ public final class MiscTools {
 	}
 
 	/**
+	 * Returns the file of a file: URL with its percent-escapes decoded; a URL that is no valid URI
+	 * is read by its path as is.
+	 */
+	public static File urlToFile(URL url) {
+		try {
+			return new File(url.toURI());
+		} catch (URISyntaxException | IllegalArgumentException e) {
+			return new File(url.getFile());
+		}
+	}
+
+	/**
 	 * Returns true if the given file URL points to a mandant directory.
 	 */
 	public static boolean isMandantDir(URL url) {
@@ -185,14 +197,7 @@ public final class MiscTools {
 			if (url == null || !"file".equals(url.getProtocol())) {
 				return false;
 			}
-			// Percent-escapes are decoded; a URL that is no valid URI is read by its path as is.
-			File f;
-			try {
-				f = new File(url.toURI());
-			} catch (URISyntaxException | IllegalArgumentException e) {
-				f = new File(url.getFile());
-			}
-			return isMandantDir(f);
+			return isMandantDir(urlToFile(url));
 		} catch (Exception e) {
 			return false;
 		}

@@ -2,7 +2,6 @@ package de.dalrivex.erp.jfop.rt.util;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -19,15 +18,7 @@ public class URLResource {
 
     public URLResource(URL url) throws IOException {
         this.url = url;
-        File f = null;
-        if ("file".equals(url.getProtocol())) {
-            try {
-                f = new File(url.toURI());
-            } catch (URISyntaxException | IllegalArgumentException e) {
-                f = new File(url.getFile());
-            }
-        }
-        this.file = f;
+        this.file = "file".equals(url.getProtocol()) ? MiscTools.urlToFile(url) : null;
         this.lastModified = readLastModified();
     }
 

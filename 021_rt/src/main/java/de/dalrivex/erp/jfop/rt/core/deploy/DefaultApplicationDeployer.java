@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -367,7 +366,7 @@ public class DefaultApplicationDeployer implements PersistentDeployer {
 				throw new DeploymentException(maxRevisionDir + " corrupted!");
 			}
 
-			File appSourceDir = urlToFile(new URI(maxRevMeta.getSource()).toURL());
+			File appSourceDir = MiscTools.urlToFile(new URI(maxRevMeta.getSource()).toURL());
 
 			ApplicationRevision applicationRevision = null;
 
@@ -477,14 +476,6 @@ public class DefaultApplicationDeployer implements PersistentDeployer {
 
 	private static String replaceProperties(String s) {
 		return Misc.replaceSystemProperties(s);
-	}
-
-	private static File urlToFile(URL url) {
-		try {
-			return new File(url.toURI());
-		} catch (URISyntaxException | IllegalArgumentException e) {
-			return new File(url.getFile());
-		}
 	}
 
 	private static class DeployLocation {
@@ -629,7 +620,7 @@ public class DefaultApplicationDeployer implements PersistentDeployer {
 					if (!"file".equals(protocol)) { //$NON-NLS-1$
 						throw new IOException("Only file: protocol supported. Found URL {" + url + "}.");
 					} else {
-						File f = urlToFile(url);
+						File f = MiscTools.urlToFile(url);
 						if (f.exists()) {
 							boolean linkFileExists = false;
 							boolean isMandantDirOrHomedir = false;
@@ -780,7 +771,7 @@ public class DefaultApplicationDeployer implements PersistentDeployer {
 			// A linked entry resolves to its original location. Otherwise the deployed
 			// subdirectory is preferred over lib.jar.
 			if (meta.isLink()) {
-				return urlToFile(new URL(meta.getSource()));
+				return MiscTools.urlToFile(new URL(meta.getSource()));
 			} else {
 				File deployedDir = new File(dir, DEPLOYED_SUBDIR);
 				if (deployedDir.isDirectory()) {
