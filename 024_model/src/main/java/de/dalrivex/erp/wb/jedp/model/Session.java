@@ -252,12 +252,7 @@ public class Session implements EDPMessageListener {
 		optionsApplied = true;
 		} finally {
 			if (!optionsApplied) {
-				edpSession.resetErrorMessageListener();
-				edpSession.resetStatusMessageListener();
-				edpSession.resetTextMessageListener();
-				edpSession.endSession();
-				edpSession.loggingOff();
-				edpSession = null;
+				endEdpSession();
 			}
 		}
 	}
@@ -266,20 +261,27 @@ public class Session implements EDPMessageListener {
 	 * Disconnects from the EDP session (ends the EDP session).
 	 */
 	public void disconnect() {
-		// The null check lets disconnect run more than once. Listeners are reset before
-		// endSession, so messages raised while ending are not forwarded to this session's console.
+		// The null check lets disconnect run more than once.
 		if (edpSession != null) {
-			edpSession.resetErrorMessageListener();
-			edpSession.resetStatusMessageListener();
-			edpSession.resetTextMessageListener();
-			edpSession.endSession();
-			edpSession.loggingOff();
-			edpSession = null;
+			endEdpSession();
 		}
 		// This runs even if the session never connected. It removes the session from the list
 		// callers may be iterating, so those callers must iterate over a copy.
 		connection.getSessions().remove(this);
 		connection.getConnectionManager().disconnected(this);
+	}
+
+	/**
+	 * Listeners are reset before endSession, so messages raised while ending are not forwarded to
+	 * this session's console.
+	 */
+	private void endEdpSession() {
+		edpSession.resetErrorMessageListener();
+		edpSession.resetStatusMessageListener();
+		edpSession.resetTextMessageListener();
+		edpSession.endSession();
+		edpSession.loggingOff();
+		edpSession = null;
 	}
 
 	/*
