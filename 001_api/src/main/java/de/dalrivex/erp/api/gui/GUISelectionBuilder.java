@@ -69,9 +69,8 @@ public class GUISelectionBuilder {
 		// parameters the whole query is ";@dschutz=(1)".
 		query.append(";@dschutz=(1)");
 
-		// The cast through Object skips the compile-time type check; the runtime cast still throws
-		// ClassCastException if the meta constant is not a MetadataOfVartab.
-		MetadataOfVartab<?> metaConstant = (MetadataOfVartab<?>) (Object) MetaUtil.getMetaConstant(type);
+		// The cast throws ClassCastException if the meta constant is not a MetadataOfVartab.
+		MetadataOfVartab<?> metaConstant = (MetadataOfVartab<?>) MetaUtil.getMetaConstant(type);
 		TableDescriptor tableSpec = metaConstant.tableDesc();
 		// Only the first group of the table is passed; a table without groups passes -1.
 		SelectionBarInvoker.SelectionExpression selExpr = SelectionBarInvoker.invokeSelectionBar(tableSpec.getDbNo(),

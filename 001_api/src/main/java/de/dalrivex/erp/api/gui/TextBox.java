@@ -57,7 +57,7 @@ public final class TextBox {
 			FO.box(title, lines, disableVariableReplacement, buttonSet.getButtons());
 		}
 		// The clicked button is read from the buffer field "box" only after FO.box has returned.
-		return (EnumDialogBox) g.getEnumValue(EnumDialogBox.class, "box");
+		return g.getEnumValue(EnumDialogBox.class, "box");
 	}
 
 	/**

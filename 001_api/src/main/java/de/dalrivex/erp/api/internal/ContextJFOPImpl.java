@@ -20,6 +20,6 @@ public class ContextJFOPImpl extends ContextImpl{
 	public PrintDialogEditor getPrintSettings() {
 		// Wraps the shared print buffer as a PrintDialogEditor instead of opening an editor
 		// through a command.
-		return (PrintDialogEditor) LegacyUtil.wrap(getDbContext(), PrintDialogEditor.class, BufferFactorySingleton.getInstance().getPrintBuffer());
+		return LegacyUtil.wrap(getDbContext(), PrintDialogEditor.class, BufferFactorySingleton.getInstance().getPrintBuffer());
 	}
 }

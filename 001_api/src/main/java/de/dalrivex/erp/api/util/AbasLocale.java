@@ -357,7 +357,7 @@ public enum AbasLocale {
     static AbasLocale getOperatingLanguage() {
         // Reads the ISO language from the global text buffer field "bspri".
         GlobalTextBuffer global = BufferFactory.newInstance(false).getGlobalTextBuffer();
-        EnumLanguageISO iso = (EnumLanguageISO) global.getEnumValue(EnumLanguageISO.class, "bspri");
+        EnumLanguageISO iso = global.getEnumValue(EnumLanguageISO.class, "bspri");
         AbasLocale locale = valueOf(iso);
         // Meta placeholders such as Universal or _empty_ fall back to getDefault, which is
         // English.
