@@ -77,10 +77,8 @@ public final class Workspace implements Comparable<Workspace> {
 	}
 
 	public boolean isAccessible() {
-		String name = this.name;
-		boolean accessible = EKSe
+		return EKSe
 				.boolexpr(String.format("F|diraccessible(\"%s\")", name));
-		return accessible;
 	}
 
 	private boolean setNameStartsWithCustomPrefix() {

@@ -25,7 +25,6 @@ public class WorkspaceUtil {
 		DbContext ctx = StaticHelpers.getFOPSessionContext().getDbContext();
 		OperatorInformation opInfo = new OperatorInformation(ctx);
 		Set<String> workspaces = opInfo.getWorkspaces();
-		String[] names = workspaces.toArray(new String[] {});
-		return names;
+		return workspaces.toArray(new String[] {});
 	}
 }

@@ -53,8 +53,7 @@ public final class Workspaces implements Iterable<Workspace> {
 			}
 		}
 		String[] dirNames = names.toArray(new String[] {});
-		Workspaces workspaces = new Workspaces(dirNames);
-		return workspaces;
+		return new Workspaces(dirNames);
 	}
 
 	public boolean isEmpty() {

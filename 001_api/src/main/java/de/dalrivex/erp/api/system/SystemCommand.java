@@ -52,8 +52,7 @@ public class SystemCommand {
             if (waitAtEnd) {
                 sb.append(" ...");
             }
-            String commandString = sb.toString();
-            return commandString;
+            return sb.toString();
         }
 
     }

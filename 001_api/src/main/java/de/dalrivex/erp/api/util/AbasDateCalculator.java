@@ -122,8 +122,7 @@ public abstract class AbasDateCalculator {
      */
     protected FODate getFODate(AbasDate date) {
         // A new generated name per call, so each converted date gets its own FO variable.
-        FODate result = FODate.createInstance(StaticHelpers.generateFOName(defaultLengthOfFOVariableName), date);
-        return result;
+        return FODate.createInstance(StaticHelpers.generateFOName(defaultLengthOfFOVariableName), date);
     }
 
 

@@ -552,8 +552,6 @@ public class DateCalculator extends AbasDateCalculator {
 
         // The id returned by wCal is appended to an expert selection "id=". Only the first match
         // is used.
-        SelectableCalendar calendar = QueryUtil.getFirst(context, ExpertSelection.create(SelectableCalendar.class, "id=" + id));
-
-        return calendar;
+        return QueryUtil.getFirst(context, ExpertSelection.create(SelectableCalendar.class, "id=" + id));
     }
 }

@@ -187,14 +187,12 @@ public enum Dictionary {
      */
     public static String getText(AbasLocale abasLocale, int mID, String mKey) {
         FOString fopvar = new FOString("JFOPTXT1");
-        String result = null;
         // NOTE: the arguments are joined with spaces, so strings containing
         // spaces may cause problems
         EKS.text(fopvar.getFOName() + " " + abasLocale.getFOString() + " "
                 + Integer.toString(mID) + " " + mKey);
         // The value is read from the FO variable that EKS.text filled.
-        result = fopvar.getValue();
-        return result;
+        return fopvar.getValue();
     }
 
     private int id;

@@ -85,8 +85,7 @@ public class FONameUtil {
 	public String getFopPath(String path) {
 		String empty = "";
 		if (isFopName(path)) {
-			String name = EKSe.textexpr(String.format("F|foppath(\"%s\")", path));
-			return name;
+			return EKSe.textexpr(String.format("F|foppath(\"%s\")", path));
 		}
 		return empty;
 	}
@@ -268,8 +267,7 @@ public class FONameUtil {
 			// without looking further. Double quotes are removed, so "\"ow1/a\"" gives ow1/a.
 			if (null != statement && !statement.isEmpty() && !statement.matches("\\s")) {//trim again, if necessary
 				if (!statement.startsWith("-") && !statement.startsWith("'")) {
-					String name = statement.replaceAll("\"", "");
-					return name;
+					return statement.replaceAll("\"", "");
 				} else {
 					return empty;
 				}
@@ -329,8 +327,7 @@ public class FONameUtil {
 		}
 		// The command character sits inside a character class, so a '.' is matched literally. Only
 		// all-lower or all-upper forms of the word match.
-		Pattern p = Pattern.compile(".*[" + commandChar + "]" + input + ".*");
-		return p;
+		return Pattern.compile(".*[" + commandChar + "]" + input + ".*");
 	}
 
 	/**
@@ -356,8 +353,7 @@ public class FONameUtil {
 	private Pattern getFoIncludeCommentPattern() {
 		String include = getIncludeCommentToken();
 		// At least one character must come before "include", and only the lower-case form matches.
-		Pattern p = Pattern.compile("^..*" + include + ".*");
-		return p;
+		return Pattern.compile("^..*" + include + ".*");
 	}
 
 	/**

@@ -162,8 +162,7 @@ public class TimeCalculator extends AbasDateCalculator{
 		private FODateTime getFODateTime(AbasDate date) {
 			// The cast holds only when `date` is an AbasDateTime. A plain AbasDate gives an
 			// FODate, and the cast throws ClassCastException.
-			FODateTime foDateTime = (FODateTime) FODate.createInstance(StaticHelpers.generateFOName(defaultLengthOfFOVariableName), date);
-			return foDateTime;
+			return (FODateTime) FODate.createInstance(StaticHelpers.generateFOName(defaultLengthOfFOVariableName), date);
 		}
 
 

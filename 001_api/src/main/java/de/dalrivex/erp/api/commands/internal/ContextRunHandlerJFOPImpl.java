@@ -24,8 +24,7 @@ public class ContextRunHandlerJFOPImpl extends ContextRunHandlerImpl {
 			this.sID.setValue(id);
 		}
 		EKSe.command(cmdStr);
-		String result = sID.getValue();
-		return result;
+		return sID.getValue();
 	}
 
 	@Override

@@ -20,8 +20,7 @@ public class ErpServiceConfigurator {
 		// containsKey sees only the object's own entries, not Properties defaults, whereas
 		// getProperty would also consult them.
 		if (properties.containsKey(key)) {
-			String name = properties.getProperty(key);
-			return name;
+			return properties.getProperty(key);
 		}
 		return "";
 	}
@@ -33,8 +32,7 @@ public class ErpServiceConfigurator {
 	public String getProxyPort() {
 		final String key = "service.http.proxyport";
 		if (properties.containsKey(key)) {
-			String name = properties.getProperty(key);
-			return name;
+			return properties.getProperty(key);
 		}
 		return "";
 	}

@@ -59,9 +59,6 @@ public class LocalPatch extends ReleaseVersion {
 	 * @return default patch directory
 	 */
 	private File getDefaultPatchDirectory() {
-		String releaseStr = complete();
-		File dir = new File(releaseStr);
-		
-		return dir;
+		return new File(complete());
 	}
 }

@@ -480,9 +480,7 @@ public class ReleaseVersion {
 		if(length >= lengthOfNumber) {
 			length = lengthOfNumber;
 		}
-		String tmpNumber = optionalPart.substring(0, length);
-		
-		return tmpNumber;
+		return optionalPart.substring(0, length);
 	}
 	
 	/**

@@ -71,7 +71,6 @@ public class GUIInfoService extends GUIService {
 	    File file = super.getStandardOutputFile();
 	    super.setProperties(file);
 	    // A missing key is logged and yields an empty string.
-	    String version = super.getGuiProperty(this.LATEST_VERSION_KEY);
-		return version;
+	    return super.getGuiProperty(this.LATEST_VERSION_KEY);
 	}
 }

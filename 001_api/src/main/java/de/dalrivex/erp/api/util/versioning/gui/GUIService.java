@@ -138,8 +138,7 @@ public class GUIService {
 
 	private String getGuiVersion(File file) throws IOException {
 		setProperties(file);
-		String version = getGuiProperty(this.VERSION_KEY);
-		return version;
+		return getGuiProperty(this.VERSION_KEY);
 	}
 
 	private void prepareRedirect(File file) {

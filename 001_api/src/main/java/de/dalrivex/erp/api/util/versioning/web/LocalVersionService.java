@@ -105,8 +105,7 @@ public class LocalVersionService implements ILocalVersionService {
 			}
 
 		};
-		File[] directories = directory.listFiles(myfilter);
-		return directories;
+		return directory.listFiles(myfilter);
 	}
 	
 	/**
@@ -149,8 +148,6 @@ public class LocalVersionService implements ILocalVersionService {
 		sb.append(path2GobalPatchDirectory);
 		sb.append(DIR_SEPERATOR);
 		sb.append(releaseNo);
-		String path = sb.toString();
-		File directory = new File(path);
-		return directory;
+		return new File(sb.toString());
 	}
 }

@@ -35,8 +35,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		if (props.containsKey(key)) {
 			String urlStr = props.getProperty(key);
 		    try {
-				URL url = new URL(urlStr);
-				return url;
+				return new URL(urlStr);
 			} catch (MalformedURLException e) {
 				return getMyDefaultURL();
 			}
@@ -81,8 +80,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		Properties props = super.getProperties();
 		// An empty value is returned as is; only an absent key gives "anonymous".
 		if (props.containsKey(key)) {
-			String name = props.getProperty(key);
-			return name;
+			return props.getProperty(key);
 		} else {
 			return ANONYMOUS;
 		}
@@ -98,8 +96,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		String key = "patch.service.login.phrase";
 		Properties props = super.getProperties();
 		if (props.containsKey(key)) {
-			String phrase = props.getProperty(key);
-			return phrase;
+			return props.getProperty(key);
 		} else {
 			return PHRASE;
 		}
@@ -114,8 +111,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		String key = "patch.service.artifactory.name";
 		Properties props = super.getProperties();
 		if (props.containsKey(key)) {
-			String name = props.getProperty(key);
-			return name;
+			return props.getProperty(key);
 		} else {
 			return ANONYMOUS;
 		}
@@ -130,8 +126,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		String key = "patch.service.artifactory.phrase";
 		Properties props = super.getProperties();
 		if (props.containsKey(key)) {
-			String phrase = props.getProperty(key);
-			return phrase;
+			return props.getProperty(key);
 		} else {
 			return ANONYMOUS;
 		}
@@ -164,8 +159,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 		// encoded "YW5vbnltb3VzOg==". A colon inside the name would shift the split point when
 		// decoded.
 		String authString = getName() + ":" + getPhrase();
-		String authStringEnc = Base64.getEncoder().encodeToString(authString.getBytes());
-		return authStringEnc;
+		return Base64.getEncoder().encodeToString(authString.getBytes());
 	}
 	
 	/**
@@ -176,8 +170,7 @@ public class VersionServiceConfigurator extends ErpServiceConfigurator {
 	public String getEncodedAuthArtifactory() {
 		// Same name:phrase form as getEncodedAuth, built from the artifactory settings.
 		String authString = getArtifactoryName() + ":" + getArtifactoryPhrase();
-		String authStringEnc = Base64.getEncoder().encodeToString(authString.getBytes());
-		return authStringEnc;
+		return Base64.getEncoder().encodeToString(authString.getBytes());
 	}	
 
 
