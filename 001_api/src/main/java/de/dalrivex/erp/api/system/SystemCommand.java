@@ -65,7 +65,7 @@ public class SystemCommand {
     private int exitCode;
     private String out = null;
     private final boolean needsPW;
-    private final AbasFilesHandler instance = AbasFilesHandler.getInstance();
+    private final AbasFilesHandler filesHandler = AbasFilesHandler.getInstance();
     /**
      * The charset is resolved at construction. Charset.forName throws if no provider supplies this
      * name.
@@ -137,9 +137,9 @@ public class SystemCommand {
     @SuppressWarnings("resource")
     private boolean run(SystemCommandParameter parameters) {
         // All three files use the default FOP lifetime. Only their names are reserved here.
-        File outFile = instance.createTempFile("out.txt");
-        File errFile = instance.createTempFile("err.txt");
-        File exitFile = instance.createTempFile("exit.txt");
+        File outFile = filesHandler.createTempFile("out.txt");
+        File errFile = filesHandler.createTempFile("err.txt");
+        File exitFile = filesHandler.createTempFile("exit.txt");
 
         // JFOPTXT1 is the same variable AbasFilesHandler writes to, so it is filled only after the
         // temp names have been obtained.

@@ -96,7 +96,7 @@ public class FONameUtil {
 	 * the separator is "/".
 	 */
 	public Workspace extractWorkspace(String path) {
-		String fopName;
+		String workspaceName;
 		if (null != path) {
 			File file = new File(path);
 			if (!file.isAbsolute()) {
@@ -104,8 +104,8 @@ public class FONameUtil {
 				if (sepIndex == -1) {
 					return new Workspace(null);
 				} else {
-					fopName = path.substring(0, sepIndex);
-					return new Workspace(fopName);
+					workspaceName = path.substring(0, sepIndex);
+					return new Workspace(workspaceName);
 				}
 			}
 		}

@@ -288,14 +288,14 @@ public class ReleaseVersion {
 	 * if current is only yyyyrnpdd than returns yyyyrnpdd
 	 */
 	public String toUpgradeRelease() {
-		String tmpRelease = complete();
-		String upgradeRelease = tmpRelease;
+		String completeRelease = complete();
+		String upgradeRelease = completeRelease;
 		char patchLetter = 'p';
 		
 		// After complete(), a valid release always contains 'p', so 2017r4n01p03 yields 2017r4n01.
-		int index = tmpRelease.lastIndexOf(patchLetter);
+		int index = completeRelease.lastIndexOf(patchLetter);
 		if(index > 0) {
-			upgradeRelease = tmpRelease.substring(0, index);
+			upgradeRelease = completeRelease.substring(0, index);
 		}
 		
 		return upgradeRelease;
