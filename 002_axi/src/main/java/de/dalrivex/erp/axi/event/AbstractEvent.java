@@ -112,7 +112,7 @@ public abstract class AbstractEvent<O extends FieldValueProvider> {
 	 */
 	public EnumEditorAction getCommand() {
 		// Goes through getCommandString, so the raw command is read and cached on first use.
-		return (EnumEditorAction) commandMapper.getCommandMap().get(getCommandString());
+		return commandMapper.getCommandMap().get(getCommandString());
 	}
 
 	/**

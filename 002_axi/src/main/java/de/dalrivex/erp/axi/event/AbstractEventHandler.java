@@ -97,9 +97,7 @@ abstract class AbstractEventHandler<O extends FieldValueSetter> implements Conte
 		if (parentObject == null) {
 			ParentScreenBuffer parentScreenBuffer = BufferFactorySingleton.getInstance().getParentScreenBuffer();
 			if (parentScreenBuffer.isLoaded()) {
-			    // The intermediate cast to Object lets wrap's result be cast to EditorObject
-			    // whatever its declared type.
-			    parentObject = (EditorObject) (Object) LegacyUtil.wrap(getContext(), EditorObject.class, parentScreenBuffer);
+			    parentObject = LegacyUtil.wrap(getContext(), EditorObject.class, parentScreenBuffer);
 			}
 		}
 		return parentObject;

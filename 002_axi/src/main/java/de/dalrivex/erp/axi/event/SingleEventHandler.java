@@ -55,7 +55,7 @@ public abstract class SingleEventHandler<O extends FieldValueSetter> extends Abs
             // The object must implement EditableTableProvider, or getTable fails with
             // ClassCastException.
             if (EventType.isEventInRow()) {                
-                EditableObject object = (EditableObject) getContext().createObjectFromBuffer(EditableObject.class, buffer);
+                EditableObject object = getContext().createObjectFromBuffer(EditableObject.class, buffer);
                 EditableTable<?> table = getTable(object);                
                 int rowNumber = EventType.getRowNumber();
                 // A row number above the row count aborts, e.g. row 4 in a 3-row table.
@@ -67,7 +67,7 @@ public abstract class SingleEventHandler<O extends FieldValueSetter> extends Abs
                 record = type.cast(table.getRow(rowNumber));
                 event = (AbstractEvent) eventFactoryImpl.getCurrentRowEvent((EditableRowRecord) record);
             } else {
-                record = (O) getContext().createObjectFromBuffer(type, buffer);
+                record = getContext().createObjectFromBuffer(type, buffer);
                 event = (AbstractEvent) eventFactoryImpl.getCurrentEvent((EditableObject) record);
             }
 			run(getContext(), event, record);

@@ -97,14 +97,13 @@ public final class EventDispatcher<O extends EditableObject> {
     /**
      * Create an object of <code>klass</code> referring to the current active object.
      */
-    @SuppressWarnings("unchecked")
     O createScreenObject () {
    
        final ScreenBuffer buffer = BufferFactorySingleton.getInstance().getScreenBuffer();
 
        // Assigns before returning, so getCurrentObject shows this object even if handling it fails
        // later.
-       return screenObject = (O)context.createObjectFromBuffer(type, buffer);        
+       return screenObject = context.createObjectFromBuffer(type, buffer);        
    }
 
     void handleEvent(O screenObject) throws EventException {
