@@ -53,11 +53,11 @@ public class CommandMapper {
     public Map<String,EnumEditorAction> getCommandMap() {
         Map<String, EnumEditorAction> result;
         @SuppressWarnings("unchecked")
-        Map<String, EnumEditorAction> tmp = (Map<String, EnumEditorAction>)JFOPImplRuntimeContainer.getInstance().get(KEY_COMMAND_MAP);
+        Map<String, EnumEditorAction> storedMap = (Map<String, EnumEditorAction>)JFOPImplRuntimeContainer.getInstance().get(KEY_COMMAND_MAP);
         // A map already stored in the container is reused. Otherwise a new one is built and stored
         // for later callers.
-        if (tmp != null) {
-            result = tmp;
+        if (storedMap != null) {
+            result = storedMap;
         } else {
             result = createCommandMap();
             JFOPImplRuntimeContainer.getInstance().put(KEY_COMMAND_MAP, result);

@@ -13,7 +13,7 @@ public final class EvttasteHackImpl {
 	/**
 	 * Key is the name prefix followed by the code of the Cancel action.
 	 */
-	private final static String MAGIC_KEY = "kaktname" + EnumEditorAction.Cancel.getCode();
+	private final static String CANCEL_ACTION_NAME_KEY = "kaktname" + EnumEditorAction.Cancel.getCode();
 
 	/**
 	 * Read and return the string value for abort from the global text buffer.
@@ -25,7 +25,7 @@ public final class EvttasteHackImpl {
 		// A new factory is created on each call, so the value is read fresh every time.
 		BufferFactory factory = BufferFactory.newInstance(false);
 		GlobalTextBuffer globalTextBuffer = factory.getGlobalTextBuffer();
-		return globalTextBuffer.getStringValue(MAGIC_KEY);
+		return globalTextBuffer.getStringValue(CANCEL_ACTION_NAME_KEY);
 	}
 
 }
