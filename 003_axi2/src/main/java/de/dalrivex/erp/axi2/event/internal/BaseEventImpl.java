@@ -27,7 +27,7 @@ abstract public class BaseEventImpl<E extends Enum<?> & EventType> implements Ev
   @Override
   public EnumEditorAction getCommand() {
     // Translates the raw event command through CommandMapper into an EnumEditorAction.
-    return (EnumEditorAction) commandMapper.getCommandMap().get(event.getCommand());
+    return commandMapper.getCommandMap().get(event.getCommand());
   }
 
   @Override

@@ -44,7 +44,7 @@ public class ArgumentProviderFactory {
 				ScreenBuffer buffer = BufferFactory.newInstance(true).getScreenBuffer();
 				// Requires ctx to be a ServerContext; any other DbContext fails here with a
 				// ClassCastException.
-				headInstance = (EditableObject)((ServerContext)ctx).createObjectFromBuffer(clazz, buffer);
+				headInstance = ((ServerContext)ctx).createObjectFromBuffer(clazz, buffer);
 			}
 			return headInstance;
 		}
