@@ -35,18 +35,17 @@ final class EventFactoryImpl extends EventFactory {
         case ROW_MARKED:
         case ROW_MOVED_BEFORE:
         case ROW_MOVED_AFTER:
-            // Raw types force the unchecked casts. The object must really be an AbasObject, or a
-            // ClassCastException is thrown.
-            return (AbstractEvent<O>) new RowEvent(type, (AbasObject) (Object) screenObject);
+            // The raw type forces the unchecked cast of the result.
+            return (AbstractEvent<O>) new RowEvent(type, screenObject);
         case SCREEN_ENTER:
         case SCREEN_CANCEL:
         case SCREEN_END:
         case SCREEN_EXIT:
         case SCREEN_VALIDATION:
         case SCREEN_WORKFLOW:
-            // Same casts as for RowEvent; screen events carry the head object as their source
+            // Same cast as for RowEvent; screen events carry the head object as their source
             // record.
-            return (AbstractEvent<O>) new ScreenEvent(type, (AbasObject) (Object) screenObject);
+            return (AbstractEvent<O>) new ScreenEvent(type, screenObject);
         default:
             // Print, hit validation and the kernel types have no event class and end up here.
             throw new IllegalArgumentException(String.format("Event '%s' is not known.", type));
