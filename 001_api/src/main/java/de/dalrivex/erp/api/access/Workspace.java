@@ -29,7 +29,7 @@ public final class Workspace implements Comparable<Workspace> {
 		// This checks the raw argument, so null and empty names count as legal.
 		isLegallyNamed = getIsLegallyNamed(name);
 		// This must run after isLegallyNamed is assigned, because the helper reads that flag.
-		nameStartsWithCustomPrefix = setNameStartsWithCustomPrefix();
+		nameStartsWithCustomPrefix = checkNameStartsWithCustomPrefix();
 		if (this.name.compareTo(infosysToolName) == 0) {
 			isInfosysTools = true;
 		} else {
@@ -81,7 +81,7 @@ public final class Workspace implements Comparable<Workspace> {
 				.boolexpr(String.format("F|diraccessible(\"%s\")", name));
 	}
 
-	private boolean setNameStartsWithCustomPrefix() {
+	private boolean checkNameStartsWithCustomPrefix() {
 		String name = this.name;
 
 		if (!isLegallyNamed()) {
