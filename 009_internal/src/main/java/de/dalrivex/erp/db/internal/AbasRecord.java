@@ -349,8 +349,8 @@ public abstract class AbasRecord extends StatefulObject implements AbasRecordImp
 		ObjectMeta meta = subEditor.getMeta();
 		try {
 			EditorObject object = null;
-			// edit database 127 gets the generic editor object
-			if (subEditor.getEditDnr() == 127) {
+			// an editor without a database number gets the generic editor object
+			if (subEditor.getEditDnr() == AbstractContext.NO_DN) {
 				object = ObjectLoader.load(DefaultEditorObjectImpl.class.asSubclass(EditorObject.class), subEditor);
 			} else {
 				// try to load specialized object and go on asking if not found
