@@ -212,7 +212,7 @@ public abstract class AbasRecord extends StatefulObject implements AbasRecordImp
 	@Override
 	public <E extends AbasUserEnum> E getUserEnum(Class<E> type, String field) {
 		// The user enum is resolved from the referenced id without validation.
-		return (E) AbasUserEnum.ENUMS.valueOf(type, getRefFieldIdValue(field, false));
+		return AbasUserEnum.ENUMS.valueOf(type, getRefFieldIdValue(field, false));
 	}
 
 	@Override

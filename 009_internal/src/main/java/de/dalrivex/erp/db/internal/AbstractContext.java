@@ -611,7 +611,7 @@ public abstract class AbstractContext implements DbContext, EDPMessageListener {
             if (validateType && !forEdit && !impl.tryLoadFromGroup(dnr, group)) {
                 throw new RecordNotFoundException("Record with id " + reference + " not found in database number " + dnr + ", group " + group);
             }
-            return (SelectableObject) ObjectLoader.loadFromSuperType(SelectableObject.class, dnr, group, impl, forEdit);
+            return ObjectLoader.loadFromSuperType(SelectableObject.class, dnr, group, impl, forEdit);
         } catch (ClassNotFoundException e) {
             throw new DBRuntimeException("Generated class not found for ref: " + reference, e);
         } catch (ClassNotAvailableException e) {

@@ -1,7 +1,6 @@
 package de.dalrivex.erp.db.internal;
 
 import de.dalrivex.ceks.jedp.CantReadSettingException;
-import de.dalrivex.ceks.jedp.EDPException;
 import de.dalrivex.ceks.jedp.EDPSession;
 import de.dalrivex.eks.jfop.remote.EKS;
 import de.dalrivex.erp.common.ConnectionProperties;
@@ -83,7 +82,7 @@ public class ClientContext extends AbstractContext {
       // Environment variables are read as session options with the prefix "ENV:".
       return getSession().getSessionOption("ENV:" + environmentVariableName);
     } catch (CantReadSettingException e) {
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     }
   }
 
@@ -92,7 +91,7 @@ public class ClientContext extends AbstractContext {
     try {
       return getSession().getOneTimePWD();
     } catch (CantReadSettingException e) {
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     }
   }
 

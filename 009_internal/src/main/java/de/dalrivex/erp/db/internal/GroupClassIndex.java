@@ -1,6 +1,5 @@
 package de.dalrivex.erp.db.internal;
 
-import de.dalrivex.erp.common.type.meta.internal.ClassIndex;
 import de.dalrivex.erp.common.type.meta.internal.ClassNotAvailableException;
 import de.dalrivex.erp.common.type.meta.internal.DynamicClassIndex;
 import de.dalrivex.erp.common.type.meta.internal.Indices;
@@ -30,11 +29,11 @@ public class GroupClassIndex {
 	}
 
 	public Class<?> getSelectable(int dn) throws ClassNotFoundException, ClassNotAvailableException {
-		return ((ClassIndex) databaseSelectable.getInstance()).getClass(dn, classLoader);
+		return databaseSelectable.getInstance().getClass(dn, classLoader);
 	}
 
 	public Class<?> getDatabase(int dn) throws ClassNotFoundException, ClassNotAvailableException {
-		return ((ClassIndex) database.getInstance()).getClass(dn, classLoader);
+		return database.getInstance().getClass(dn, classLoader);
 	}
 
 	/**
@@ -42,11 +41,11 @@ public class GroupClassIndex {
 	 * database indices use the database number alone.
 	 */
 	public Class<?> getEditor(int dn, int gr) throws ClassNotFoundException, ClassNotAvailableException {
-		return ((ClassIndex) editor.getInstance()).getClass(calc(dn, gr), classLoader);
+		return editor.getInstance().getClass(calc(dn, gr), classLoader);
 	}
 
 	public Class<?> getReadonly(int dn, int gr) throws ClassNotFoundException, ClassNotAvailableException {
-		return ((ClassIndex) readonly.getInstance()).getClass(calc(dn, gr), classLoader);
+		return readonly.getInstance().getClass(calc(dn, gr), classLoader);
 	}
 
 	/**

@@ -55,18 +55,17 @@ class GroupQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
 	 * @param lazyLoad   if true, the table is loaded on demand only.
 	 * @param typeDetection passed on to the query
 	 */
-	@SuppressWarnings("unchecked")
 	protected GroupQueryImpl(AbstractContext context, Selection<T> selection, String[] fields, boolean lazyLoad,
 			boolean typeDetection) {
 		super(context, fields, lazyLoad, typeDetection);
 		// Whether the object is editable is decided from the selection type, and must be known
 		// before the generated class is looked up.
-		final Class<T> superType = (Class<T>) selection.getType();
+		final Class<T> superType = selection.getType();
 		this.forEdit = ObjectLoader.isEditableObject(superType);
 
 		try {
 			// Both lookup failures surface as DBRuntimeException, with the cause kept.
-			this.type = ObjectLoader.getType((Class<T>) superType, forEdit);
+			this.type = ObjectLoader.getType(superType, forEdit);
 		} catch (ClassNotFoundException e) {
 			throw new DBRuntimeException("Generated class not found for type: " + superType, e);
 		} catch (ClassNotAvailableException e) {

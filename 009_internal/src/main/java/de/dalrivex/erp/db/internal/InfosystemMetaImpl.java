@@ -28,6 +28,6 @@ public class InfosystemMetaImpl extends AbstractRuntimeMetadata {
 	public SelectableObject getDescription() {
 		// The description is the record referenced by the master-record field, narrowed to
 		// SelectableObject.
-		return (SelectableObject) infosystem.getReference(SelectableObject.class, FieldConstants.INFOSYS_MASTER_REC);
+		return infosystem.getReference(SelectableObject.class, FieldConstants.INFOSYS_MASTER_REC);
 	}
 }

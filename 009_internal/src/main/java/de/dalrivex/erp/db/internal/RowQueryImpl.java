@@ -79,7 +79,6 @@ class RowQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
 		return type;
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public T next() {
 		super.next();
@@ -160,7 +159,7 @@ class RowQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
 		}
 		// This returns null once the underlying query reports it is finished, even though a row
 		// was located.
-		return isFinished() ? null : (T) type.cast(row);
+		return isFinished() ? null : type.cast(row);
 	}
 
 	@Override

@@ -79,11 +79,10 @@ public class ServerContext extends AbstractContext implements DbServerContext {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T extends FieldValueProvider> T createInfosystemFromBuffer(Class<T> cls,
 			ReadableBuffer lbuf) {
 		EditorImplementation impl = this.impl.createImplFromBuffer(lbuf);
-		return (T) createInfosystem(cls, impl);
+		return createInfosystem(cls, impl);
 	}
 
 	private <T extends FieldValueProvider> T createVartabObjectFromBuffer(Class<T> cls,

@@ -1,6 +1,5 @@
 package de.dalrivex.erp.db.internal;
 
-import de.dalrivex.ceks.jedp.EDPException;
 import de.dalrivex.ceks.jedp.EDPLockBehavior;
 import de.dalrivex.ceks.jedp.LockException;
 import de.dalrivex.erp.db.Lock;
@@ -35,7 +34,7 @@ class StringLockImpl implements Lock {
     } catch (LockException e) {
       // lock() reports a failed acquire as an unchecked exception. Both tryLock variants return
       // false instead.
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     }
   }
 
@@ -80,7 +79,7 @@ class StringLockImpl implements Lock {
     try {
       context.getSession().releaseStringLock(string);
     } catch (LockException e) {
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     }
   }
 

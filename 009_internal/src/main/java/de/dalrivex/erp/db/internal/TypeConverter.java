@@ -17,7 +17,7 @@ import de.dalrivex.erp.db.type.AbasUserEnum;
 public class TypeConverter {
 
     public static <E extends AbasEnum> E toEnum(Class<E> enumType, String fieldValue) {
-        E result = (E) AbasEnum.ENUMS.valueOf(enumType, fieldValue);
+        E result = AbasEnum.ENUMS.valueOf(enumType, fieldValue);
         // A failed lookup becomes a FieldValueException naming both the value and the enum class.
         if (null == result) {
             throw new FieldValueException(
@@ -27,7 +27,7 @@ public class TypeConverter {
     }
 
     public static <E extends AbasUserEnum> E toUserEnum(Class<E> type, String fieldName, String value) {
-        return (E) AbasUserEnum.ENUMS.valueOf(type, toRefFieldId(fieldName, false, value));
+        return AbasUserEnum.ENUMS.valueOf(type, toRefFieldId(fieldName, false, value));
     }
 
     /**

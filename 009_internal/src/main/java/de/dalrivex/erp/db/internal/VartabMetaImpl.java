@@ -32,11 +32,10 @@ public class VartabMetaImpl extends AbstractRuntimeMetadata {
             // Resolves the read-only class of group 12/26. An index or class lookup failure
             // becomes a DBRuntimeException.
             Class<?> clazz = GroupClassIndex.getInstance().getReadonly(12, 26);
-            @SuppressWarnings("unchecked")
             SelectionBuilder<? extends SelectableObject> selection = SelectionBuilder
-                    .create((Class<? extends SelectableObject>) clazz.asSubclass(SelectableObject.class));
+                    .create(clazz.asSubclass(SelectableObject.class));
             // Throws ClassCastException if the object's field metadata is not a MetadataOfVartab.
-            TableDescriptor tableDesc = ((MetadataOfVartab) (Object) object.getFieldMeta()).tableDesc();
+            TableDescriptor tableDesc = ((MetadataOfVartab) object.getFieldMeta()).tableDesc();
             // The search word is built from the database and group numbers, where the table
             // descriptor takes precedence over the object's own fields.
             String vartabSw = VartabUtil.makeVartabSw(determineDbNo(tableDesc), determineGroupNo(tableDesc));

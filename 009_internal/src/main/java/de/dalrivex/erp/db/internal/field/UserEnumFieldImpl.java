@@ -37,11 +37,9 @@ public class UserEnumFieldImpl<O extends FieldValueProvider, E extends AbasUserE
     return enumType;
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E getValue(final O instance) {
-    // The unchecked cast holds only if the provider returns an instance of the class it is passed.
-    return (E) instance.getUserEnum(getJavaType(), getName());
+    return instance.getUserEnum(getJavaType(), getName());
   }
 
 }

@@ -21,10 +21,8 @@ public class EditableEnumFieldImpl<O extends FieldValueProvider & FieldValueSett
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public E getOldValue(final O instance) {
-    // The old value text is resolved against getJavaType() through AbasEnum.ENUMS. The cast is
-    // unchecked and relies on valueOf returning an instance of that class.
-    return (E) AbasEnum.ENUMS.valueOf(getJavaType(), instance.getFieldMeta(getName()).getOldValue());
+    // The old value text is resolved against getJavaType() through AbasEnum.ENUMS.
+    return AbasEnum.ENUMS.valueOf(getJavaType(), instance.getFieldMeta(getName()).getOldValue());
   }
 }

@@ -22,7 +22,6 @@ public class EditableReferenceFieldImpl<O extends FieldValueProvider & FieldValu
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public R getOldValue(final O instance) {
     // The old value is stored as an identifier string and is turned into an Id before anything can
     // be loaded.
@@ -40,9 +39,8 @@ public class EditableReferenceFieldImpl<O extends FieldValueProvider & FieldValu
       throw new IllegalArgumentException("An AbasObject or a RowRecord expected: " + instance);
     }
     final RuntimeMetadata metadata = object.metadata();
-    // Loads the referenced type by id. The cast is unchecked and relies on load returning an
-    // instance of getReferencedType().
-    final R persistentObject = (R) metadata.getContext().load(getReferencedType(), id);
+    // Loads the referenced type by id.
+    final R persistentObject = metadata.getContext().load(getReferencedType(), id);
     return persistentObject;
   }
 

@@ -19,12 +19,10 @@ public class EditableUnitFieldImpl<O extends FieldValueProvider & FieldValueSett
   }
 
   /**
-   * The old value text is resolved to a unit of getJavaType() through AbasUnit.UNITS. The cast is
-   * unchecked and relies on valueOf returning that class.
+   * The old value text is resolved to a unit of getJavaType() through AbasUnit.UNITS.
    */
-  @SuppressWarnings("unchecked")
   @Override
   public E getOldValue(final O instance) {
-    return (E) AbasUnit.UNITS.valueOf(getJavaType(), instance.getFieldMeta(getName()).getOldValue());
+    return AbasUnit.UNITS.valueOf(getJavaType(), instance.getFieldMeta(getName()).getOldValue());
   }
 }

@@ -2,9 +2,7 @@ package de.dalrivex.erp.db.internal.impl.jedp;
 
 import de.dalrivex.ceks.jedp.CantReadFieldPropertyException;
 import de.dalrivex.ceks.jedp.EDPQuery;
-import de.dalrivex.ceks.jedp.EDPQueryFieldMetaData;
 import de.dalrivex.ceks.jedp.EDPQueryMetaData;
-import de.dalrivex.ceks.jedp.FieldOperationException;
 import de.dalrivex.erp.db.Metadata;
 import de.dalrivex.erp.db.exception.FieldAccessException;
 import de.dalrivex.erp.db.exception.InvalidQueryException;
@@ -179,7 +177,7 @@ class EDPCachedReadableImpl extends EDPQueryReader implements ReadableRecordImpl
         readRecord(query, new String[] { tablePrefixedField });
         String value = query.getField(tablePrefixedField);
         // A field type of "-" is reported as field not found.
-        if ("-".equals(((EDPQueryFieldMetaData) query.getMetaData().getFieldMetaData().get(tablePrefixedField)).getType())) {
+        if ("-".equals(query.getMetaData().getFieldMetaData().get(tablePrefixedField).getType())) {
             value = null;
         }
         validateValue(tablePrefixedField, value);
@@ -201,7 +199,7 @@ class EDPCachedReadableImpl extends EDPQueryReader implements ReadableRecordImpl
             try {
                 getQuery().readFText(id, field, writer);
             } catch (CantReadFieldPropertyException e) {
-                throw new FieldAccessException((FieldOperationException) e);
+                throw new FieldAccessException(e);
             }
         }
     }

@@ -3,7 +3,6 @@ package de.dalrivex.erp.db.internal.impl.jedp;
 import de.dalrivex.ceks.jedp.CantBeginSessionException;
 import de.dalrivex.ceks.jedp.CantChangeSettingException;
 import de.dalrivex.ceks.jedp.EDPError;
-import de.dalrivex.ceks.jedp.EDPException;
 import de.dalrivex.ceks.jedp.EDPFTextMode;
 import de.dalrivex.ceks.jedp.EDPFactory;
 import de.dalrivex.ceks.jedp.EDPLockBehavior;
@@ -56,16 +55,15 @@ public class MyJOISession {
 
       return session;
     } catch (InvalidSettingValueException e) {
-      // Each jedp failure is wrapped in the unchecked DBRuntimeException; the cast picks the
-      // EDPException constructor.
-      throw new DBRuntimeException((EDPException) e);
+      // Each jedp failure is wrapped in the unchecked DBRuntimeException.
+      throw new DBRuntimeException(e);
     } catch (CantBeginSessionException e) {
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     } catch (EDPError e) {
       throw new DBRuntimeException(e);
     }
     catch (CantChangeSettingException e) {
-      throw new DBRuntimeException((EDPException) e);
+      throw new DBRuntimeException(e);
     }
   }
 
