@@ -24,21 +24,19 @@ public interface AbasUnit extends AbasType  {
 		DynamicClass<Object> unitIndex = new DynamicClass<Object>(
 				"de.dalrivex.erp.db.index.AbasUnitValueIndex", Object.class);
 
-		@SuppressWarnings("unchecked")
 		@Override
 		public <U extends AbasUnit> U valueOf(Class<U> type, String value) {
 			// A type mismatch here throws ClassCastException unwrapped, while lookup failures
 			// arrive as DBRuntimeException.
-			return (U) type.cast(valueOf(value));
+			return type.cast(valueOf(value));
 		}
 		
-		@SuppressWarnings("unchecked")
 		@Override
 		public <U extends AbasUnit> U valueOf(Class<U> type, int code) {
 			try {
 				// Any failure, including a failed cast to the requested type, surfaces as
 				// DBRuntimeException.
-				return (U) type.cast(valueOf(code));
+				return type.cast(valueOf(code));
 			} catch (Exception e) {
 				throw new DBRuntimeException(e);
 			}

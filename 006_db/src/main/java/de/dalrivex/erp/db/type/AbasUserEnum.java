@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 public interface AbasUserEnum extends AbasType {
 	
 	public static Enums ENUMS = new Enums() {
-		@SuppressWarnings("unchecked")
 		@Override
 		public <E extends AbasUserEnum> E valueOf(Class<E> type, Id userEnumId) {
 				Method m;
@@ -22,7 +21,7 @@ public interface AbasUserEnum extends AbasType {
 					// cast failure is rethrown as RuntimeException.
 					m = type.getMethod("valueOf", Id.class);
 					Object userEnum = m.invoke(null, userEnumId);
-					return (E) type.cast(userEnum);
+					return type.cast(userEnum);
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
