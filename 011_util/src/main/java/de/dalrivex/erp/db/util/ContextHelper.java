@@ -40,7 +40,7 @@ public final class ContextHelper {
             // If OSGi is active but no ContextManager service is registered, the ServiceLoader is
             // not tried. The call falls through to the exception below.
             if (sr != null) {
-                return (ContextManager) ContextManager.class.cast(context.getService(sr));
+                return ContextManager.class.cast(context.getService(sr));
             }
         } else {
             // Providers are looked up through ClassLoaderUtil's class loader, not the loader of
