@@ -75,8 +75,7 @@ public abstract class AbasRecord extends StatefulObject implements AbasRecordImp
 
 	@Override
 	public int getInteger(String fieldName) {
-		String fieldValue = getRawFieldValue(fieldName);
-		return JavaTypeConverter.toInt(fieldValue);
+		return JavaTypeConverter.toInt(getRawFieldValue(fieldName));
 	}
 
 	@Override

@@ -350,8 +350,7 @@ public abstract class AbstractContext implements DbContext, EDPMessageListener {
 		final String basePackage = PackageConstants
 				.infosystemBasePackage(JavaTypeConverter.toBoolean(inReleaseVersion));
 		final String pakkage = PackageConstants.toPackageName(basePackage, workspaceDir);
-		Class<?> runtimeType = Class.forName(String.format("%s.%s", pakkage, className), true, classLoader);
-		return runtimeType;
+		return Class.forName(String.format("%s.%s", pakkage, className), true, classLoader);
 	}
 
 	protected <T> T createInfosystem(Class<T> type, EditorImplementation impl) {
@@ -659,9 +658,7 @@ public abstract class AbstractContext implements DbContext, EDPMessageListener {
 	private <T extends FieldValueProvider> T createVartabObjectFromEDPEditor(final Class<T> type,
 			final EditorImplementation impl) {
 		try {
-			@SuppressWarnings("unchecked")
-			T obj = (T) ObjectLoader.loadFromSuperType(type, impl, true);
-			return obj;
+			return ObjectLoader.loadFromSuperType(type, impl, true);
 		} catch (ClassNotFoundException e) {
 			throw new DBRuntimeException("Generated class not found for type: " + type, e);
 		} catch (ClassNotAvailableException e) {

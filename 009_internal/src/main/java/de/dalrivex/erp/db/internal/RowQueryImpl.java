@@ -167,8 +167,7 @@ class RowQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
 		// Row-quoted types whose rows do not quote the row request VERSION_IN_ROW. All other types
 		// request ROW_COUNT instead.
 		String[] requiredFields = rowQuotesHead() ? ROW_QUOTES_HEAD_QUERY : ROW_QUERY;
-		String[] fields = requiredFields;
-		query.startQuery(tableDesc, getSelection().getCriteria(), true, fields, true, areFieldsSet(getFields()));
+		query.startQuery(tableDesc, getSelection().getCriteria(), true, requiredFields, true, areFieldsSet(getFields()));
 	}
 
 	private boolean rowQuotesHead() {

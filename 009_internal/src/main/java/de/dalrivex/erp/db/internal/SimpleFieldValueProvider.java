@@ -46,13 +46,11 @@ public abstract class SimpleFieldValueProvider implements FieldValueProvider {
    * An empty field reaches valueOf as an empty string, because trimming never yields null.
    */
   public AbasDuration getDuration(String fieldId) {
-    String s = getString(fieldId);
-    return AbasDuration.valueOf(s);
+    return AbasDuration.valueOf(getString(fieldId));
   }
 
   public AbasDate getDate(String fieldId) {
-    String s = getString(fieldId);
-    return AbasDate.valueOf(s);
+    return AbasDate.valueOf(getString(fieldId));
   }
 
   public AbasFiscalYear getFiscalYear(String fieldId) {
@@ -60,32 +58,27 @@ public abstract class SimpleFieldValueProvider implements FieldValueProvider {
   }
 
   public AbasTime getTime(String fieldId) {
-    String string = getString(fieldId);
-    return AbasTime.valueOf(string);
+    return AbasTime.valueOf(getString(fieldId));
   }
 
   @Override
   public double getDouble(String fieldId) {
-    String s = getString(fieldId);
-    return JavaTypeConverter.toDouble(s);
+    return JavaTypeConverter.toDouble(getString(fieldId));
   }
 
   @Override
   public BigDecimal getBigDecimal(String fieldId) {
-    String s = getString(fieldId);
-    return JavaTypeConverter.toBigDecimal(s);
+    return JavaTypeConverter.toBigDecimal(getString(fieldId));
   }
 
   @Override
   public boolean getBoolean(String fieldId) {
-    String s = getString(fieldId);
-    return JavaTypeConverter.toBoolean(s);
+    return JavaTypeConverter.toBoolean(getString(fieldId));
   }
 
   @Override
   public int getInteger(String fieldId) {
-    String s = getString(fieldId);
-    return JavaTypeConverter.toInt(s);
+    return JavaTypeConverter.toInt(getString(fieldId));
   }
 
   public AbasUnit getUnit(String fieldName) {

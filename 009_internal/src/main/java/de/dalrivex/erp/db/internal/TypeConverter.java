@@ -103,9 +103,7 @@ public class TypeConverter {
         // append value as field value
         selString.append(criteria);
 
-        String selectionString = selString.toString();
-
-        return selectionString;
+        return selString.toString();
     }
 
     private static void appendGroup(StringBuilder selString, int group) {

@@ -40,8 +40,7 @@ public class EditableReferenceFieldImpl<O extends FieldValueProvider & FieldValu
     }
     final RuntimeMetadata metadata = object.metadata();
     // Loads the referenced type by id.
-    final R persistentObject = metadata.getContext().load(getReferencedType(), id);
-    return persistentObject;
+    return metadata.getContext().load(getReferencedType(), id);
   }
 
 }

@@ -102,7 +102,7 @@ public class ProcedureResultIterator<T extends SelectableRecord>
     // moves on.
     final int recordNumberInIteration = query.getRecordNumber();
     final boolean isLazyLoad = query.isLazyLoad();
-    ObjectImplementation impl = new ObjectImplementation() {
+    return new ObjectImplementation() {
       private final Map<String, String> fieldsCache = new HashMap<>();
       private Metadata<?> fieldMeta = null;
 
@@ -229,6 +229,5 @@ public class ProcedureResultIterator<T extends SelectableRecord>
         return fieldConstants;
       }
     };
-    return impl;
   }
 }

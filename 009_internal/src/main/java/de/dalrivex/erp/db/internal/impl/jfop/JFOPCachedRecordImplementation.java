@@ -67,8 +67,7 @@ abstract class JFOPCachedRecordImplementation extends AbstractJFOPImplementation
 
     @Override
     public String getField(String field, DisplayMode mode) throws RecordInBufferChangedException {
-        SelectableBuffer selectableBuffer = getBuffer();
-        return getField(selectableBuffer, field, mode);
+        return getField(getBuffer(), field, mode);
     }
 
     @Override

@@ -61,8 +61,7 @@ class BufferTableImpl extends AbstractBufferRecord implements EditableTableImple
 		// Shifting happens before the new id is created. Otherwise the new id would equal the
 		// existing one at this position, and the TreeSet would not add it.
 		syncIds(ids, position, true);
-		ReadableRecordImpl record = createRowRecordImpl(position);
-		return record;
+		return createRowRecordImpl(position);
 	}
 
 	private void insertRow(ReadableBuffer buffer) {
