@@ -21,7 +21,7 @@ public final class AbasDuration extends AbstractAbasType implements Comparable<A
   /**
    * Multipliers for days, hours and minutes; all fit in int.
    */
-  private static final int[] MAX_SECONDS = {(int) SECONDS_IN_A_DAY, (int) SECONDS_IN_AN_HOUR,
+  private static final int[] SECONDS_PER_UNIT = {(int) SECONDS_IN_A_DAY, (int) SECONDS_IN_AN_HOUR,
       (int) SECONDS_IN_A_MINUTE};
 
   /** serialVersionUID */
@@ -114,14 +114,14 @@ public final class AbasDuration extends AbstractAbasType implements Comparable<A
     if (string.startsWith("-")) {
       // The '-' was parsed into the days value; abs strips it so the sign applies once to the
       // total. Example: "-1D01h01m01s" gives -(86400+3600+60+1) = -90061.
-      return -setDuration(Math.abs(days), hours, minutes, seconds);
+      return -toSeconds(Math.abs(days), hours, minutes, seconds);
     }
-    return setDuration(days, hours, minutes, seconds);
+    return toSeconds(days, hours, minutes, seconds);
   }
 
   /** Computes the duration in seconds. */
-  private long setDuration(long days, long hours, long minutes, long seconds) throws IllegalArgumentException {
-    return days * MAX_SECONDS[0] + hours * MAX_SECONDS[1] + minutes * MAX_SECONDS[2] + seconds;
+  private long toSeconds(long days, long hours, long minutes, long seconds) throws IllegalArgumentException {
+    return days * SECONDS_PER_UNIT[0] + hours * SECONDS_PER_UNIT[1] + minutes * SECONDS_PER_UNIT[2] + seconds;
   }
 
   @Override
