@@ -75,31 +75,31 @@ public class JavaTypeConverter {
     /**
      * Converts an AbasType by calling its toString method.
      * A null value results in an empty String.
-     * @param f the Object
+     * @param value the Object
      * @return String representation of this Object
      */
-   public static String toString(AbasType f) {
+   public static String toString(AbasType value) {
         // This overload is chosen at compile time for arguments typed as AbasType. Null gives ""
         // rather than "null".
-        if (null == f) {
+        if (null == value) {
             return "";
         }
-        return f.toString();
+        return value.toString();
     }
     
     /**
      * Converts an Object in an locale independent way, by
      * calling {@link #toString()} on the specified Object.
      * A null value results in an empty String.
-     * @param f the Object
+     * @param value the Object
      * @return Locale independent String representation of this Object
      */
-    public static String toString(Object f) {
+    public static String toString(Object value) {
         // Without this check String.valueOf would return the text "null".
-        if (null == f) {
+        if (null == value) {
             return "";
         }
-        return String.valueOf(f);
+        return String.valueOf(value);
 
     }
 
