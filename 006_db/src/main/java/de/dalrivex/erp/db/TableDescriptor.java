@@ -30,8 +30,8 @@ public final class TableDescriptor {
 	public enum FieldQuantum{Table('T'), Header('K'), Mixed('M');
 
 		private final String string;
-		private FieldQuantum(char aString){
-			this.string = String.valueOf(aString);
+		private FieldQuantum(char aLetter){
+			this.string = String.valueOf(aLetter);
 		}
 
 		@Override
@@ -91,21 +91,21 @@ public final class TableDescriptor {
 	private void parseTableName(String aTableDescriptor, Matcher aMatcher) {
 		//CSOFF: MagicNumber
 		dbNo = Integer.parseInt(aMatcher.group(1));
-		String group2 = aMatcher.group(2);
-		if (null != group2 && !"".equals(group2)) {
+		String part = aMatcher.group(2);
+		if (null != part && !"".equals(part)) {
 			// Each dotted group becomes one int. A digit run beyond int range throws
 			// NumberFormatException from parseInt, not FormatException.
-			String[] substrings = group2.split("\\.");
+			String[] substrings = part.split("\\.");
 			groups = new int[substrings.length];
 			assignToInt(groups, substrings);
 		}
-		group2 = aMatcher.group(3);
-		if (null != group2) {
-			parseFieldQuantum(aTableDescriptor, group2);
+		part = aMatcher.group(3);
+		if (null != part) {
+			parseFieldQuantum(aTableDescriptor, part);
 		}
-		group2 = aMatcher.group(4);
-		if (null != group2) {
-			parseFilingMode(aTableDescriptor, group2);
+		part = aMatcher.group(4);
+		if (null != part) {
+			parseFilingMode(aTableDescriptor, part);
 		}
 		//CSON: MagicNumber
 	}
