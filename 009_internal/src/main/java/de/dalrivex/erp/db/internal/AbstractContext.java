@@ -551,9 +551,9 @@ public abstract class AbstractContext implements DbContext, EDPMessageListener {
     }
 
 	private boolean tableDescIsExact(TableDescriptor tableDesc) {
-		// A database number of -1 means none is fixed; exactly one group is required for the
+		// An UNDEFINED database number means none is fixed; exactly one group is required for the
 		// descriptor to be exact.
-		return null != tableDesc && tableDesc.getDbNo() != -1 && tableDesc.getGroups().length == 1;
+		return null != tableDesc && tableDesc.getDbNo() != TableDescriptor.UNDEFINED && tableDesc.getGroups().length == 1;
 	}
 
 	/**

@@ -91,8 +91,8 @@ class DatabaseQueryImpl<T extends SelectableRecord> extends AbstractQuery<T> {
   }
 
   private int determineDbNumber() {
-    // -1 means no fixed database, so DB_NO is read from the record and parsed as an enum code.
-    if (tableDesc.getDbNo() == -1) {
+    // UNDEFINED means no fixed database, so DB_NO is read from the record and parsed as an enum code.
+    if (tableDesc.getDbNo() == TableDescriptor.UNDEFINED) {
       return EnumUtil.parseEnumCode(getMandatoryField(getFieldConstants().DB_NO));
     }
     return tableDesc.getDbNo();

@@ -71,9 +71,9 @@ public class VartabMetaImpl extends AbstractRuntimeMetadata {
     }
 
     private int determineDbNo(TableDescriptor tableDesc) {
-        // -1 means the descriptor has no database number. In that case the enum code in the
+        // UNDEFINED means the descriptor has no database number. In that case the enum code in the
         // object's database field is parsed instead.
-        if (null != tableDesc && tableDesc.getDbNo() != -1) {
+        if (null != tableDesc && tableDesc.getDbNo() != TableDescriptor.UNDEFINED) {
             return tableDesc.getDbNo();
         }
         return EnumUtil.parseEnumCode(object.getString(getFieldConstants().DB_NO));
