@@ -28,7 +28,7 @@ public interface QueryImplementation extends ReadableImplementation {
     /**
      * Joins the given arrays into one.
      */
-    public abstract String[] concat(String[] array1, String[]... arrays);
+    public abstract String[] concat(String[] first, String[]... others);
 
     @Override
     public abstract String getField(String name);
