@@ -18,7 +18,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.ImageIcon;
 import javax.swing.text.BadLocationException;
@@ -91,8 +90,7 @@ public class PasteAction extends DefaultEditorKit.PasteAction {
 						pastePlainTextTo(editor, clipboardData);
 					}
 				}
-				((AbstractButton) editor.getButtons().get("RefreshButton"))
-						.doClick();
+				editor.getButtons().get("RefreshButton").doClick();
 				saveAction.setEnabled(true);
 			}
 		}

@@ -1391,7 +1391,7 @@ public class TextEditorMainFrame extends JFrame {
   }
 
   public String getCurrentFontName() {
-    return (String) ((JComboBoxFocus) comboBoxes.get("FontName")).getSelectedItem();
+    return (String) comboBoxes.get("FontName").getSelectedItem();
   }
 
   public Color getCurrentColor() {
@@ -1404,7 +1404,7 @@ public class TextEditorMainFrame extends JFrame {
     if ((boxName == null) || (value == null)) { return; }
     JComboBoxFocus fontBox = (JComboBoxFocus) comboBoxes.get(boxName);
     for (int i = 0; i < fontBox.getItemCount(); i++) {
-      String item = (String) fontBox.getItemAt(i);
+      String item = fontBox.getItemAt(i);
       // Exact string match, e.g. "150%" for the zoom box. When nothing matches, the selection
       // stays unchanged.
       if (item.equals(value)) {

@@ -6,7 +6,6 @@ import de.dalrivex.erp.editor.gui.OverwriteTextPane;
 
 import java.io.IOException;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Element;
@@ -276,7 +275,7 @@ public class ListsUtilities {
 			logger.error("Ordered list action failed: " + e.getMessage());
 		}
 
-    ((AbstractButton) editor.getButtons().get("RefreshButton")).doClick();
+    editor.getButtons().get("RefreshButton").doClick();
     editor.requestFocus();
   }
 
