@@ -214,8 +214,7 @@ public class PasteAction extends DefaultEditorKit.PasteAction {
 		try {
 			HTMLTagVisitor tagVisitor = new HTMLTagVisitor();
 			tagVisitor.parseDocument(new StringReader(htmlData));
-			String _return = tagVisitor.getCode();
-			return _return;
+			return tagVisitor.getCode();
 		} catch (IOException ioe) {
 			logger.error("html reader failure ", ioe);
 		}

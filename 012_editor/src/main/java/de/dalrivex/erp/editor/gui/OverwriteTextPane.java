@@ -333,8 +333,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 	public HTML.Tag getParentTag() {
 		AbasHTMLDocument htmlDocument = (AbasHTMLDocument) this.getDocument();
 		String parentname = htmlDocument.getParagraphElement(getCaretPosition()).getParentElement().getName();
-		HTML.Tag parentTag = HTML.getTag(parentname);
-		return parentTag;
+		return HTML.getTag(parentname);
 	}
 
 	public boolean isEmptyTextPane() {
@@ -730,8 +729,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		// "150%" gives 1.5, and a font height of 14.0 then adds 21 pixels.
 		zoomFactorStr = zoomFactorStr.replace("%", "");
 		double zoomFactor = Double.parseDouble(zoomFactorStr) / 100;
-		int heightToAdd = (int) (currentFontHeight * zoomFactor);
-		return heightToAdd;
+		return (int) (currentFontHeight * zoomFactor);
 	}
 
 	private double getCurrentFontHeight() {
