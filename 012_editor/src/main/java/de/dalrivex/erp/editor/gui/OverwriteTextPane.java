@@ -853,14 +853,14 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		}
 		AbasHTMLDocument htmlDocument = (AbasHTMLDocument) this.getDocument();
 		Element element = htmlDocument.getParagraphElement(getCaretPosition()).getParentElement();
-		if (processListElement1(e, htmlDocument, element)) {
+		if (processBackspaceInListItem(e, htmlDocument, element)) {
 			return;
 		}
 		// Two positions back from the caret lies inside the paragraph before the line end in front
 		// of the caret, so this catches a Backspace at the start of a line that directly follows a
 		// list item.
 		element = htmlDocument.getParagraphElement(getCaretPosition() - 2).getParentElement();
-		if (processlistElement2(e, htmlDocument, element)) {
+		if (processBackspaceAfterListItem(e, htmlDocument, element)) {
 			return;
 		}
 
@@ -880,7 +880,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		}
 	}
 
-	private boolean processListElement1(final KeyEvent e, final AbasHTMLDocument htmlDocument, final Element element) {
+	private boolean processBackspaceInListItem(final KeyEvent e, final AbasHTMLDocument htmlDocument, final Element element) {
 		if (element.getName().equals("li")) {
 			int startOffset = element.getStartOffset();
 			int endOffset = element.getEndOffset();
@@ -906,7 +906,7 @@ public class OverwriteTextPane extends JTextPane implements MouseListener {
 		return false;
 	}
 
-	private boolean processlistElement2(final KeyEvent e, final AbasHTMLDocument htmlDocument, final Element element) {
+	private boolean processBackspaceAfterListItem(final KeyEvent e, final AbasHTMLDocument htmlDocument, final Element element) {
 		if (element.getName().equals("li")) {
 
 			final Element somePelem = htmlDocument.getParagraphElement(getCaretPosition());
