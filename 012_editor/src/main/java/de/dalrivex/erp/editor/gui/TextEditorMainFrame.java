@@ -910,26 +910,26 @@ public class TextEditorMainFrame extends JFrame {
     labelRow.setText(properties.getEditorProperty("textRowChar") + ": " + 1 + ", "
         + properties.getEditorProperty("textColChar") + ": " + 1);
 
-    JLabel label1 = new JLabel();
-    label1.setFont(windowFont);
+    JLabel paNummerLabel = new JLabel();
+    paNummerLabel.setFont(windowFont);
     // A null value leaves the label empty, but it still takes its slot between separators.
     if (paNummer != null) {
-      label1.setText(" " + paNummer + " ");
-      label1.setHorizontalAlignment(SwingConstants.RIGHT);
+      paNummerLabel.setText(" " + paNummer + " ");
+      paNummerLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     }
 
-    JLabel label2 = new JLabel();
-    label2.setFont(windowFont);
+    JLabel mandantNameLabel = new JLabel();
+    mandantNameLabel.setFont(windowFont);
     if (mandantName != null) {
-      label2.setText(" " + mandantName + " ");
-      label2.setHorizontalAlignment(SwingConstants.RIGHT);
+      mandantNameLabel.setText(" " + mandantName + " ");
+      mandantNameLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     }
 
-    JLabel label3 = new JLabel();
-    label3.setFont(windowFont);
+    JLabel bzeichenLabel = new JLabel();
+    bzeichenLabel.setFont(windowFont);
     if (bzeichen != null) {
-      label3.setText(" " + bzeichen + " ");
-      label3.setHorizontalAlignment(SwingConstants.RIGHT);
+      bzeichenLabel.setText(" " + bzeichen + " ");
+      bzeichenLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     }
 
     insertOverwriteLabel.setFont(windowFont);
@@ -941,11 +941,11 @@ public class TextEditorMainFrame extends JFrame {
     // rightmost and the row/column label leftmost.
     bar.setComponentOrientation(ComponentOrientation.RIGHT_TO_LEFT);
     bar.addSeparator();
-    bar.add(label1);
+    bar.add(paNummerLabel);
     bar.addSeparator();
-    bar.add(label2);
+    bar.add(mandantNameLabel);
     bar.addSeparator();
-    bar.add(label3);
+    bar.add(bzeichenLabel);
     bar.addSeparator();
     bar.add(insertOverwriteLabel);
     bar.addSeparator();
@@ -954,9 +954,9 @@ public class TextEditorMainFrame extends JFrame {
     bar.setFocusable(false);
     bar.setBackground(AbasColor.ABAS_BLACK);
 
-    label1.setForeground(AbasColor.WHITE);
-    label2.setForeground(AbasColor.WHITE);
-    label3.setForeground(AbasColor.WHITE);
+    paNummerLabel.setForeground(AbasColor.WHITE);
+    mandantNameLabel.setForeground(AbasColor.WHITE);
+    bzeichenLabel.setForeground(AbasColor.WHITE);
     insertOverwriteLabel.setForeground(AbasColor.WHITE);
     labelRow.setForeground(AbasColor.WHITE);
 
