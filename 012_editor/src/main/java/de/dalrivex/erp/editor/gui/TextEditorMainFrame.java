@@ -155,8 +155,8 @@ public class TextEditorMainFrame extends JFrame {
   /** the <pre></pre> tag enabled */
   private boolean preTagEnabled = true;
 
-  /** use ordered list in text editor */
-  private boolean isOrderedListEnabled = false;
+  /** use ordered and unordered lists in text editor */
+  private boolean isListItemEnabled = false;
 
   /** the width of a tab in number of spaces */
   private int tabWidth = 4;
@@ -427,13 +427,13 @@ public class TextEditorMainFrame extends JFrame {
     // decides whether list buttons appear. Any value other than "true" (ignoring case) disables
     // lists, and a missing property keeps false.
     if (listItems != null) {
-      isOrderedListEnabled = listItems.equalsIgnoreCase("true");
+      isListItemEnabled = listItems.equalsIgnoreCase("true");
     }
 
     // Insert/Overwrite mode of textpane
     textPane =
         new OverwriteTextPane(insertOverwriteLabel, buttons, this, properties, preTagEnabled,
-            isOrderedListEnabled);
+            isListItemEnabled);
     textPane.setContentType("text/html");
     textPane.setEditable(isAenderbar);
 
@@ -1106,7 +1106,7 @@ public class TextEditorMainFrame extends JFrame {
 
     // List buttons appear only when listItemsEnabled is true. Both receive the refresh button made
     // at the top of this method.
-    if (isOrderedListEnabled) {
+    if (isListItemEnabled) {
       bar.add(createOLButton(refreshButon));
       bar.add(createULButton(refreshButon));
     }
