@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class ERPScreenProtection {
 
-	private Map<String, String> _a126 = new HashMap<String, String>(10);
+	private Map<String, String> screenProtectionTexts = new HashMap<String, String>(10);
 
 	public void initScreenProtectionDesc(EDPSession session) throws BusinessException {
 		EDPQuery q = null;
@@ -21,11 +21,11 @@ public class ERPScreenProtection {
 			q.getEnumPos("A126");
 			// Cleared only after the query has started, so if getEnumPos throws, the texts from
 			// the previous load stay in place.
-			_a126.clear();
+			screenProtectionTexts.clear();
 			while (q.getNextRecord()) {
 				String key = q.getField(1);
 				String value = q.getField(2);
-				_a126.put(key, value);
+				screenProtectionTexts.put(key, value);
 			}
 		} catch (InvalidQueryException e) {
 			FormActivator.logError(e.getMessage(), e);
@@ -39,7 +39,7 @@ public class ERPScreenProtection {
 
 	public String getScreenProtectionDesc(String screenProtectionInternal) {
 		// Returns null for an unknown key and before any load.
-		return _a126.get(screenProtectionInternal);
+		return screenProtectionTexts.get(screenProtectionInternal);
 	}
 
 }
