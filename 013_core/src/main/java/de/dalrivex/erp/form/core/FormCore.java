@@ -998,7 +998,7 @@ public class FormCore implements IFormManager {
 				// would put the same object in the list repeatedly, each time holding only the
 				// last values. target itself keeps the values of the last match.
 				copy(entry, target);
-				vars.add((VartabEntry) EcoreUtil.copy(target));
+				vars.add(EcoreUtil.copy(target));
 			} else {
 				DeletedVartabEntry dve = FormsFactory.eINSTANCE
 						.createDeletedVartabEntry();
@@ -1843,8 +1843,7 @@ public class FormCore implements IFormManager {
 		// during iteration would break the iterator.
 		for (Iterator<Map.Entry<String, MessageEntry>> iterator = messagesEntriesMap
 				.iterator(); iterator.hasNext();) {
-			Map.Entry<String, MessageEntry> entry = (Map.Entry<String, MessageEntry>) iterator
-					.next();
+			Map.Entry<String, MessageEntry> entry = iterator.next();
 			// id is messageId, value is description
 			MessageEntry me = entry.getValue();
 

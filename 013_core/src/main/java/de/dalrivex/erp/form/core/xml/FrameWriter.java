@@ -181,7 +181,7 @@ public class FrameWriter {
 				any.add(convertGridLayout((GridLayout) e));
 			} else if (e instanceof SplitLayout) {
 				any.add(convertSplitLayout((SplitLayout) e));
-			} else if ((Object) e instanceof PageElement) {
+			} else if (e instanceof PageElement) {
 				Element element = convertPageElement(e);
 				if (element != null) {
 					any.add(element);
@@ -246,8 +246,8 @@ public class FrameWriter {
 			return convertBrowser((Browser) pageElement);
 		} else if (pageElement instanceof Table) {
 			return convertTable((Table) pageElement);
-		} else if ((Object) pageElement instanceof Tree) {
-			return convertTree((Tree) (Object) pageElement);
+		} else if (pageElement instanceof Tree) {
+			return convertTree((Tree) pageElement);
 		} else if (pageElement instanceof Label) {
 			return convertLabel((Label) pageElement);
 		} else if (pageElement instanceof Input) {
