@@ -1748,9 +1748,9 @@ public class FormCore implements IFormManager {
 
 		// sub frames
 		List<SubFrame> subFrameContainers = form.getSubFrames();
-		// One flag per possible sub frame. Its size must match MAX_SUB_FRAMES, and every SubFrame
-		// number must lie in 0..9, or ArrayIndexOutOfBoundsException is thrown.
-		boolean[] worked = new boolean[10];
+		// One flag per possible sub frame. Every SubFrame number must lie in 0..9, or
+		// ArrayIndexOutOfBoundsException is thrown.
+		boolean[] worked = new boolean[MAX_SUB_FRAMES];
 		for (int i = 0; i < worked.length; i++) {
 			worked[i] = false;
 		}
@@ -2359,7 +2359,7 @@ public class FormCore implements IFormManager {
 		List<SubFrame> subFrameContainers = form.getSubFrames();
 		// Same slot rule as in saveForm: numbers 0..9, and unclaimed slots delete any existing sub
 		// frame.
-		boolean[] worked = new boolean[10];
+		boolean[] worked = new boolean[MAX_SUB_FRAMES];
 		for (int i = 0; i < worked.length; i++) {
 			worked[i] = false;
 		}
