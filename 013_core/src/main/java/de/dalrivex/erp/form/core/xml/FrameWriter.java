@@ -524,8 +524,7 @@ public class FrameWriter {
      */
 	private Element convertTree(Tree tree) {
         // Trees are written as an empty element with no attributes or children.
-        Element treeElement = new Element("tree");
-        return treeElement;
+        return new Element("tree");
 	}
 
     /*
@@ -669,8 +668,7 @@ public class FrameWriter {
      */
     private void convertAttributeScope(Element element, String scope) {
         if (scope != null && ! scope.trim().isEmpty()) {
-            String s = scope.trim();
-            element.setAttribute("scope", s);
+            element.setAttribute("scope", scope.trim());
         }
     }
 
