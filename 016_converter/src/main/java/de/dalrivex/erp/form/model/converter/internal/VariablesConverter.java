@@ -47,36 +47,29 @@ public class VariablesConverter {
 			element = CoreFactory.eINSTANCE.createInput();
 			break;
 		case TEXTAREA:
-			Input input = CoreFactory.eINSTANCE.createInput();
-			element = input;
+			element = CoreFactory.eINSTANCE.createInput();
 			// A textarea is an Input three rows high.
 			element.setDimY(3);
 			break;
 		case CHECKBOX:
-			CheckBox checkBox = CoreFactory.eINSTANCE.createCheckBox();
-			element = checkBox;
+			element = CoreFactory.eINSTANCE.createCheckBox();
 			addMessageElement(entry, element, messages, isDescriptionUsed);
 			break;
 		case COMBOBOX:
-			ComboBox combo = CoreFactory.eINSTANCE.createComboBox();
-			element = combo;
+			element = CoreFactory.eINSTANCE.createComboBox();
 			break;
 		case BUTTON:
-			Button button = CoreFactory.eINSTANCE.createButton();
-			element = button;
+			element = CoreFactory.eINSTANCE.createButton();
 			addMessageElement(entry, element, messages, isDescriptionUsed);
 			break;
 		case IMAGE:
-			Image image = CoreFactory.eINSTANCE.createImage();
-			element = image;
+			element = CoreFactory.eINSTANCE.createImage();
 			break;
 		case CHART:
-			Chart chart = CoreFactory.eINSTANCE.createChart();
-			element = chart;
+			element = CoreFactory.eINSTANCE.createChart();
 			break;
 		case BROWSER:
-			Browser browser = CoreFactory.eINSTANCE.createBrowser();
-			element = browser;
+			element = CoreFactory.eINSTANCE.createBrowser();
 			break;
 		default:
 			break;

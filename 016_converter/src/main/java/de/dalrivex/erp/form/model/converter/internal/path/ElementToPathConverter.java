@@ -131,8 +131,7 @@ public class ElementToPathConverter {
 			String segment = selectors.get(i);
 			segments[size - i - 1] = segment;
 		}
-		IPathSelector pathSelector = new PathSelector(segments);
-		return pathSelector;
+		return new PathSelector(segments);
 	}
 
 	public EObject convert(IPathSelector pathSelector, Form form) {
