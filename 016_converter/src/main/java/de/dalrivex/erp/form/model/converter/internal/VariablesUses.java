@@ -74,10 +74,10 @@ public class VariablesUses {
 		while (allContents.hasNext()) {
 			EObject e = allContents.next();
 			if (e instanceof MenuItem) {
-				MenuItem pageElement = (MenuItem) e;
-				String nameScoped = pageElement.getS3Name();
+				MenuItem menuItem = (MenuItem) e;
+				String nameScoped = menuItem.getS3Name();
 				if (nameScoped != null) {
-					usedElements.put(nameScoped, pageElement);
+					usedElements.put(nameScoped, menuItem);
 				}
 			}
 		}
