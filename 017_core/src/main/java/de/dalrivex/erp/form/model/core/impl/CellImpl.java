@@ -200,7 +200,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		int oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__COLUMN, oldColumn, column));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		int oldRow = row;
 		row = newRow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRow, row));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__ROW, oldRow, row));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		int oldColumnSpan = columnSpan;
 		columnSpan = newColumnSpan;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldColumnSpan, columnSpan));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__COLUMN_SPAN, oldColumnSpan, columnSpan));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		int oldRowSpan = rowSpan;
 		rowSpan = newRowSpan;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRowSpan, rowSpan));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__ROW_SPAN, oldRowSpan, rowSpan));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		AlignmentType oldAlignmentX = alignmentX;
 		alignmentX = newAlignmentX == null ? ALIGNMENT_X_EDEFAULT : newAlignmentX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAlignmentX, alignmentX));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__ALIGNMENT_X, oldAlignmentX, alignmentX));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 		AlignmentType oldAlignmentY = alignmentY;
 		alignmentY = newAlignmentY == null ? ALIGNMENT_Y_EDEFAULT : newAlignmentY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAlignmentY, alignmentY));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CELL__ALIGNMENT_Y, oldAlignmentY, alignmentY));
 	}
 
 	/**
@@ -347,17 +347,17 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CorePackage.CELL__COLUMN:
 				return getColumn();
-			case 5:
+			case CorePackage.CELL__ROW:
 				return getRow();
-			case 6:
+			case CorePackage.CELL__COLUMN_SPAN:
 				return getColumnSpan();
-			case 7:
+			case CorePackage.CELL__ROW_SPAN:
 				return getRowSpan();
-			case 8:
+			case CorePackage.CELL__ALIGNMENT_X:
 				return getAlignmentX();
-			case 9:
+			case CorePackage.CELL__ALIGNMENT_Y:
 				return getAlignmentY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -370,22 +370,22 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CorePackage.CELL__COLUMN:
 				setColumn((Integer)newValue);
 				return;
-			case 5:
+			case CorePackage.CELL__ROW:
 				setRow((Integer)newValue);
 				return;
-			case 6:
+			case CorePackage.CELL__COLUMN_SPAN:
 				setColumnSpan((Integer)newValue);
 				return;
-			case 7:
+			case CorePackage.CELL__ROW_SPAN:
 				setRowSpan((Integer)newValue);
 				return;
-			case 8:
+			case CorePackage.CELL__ALIGNMENT_X:
 				setAlignmentX((AlignmentType)newValue);
 				return;
-			case 9:
+			case CorePackage.CELL__ALIGNMENT_Y:
 				setAlignmentY((AlignmentType)newValue);
 				return;
 		}
@@ -399,22 +399,22 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorePackage.CELL__COLUMN:
 				setColumn(COLUMN_EDEFAULT);
 				return;
-			case 5:
+			case CorePackage.CELL__ROW:
 				setRow(ROW_EDEFAULT);
 				return;
-			case 6:
+			case CorePackage.CELL__COLUMN_SPAN:
 				setColumnSpan(COLUMN_SPAN_EDEFAULT);
 				return;
-			case 7:
+			case CorePackage.CELL__ROW_SPAN:
 				setRowSpan(ROW_SPAN_EDEFAULT);
 				return;
-			case 8:
+			case CorePackage.CELL__ALIGNMENT_X:
 				setAlignmentX(ALIGNMENT_X_EDEFAULT);
 				return;
-			case 9:
+			case CorePackage.CELL__ALIGNMENT_Y:
 				setAlignmentY(ALIGNMENT_Y_EDEFAULT);
 				return;
 		}
@@ -428,17 +428,17 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorePackage.CELL__COLUMN:
 				return column != COLUMN_EDEFAULT;
-			case 5:
+			case CorePackage.CELL__ROW:
 				return row != ROW_EDEFAULT;
-			case 6:
+			case CorePackage.CELL__COLUMN_SPAN:
 				return columnSpan != COLUMN_SPAN_EDEFAULT;
-			case 7:
+			case CorePackage.CELL__ROW_SPAN:
 				return rowSpan != ROW_SPAN_EDEFAULT;
-			case 8:
+			case CorePackage.CELL__ALIGNMENT_X:
 				return alignmentX != ALIGNMENT_X_EDEFAULT;
-			case 9:
+			case CorePackage.CELL__ALIGNMENT_Y:
 				return alignmentY != ALIGNMENT_Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class ColumnImpl extends ConnectedMessageElementImpl implements Column {
 		boolean oldResolved = resolved;
 		resolved = newResolved;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldResolved, resolved));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.COLUMN__RESOLVED, oldResolved, resolved));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class ColumnImpl extends ConnectedMessageElementImpl implements Column {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case CorePackage.COLUMN__RESOLVED:
 				return isResolved();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class ColumnImpl extends ConnectedMessageElementImpl implements Column {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case CorePackage.COLUMN__RESOLVED:
 				setResolved((Boolean)newValue);
 				return;
 		}
@@ -116,7 +116,7 @@ public class ColumnImpl extends ConnectedMessageElementImpl implements Column {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CorePackage.COLUMN__RESOLVED:
 				setResolved(RESOLVED_EDEFAULT);
 				return;
 		}
@@ -130,7 +130,7 @@ public class ColumnImpl extends ConnectedMessageElementImpl implements Column {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CorePackage.COLUMN__RESOLVED:
 				return resolved != RESOLVED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

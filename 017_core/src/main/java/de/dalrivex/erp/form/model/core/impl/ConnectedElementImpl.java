@@ -256,7 +256,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		dimX = newDimX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDimX, dimX));
+					CorePackage.CONNECTED_ELEMENT__DIM_X, oldDimX, dimX));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		dimY = newDimY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDimY, dimY));
+					CorePackage.CONNECTED_ELEMENT__DIM_Y, oldDimY, dimY));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 				: newAccessType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldAccessType,
+					CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE, oldAccessType,
 					accessType));
 	}
 
@@ -330,7 +330,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		nameEnglish = newNameEnglish;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH,
 					oldNameEnglish, nameEnglish));
 	}
 
@@ -355,7 +355,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		scope = newScope;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldScope, scope));
+					CorePackage.CONNECTED_ELEMENT__SCOPE, oldScope, scope));
 	}
 
 	/**
@@ -379,7 +379,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		required = newRequired;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldRequired,
+					CorePackage.CONNECTED_ELEMENT__REQUIRED, oldRequired,
 					required));
 	}
 
@@ -404,7 +404,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		tableEntry = newTableEntry;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldTableEntry,
+					CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY, oldTableEntry,
 					tableEntry));
 	}
 
@@ -429,7 +429,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldName, name));
+					CorePackage.CONNECTED_ELEMENT__NAME, oldName, name));
 	}
 
 	/**
@@ -462,21 +462,21 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.CONNECTED_ELEMENT__DIM_X:
 			return getDimX();
-		case 4:
+		case CorePackage.CONNECTED_ELEMENT__DIM_Y:
 			return getDimY();
-		case 5:
+		case CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE:
 			return getAccessType();
-		case 6:
+		case CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH:
 			return getNameEnglish();
-		case 7:
+		case CorePackage.CONNECTED_ELEMENT__SCOPE:
 			return getScope();
-		case 8:
+		case CorePackage.CONNECTED_ELEMENT__REQUIRED:
 			return isRequired();
-		case 9:
+		case CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY:
 			return isTableEntry();
-		case 10:
+		case CorePackage.CONNECTED_ELEMENT__NAME:
 			return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -490,28 +490,28 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.CONNECTED_ELEMENT__DIM_X:
 			setDimX((Integer) newValue);
 			return;
-		case 4:
+		case CorePackage.CONNECTED_ELEMENT__DIM_Y:
 			setDimY((Integer) newValue);
 			return;
-		case 5:
+		case CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE:
 			setAccessType((AccessType) newValue);
 			return;
-		case 6:
+		case CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH:
 			setNameEnglish((String) newValue);
 			return;
-		case 7:
+		case CorePackage.CONNECTED_ELEMENT__SCOPE:
 			setScope((String) newValue);
 			return;
-		case 8:
+		case CorePackage.CONNECTED_ELEMENT__REQUIRED:
 			setRequired((Boolean) newValue);
 			return;
-		case 9:
+		case CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY:
 			setTableEntry((Boolean) newValue);
 			return;
-		case 10:
+		case CorePackage.CONNECTED_ELEMENT__NAME:
 			setName((String) newValue);
 			return;
 		}
@@ -526,28 +526,28 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.CONNECTED_ELEMENT__DIM_X:
 			setDimX(DIM_X_EDEFAULT);
 			return;
-		case 4:
+		case CorePackage.CONNECTED_ELEMENT__DIM_Y:
 			setDimY(DIM_Y_EDEFAULT);
 			return;
-		case 5:
+		case CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE:
 			setAccessType(ACCESS_TYPE_EDEFAULT);
 			return;
-		case 6:
+		case CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH:
 			setNameEnglish(NAME_ENGLISH_EDEFAULT);
 			return;
-		case 7:
+		case CorePackage.CONNECTED_ELEMENT__SCOPE:
 			setScope(SCOPE_EDEFAULT);
 			return;
-		case 8:
+		case CorePackage.CONNECTED_ELEMENT__REQUIRED:
 			setRequired(REQUIRED_EDEFAULT);
 			return;
-		case 9:
+		case CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY:
 			setTableEntry(TABLE_ENTRY_EDEFAULT);
 			return;
-		case 10:
+		case CorePackage.CONNECTED_ELEMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
 		}
@@ -562,23 +562,23 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.CONNECTED_ELEMENT__DIM_X:
 			return dimX != DIM_X_EDEFAULT;
-		case 4:
+		case CorePackage.CONNECTED_ELEMENT__DIM_Y:
 			return dimY != DIM_Y_EDEFAULT;
-		case 5:
+		case CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE:
 			return accessType != ACCESS_TYPE_EDEFAULT;
-		case 6:
+		case CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH:
 			return NAME_ENGLISH_EDEFAULT == null ? nameEnglish != null
 					: !NAME_ENGLISH_EDEFAULT.equals(nameEnglish);
-		case 7:
+		case CorePackage.CONNECTED_ELEMENT__SCOPE:
 			return SCOPE_EDEFAULT == null ? scope != null : !SCOPE_EDEFAULT
 					.equals(scope);
-		case 8:
+		case CorePackage.CONNECTED_ELEMENT__REQUIRED:
 			return required != REQUIRED_EDEFAULT;
-		case 9:
+		case CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY:
 			return tableEntry != TABLE_ENTRY_EDEFAULT;
-		case 10:
+		case CorePackage.CONNECTED_ELEMENT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
 		}

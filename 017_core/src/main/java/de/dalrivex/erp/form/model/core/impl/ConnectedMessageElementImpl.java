@@ -99,7 +99,7 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 		String oldMsgId = msgId;
 		msgId = newMsgId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMsgId, msgId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID, oldMsgId, msgId));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE, oldMessage, message));
 	}
 
 	/**
@@ -130,9 +130,9 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID:
 				return getMsgId();
-			case 12:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,10 +145,10 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID:
 				setMsgId((String)newValue);
 				return;
-			case 12:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -162,10 +162,10 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID:
 				setMsgId(MSG_ID_EDEFAULT);
 				return;
-			case 12:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -179,9 +179,9 @@ public abstract class ConnectedMessageElementImpl extends ConnectedElementImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID:
 				return MSG_ID_EDEFAULT == null ? msgId != null : !MSG_ID_EDEFAULT.equals(msgId);
-			case 12:
+			case CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

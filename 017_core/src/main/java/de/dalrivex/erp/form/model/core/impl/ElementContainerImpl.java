@@ -66,7 +66,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public EList<Element> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<Element>(Element.class, this, 3);
+			elements = new EObjectContainmentEList<Element>(Element.class, this, CorePackage.ELEMENT_CONTAINER__ELEMENTS);
 		}
 		return elements;
 	}
@@ -78,7 +78,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,7 +91,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends Element>)newValue);
 				return;
@@ -120,7 +120,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -134,7 +134,7 @@ public abstract class ElementContainerImpl extends ElementImpl implements Elemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ELEMENT__ID, oldId, id));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 		String oldFocusLostScript = focusLostScript;
 		focusLostScript = newFocusLostScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFocusLostScript, focusLostScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ELEMENT__FOCUS_LOST_SCRIPT, oldFocusLostScript, focusLostScript));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 		String oldFocusGotScript = focusGotScript;
 		focusGotScript = newFocusGotScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFocusGotScript, focusGotScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ELEMENT__FOCUS_GOT_SCRIPT, oldFocusGotScript, focusGotScript));
 	}
 
 	/**
@@ -200,11 +200,11 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ELEMENT__ID:
 				return getId();
-			case 1:
+			case CorePackage.ELEMENT__FOCUS_LOST_SCRIPT:
 				return getFocusLostScript();
-			case 2:
+			case CorePackage.ELEMENT__FOCUS_GOT_SCRIPT:
 				return getFocusGotScript();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,13 +217,13 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ELEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case CorePackage.ELEMENT__FOCUS_LOST_SCRIPT:
 				setFocusLostScript((String)newValue);
 				return;
-			case 2:
+			case CorePackage.ELEMENT__FOCUS_GOT_SCRIPT:
 				setFocusGotScript((String)newValue);
 				return;
 		}
@@ -237,13 +237,13 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.ELEMENT__FOCUS_LOST_SCRIPT:
 				setFocusLostScript(FOCUS_LOST_SCRIPT_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.ELEMENT__FOCUS_GOT_SCRIPT:
 				setFocusGotScript(FOCUS_GOT_SCRIPT_EDEFAULT);
 				return;
 		}
@@ -257,11 +257,11 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case CorePackage.ELEMENT__FOCUS_LOST_SCRIPT:
 				return FOCUS_LOST_SCRIPT_EDEFAULT == null ? focusLostScript != null : !FOCUS_LOST_SCRIPT_EDEFAULT.equals(focusLostScript);
-			case 2:
+			case CorePackage.ELEMENT__FOCUS_GOT_SCRIPT:
 				return FOCUS_GOT_SCRIPT_EDEFAULT == null ? focusGotScript != null : !FOCUS_GOT_SCRIPT_EDEFAULT.equals(focusGotScript);
 		}
 		return super.eIsSet(featureID);

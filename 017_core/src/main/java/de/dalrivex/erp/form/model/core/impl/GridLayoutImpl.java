@@ -132,7 +132,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         if (this.cells == null) {
             // The list is created on first access, so eIsSet can report an untouched list without
             // creating it.
-            this.cells = new EObjectContainmentEList<>(Cell.class, this, 3);
+            this.cells = new EObjectContainmentEList<>(Cell.class, this, CorePackage.GRID_LAYOUT__CELLS);
         }
         return this.cells;
     }
@@ -149,14 +149,14 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         // restores NONE.
         this.spacing = newSpacing == null ? SPACING_EDEFAULT : newSpacing;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSpacing, this.spacing));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GRID_LAYOUT__SPACING, oldSpacing, this.spacing));
         }
     }
 
     @Override
     public EList<MetaInfo> getMetaInfo() {
         if (this.metaInfo == null) {
-            this.metaInfo = new EObjectContainmentEList<>(MetaInfo.class, this, 5);
+            this.metaInfo = new EObjectContainmentEList<>(MetaInfo.class, this, CorePackage.GRID_LAYOUT__META_INFO);
         }
         return this.metaInfo;
     }
@@ -171,7 +171,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         String oldMsgId = this.msgId;
         this.msgId = newMsgId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMsgId, this.msgId));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GRID_LAYOUT__MSG_ID, oldMsgId, this.msgId));
         }
     }
 
@@ -185,7 +185,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         String oldMessage = this.message;
         this.message = newMessage;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMessage, this.message));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GRID_LAYOUT__MESSAGE, oldMessage, this.message));
         }
     }
 
@@ -199,7 +199,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         String oldScope = this.scope;
         this.scope = newScope;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldScope, this.scope));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GRID_LAYOUT__SCOPE, oldScope, this.scope));
         }
     }
 
@@ -221,11 +221,11 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case CorePackage.GRID_LAYOUT__CELLS:
             // Cells and meta infos are contained, so removing one from its container must go
             // through the owning list.
             return ((InternalEList<?>) getCells()).basicRemove(otherEnd, msgs);
-        case 5:
+        case CorePackage.GRID_LAYOUT__META_INFO:
             return ((InternalEList<?>) getMetaInfo()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -234,17 +234,17 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case CorePackage.GRID_LAYOUT__CELLS:
             return getCells();
-        case 4:
+        case CorePackage.GRID_LAYOUT__SPACING:
             return getSpacing();
-        case 5:
+        case CorePackage.GRID_LAYOUT__META_INFO:
             return getMetaInfo();
-        case 6:
+        case CorePackage.GRID_LAYOUT__MSG_ID:
             return getMsgId();
-        case 7:
+        case CorePackage.GRID_LAYOUT__MESSAGE:
             return getMessage();
-        case 8:
+        case CorePackage.GRID_LAYOUT__SCOPE:
             return getScope();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -254,26 +254,26 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case CorePackage.GRID_LAYOUT__CELLS:
             // The whole content is replaced, so newValue must be a Collection of Cell; a
             // non-collection fails the cast.
             getCells().clear();
             getCells().addAll((Collection<? extends Cell>) newValue);
             return;
-        case 4:
+        case CorePackage.GRID_LAYOUT__SPACING:
             setSpacing((SpacingType) newValue);
             return;
-        case 5:
+        case CorePackage.GRID_LAYOUT__META_INFO:
             getMetaInfo().clear();
             getMetaInfo().addAll((Collection<? extends MetaInfo>) newValue);
             return;
-        case 6:
+        case CorePackage.GRID_LAYOUT__MSG_ID:
             setMsgId((String) newValue);
             return;
-        case 7:
+        case CorePackage.GRID_LAYOUT__MESSAGE:
             setMessage((String) newValue);
             return;
-        case 8:
+        case CorePackage.GRID_LAYOUT__SCOPE:
             setScope((String) newValue);
             return;
         }
@@ -283,22 +283,22 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case CorePackage.GRID_LAYOUT__CELLS:
             getCells().clear();
             return;
-        case 4:
+        case CorePackage.GRID_LAYOUT__SPACING:
             setSpacing(SPACING_EDEFAULT);
             return;
-        case 5:
+        case CorePackage.GRID_LAYOUT__META_INFO:
             getMetaInfo().clear();
             return;
-        case 6:
+        case CorePackage.GRID_LAYOUT__MSG_ID:
             setMsgId(MSG_ID_EDEFAULT);
             return;
-        case 7:
+        case CorePackage.GRID_LAYOUT__MESSAGE:
             setMessage(MESSAGE_EDEFAULT);
             return;
-        case 8:
+        case CorePackage.GRID_LAYOUT__SCOPE:
             setScope(SCOPE_EDEFAULT);
             return;
         }
@@ -308,18 +308,18 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case CorePackage.GRID_LAYOUT__CELLS:
             // An empty list counts as unset, even after it has been created.
             return this.cells != null && !this.cells.isEmpty();
-        case 4:
+        case CorePackage.GRID_LAYOUT__SPACING:
             return this.spacing != SPACING_EDEFAULT;
-        case 5:
+        case CorePackage.GRID_LAYOUT__META_INFO:
             return this.metaInfo != null && !this.metaInfo.isEmpty();
-        case 6:
+        case CorePackage.GRID_LAYOUT__MSG_ID:
             return MSG_ID_EDEFAULT == null ? this.msgId != null : !MSG_ID_EDEFAULT.equals(this.msgId);
-        case 7:
+        case CorePackage.GRID_LAYOUT__MESSAGE:
             return MESSAGE_EDEFAULT == null ? this.message != null : !MESSAGE_EDEFAULT.equals(this.message);
-        case 8:
+        case CorePackage.GRID_LAYOUT__SCOPE:
             return SCOPE_EDEFAULT == null ? this.scope != null : !SCOPE_EDEFAULT.equals(this.scope);
         }
         return super.eIsSet(featureID);

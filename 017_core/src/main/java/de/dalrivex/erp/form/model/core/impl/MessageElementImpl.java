@@ -117,7 +117,7 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MESSAGE_ELEMENT__MESSAGE, oldMessage, message));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 		String oldMsgId = msgId;
 		msgId = newMsgId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMsgId, msgId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MESSAGE_ELEMENT__MSG_ID, oldMsgId, msgId));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 		String oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScope, scope));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MESSAGE_ELEMENT__SCOPE, oldScope, scope));
 	}
 
 	/**
@@ -169,11 +169,11 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.MESSAGE_ELEMENT__MESSAGE:
 				return getMessage();
-			case 4:
+			case CorePackage.MESSAGE_ELEMENT__MSG_ID:
 				return getMsgId();
-			case 5:
+			case CorePackage.MESSAGE_ELEMENT__SCOPE:
 				return getScope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,13 +186,13 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.MESSAGE_ELEMENT__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 4:
+			case CorePackage.MESSAGE_ELEMENT__MSG_ID:
 				setMsgId((String)newValue);
 				return;
-			case 5:
+			case CorePackage.MESSAGE_ELEMENT__SCOPE:
 				setScope((String)newValue);
 				return;
 		}
@@ -206,13 +206,13 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.MESSAGE_ELEMENT__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 4:
+			case CorePackage.MESSAGE_ELEMENT__MSG_ID:
 				setMsgId(MSG_ID_EDEFAULT);
 				return;
-			case 5:
+			case CorePackage.MESSAGE_ELEMENT__SCOPE:
 				setScope(SCOPE_EDEFAULT);
 				return;
 		}
@@ -226,11 +226,11 @@ public abstract class MessageElementImpl extends PageElementImpl implements Mess
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.MESSAGE_ELEMENT__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 4:
+			case CorePackage.MESSAGE_ELEMENT__MSG_ID:
 				return MSG_ID_EDEFAULT == null ? msgId != null : !MSG_ID_EDEFAULT.equals(msgId);
-			case 5:
+			case CorePackage.MESSAGE_ELEMENT__SCOPE:
 				return SCOPE_EDEFAULT == null ? scope != null : !SCOPE_EDEFAULT.equals(scope);
 		}
 		return super.eIsSet(featureID);

@@ -140,7 +140,7 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 		AxisType oldAxis = axis;
 		axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAxis, axis));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.META_INFO__AXIS, oldAxis, axis));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 		InsetType oldInsets = insets;
 		insets = newInsets == null ? INSETS_EDEFAULT : newInsets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInsets, insets));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.META_INFO__INSETS, oldInsets, insets));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 		int oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.META_INFO__LOCATION, oldLocation, location));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 		StretchType oldStretch = stretch;
 		stretch = newStretch == null ? STRETCH_EDEFAULT : newStretch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStretch, stretch));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.META_INFO__STRETCH, oldStretch, stretch));
 	}
 
 	/**
@@ -213,13 +213,13 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.META_INFO__AXIS:
 				return getAxis();
-			case 1:
+			case CorePackage.META_INFO__INSETS:
 				return getInsets();
-			case 2:
+			case CorePackage.META_INFO__LOCATION:
 				return getLocation();
-			case 3:
+			case CorePackage.META_INFO__STRETCH:
 				return getStretch();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -232,16 +232,16 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.META_INFO__AXIS:
 				setAxis((AxisType)newValue);
 				return;
-			case 1:
+			case CorePackage.META_INFO__INSETS:
 				setInsets((InsetType)newValue);
 				return;
-			case 2:
+			case CorePackage.META_INFO__LOCATION:
 				setLocation((Integer)newValue);
 				return;
-			case 3:
+			case CorePackage.META_INFO__STRETCH:
 				setStretch((StretchType)newValue);
 				return;
 		}
@@ -255,16 +255,16 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.META_INFO__AXIS:
 				setAxis(AXIS_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.META_INFO__INSETS:
 				setInsets(INSETS_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.META_INFO__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.META_INFO__STRETCH:
 				setStretch(STRETCH_EDEFAULT);
 				return;
 		}
@@ -278,13 +278,13 @@ public class MetaInfoImpl extends EObjectImpl implements MetaInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.META_INFO__AXIS:
 				return axis != AXIS_EDEFAULT;
-			case 1:
+			case CorePackage.META_INFO__INSETS:
 				return insets != INSETS_EDEFAULT;
-			case 2:
+			case CorePackage.META_INFO__LOCATION:
 				return location != LOCATION_EDEFAULT;
-			case 3:
+			case CorePackage.META_INFO__STRETCH:
 				return stretch != STRETCH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	 */
 	public EList<NotebookPane> getNotebookPanes() {
 		if (notebookPanes == null) {
-			notebookPanes = new EObjectContainmentEList<NotebookPane>(NotebookPane.class, this, 3);
+			notebookPanes = new EObjectContainmentEList<NotebookPane>(NotebookPane.class, this, CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES);
 		}
 		return notebookPanes;
 	}
@@ -81,7 +81,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES:
 				return ((InternalEList<?>)getNotebookPanes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES:
 				return getNotebookPanes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES:
 				getNotebookPanes().clear();
 				getNotebookPanes().addAll((Collection<? extends NotebookPane>)newValue);
 				return;
@@ -126,7 +126,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES:
 				getNotebookPanes().clear();
 				return;
 		}
@@ -141,7 +141,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES:
 				return notebookPanes != null && !notebookPanes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	 */
 	public EList<Element> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<Element>(Element.class, this, 6);
+			elements = new EObjectContainmentEList<Element>(Element.class, this, CorePackage.NOTEBOOK_PANE__ELEMENTS);
 		}
 		return elements;
 	}
@@ -112,7 +112,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.NOTEBOOK_PANE__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,7 +126,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.NOTEBOOK_PANE__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,7 +141,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.NOTEBOOK_PANE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends Element>)newValue);
 				return;
@@ -157,7 +157,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.NOTEBOOK_PANE__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -172,7 +172,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.NOTEBOOK_PANE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -194,7 +194,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 		}
 		if (baseClass == ElementContainer.class) {
 			switch (derivedFeatureID) {
-				case 6: return 3;
+				case CorePackage.NOTEBOOK_PANE__ELEMENTS: return CorePackage.ELEMENT_CONTAINER__ELEMENTS;
 				default: return -1;
 			}
 		}
@@ -215,7 +215,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 		}
 		if (baseClass == ElementContainer.class) {
 			switch (baseFeatureID) {
-				case 3: return 6;
+				case CorePackage.ELEMENT_CONTAINER__ELEMENTS: return CorePackage.NOTEBOOK_PANE__ELEMENTS;
 				default: return -1;
 			}
 		}

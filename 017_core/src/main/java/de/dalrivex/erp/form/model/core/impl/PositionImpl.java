@@ -99,7 +99,7 @@ public class PositionImpl extends EObjectImpl implements Position {
 		int oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.POSITION__COLUMN, oldColumn, column));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class PositionImpl extends EObjectImpl implements Position {
 		int oldRow = row;
 		row = newRow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRow, row));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.POSITION__ROW, oldRow, row));
 	}
 
 	/**
@@ -130,9 +130,9 @@ public class PositionImpl extends EObjectImpl implements Position {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.POSITION__COLUMN:
 				return getColumn();
-			case 1:
+			case CorePackage.POSITION__ROW:
 				return getRow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,10 +145,10 @@ public class PositionImpl extends EObjectImpl implements Position {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.POSITION__COLUMN:
 				setColumn((Integer)newValue);
 				return;
-			case 1:
+			case CorePackage.POSITION__ROW:
 				setRow((Integer)newValue);
 				return;
 		}
@@ -162,10 +162,10 @@ public class PositionImpl extends EObjectImpl implements Position {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.POSITION__COLUMN:
 				setColumn(COLUMN_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.POSITION__ROW:
 				setRow(ROW_EDEFAULT);
 				return;
 		}
@@ -179,9 +179,9 @@ public class PositionImpl extends EObjectImpl implements Position {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.POSITION__COLUMN:
 				return column != COLUMN_EDEFAULT;
-			case 1:
+			case CorePackage.POSITION__ROW:
 				return row != ROW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -107,7 +107,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 		AxisType oldAxis = axis;
 		axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAxis, axis));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SPLIT_LAYOUT__AXIS, oldAxis, axis));
 		}
 	}
 
@@ -118,7 +118,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	 */
 	public EList<SplitPane> getSplitPanes() {
 		if (splitPanes == null) {
-			splitPanes = new EObjectContainmentEList<SplitPane>(SplitPane.class, this, 4);
+			splitPanes = new EObjectContainmentEList<SplitPane>(SplitPane.class, this, CorePackage.SPLIT_LAYOUT__SPLIT_PANES);
 		}
 		return splitPanes;
 	}
@@ -153,7 +153,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorePackage.SPLIT_LAYOUT__SPLIT_PANES:
 				return ((InternalEList<?>)getSplitPanes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,9 +167,9 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.SPLIT_LAYOUT__AXIS:
 				return getAxis();
-			case 4:
+			case CorePackage.SPLIT_LAYOUT__SPLIT_PANES:
 				return getSplitPanes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,10 +184,10 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.SPLIT_LAYOUT__AXIS:
 				setAxis((AxisType)newValue);
 				return;
-			case 4:
+			case CorePackage.SPLIT_LAYOUT__SPLIT_PANES:
 				getSplitPanes().clear();
 				getSplitPanes().addAll((Collection<? extends SplitPane>)newValue);
 				return;
@@ -203,10 +203,10 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.SPLIT_LAYOUT__AXIS:
 				setAxis(AXIS_EDEFAULT);
 				return;
-			case 4:
+			case CorePackage.SPLIT_LAYOUT__SPLIT_PANES:
 				getSplitPanes().clear();
 				return;
 		}
@@ -221,9 +221,9 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.SPLIT_LAYOUT__AXIS:
 				return axis != AXIS_EDEFAULT;
-			case 4:
+			case CorePackage.SPLIT_LAYOUT__SPLIT_PANES:
 				return splitPanes != null && !splitPanes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 		int oldSubFrameNumber = subFrameNumber;
 		subFrameNumber = newSubFrameNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSubFrameNumber, subFrameNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER, oldSubFrameNumber, subFrameNumber));
 		}
 	}
 
@@ -146,7 +146,7 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 		int oldDimX = dimX;
 		dimX = newDimX;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDimX, dimX));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SUB_FRAME_BUTTON__DIM_X, oldDimX, dimX));
 		}
 	}
 
@@ -168,7 +168,7 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 		int oldDimY = dimY;
 		dimY = newDimY;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDimY, dimY));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SUB_FRAME_BUTTON__DIM_Y, oldDimY, dimY));
 		}
 	}
 
@@ -180,11 +180,11 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
 				return getSubFrameNumber();
-			case 7:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_X:
 				return getDimX();
-			case 8:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
 				return getDimY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,13 +198,13 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
 				setSubFrameNumber((Integer)newValue);
 				return;
-			case 7:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_X:
 				setDimX((Integer)newValue);
 				return;
-			case 8:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
 				setDimY((Integer)newValue);
 				return;
 		}
@@ -219,13 +219,13 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
 				setSubFrameNumber(SUB_FRAME_NUMBER_EDEFAULT);
 				return;
-			case 7:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_X:
 				setDimX(DIM_X_EDEFAULT);
 				return;
-			case 8:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
 				setDimY(DIM_Y_EDEFAULT);
 				return;
 		}
@@ -240,11 +240,11 @@ public class SubFrameButtonImpl extends MessageElementImpl implements SubFrameBu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
 				return subFrameNumber != SUB_FRAME_NUMBER_EDEFAULT;
-			case 7:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_X:
 				return dimX != DIM_X_EDEFAULT;
-			case 8:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
 				return dimY != DIM_Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class SubFrameImpl extends FrameImpl implements SubFrame {
 		int oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SUB_FRAME__NUMBER, oldNumber, number));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class SubFrameImpl extends FrameImpl implements SubFrame {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case CorePackage.SUB_FRAME__NUMBER:
 				return getNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class SubFrameImpl extends FrameImpl implements SubFrame {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case CorePackage.SUB_FRAME__NUMBER:
 				setNumber((Integer)newValue);
 				return;
 		}
@@ -121,7 +121,7 @@ public class SubFrameImpl extends FrameImpl implements SubFrame {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case CorePackage.SUB_FRAME__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
 		}
@@ -136,7 +136,7 @@ public class SubFrameImpl extends FrameImpl implements SubFrame {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case CorePackage.SUB_FRAME__NUMBER:
 				return number != NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

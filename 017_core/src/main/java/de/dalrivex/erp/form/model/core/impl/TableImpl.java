@@ -87,7 +87,7 @@ public class TableImpl extends PageElementImpl implements Table {
 	 */
 	public EList<Element> getColumns() {
 		if (columns == null) {
-			columns = new EObjectContainmentEList<Element>(Element.class, this, 4);
+			columns = new EObjectContainmentEList<Element>(Element.class, this, CorePackage.TABLE__COLUMNS);
 		}
 		return columns;
 	}
@@ -128,9 +128,9 @@ public class TableImpl extends PageElementImpl implements Table {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.TABLE__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CorePackage.TABLE__COLUMNS:
 				return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,9 +143,9 @@ public class TableImpl extends PageElementImpl implements Table {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.TABLE__ELEMENTS:
 				return getElements();
-			case 4:
+			case CorePackage.TABLE__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,11 +159,11 @@ public class TableImpl extends PageElementImpl implements Table {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.TABLE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends Element>)newValue);
 				return;
-			case 4:
+			case CorePackage.TABLE__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Element>)newValue);
 				return;
@@ -178,10 +178,10 @@ public class TableImpl extends PageElementImpl implements Table {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.TABLE__ELEMENTS:
 				getElements().clear();
 				return;
-			case 4:
+			case CorePackage.TABLE__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -195,9 +195,9 @@ public class TableImpl extends PageElementImpl implements Table {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.TABLE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
-			case 4:
+			case CorePackage.TABLE__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -216,7 +216,7 @@ public class TableImpl extends PageElementImpl implements Table {
 		}
 		if (baseClass == ElementContainer.class) {
 			switch (derivedFeatureID) {
-				case 3: return 3;
+				case CorePackage.TABLE__ELEMENTS: return CorePackage.ELEMENT_CONTAINER__ELEMENTS;
 				default: return -1;
 			}
 		}
@@ -236,7 +236,7 @@ public class TableImpl extends PageElementImpl implements Table {
 		}
 		if (baseClass == ElementContainer.class) {
 			switch (baseFeatureID) {
-				case 3: return 3;
+				case CorePackage.ELEMENT_CONTAINER__ELEMENTS: return CorePackage.TABLE__ELEMENTS;
 				default: return -1;
 			}
 		}
