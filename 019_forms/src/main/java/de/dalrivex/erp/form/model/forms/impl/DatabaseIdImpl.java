@@ -163,7 +163,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DATABASE_ID__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 		int oldGroup = group;
 		group = newGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGroup, group));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DATABASE_ID__GROUP, oldGroup, group));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 		int oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DATABASE_ID__NUMBER, oldNumber, number));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 		String oldNumberName = numberName;
 		numberName = newNumberName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNumberName, numberName));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DATABASE_ID__NUMBER_NAME, oldNumberName, numberName));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 		int oldFormNumber = formNumber;
 		formNumber = newFormNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFormNumber, formNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DATABASE_ID__FORM_NUMBER, oldFormNumber, formNumber));
 	}
 
 	/**
@@ -266,15 +266,15 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FormsPackage.DATABASE_ID__GROUP_NAME:
 				return getGroupName();
-			case 5:
+			case FormsPackage.DATABASE_ID__GROUP:
 				return getGroup();
-			case 6:
+			case FormsPackage.DATABASE_ID__NUMBER:
 				return getNumber();
-			case 7:
+			case FormsPackage.DATABASE_ID__NUMBER_NAME:
 				return getNumberName();
-			case 8:
+			case FormsPackage.DATABASE_ID__FORM_NUMBER:
 				return getFormNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -288,19 +288,19 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FormsPackage.DATABASE_ID__GROUP_NAME:
 				setGroupName((String) newValue);
 				return;
-			case 5:
+			case FormsPackage.DATABASE_ID__GROUP:
 				setGroup((Integer) newValue);
 				return;
-			case 6:
+			case FormsPackage.DATABASE_ID__NUMBER:
 				setNumber((Integer) newValue);
 				return;
-			case 7:
+			case FormsPackage.DATABASE_ID__NUMBER_NAME:
 				setNumberName((String) newValue);
 				return;
-			case 8:
+			case FormsPackage.DATABASE_ID__FORM_NUMBER:
 				setFormNumber((Integer) newValue);
 				return;
 		}
@@ -315,19 +315,19 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FormsPackage.DATABASE_ID__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
-			case 5:
+			case FormsPackage.DATABASE_ID__GROUP:
 				setGroup(GROUP_EDEFAULT);
 				return;
-			case 6:
+			case FormsPackage.DATABASE_ID__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 7:
+			case FormsPackage.DATABASE_ID__NUMBER_NAME:
 				setNumberName(NUMBER_NAME_EDEFAULT);
 				return;
-			case 8:
+			case FormsPackage.DATABASE_ID__FORM_NUMBER:
 				setFormNumber(FORM_NUMBER_EDEFAULT);
 				return;
 		}
@@ -342,15 +342,15 @@ public class DatabaseIdImpl extends FormIdImpl implements DatabaseId {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FormsPackage.DATABASE_ID__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-			case 5:
+			case FormsPackage.DATABASE_ID__GROUP:
 				return group != GROUP_EDEFAULT;
-			case 6:
+			case FormsPackage.DATABASE_ID__NUMBER:
 				return number != NUMBER_EDEFAULT;
-			case 7:
+			case FormsPackage.DATABASE_ID__NUMBER_NAME:
 				return NUMBER_NAME_EDEFAULT == null ? numberName != null : !NUMBER_NAME_EDEFAULT.equals(numberName);
-			case 8:
+			case FormsPackage.DATABASE_ID__FORM_NUMBER:
 				return formNumber != FORM_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -143,7 +143,7 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 		boolean oldNewCustomOldCustom = newCustomOldCustom;
 		newCustomOldCustom = newNewCustomOldCustom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNewCustomOldCustom, newCustomOldCustom));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM, oldNewCustomOldCustom, newCustomOldCustom));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 		boolean oldNewCustomNewStandardNew = newCustomNewStandardNew;
 		newCustomNewStandardNew = newNewCustomNewStandardNew;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewCustomNewStandardNew, newCustomNewStandardNew));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW, oldNewCustomNewStandardNew, newCustomNewStandardNew));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 		boolean oldOldCustomOldStandard = oldCustomOldStandard;
 		oldCustomOldStandard = newOldCustomOldStandard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOldCustomOldStandard, oldCustomOldStandard));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD, oldOldCustomOldStandard, oldCustomOldStandard));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 		boolean oldNewStandardOldStandard = newStandardOldStandard;
 		newStandardOldStandard = newNewStandardOldStandard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNewStandardOldStandard, newStandardOldStandard));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD, oldNewStandardOldStandard, newStandardOldStandard));
 	}
 
 	/**
@@ -223,13 +223,13 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM:
 				return isNewCustomOldCustom();
-			case 1:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW:
 				return isNewCustomNewStandardNew();
-			case 2:
+			case FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD:
 				return isOldCustomOldStandard();
-			case 3:
+			case FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD:
 				return isNewStandardOldStandard();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,16 +243,16 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM:
 				setNewCustomOldCustom((Boolean) newValue);
 				return;
-			case 1:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW:
 				setNewCustomNewStandardNew((Boolean) newValue);
 				return;
-			case 2:
+			case FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD:
 				setOldCustomOldStandard((Boolean) newValue);
 				return;
-			case 3:
+			case FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD:
 				setNewStandardOldStandard((Boolean) newValue);
 				return;
 		}
@@ -267,16 +267,16 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM:
 				setNewCustomOldCustom(NEW_CUSTOM_OLD_CUSTOM_EDEFAULT);
 				return;
-			case 1:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW:
 				setNewCustomNewStandardNew(NEW_CUSTOM_NEW_STANDARD_NEW_EDEFAULT);
 				return;
-			case 2:
+			case FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD:
 				setOldCustomOldStandard(OLD_CUSTOM_OLD_STANDARD_EDEFAULT);
 				return;
-			case 3:
+			case FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD:
 				setNewStandardOldStandard(NEW_STANDARD_OLD_STANDARD_EDEFAULT);
 				return;
 		}
@@ -291,13 +291,13 @@ public class DiffTypeImpl extends EObjectImpl implements DiffType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM:
 				return newCustomOldCustom != NEW_CUSTOM_OLD_CUSTOM_EDEFAULT;
-			case 1:
+			case FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW:
 				return newCustomNewStandardNew != NEW_CUSTOM_NEW_STANDARD_NEW_EDEFAULT;
-			case 2:
+			case FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD:
 				return oldCustomOldStandard != OLD_CUSTOM_OLD_STANDARD_EDEFAULT;
-			case 3:
+			case FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD:
 				return newStandardOldStandard != NEW_STANDARD_OLD_STANDARD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

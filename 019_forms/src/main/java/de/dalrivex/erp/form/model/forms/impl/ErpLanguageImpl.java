@@ -122,7 +122,7 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.ERP_LANGUAGE__CODE, oldCode, code));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.ERP_LANGUAGE__TEXT, oldText, text));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 		String oldIso = iso;
 		iso = newIso;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIso, iso));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.ERP_LANGUAGE__ISO, oldIso, iso));
 	}
 
 	/**
@@ -179,11 +179,11 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.ERP_LANGUAGE__CODE:
 				return getCode();
-			case 1:
+			case FormsPackage.ERP_LANGUAGE__TEXT:
 				return getText();
-			case 2:
+			case FormsPackage.ERP_LANGUAGE__ISO:
 				return getIso();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,13 +197,13 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.ERP_LANGUAGE__CODE:
 				setCode((String) newValue);
 				return;
-			case 1:
+			case FormsPackage.ERP_LANGUAGE__TEXT:
 				setText((String) newValue);
 				return;
-			case 2:
+			case FormsPackage.ERP_LANGUAGE__ISO:
 				setIso((String) newValue);
 				return;
 		}
@@ -218,13 +218,13 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.ERP_LANGUAGE__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
-			case 1:
+			case FormsPackage.ERP_LANGUAGE__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 2:
+			case FormsPackage.ERP_LANGUAGE__ISO:
 				setIso(ISO_EDEFAULT);
 				return;
 		}
@@ -239,11 +239,11 @@ public class ErpLanguageImpl extends EObjectImpl implements ErpLanguage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormsPackage.ERP_LANGUAGE__CODE:
 				return CODE_EDEFAULT == null ? code != null : !CODE_EDEFAULT.equals(code);
-			case 1:
+			case FormsPackage.ERP_LANGUAGE__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 2:
+			case FormsPackage.ERP_LANGUAGE__ISO:
 				return ISO_EDEFAULT == null ? iso != null : !ISO_EDEFAULT.equals(iso);
 		}
 		return super.eIsSet(featureID);

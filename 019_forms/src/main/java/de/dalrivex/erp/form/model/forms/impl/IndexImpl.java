@@ -40,7 +40,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public EList<FormId> getFormIds() {
 		if (formIds == null) {
-			formIds = new EObjectContainmentEList<>(FormId.class, this, 0);
+			formIds = new EObjectContainmentEList<>(FormId.class, this, FormsPackage.INDEX__FORM_IDS);
 		}
 		return formIds;
 	}
@@ -52,7 +52,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case FormsPackage.INDEX__FORM_IDS:
 			return ((InternalEList<?>) getFormIds()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FormsPackage.INDEX__FORM_IDS:
 			return getFormIds();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FormsPackage.INDEX__FORM_IDS:
 			getFormIds().clear();
 			// Replaces the whole list. newValue must be a collection of FormId, else the cast or
 			// the list's type check fails.
@@ -84,7 +84,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FormsPackage.INDEX__FORM_IDS:
 			getFormIds().clear();
 			return;
 		}
@@ -94,7 +94,7 @@ public class IndexImpl extends EObjectImpl implements Index {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FormsPackage.INDEX__FORM_IDS:
 			// Reads the field directly so the check does not create the list. An empty list counts
 			// as unset.
 			return formIds != null && !formIds.isEmpty();

@@ -93,7 +93,7 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.INFOSYSTEM_ID__ID, oldId, id));
 		}
 	}
 
@@ -124,7 +124,7 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 		final String oldSearchword = this.searchword;
 		this.searchword = newSearchword;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSearchword,
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.INFOSYSTEM_ID__SEARCHWORD, oldSearchword,
 					this.searchword));
 		}
 	}
@@ -139,7 +139,7 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 		final String oldArea = this.area;
 		this.area = newArea;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldArea, this.area));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.INFOSYSTEM_ID__AREA, oldArea, this.area));
 		}
 	}
 
@@ -153,7 +153,7 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 		final boolean oldGenerated = this.generated;
 		this.generated = newGenerated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGenerated,
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.INFOSYSTEM_ID__GENERATED, oldGenerated,
 					this.generated));
 		}
 	}
@@ -168,7 +168,7 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 		int oldAdditionalFormNumber = additionalFormNumber;
 		additionalFormNumber = newAdditionalFormNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER,
 					oldAdditionalFormNumber, additionalFormNumber));
 		}
 	}
@@ -176,15 +176,15 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case FormsPackage.INFOSYSTEM_ID__ID:
 			return getId();
-		case 5:
+		case FormsPackage.INFOSYSTEM_ID__SEARCHWORD:
 			return getSearchword();
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID__AREA:
 			return getArea();
-		case 7:
+		case FormsPackage.INFOSYSTEM_ID__GENERATED:
 			return isGenerated();
-		case 8:
+		case FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER:
 			return getAdditionalFormNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,22 +193,22 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case FormsPackage.INFOSYSTEM_ID__ID:
 			setId((String) newValue);
 			return;
-		case 5:
+		case FormsPackage.INFOSYSTEM_ID__SEARCHWORD:
 			// Reflective sets go through setSearchword, so they are upper-cased as well.
 			setSearchword((String) newValue);
 			return;
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID__AREA:
 			setArea((String) newValue);
 			return;
-		case 7:
+		case FormsPackage.INFOSYSTEM_ID__GENERATED:
 			// Unboxing means a null newValue throws NullPointerException; use eUnset to restore
 			// the default.
 			setGenerated((Boolean) newValue);
 			return;
-		case 8:
+		case FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER:
 			setAdditionalFormNumber((Integer) newValue);
 			return;
 		}
@@ -218,19 +218,19 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case FormsPackage.INFOSYSTEM_ID__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 5:
+		case FormsPackage.INFOSYSTEM_ID__SEARCHWORD:
 			setSearchword(SEARCHWORD_EDEFAULT);
 			return;
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID__AREA:
 			setArea(AREA_EDEFAULT);
 			return;
-		case 7:
+		case FormsPackage.INFOSYSTEM_ID__GENERATED:
 			setGenerated(GENERATED_EDEFAULT);
 			return;
-		case 8:
+		case FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER:
 			setAdditionalFormNumber(ADDITIONAL_FORM_NUMBER_EDEFAULT);
 			return;
 		}
@@ -240,16 +240,16 @@ public class InfosystemIdImpl extends FormIdImpl implements InfosystemId {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case FormsPackage.INFOSYSTEM_ID__ID:
 			// Every String default is null, so "set" means non-null.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 5:
+		case FormsPackage.INFOSYSTEM_ID__SEARCHWORD:
 			return SEARCHWORD_EDEFAULT == null ? searchword != null : !SEARCHWORD_EDEFAULT.equals(searchword);
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID__AREA:
 			return AREA_EDEFAULT == null ? area != null : !AREA_EDEFAULT.equals(area);
-		case 7:
+		case FormsPackage.INFOSYSTEM_ID__GENERATED:
 			return generated != GENERATED_EDEFAULT;
-		case 8:
+		case FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER:
 			return additionalFormNumber != ADDITIONAL_FORM_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
