@@ -17,6 +17,7 @@ import de.dalrivex.erp.form.model.core.SubFrame;
 import de.dalrivex.erp.form.model.core.Table;
 import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.List;
 import java.util.Map;
@@ -332,7 +333,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
 						.add(new BasicDiagnostic(
 								Diagnostic.ERROR,
 								"de.dalrivex.erp.form.model.core", //$NON-NLS-1$
-								1,
+								CoreValidator.CELL__HAS_ONE_LAYOUT_OR_MANY_PAGE_ELEMENTS,
 								Messages.validation_error_cell_has_not_one_layout_or_many_page_elements,
 								new Object[] { this }));
 			return false;

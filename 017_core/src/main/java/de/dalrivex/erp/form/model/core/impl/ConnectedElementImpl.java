@@ -6,6 +6,7 @@ import de.dalrivex.erp.form.model.core.CorePackage;
 import de.dalrivex.erp.form.model.core.Element;
 import de.dalrivex.erp.form.model.core.Frame;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.Map;
 
@@ -446,7 +447,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements
 						.add(new BasicDiagnostic(
 								Diagnostic.ERROR,
 								"de.dalrivex.erp.form.model.core", //$NON-NLS-1$
-								9,
+								CoreValidator.CONNECTED_ELEMENT__IS_CONNECTED,
 								Messages.validation_error_field_not_connected,
 								new Object[] { this }));
 			return false;

@@ -11,6 +11,7 @@ import de.dalrivex.erp.form.model.core.SubFrameButton;
 import de.dalrivex.erp.form.model.core.Table;
 import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -460,7 +461,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
         }
         if (counter > 1) {
             if (diagnostics != null) {
-                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", 2,
+                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", CoreValidator.FRAME__HAS_MORE_THAN_ONE_TABLE,
                         Messages.validation_error_frame_more_than_one_table, new Object[] { this }));
             }
             return false;
@@ -489,7 +490,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
         }
         if (counter > 1) {
             if (diagnostics != null) {
-                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", 3,
+                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", CoreValidator.FRAME__HAS_MORE_THAN_ONE_TREE,
                         Messages.validation_error_frame_more_than_one_tree, new Object[] { this }));
             }
             return false;
@@ -508,14 +509,14 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
             final EObject o = allContents.next();
             if (o instanceof DummyField) {
                 if (diagnostics != null) {
-                    diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.core", 4,
+                    diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.core", CoreValidator.FRAME__HAS_DUMMY_FIELDS,
                             Messages.validation_warning_frame_has_dummy_fields, new Object[] { o }));
                 }
             } else if (o instanceof Column) {
                 final Column c = (Column) o;
                 if (!c.isResolved()) {
                     if (diagnostics != null) {
-                        diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.core", 4,
+                        diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.core", CoreValidator.FRAME__HAS_DUMMY_FIELDS,
                                 Messages.validation_warning_frame_has_dummy_fields, new Object[] { o }));
                     }
                 }

@@ -11,6 +11,7 @@ import de.dalrivex.erp.form.model.core.MetaInfo;
 import de.dalrivex.erp.form.model.core.Position;
 import de.dalrivex.erp.form.model.core.SpacingType;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -210,7 +211,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         if (getCells().size() == 0) {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core",
-                        5, Messages.validation_error_gridlayout_has_no_cell,
+                        CoreValidator.GRID_LAYOUT__HAS_AT_LEAST_ONE_CELL, Messages.validation_error_gridlayout_has_no_cell,
                         new Object[] { this }));
             }
             return false;

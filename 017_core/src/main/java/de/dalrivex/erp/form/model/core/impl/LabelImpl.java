@@ -4,6 +4,7 @@ import de.dalrivex.erp.form.model.core.CorePackage;
 import de.dalrivex.erp.form.model.core.Element;
 import de.dalrivex.erp.form.model.core.Label;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class LabelImpl extends MessageElementImpl implements Label {
         }
         if (diagnostics != null) {
             diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core",
-                    6, NLS.bind(Messages.validation_error_label_has_no_msg_id, this.getMessage()),
+                    CoreValidator.LABEL__HAS_NO_MSG_ID, NLS.bind(Messages.validation_error_label_has_no_msg_id, this.getMessage()),
                     new Object[] { this }));
         }
         return false;

@@ -13,6 +13,7 @@ import de.dalrivex.erp.form.model.core.SplitPane;
 import de.dalrivex.erp.form.model.core.Table;
 import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.Collection;
 import java.util.Map;
@@ -96,7 +97,7 @@ public class NotebookPaneImpl extends MessageElementImpl implements NotebookPane
 	public boolean hasOneElement(DiagnosticChain diagnostics, @SuppressWarnings("rawtypes") Map context) {
 		if (getElements().size() != 1) {
 			if (diagnostics != null) {
-				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", 7, Messages.validation_error_notebookpane_no_element, new Object[] {this}));
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", CoreValidator.NOTEBOOK_PANE__HAS_ONE_ELEMENT, Messages.validation_error_notebookpane_no_element, new Object[] {this}));
 			}
 			return false;
 		} else {

@@ -6,6 +6,7 @@ import de.dalrivex.erp.form.model.core.Element;
 import de.dalrivex.erp.form.model.core.SplitLayout;
 import de.dalrivex.erp.form.model.core.SplitPane;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.Collection;
 import java.util.Map;
@@ -137,7 +138,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 	public boolean hasTwoElements(DiagnosticChain diagnostics, Map context) {
 		if (getSplitPanes().size() != 2) {
 			if (diagnostics != null) {
-				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", 10, Messages.validation_error_splitlayout_not_two_elements, new Object[] {this}));
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", CoreValidator.SPLIT_LAYOUT__HAS_TWO_ELEMENTS, Messages.validation_error_splitlayout_not_two_elements, new Object[] {this}));
 			}
 			return false;
 		} else {

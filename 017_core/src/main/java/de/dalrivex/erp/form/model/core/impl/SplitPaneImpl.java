@@ -12,6 +12,7 @@ import de.dalrivex.erp.form.model.core.SplitPane;
 import de.dalrivex.erp.form.model.core.Table;
 import de.dalrivex.erp.form.model.core.Tree;
 import de.dalrivex.erp.form.model.core.internal.i18n.Messages;
+import de.dalrivex.erp.form.model.core.util.CoreValidator;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class SplitPaneImpl extends ElementContainerImpl implements SplitPane {
 	public boolean hasOneElement(DiagnosticChain diagnostics, @SuppressWarnings("rawtypes") Map context) {
 		if (getElements().size() != 1) {
 			if (diagnostics != null) {
-				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", 11, Messages.validation_error_splitpane_no_element, new Object[] {this}));
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.core", CoreValidator.SPLIT_PANE__HAS_ONE_ELEMENT, Messages.validation_error_splitpane_no_element, new Object[] {this}));
 			}
 			return false;
 		} else {
