@@ -11,6 +11,7 @@ import de.dalrivex.erp.form.model.forms.Messages;
 import de.dalrivex.erp.form.model.forms.Popups;
 import de.dalrivex.erp.form.model.forms.Variables;
 import de.dalrivex.erp.form.model.forms.internal.i18n.MessageTexts;
+import de.dalrivex.erp.form.model.forms.util.FormsValidator;
 
 import java.util.Collection;
 import java.util.Map;
@@ -647,7 +648,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (hasTableDetailsTable) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            1,
+            FormsValidator.FORM__HAS_AT_MOST_ONE_TABLE,
             MessageTexts.validation_error_has_table_in_table_details, new Object[]{this}));
       }
     }
@@ -661,7 +662,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (hasSubFramesTable) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            1,
+            FormsValidator.FORM__HAS_AT_MOST_ONE_TABLE,
             MessageTexts.validation_error_has_subframe_table, new Object[]{this}));
       }
     }
@@ -683,7 +684,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (hasTableDetailsTree) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            2,
+            FormsValidator.FORM__HAS_AT_MOST_ONE_TREE,
             MessageTexts.validation_error_has_tree_in_table_details, new Object[]{this}));
       }
     }
@@ -697,7 +698,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (hasSubFramesTree) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            2,
+            FormsValidator.FORM__HAS_AT_MOST_ONE_TREE,
             MessageTexts.validation_error_has_tree_in_subframe, new Object[]{this}));
       }
     }
@@ -714,7 +715,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (getMainFrame().hasTable() && getMainFrame().hasTree()) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            3,
+            FormsValidator.FORM__HAS_EITHER_TABLE_OR_TREE,
             MessageTexts.validation_error_has_table_and_tree, new Object[]{this}));
       }
       return false;
@@ -732,7 +733,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (getTableDetail() != null && getTableDetail().hasTable()) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            4,
+            FormsValidator.FORM__HAS_NO_TABLE_DETAILS_TABLE,
             MessageTexts.validation_error_has_table_in_table_details, new Object[]{this}));
       }
       return false;
@@ -757,7 +758,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (hasSubFramesTable) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            5,
+            FormsValidator.FORM__HAS_NO_SUB_FRAMES_TABLE,
             MessageTexts.validation_error_has_subframe_table, new Object[]{this}));
       }
       return false;
@@ -775,7 +776,7 @@ public class FormImpl extends EObjectImpl implements Form {
     if (!getMainFrame().hasTable() && getTableDetail() != null) {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.erp.form.model.forms",
-            6,
+            FormsValidator.FORM__HAS_TABLE_DETAILS_AND_TABLE,
             MessageTexts.validation_error_has_table_details_but_no_table, new Object[]{this}));
       }
       return false;
@@ -802,7 +803,7 @@ public class FormImpl extends EObjectImpl implements Form {
           if (diagnostics != null) {
             String name = ce.getName();
             diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.forms",
-                7,
+                FormsValidator.FORM__HAS_UNCONNECTED_FIELDS,
                 NLS.bind(MessageTexts.validation_error_fields_not_connected, name),
                 new Object[]{element}));
           }

@@ -4,6 +4,7 @@ import de.dalrivex.erp.form.model.forms.Form;
 import de.dalrivex.erp.form.model.forms.FormsPackage;
 import de.dalrivex.erp.form.model.forms.MenuItem;
 import de.dalrivex.erp.form.model.forms.internal.i18n.MessageTexts;
+import de.dalrivex.erp.form.model.forms.util.FormsValidator;
 
 import java.util.Map;
 
@@ -257,7 +258,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
 			if (diagnostics != null)
 				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
 						"de.dalrivex.erp.form.model.forms",
-						8,
+						FormsValidator.MENU_ITEM__IS_CONNECTED,
 						NLS.bind(MessageTexts.validation_error_menu_item_not_connected,
 								getS3Name()), new Object[] { this }));
 			return false;
@@ -270,7 +271,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
 			name = name.substring(2);
 		if (diagnostics != null)
 			diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, "de.dalrivex.erp.form.model.forms",
-					8, NLS.bind(
+					FormsValidator.MENU_ITEM__IS_CONNECTED, NLS.bind(
 							MessageTexts.validation_error_menu_item_not_connected, name),
 					new Object[] { this }));
 		return false;
