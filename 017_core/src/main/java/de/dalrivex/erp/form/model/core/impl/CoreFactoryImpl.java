@@ -77,57 +77,58 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	public EObject create(EClass eClass) {
 		// Cases follow the classifier ids of CorePackage. The abstract classes and interfaces
 		// (Element, Layouter, PageElement, MessageElement, ConnectedElement,
-		// ConnectedMessageElement, ElementContainer and 32 to 34) have no case and throw.
+		// ConnectedMessageElement, ElementContainer, IRepresentable, IRepresentableContainer and
+		// HasScope) have no case and throw.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case CorePackage.BUTTON:
 			return createButton();
-		case 1:
+		case CorePackage.BROWSER:
 			return createBrowser();
-		case 2:
+		case CorePackage.CELL:
 			return createCell();
-		case 3:
+		case CorePackage.CHART:
 			return createChart();
-		case 4:
+		case CorePackage.CHECK_BOX:
 			return createCheckBox();
-		case 5:
+		case CorePackage.COLUMN:
 			return createColumn();
-		case 6:
+		case CorePackage.COMBO_BOX:
 			return createComboBox();
-		case 8:
+		case CorePackage.FRAME:
 			return createFrame();
-		case 9:
+		case CorePackage.GRID_LAYOUT:
 			return createGridLayout();
-		case 10:
+		case CorePackage.GROUPLINE:
 			return createGroupline();
-		case 11:
+		case CorePackage.IMAGE:
 			return createImage();
-		case 12:
+		case CorePackage.INPUT:
 			return createInput();
-		case 13:
+		case CorePackage.LABEL:
 			return createLabel();
-		case 15:
+		case CorePackage.NOTEBOOK_LAYOUT:
 			return createNotebookLayout();
-		case 16:
+		case CorePackage.NOTEBOOK_PANE:
 			return createNotebookPane();
-		case 18:
+		case CorePackage.SUB_FRAME_BUTTON:
 			return createSubFrameButton();
-		case 19:
+		case CorePackage.TABLE:
 			return createTable();
-		case 20:
+		case CorePackage.TREE:
 			return createTree();
-		case 24:
+		case CorePackage.SUB_FRAME:
 			return createSubFrame();
-		case 25:
+		case CorePackage.SPLIT_LAYOUT:
 			return createSplitLayout();
-		case 26:
+		case CorePackage.SPLIT_PANE:
 			return createSplitPane();
-		case 27:
+		case CorePackage.META_INFO:
 			return createMetaInfo();
-		case 28:
+		case CorePackage.DUMMY_FIELD:
 			return createDummyField();
-		case 30:
+		case CorePackage.DUMMY_COLUMN:
 			return createDummyColumn();
-		case 31:
+		case CorePackage.POSITION:
 			return createPosition();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -139,21 +140,21 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Enum ids 35 to 40 and data type ids 41 and 42 follow the class ids.
 		switch (eDataType.getClassifierID()) {
-		case 35:
+		case CorePackage.ACCESS_TYPE:
 			return createAccessTypeFromString(eDataType, initialValue);
-		case 36:
+		case CorePackage.SPACING_TYPE:
 			return createSpacingTypeFromString(eDataType, initialValue);
-		case 37:
+		case CorePackage.AXIS_TYPE:
 			return createAxisTypeFromString(eDataType, initialValue);
-		case 38:
+		case CorePackage.INSET_TYPE:
 			return createInsetTypeFromString(eDataType, initialValue);
-		case 39:
+		case CorePackage.STRETCH_TYPE:
 			return createStretchTypeFromString(eDataType, initialValue);
-		case 40:
+		case CorePackage.ALIGNMENT_TYPE:
 			return createAlignmentTypeFromString(eDataType, initialValue);
-		case 41:
+		case CorePackage.DIAGNOSTIC_CHAIN:
 			return createDiagnosticChainFromString(eDataType, initialValue);
-		case 42:
+		case CorePackage.MAP:
 			return createMapFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -164,21 +165,21 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 35:
+		case CorePackage.ACCESS_TYPE:
 			return convertAccessTypeToString(eDataType, instanceValue);
-		case 36:
+		case CorePackage.SPACING_TYPE:
 			return convertSpacingTypeToString(eDataType, instanceValue);
-		case 37:
+		case CorePackage.AXIS_TYPE:
 			return convertAxisTypeToString(eDataType, instanceValue);
-		case 38:
+		case CorePackage.INSET_TYPE:
 			return convertInsetTypeToString(eDataType, instanceValue);
-		case 39:
+		case CorePackage.STRETCH_TYPE:
 			return convertStretchTypeToString(eDataType, instanceValue);
-		case 40:
+		case CorePackage.ALIGNMENT_TYPE:
 			return convertAlignmentTypeToString(eDataType, instanceValue);
-		case 41:
+		case CorePackage.DIAGNOSTIC_CHAIN:
 			return convertDiagnosticChainToString(eDataType, instanceValue);
-		case 42:
+		case CorePackage.MAP:
 			return convertMapToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()

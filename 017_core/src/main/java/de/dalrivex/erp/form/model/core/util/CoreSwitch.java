@@ -116,7 +116,7 @@ public class CoreSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the core package
 		switch (classifierID) {
-		case 0: {
+		case CorePackage.BUTTON: {
 			// This cast holds only because the ID came from the object's own class, or from a
 			// supertype reached through the first-supertype climb, so the object is an instance of
 			// that type.
@@ -138,7 +138,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case CorePackage.BROWSER: {
 			// Browser, Chart, ComboBox, Image and Input fall back through caseConnectedElement
 			// directly. They skip caseConnectedMessageElement.
 			Browser browser = (Browser)theEObject;
@@ -153,7 +153,7 @@ public class CoreSwitch<T> {
 		}
 		// Container types consult caseElementContainer before caseElement, and
 		// caseIRepresentableContainer after caseElement.
-		case 2: {
+		case CorePackage.CELL: {
 			Cell cell = (Cell)theEObject;
 			T result = caseCell(cell);
 			if (result == null) result = caseElementContainer(cell);
@@ -163,7 +163,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case CorePackage.CHART: {
 			Chart chart = (Chart)theEObject;
 			T result = caseChart(chart);
 			if (result == null) result = caseConnectedElement(chart);
@@ -174,7 +174,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case CorePackage.CHECK_BOX: {
 			CheckBox checkBox = (CheckBox)theEObject;
 			T result = caseCheckBox(checkBox);
 			if (result == null) result = caseConnectedMessageElement(checkBox);
@@ -186,7 +186,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case CorePackage.COLUMN: {
 			Column column = (Column)theEObject;
 			T result = caseColumn(column);
 			if (result == null) result = caseConnectedMessageElement(column);
@@ -198,7 +198,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case CorePackage.COMBO_BOX: {
 			ComboBox comboBox = (ComboBox)theEObject;
 			T result = caseComboBox(comboBox);
 			if (result == null) result = caseConnectedElement(comboBox);
@@ -210,14 +210,14 @@ public class CoreSwitch<T> {
 			return result;
 		}
 		// A plain Element consults only caseElement, caseIRepresentable and defaultCase.
-		case 7: {
+		case CorePackage.ELEMENT: {
 			Element element = (Element)theEObject;
 			T result = caseElement(element);
 			if (result == null) result = caseIRepresentable(element);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case CorePackage.FRAME: {
 			Frame frame = (Frame)theEObject;
 			T result = caseFrame(frame);
 			if (result == null) result = caseElementContainer(frame);
@@ -229,7 +229,7 @@ public class CoreSwitch<T> {
 		}
 		// Among the layouts, only GridLayout consults caseHasScope. NotebookLayout, SplitLayout
 		// and a plain Layouter skip it.
-		case 9: {
+		case CorePackage.GRID_LAYOUT: {
 			GridLayout gridLayout = (GridLayout)theEObject;
 			T result = caseGridLayout(gridLayout);
 			if (result == null) result = caseLayouter(gridLayout);
@@ -242,7 +242,7 @@ public class CoreSwitch<T> {
 		}
 		// Groupline, Label and SubFrameButton fall back through caseMessageElement and never reach
 		// caseConnectedElement.
-		case 10: {
+		case CorePackage.GROUPLINE: {
 			Groupline groupline = (Groupline)theEObject;
 			T result = caseGroupline(groupline);
 			if (result == null) result = caseMessageElement(groupline);
@@ -253,7 +253,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case CorePackage.IMAGE: {
 			Image image = (Image)theEObject;
 			T result = caseImage(image);
 			if (result == null) result = caseConnectedElement(image);
@@ -264,7 +264,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case CorePackage.INPUT: {
 			Input input = (Input)theEObject;
 			T result = caseInput(input);
 			if (result == null) result = caseConnectedElement(input);
@@ -275,7 +275,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case CorePackage.LABEL: {
 			Label label = (Label)theEObject;
 			T result = caseLabel(label);
 			if (result == null) result = caseMessageElement(label);
@@ -288,7 +288,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain Layouter skips caseHasScope and goes from caseLayouter to caseElement, then the
 		// container and representable cases.
-		case 14: {
+		case CorePackage.LAYOUTER: {
 			Layouter layouter = (Layouter)theEObject;
 			T result = caseLayouter(layouter);
 			if (result == null) result = caseElement(layouter);
@@ -297,7 +297,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case CorePackage.NOTEBOOK_LAYOUT: {
 			NotebookLayout notebookLayout = (NotebookLayout)theEObject;
 			T result = caseNotebookLayout(notebookLayout);
 			if (result == null) result = caseLayouter(notebookLayout);
@@ -310,7 +310,7 @@ public class CoreSwitch<T> {
 		// A NotebookPane is both a MessageElement and an ElementContainer. When both handlers
 		// return non-null, caseMessageElement wins because it comes first. Unlike most chains,
 		// caseIRepresentableContainer is consulted here before caseElement.
-		case 16: {
+		case CorePackage.NOTEBOOK_PANE: {
 			NotebookPane notebookPane = (NotebookPane)theEObject;
 			T result = caseNotebookPane(notebookPane);
 			if (result == null) result = caseMessageElement(notebookPane);
@@ -325,7 +325,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain PageElement skips caseHasScope, while MessageElement and ConnectedElement
 		// consult it after casePageElement.
-		case 17: {
+		case CorePackage.PAGE_ELEMENT: {
 			PageElement pageElement = (PageElement)theEObject;
 			T result = casePageElement(pageElement);
 			if (result == null) result = caseElement(pageElement);
@@ -333,7 +333,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case CorePackage.SUB_FRAME_BUTTON: {
 			SubFrameButton subFrameButton = (SubFrameButton)theEObject;
 			T result = caseSubFrameButton(subFrameButton);
 			if (result == null) result = caseMessageElement(subFrameButton);
@@ -347,7 +347,7 @@ public class CoreSwitch<T> {
 		// A Table reaches casePageElement before caseElementContainer, so a page-element handler
 		// shadows a container handler for tables. The NotebookPane chain orders its general cases
 		// differently.
-		case 19: {
+		case CorePackage.TABLE: {
 			Table table = (Table)theEObject;
 			T result = caseTable(table);
 			if (result == null) result = casePageElement(table);
@@ -360,7 +360,7 @@ public class CoreSwitch<T> {
 		}
 		// A Tree consults casePageElement but not caseHasScope, unlike the other page elements
 		// with scope.
-		case 20: {
+		case CorePackage.TREE: {
 			Tree tree = (Tree)theEObject;
 			T result = caseTree(tree);
 			if (result == null) result = casePageElement(tree);
@@ -371,7 +371,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain MessageElement follows the same general tail as the concrete message types,
 		// starting from casePageElement.
-		case 21: {
+		case CorePackage.MESSAGE_ELEMENT: {
 			MessageElement messageElement = (MessageElement)theEObject;
 			T result = caseMessageElement(messageElement);
 			if (result == null) result = casePageElement(messageElement);
@@ -383,7 +383,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain ConnectedElement follows the same tail as Browser or Input, minus the concrete
 		// case.
-		case 22: {
+		case CorePackage.CONNECTED_ELEMENT: {
 			ConnectedElement connectedElement = (ConnectedElement)theEObject;
 			T result = caseConnectedElement(connectedElement);
 			if (result == null) result = casePageElement(connectedElement);
@@ -395,7 +395,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain ConnectedMessageElement falls back to caseConnectedElement and then the shared
 		// general tail.
-		case 23: {
+		case CorePackage.CONNECTED_MESSAGE_ELEMENT: {
 			ConnectedMessageElement connectedMessageElement = (ConnectedMessageElement)theEObject;
 			T result = caseConnectedMessageElement(connectedMessageElement);
 			if (result == null) result = caseConnectedElement(connectedMessageElement);
@@ -408,7 +408,7 @@ public class CoreSwitch<T> {
 		}
 		// A SubFrame falls back to caseFrame, so a Frame handler also applies to sub frames unless
 		// caseSubFrame returns non-null.
-		case 24: {
+		case CorePackage.SUB_FRAME: {
 			SubFrame subFrame = (SubFrame)theEObject;
 			T result = caseSubFrame(subFrame);
 			if (result == null) result = caseFrame(subFrame);
@@ -419,7 +419,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case CorePackage.SPLIT_LAYOUT: {
 			SplitLayout splitLayout = (SplitLayout)theEObject;
 			T result = caseSplitLayout(splitLayout);
 			if (result == null) result = caseLayouter(splitLayout);
@@ -429,7 +429,7 @@ public class CoreSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case CorePackage.SPLIT_PANE: {
 			SplitPane splitPane = (SplitPane)theEObject;
 			T result = caseSplitPane(splitPane);
 			if (result == null) result = caseElementContainer(splitPane);
@@ -441,7 +441,7 @@ public class CoreSwitch<T> {
 		}
 		// MetaInfo has no supertypes in this package. Only caseMetaInfo and then defaultCase are
 		// tried; caseElement and caseIRepresentable are never called for it.
-		case 27: {
+		case CorePackage.META_INFO: {
 			MetaInfo metaInfo = (MetaInfo)theEObject;
 			T result = caseMetaInfo(metaInfo);
 			if (result == null) result = defaultCase(theEObject);
@@ -449,7 +449,7 @@ public class CoreSwitch<T> {
 		}
 		// A DummyField follows the same fallback chain as Button, CheckBox and Column, starting
 		// from caseConnectedMessageElement.
-		case 28: {
+		case CorePackage.DUMMY_FIELD: {
 			DummyField dummyField = (DummyField)theEObject;
 			T result = caseDummyField(dummyField);
 			if (result == null) result = caseConnectedMessageElement(dummyField);
@@ -463,7 +463,7 @@ public class CoreSwitch<T> {
 		}
 		// A plain ElementContainer consults caseElement before caseIRepresentableContainer, the
 		// same order used by Cell and Frame.
-		case 29: {
+		case CorePackage.ELEMENT_CONTAINER: {
 			ElementContainer elementContainer = (ElementContainer)theEObject;
 			T result = caseElementContainer(elementContainer);
 			if (result == null) result = caseElement(elementContainer);
@@ -474,7 +474,7 @@ public class CoreSwitch<T> {
 		}
 		// A DummyColumn falls back to caseColumn first, so a Column handler also covers
 		// DummyColumn objects unless caseDummyColumn returns non-null.
-		case 30: {
+		case CorePackage.DUMMY_COLUMN: {
 			DummyColumn dummyColumn = (DummyColumn)theEObject;
 			T result = caseDummyColumn(dummyColumn);
 			if (result == null) result = caseColumn(dummyColumn);
@@ -488,7 +488,7 @@ public class CoreSwitch<T> {
 			return result;
 		}
 		// Like MetaInfo, Position consults only its own case and then defaultCase.
-		case 31: {
+		case CorePackage.POSITION: {
 			Position position = (Position)theEObject;
 			T result = casePosition(position);
 			if (result == null) result = defaultCase(theEObject);

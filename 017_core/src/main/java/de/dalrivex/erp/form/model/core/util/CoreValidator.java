@@ -222,91 +222,91 @@ public class CoreValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case CorePackage.BUTTON:
 			return validateButton((Button) value, diagnostics, context);
-		case 1:
+		case CorePackage.BROWSER:
 			return validateBrowser((Browser) value, diagnostics, context);
-		case 2:
+		case CorePackage.CELL:
 			return validateCell((Cell) value, diagnostics, context);
-		case 3:
+		case CorePackage.CHART:
 			return validateChart((Chart) value, diagnostics, context);
-		case 4:
+		case CorePackage.CHECK_BOX:
 			return validateCheckBox((CheckBox) value, diagnostics, context);
-		case 5:
+		case CorePackage.COLUMN:
 			return validateColumn((Column) value, diagnostics, context);
-		case 6:
+		case CorePackage.COMBO_BOX:
 			return validateComboBox((ComboBox) value, diagnostics, context);
-		case 7:
+		case CorePackage.ELEMENT:
 			return validateElement((Element) value, diagnostics, context);
-		case 8:
+		case CorePackage.FRAME:
 			return validateFrame((Frame) value, diagnostics, context);
-		case 9:
+		case CorePackage.GRID_LAYOUT:
 			return validateGridLayout((GridLayout) value, diagnostics, context);
-		case 10:
+		case CorePackage.GROUPLINE:
 			return validateGroupline((Groupline) value, diagnostics, context);
-		case 11:
+		case CorePackage.IMAGE:
 			return validateImage((Image) value, diagnostics, context);
-		case 12:
+		case CorePackage.INPUT:
 			return validateInput((Input) value, diagnostics, context);
-		case 13:
+		case CorePackage.LABEL:
 			return validateLabel((Label) value, diagnostics, context);
-		case 14:
+		case CorePackage.LAYOUTER:
 			return validateLayouter((Layouter) value, diagnostics, context);
-		case 15:
+		case CorePackage.NOTEBOOK_LAYOUT:
 			return validateNotebookLayout((NotebookLayout) value, diagnostics, context);
-		case 16:
+		case CorePackage.NOTEBOOK_PANE:
 			return validateNotebookPane((NotebookPane) value, diagnostics, context);
-		case 17:
+		case CorePackage.PAGE_ELEMENT:
 			return validatePageElement((PageElement) value, diagnostics, context);
-		case 18:
+		case CorePackage.SUB_FRAME_BUTTON:
 			return validateSubFrameButton((SubFrameButton) value, diagnostics, context);
-		case 19:
+		case CorePackage.TABLE:
 			return validateTable((Table) value, diagnostics, context);
-		case 20:
+		case CorePackage.TREE:
 			return validateTree((Tree) value, diagnostics, context);
-		case 21:
+		case CorePackage.MESSAGE_ELEMENT:
 			return validateMessageElement((MessageElement) value, diagnostics, context);
-		case 22:
+		case CorePackage.CONNECTED_ELEMENT:
 			return validateConnectedElement((ConnectedElement) value, diagnostics, context);
-		case 23:
+		case CorePackage.CONNECTED_MESSAGE_ELEMENT:
 			return validateConnectedMessageElement((ConnectedMessageElement) value, diagnostics, context);
-		case 24:
+		case CorePackage.SUB_FRAME:
 			return validateSubFrame((SubFrame) value, diagnostics, context);
-		case 25:
+		case CorePackage.SPLIT_LAYOUT:
 			return validateSplitLayout((SplitLayout) value, diagnostics, context);
-		case 26:
+		case CorePackage.SPLIT_PANE:
 			return validateSplitPane((SplitPane) value, diagnostics, context);
-		case 27:
+		case CorePackage.META_INFO:
 			return validateMetaInfo((MetaInfo) value, diagnostics, context);
-		case 28:
+		case CorePackage.DUMMY_FIELD:
 			return validateDummyField((DummyField) value, diagnostics, context);
-		case 29:
+		case CorePackage.ELEMENT_CONTAINER:
 			return validateElementContainer((ElementContainer) value, diagnostics, context);
-		case 30:
+		case CorePackage.DUMMY_COLUMN:
 			return validateDummyColumn((DummyColumn) value, diagnostics, context);
-		case 31:
+		case CorePackage.POSITION:
 			return validatePosition((Position) value, diagnostics, context);
-		case 32:
+		case CorePackage.IREPRESENTABLE:
 			return validateIRepresentable((IRepresentable) value, diagnostics, context);
-		case 33:
+		case CorePackage.IREPRESENTABLE_CONTAINER:
 			return validateIRepresentableContainer((IRepresentableContainer) value, diagnostics, context);
-		case 34:
+		case CorePackage.HAS_SCOPE:
 			return validateHasScope((HasScope) value, diagnostics, context);
-		case 35:
+		case CorePackage.ACCESS_TYPE:
 			return validateAccessType((AccessType) value, diagnostics, context);
-		case 36:
+		case CorePackage.SPACING_TYPE:
 			return validateSpacingType((SpacingType) value, diagnostics, context);
-		case 37:
+		case CorePackage.AXIS_TYPE:
 			return validateAxisType((AxisType) value, diagnostics, context);
-		case 38:
+		case CorePackage.INSET_TYPE:
 			return validateInsetType((InsetType) value, diagnostics, context);
-		case 39:
+		case CorePackage.STRETCH_TYPE:
 			return validateStretchType((StretchType) value, diagnostics, context);
-		case 40:
+		case CorePackage.ALIGNMENT_TYPE:
 			return validateAlignmentType((AlignmentType) value, diagnostics, context);
-		case 41:
+		case CorePackage.DIAGNOSTIC_CHAIN:
 			return validateDiagnosticChain((DiagnosticChain) value, diagnostics, context);
-		case 42:
+		case CorePackage.MAP:
 			return validateMap((Map) value, diagnostics, context);
 		default:
 			return true;
