@@ -76,75 +76,75 @@ public class FormsFactoryImpl extends EFactoryImpl implements FormsFactory {
 	@Override
 	public EObject create(EClass eClass) { //NOSONAR
 		// Cases must follow the classifier ids FormsPackage assigns. Any id without a case,
-		// including 4, reaches the default branch and throws.
+		// including FormId, reaches the default branch and throws.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case FormsPackage.DATABASE_ID:
 			return createDatabaseId();
-		case 1:
+		case FormsPackage.DATABASE_VARIABLES:
 			return createDatabaseVariables();
-		case 2:
+		case FormsPackage.ERP_LANGUAGE:
 			return createErpLanguage();
-		case 3:
+		case FormsPackage.FORM:
 			return createForm();
-		case 5:
+		case FormsPackage.INDEX:
 			return createIndex();
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID:
 			return createInfosystemId();
-		case 7:
+		case FormsPackage.INFOSYSTEM_VARIABLES:
 			return createInfosystemVariables();
-		case 8:
+		case FormsPackage.MENU_ITEM:
 			return createMenuItem();
-		case 9:
+		case FormsPackage.MESSAGE_ENTRY:
 			return createMessageEntry();
-		case 10:
+		case FormsPackage.MESSAGES:
 			return createMessages();
-		case 11:
+		case FormsPackage.POPUP:
 			return createPopup();
-		case 12:
+		case FormsPackage.POPUPS:
 			return createPopups();
-		case 13:
+		case FormsPackage.VARIABLES:
 			return createVariables();
-		case 14:
+		case FormsPackage.VARTAB_ENTRY:
 			return createVartabEntry();
-		case 15:
+		case FormsPackage.MESSAGES_MAP:
 			// createMessagesMap is typed as Map.Entry. The cast succeeds only if the
 			// implementation is also an EObject; otherwise it throws ClassCastException.
 			return (EObject) createMessagesMap();
-		case 16:
+		case FormsPackage.LANGUAGE:
 			return createLanguage();
-		case 17:
+		case FormsPackage.VARTAB_ENTRY_MAP:
 			// Same rule as the messages map: the entry implementation has to be an EObject for
 			// this cast.
 			return (EObject) createVartabEntryMap();
-		case 18:
+		case FormsPackage.DELETED_VARTAB_ENTRY:
 			return createDeletedVartabEntry();
-		case 19:
+		case FormsPackage.ADDED_VARTAB_ENTRY:
 			return createAddedVartabEntry();
-		case 20:
+		case FormsPackage.CUSTOM_VARTAB_ENTRY:
 			return createCustomVartabEntry();
-		case 21:
+		case FormsPackage.ORIGINAL_CUSTOM_VARTAB_ENTRY:
 			return createOriginalCustomVartabEntry();
-		case 22:
+		case FormsPackage.ORIGINAL_STANDARD_VARTAB_ENTRY:
 			return createOriginalStandardVartabEntry();
-		case 23:
+		case FormsPackage.STANDARD_VARTAB_ENTRY:
 			return createStandardVartabEntry();
-		case 24:
+		case FormsPackage.ADDED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY:
 			return createAddedNewCustomNewStandardVartabEntry();
-		case 25:
+		case FormsPackage.ADDED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY:
 			return createAddedNewCustomOldCustomVartabEntry();
-		case 26:
+		case FormsPackage.ADDED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY:
 			return createAddedNewStandardOldStandardVartabEntry();
-		case 27:
+		case FormsPackage.ADDED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY:
 			return createAddedOldCustomOldStandardVartabEntry();
-		case 28:
+		case FormsPackage.DELETED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY:
 			return createDeletedNewCustomNewStandardVartabEntry();
-		case 29:
+		case FormsPackage.DELETED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY:
 			return createDeletedNewCustomOldCustomVartabEntry();
-		case 30:
+		case FormsPackage.DELETED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY:
 			return createDeletedNewStandardOldStandardVartabEntry();
-		case 31:
+		case FormsPackage.DELETED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY:
 			return createDeletedOldCustomOldStandardVartabEntry();
-		case 32:
+		case FormsPackage.DIFF_TYPE:
 			return createDiffType();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -157,13 +157,13 @@ public class FormsFactoryImpl extends EFactoryImpl implements FormsFactory {
 		// Data type ids 33 to 36 follow the class ids 0 to 32 in the same numbering. An unknown id
 		// throws instead of returning null.
 		switch (eDataType.getClassifierID()) {
-		case 33:
+		case FormsPackage.DATA_TYPE:
 			return createDataTypeFromString(eDataType, initialValue);
-		case 34:
+		case FormsPackage.GUI_TYPE:
 			return createGuiTypeFromString(eDataType, initialValue);
-		case 35:
+		case FormsPackage.DIAGNOSTIC_CHAIN:
 			return createDiagnosticChainFromString(eDataType, initialValue);
-		case 36:
+		case FormsPackage.MAP:
 			return createMapFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -176,13 +176,13 @@ public class FormsFactoryImpl extends EFactoryImpl implements FormsFactory {
 		// Keep these cases in step with createFromString, so a value written here can be parsed
 		// back by the same id.
 		switch (eDataType.getClassifierID()) {
-		case 33:
+		case FormsPackage.DATA_TYPE:
 			return convertDataTypeToString(eDataType, instanceValue);
-		case 34:
+		case FormsPackage.GUI_TYPE:
 			return convertGuiTypeToString(eDataType, instanceValue);
-		case 35:
+		case FormsPackage.DIAGNOSTIC_CHAIN:
 			return convertDiagnosticChainToString(eDataType, instanceValue);
-		case 36:
+		case FormsPackage.MAP:
 			return convertMapToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()

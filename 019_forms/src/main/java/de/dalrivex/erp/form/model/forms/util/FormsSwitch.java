@@ -126,8 +126,8 @@ public class FormsSwitch<T> {
     switch (classifierID) {
       // DatabaseId is also handled as a FormId. When caseDatabaseId returns null, caseFormId
       // receives the same object. For example, a switch that overrides only caseFormId returns its
-      // value for IDs 0, 4 and 6.
-      case 0: {
+      // value for DatabaseId, FormId and InfosystemId.
+      case FormsPackage.DATABASE_ID: {
         DatabaseId databaseId = (DatabaseId) theEObject;
         T result = caseDatabaseId(databaseId);
         if (result == null)
@@ -137,8 +137,8 @@ public class FormsSwitch<T> {
         return result;
       }
       // Database and infosystem variables both fall back to caseVariables. One override of
-      // caseVariables therefore covers IDs 1, 7 and 13.
-      case 1: {
+      // caseVariables therefore covers DatabaseVariables, InfosystemVariables and Variables.
+      case FormsPackage.DATABASE_VARIABLES: {
         DatabaseVariables databaseVariables = (DatabaseVariables) theEObject;
         T result = caseDatabaseVariables(databaseVariables);
         if (result == null)
@@ -147,37 +147,37 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case FormsPackage.ERP_LANGUAGE: {
         ErpLanguage erpLanguage = (ErpLanguage) theEObject;
         T result = caseErpLanguage(erpLanguage);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case FormsPackage.FORM: {
         Form form = (Form) theEObject;
         T result = caseForm(form);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case FormsPackage.FORM_ID: {
         FormId formId = (FormId) theEObject;
         T result = caseFormId(formId);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case FormsPackage.INDEX: {
         Index index = (Index) theEObject;
         T result = caseIndex(index);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      // This follows the same two-step order as case 0. When caseInfosystemId returns null, the
+      // This follows the same two-step order as DatabaseId. When caseInfosystemId returns null, the
       // object is offered to caseFormId.
-      case 6: {
+      case FormsPackage.INFOSYSTEM_ID: {
         InfosystemId infosystemId = (InfosystemId) theEObject;
         T result = caseInfosystemId(infosystemId);
         if (result == null)
@@ -186,7 +186,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case FormsPackage.INFOSYSTEM_VARIABLES: {
         InfosystemVariables infosystemVariables = (InfosystemVariables) theEObject;
         T result = caseInfosystemVariables(infosystemVariables);
         if (result == null)
@@ -195,49 +195,49 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case FormsPackage.MENU_ITEM: {
         MenuItem menuItem = (MenuItem) theEObject;
         T result = caseMenuItem(menuItem);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case FormsPackage.MESSAGE_ENTRY: {
         MessageEntry messageEntry = (MessageEntry) theEObject;
         T result = caseMessageEntry(messageEntry);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case FormsPackage.MESSAGES: {
         Messages messages = (Messages) theEObject;
         T result = caseMessages(messages);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case FormsPackage.POPUP: {
         Popup popup = (Popup) theEObject;
         T result = casePopup(popup);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case FormsPackage.POPUPS: {
         Popups popups = (Popups) theEObject;
         T result = casePopups(popups);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case FormsPackage.VARIABLES: {
         Variables variables = (Variables) theEObject;
         T result = caseVariables(variables);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case FormsPackage.VARTAB_ENTRY: {
         VartabEntry vartabEntry = (VartabEntry) theEObject;
         T result = caseVartabEntry(vartabEntry);
         if (result == null)
@@ -248,7 +248,7 @@ public class FormsSwitch<T> {
       // entries of this class have String keys and MessageEntry values. Because of erasure, the
       // cast itself checks only Map.Entry. A value of another type would fail later, where a
       // handler reads it as MessageEntry.
-      case 15: {
+      case FormsPackage.MESSAGES_MAP: {
         @SuppressWarnings("unchecked")
         Map.Entry<String, MessageEntry> messagesMap = (Map.Entry<String, MessageEntry>) theEObject;
         T result = caseMessagesMap(messagesMap);
@@ -256,16 +256,16 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case FormsPackage.LANGUAGE: {
         Language language = (Language) theEObject;
         T result = caseLanguage(language);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      // This is the same unchecked Map.Entry cast as case 15, here assuming String keys and
+      // This is the same unchecked Map.Entry cast as for MessagesMap, here assuming String keys and
       // VartabEntry values. A mismatch surfaces only when the value is read as VartabEntry.
-      case 17: {
+      case FormsPackage.VARTAB_ENTRY_MAP: {
         @SuppressWarnings("unchecked")
         Map.Entry<String, VartabEntry> vartabEntryMap = (Map.Entry<String, VartabEntry>) theEObject;
         T result = caseVartabEntryMap(vartabEntryMap);
@@ -275,7 +275,7 @@ public class FormsSwitch<T> {
       }
       // The single-kind entries, IDs 18 to 23, each try their own method first and then
       // caseVartabEntry.
-      case 18: {
+      case FormsPackage.DELETED_VARTAB_ENTRY: {
         DeletedVartabEntry deletedVartabEntry = (DeletedVartabEntry) theEObject;
         T result = caseDeletedVartabEntry(deletedVartabEntry);
         if (result == null)
@@ -284,7 +284,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case FormsPackage.ADDED_VARTAB_ENTRY: {
         AddedVartabEntry addedVartabEntry = (AddedVartabEntry) theEObject;
         T result = caseAddedVartabEntry(addedVartabEntry);
         if (result == null)
@@ -293,7 +293,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 20: {
+      case FormsPackage.CUSTOM_VARTAB_ENTRY: {
         CustomVartabEntry customVartabEntry = (CustomVartabEntry) theEObject;
         T result = caseCustomVartabEntry(customVartabEntry);
         if (result == null)
@@ -302,7 +302,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 21: {
+      case FormsPackage.ORIGINAL_CUSTOM_VARTAB_ENTRY: {
         OriginalCustomVartabEntry originalCustomVartabEntry = (OriginalCustomVartabEntry) theEObject;
         T result = caseOriginalCustomVartabEntry(originalCustomVartabEntry);
         if (result == null)
@@ -311,7 +311,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 22: {
+      case FormsPackage.ORIGINAL_STANDARD_VARTAB_ENTRY: {
         OriginalStandardVartabEntry originalStandardVartabEntry = (OriginalStandardVartabEntry) theEObject;
         T result = caseOriginalStandardVartabEntry(originalStandardVartabEntry);
         if (result == null)
@@ -320,7 +320,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 23: {
+      case FormsPackage.STANDARD_VARTAB_ENTRY: {
         StandardVartabEntry standardVartabEntry = (StandardVartabEntry) theEObject;
         T result = caseStandardVartabEntry(standardVartabEntry);
         if (result == null)
@@ -335,7 +335,7 @@ public class FormsSwitch<T> {
       // methods therefore returns null for these entries unless caseVartabEntry or defaultCase
       // answers. To change that, add the extra call here and in the seven cases below in the same
       // order.
-      case 24: {
+      case FormsPackage.ADDED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY: {
         AddedNewCustomNewStandardVartabEntry addedNewCustomNewStandardVartabEntry = (AddedNewCustomNewStandardVartabEntry) theEObject;
         T result = caseAddedNewCustomNewStandardVartabEntry(addedNewCustomNewStandardVartabEntry);
         if (result == null)
@@ -344,7 +344,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 25: {
+      case FormsPackage.ADDED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY: {
         AddedNewCustomOldCustomVartabEntry addedNewCustomOldCustomVartabEntry = (AddedNewCustomOldCustomVartabEntry) theEObject;
         T result = caseAddedNewCustomOldCustomVartabEntry(addedNewCustomOldCustomVartabEntry);
         if (result == null)
@@ -353,7 +353,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 26: {
+      case FormsPackage.ADDED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY: {
         AddedNewStandardOldStandardVartabEntry addedNewStandardOldStandardVartabEntry = (AddedNewStandardOldStandardVartabEntry) theEObject;
         T result = caseAddedNewStandardOldStandardVartabEntry(addedNewStandardOldStandardVartabEntry);
         if (result == null)
@@ -362,7 +362,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 27: {
+      case FormsPackage.ADDED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY: {
         AddedOldCustomOldStandardVartabEntry addedOldCustomOldStandardVartabEntry = (AddedOldCustomOldStandardVartabEntry) theEObject;
         T result = caseAddedOldCustomOldStandardVartabEntry(addedOldCustomOldStandardVartabEntry);
         if (result == null)
@@ -371,7 +371,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 28: {
+      case FormsPackage.DELETED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY: {
         DeletedNewCustomNewStandardVartabEntry deletedNewCustomNewStandardVartabEntry = (DeletedNewCustomNewStandardVartabEntry) theEObject;
         T result = caseDeletedNewCustomNewStandardVartabEntry(deletedNewCustomNewStandardVartabEntry);
         if (result == null)
@@ -380,7 +380,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 29: {
+      case FormsPackage.DELETED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY: {
         DeletedNewCustomOldCustomVartabEntry deletedNewCustomOldCustomVartabEntry = (DeletedNewCustomOldCustomVartabEntry) theEObject;
         T result = caseDeletedNewCustomOldCustomVartabEntry(deletedNewCustomOldCustomVartabEntry);
         if (result == null)
@@ -389,7 +389,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 30: {
+      case FormsPackage.DELETED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY: {
         DeletedNewStandardOldStandardVartabEntry deletedNewStandardOldStandardVartabEntry = (DeletedNewStandardOldStandardVartabEntry) theEObject;
         T result = caseDeletedNewStandardOldStandardVartabEntry(deletedNewStandardOldStandardVartabEntry);
         if (result == null)
@@ -398,7 +398,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 31: {
+      case FormsPackage.DELETED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY: {
         DeletedOldCustomOldStandardVartabEntry deletedOldCustomOldStandardVartabEntry = (DeletedOldCustomOldStandardVartabEntry) theEObject;
         T result = caseDeletedOldCustomOldStandardVartabEntry(deletedOldCustomOldStandardVartabEntry);
         if (result == null)
@@ -407,7 +407,7 @@ public class FormsSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 32: {
+      case FormsPackage.DIFF_TYPE: {
         DiffType diffType = (DiffType) theEObject;
         T result = caseDiffType(diffType);
         if (result == null)

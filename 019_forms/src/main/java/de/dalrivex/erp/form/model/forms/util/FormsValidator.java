@@ -188,110 +188,110 @@ public class FormsValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case FormsPackage.DATABASE_ID:
 			return validateDatabaseId((DatabaseId) value, diagnostics, context);
-		case 1:
+		case FormsPackage.DATABASE_VARIABLES:
 			return validateDatabaseVariables((DatabaseVariables) value,
 					diagnostics, context);
-		case 2:
+		case FormsPackage.ERP_LANGUAGE:
 			return validateErpLanguage((ErpLanguage) value, diagnostics,
 					context);
-		case 3:
+		case FormsPackage.FORM:
 			return validateForm((Form) value, diagnostics, context);
-		case 4:
+		case FormsPackage.FORM_ID:
 			return validateFormId((FormId) value, diagnostics, context);
-		case 5:
+		case FormsPackage.INDEX:
 			return validateIndex((Index) value, diagnostics, context);
-		case 6:
+		case FormsPackage.INFOSYSTEM_ID:
 			return validateInfosystemId((InfosystemId) value, diagnostics,
 					context);
-		case 7:
+		case FormsPackage.INFOSYSTEM_VARIABLES:
 			return validateInfosystemVariables((InfosystemVariables) value,
 					diagnostics, context);
-		case 8:
+		case FormsPackage.MENU_ITEM:
 			return validateMenuItem((MenuItem) value, diagnostics, context);
-		case 9:
+		case FormsPackage.MESSAGE_ENTRY:
 			return validateMessageEntry((MessageEntry) value, diagnostics,
 					context);
-		case 10:
+		case FormsPackage.MESSAGES:
 			return validateMessages((Messages) value, diagnostics, context);
-		case 11:
+		case FormsPackage.POPUP:
 			return validatePopup((Popup) value, diagnostics, context);
-		case 12:
+		case FormsPackage.POPUPS:
 			return validatePopups((Popups) value, diagnostics, context);
-		case 13:
+		case FormsPackage.VARIABLES:
 			return validateVariables((Variables) value, diagnostics, context);
-		case 14:
+		case FormsPackage.VARTAB_ENTRY:
 			return validateVartabEntry((VartabEntry) value, diagnostics,
 					context);
-		case 15:
+		case FormsPackage.MESSAGES_MAP:
 			return validateMessagesMap((Map.Entry<?, ?>) value, diagnostics,
 					context);
-		case 16:
+		case FormsPackage.LANGUAGE:
 			return validateLanguage((Language) value, diagnostics, context);
-		case 17:
+		case FormsPackage.VARTAB_ENTRY_MAP:
 			return validateVartabEntryMap((Map.Entry<?, ?>) value, diagnostics,
 					context);
-		case 18:
+		case FormsPackage.DELETED_VARTAB_ENTRY:
 			return validateDeletedVartabEntry((DeletedVartabEntry) value,
 					diagnostics, context);
-		case 19:
+		case FormsPackage.ADDED_VARTAB_ENTRY:
 			return validateAddedVartabEntry((AddedVartabEntry) value,
 					diagnostics, context);
-		case 20:
+		case FormsPackage.CUSTOM_VARTAB_ENTRY:
 			return validateCustomVartabEntry((CustomVartabEntry) value,
 					diagnostics, context);
-		case 21:
+		case FormsPackage.ORIGINAL_CUSTOM_VARTAB_ENTRY:
 			return validateOriginalCustomVartabEntry(
 					(OriginalCustomVartabEntry) value, diagnostics, context);
-		case 22:
+		case FormsPackage.ORIGINAL_STANDARD_VARTAB_ENTRY:
 			return validateOriginalStandardVartabEntry(
 					(OriginalStandardVartabEntry) value, diagnostics, context);
-		case 23:
+		case FormsPackage.STANDARD_VARTAB_ENTRY:
 			return validateStandardVartabEntry((StandardVartabEntry) value,
 					diagnostics, context);
-		case 24:
+		case FormsPackage.ADDED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY:
 			return validateAddedNewCustomNewStandardVartabEntry(
 					(AddedNewCustomNewStandardVartabEntry) value, diagnostics,
 					context);
-		case 25:
+		case FormsPackage.ADDED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY:
 			return validateAddedNewCustomOldCustomVartabEntry(
 					(AddedNewCustomOldCustomVartabEntry) value, diagnostics,
 					context);
-		case 26:
+		case FormsPackage.ADDED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY:
 			return validateAddedNewStandardOldStandardVartabEntry(
 					(AddedNewStandardOldStandardVartabEntry) value, diagnostics,
 					context);
-		case 27:
+		case FormsPackage.ADDED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY:
 			return validateAddedOldCustomOldStandardVartabEntry(
 					(AddedOldCustomOldStandardVartabEntry) value, diagnostics,
 					context);
-		case 28:
+		case FormsPackage.DELETED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY:
 			return validateDeletedNewCustomNewStandardVartabEntry(
 					(DeletedNewCustomNewStandardVartabEntry) value,
 					diagnostics, context);
-		case 29:
+		case FormsPackage.DELETED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY:
 			return validateDeletedNewCustomOldCustomVartabEntry(
 					(DeletedNewCustomOldCustomVartabEntry) value, diagnostics,
 					context);
-		case 30:
+		case FormsPackage.DELETED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY:
 			return validateDeletedNewStandardOldStandardVartabEntry(
 					(DeletedNewStandardOldStandardVartabEntry) value,
 					diagnostics, context);
-		case 31:
+		case FormsPackage.DELETED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY:
 			return validateDeletedOldCustomOldStandardVartabEntry(
 					(DeletedOldCustomOldStandardVartabEntry) value,
 					diagnostics, context);
-		case 32:
+		case FormsPackage.DIFF_TYPE:
 			return validateDiffType((DiffType) value, diagnostics, context);
-		case 33:
+		case FormsPackage.DATA_TYPE:
 			return validateDataType((DataType) value, diagnostics, context);
-		case 34:
+		case FormsPackage.GUI_TYPE:
 			return validateGuiType((GuiType) value, diagnostics, context);
-		case 35:
+		case FormsPackage.DIAGNOSTIC_CHAIN:
 			return validateDiagnosticChain((DiagnosticChain) value, diagnostics,
 					context);
-		case 36:
+		case FormsPackage.MAP:
 			return validateMap((Map) value, diagnostics, context);
 		default:
 			return true;
