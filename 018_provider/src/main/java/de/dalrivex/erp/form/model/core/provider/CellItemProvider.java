@@ -130,17 +130,16 @@ public class CellItemProvider
     public void notifyChanged(Notification notification) {
         updateChildren(notification);
 
-        // Feature IDs are relative to Cell and hard-coded, so they must follow the model's feature
-        // numbering. The listed IDs need only a label refresh, so no content refresh is requested.
-        // Returning keeps the superclass from firing the change a second time. Any other ID goes
-        // to the superclass.
+        // The listed features need only a label refresh, so no content refresh is requested.
+        // Returning keeps the superclass from firing the change a second time. Any other feature
+        // goes to the superclass.
         switch (notification.getFeatureID(Cell.class)) {
-            case 4 :
-            case 5 :
-            case 6 :
-            case 7 :
-            case 8 :
-            case 9 :
+            case CorePackage.CELL__COLUMN :
+            case CorePackage.CELL__ROW :
+            case CorePackage.CELL__COLUMN_SPAN :
+            case CorePackage.CELL__ROW_SPAN :
+            case CorePackage.CELL__ALIGNMENT_X :
+            case CorePackage.CELL__ALIGNMENT_Y :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

@@ -119,10 +119,10 @@ public class ColumnItemProvider
     public void notifyChanged(Notification notification) {
         updateChildren(notification);
 
-        // Only feature ID 13, relative to Column, is handled here, as a label-only refresh that is
-        // not passed on. Every other ID goes to the superclass.
+        // Only the resolved feature is handled here, as a label-only refresh that is not passed
+        // on. Every other feature goes to the superclass.
         switch (notification.getFeatureID(Column.class)) {
-            case 13 :
+            case CorePackage.COLUMN__RESOLVED :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

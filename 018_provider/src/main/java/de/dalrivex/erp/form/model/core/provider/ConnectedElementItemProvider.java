@@ -237,19 +237,18 @@ public class ConnectedElementItemProvider
     public void notifyChanged(Notification notification) {
         updateChildren(notification);
 
-        // The eight IDs 3 to 10 are relative to ConnectedElement and hard-coded. They must follow
-        // the model's feature numbering. They trigger only a label refresh with no content
-        // refresh. Returning keeps the superclass from firing the change again. Any other ID goes
-        // to the superclass.
+        // The eight ConnectedElement features trigger only a label refresh with no content
+        // refresh. Returning keeps the superclass from firing the change again. Any other feature
+        // goes to the superclass.
         switch (notification.getFeatureID(ConnectedElement.class)) {
-            case 3 :
-            case 4 :
-            case 5 :
-            case 6 :
-            case 7 :
-            case 8 :
-            case 9 :
-            case 10 :
+            case CorePackage.CONNECTED_ELEMENT__DIM_X :
+            case CorePackage.CONNECTED_ELEMENT__DIM_Y :
+            case CorePackage.CONNECTED_ELEMENT__ACCESS_TYPE :
+            case CorePackage.CONNECTED_ELEMENT__NAME_ENGLISH :
+            case CorePackage.CONNECTED_ELEMENT__SCOPE :
+            case CorePackage.CONNECTED_ELEMENT__REQUIRED :
+            case CorePackage.CONNECTED_ELEMENT__TABLE_ENTRY :
+            case CorePackage.CONNECTED_ELEMENT__NAME :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

@@ -122,8 +122,8 @@ public class ConnectedMessageElementItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(ConnectedMessageElement.class)) {
-            case 11 :
-            case 12 :
+            case CorePackage.CONNECTED_MESSAGE_ELEMENT__MSG_ID :
+            case CorePackage.CONNECTED_MESSAGE_ELEMENT__MESSAGE :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

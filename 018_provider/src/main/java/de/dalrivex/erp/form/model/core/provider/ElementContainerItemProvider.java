@@ -110,11 +110,9 @@ public class ElementContainerItemProvider extends ElementItemProvider implements
     updateChildren(notification);
 
     switch (notification.getFeatureID(ElementContainer.class)) {
-      // Feature id 3 is the elements reference of ElementContainer as a literal; it must match the
-      // model's feature numbering or element changes fall to the default branch. The notification
-      // requests a content refresh of the notifier but no label update, and it returns so the
-      // superclass does not handle the same change again.
-      case 3: // feature id of the elements reference
+      // A change of the elements reference requests a content refresh of the notifier but no
+      // label update, and it returns so the superclass does not handle the same change again.
+      case CorePackage.ELEMENT_CONTAINER__ELEMENTS:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
         return;
       default:

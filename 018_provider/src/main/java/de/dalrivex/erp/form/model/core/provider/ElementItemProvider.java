@@ -143,9 +143,9 @@ public class ElementItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(Element.class)) {
-            case 0 :
-            case 1 :
-            case 2 :
+            case CorePackage.ELEMENT__ID :
+            case CorePackage.ELEMENT__FOCUS_LOST_SCRIPT :
+            case CorePackage.ELEMENT__FOCUS_GOT_SCRIPT :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

@@ -200,15 +200,15 @@ public class FrameItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(Frame.class)) {
-            case 4 :
-            case 5 :
-            case 7 :
-            case 8 :
-            case 9 :
+            case CorePackage.FRAME__STANDARD_HELP :
+            case CorePackage.FRAME__CUSTOM_HELP :
+            case CorePackage.FRAME__TYPE :
+            case CorePackage.FRAME__MSG_ID :
+            case CorePackage.FRAME__MESSAGE :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;
-            case 6 :
+            case CorePackage.FRAME__LAYOUT :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, false));
                 return;

@@ -180,15 +180,15 @@ public class GridLayoutItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(GridLayout.class)) {
-            case 3 :
-            case 5 :
+            case CorePackage.GRID_LAYOUT__CELLS :
+            case CorePackage.GRID_LAYOUT__META_INFO :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, true));
                 return;
-            case 4 :
-            case 6 :
-            case 7 :
-            case 8 :
+            case CorePackage.GRID_LAYOUT__SPACING :
+            case CorePackage.GRID_LAYOUT__MSG_ID :
+            case CorePackage.GRID_LAYOUT__MESSAGE :
+            case CorePackage.GRID_LAYOUT__SCOPE :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

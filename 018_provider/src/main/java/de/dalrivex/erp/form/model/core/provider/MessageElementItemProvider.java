@@ -138,9 +138,9 @@ public class MessageElementItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(MessageElement.class)) {
-            case 3 :
-            case 4 :
-            case 5 :
+            case CorePackage.MESSAGE_ELEMENT__MESSAGE :
+            case CorePackage.MESSAGE_ELEMENT__MSG_ID :
+            case CorePackage.MESSAGE_ELEMENT__SCOPE :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

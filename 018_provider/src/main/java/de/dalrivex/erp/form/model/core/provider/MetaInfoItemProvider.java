@@ -171,10 +171,10 @@ public class MetaInfoItemProvider
     // The feature ID is taken relative to MetaInfo, so the case values depend on MetaInfo's
     // feature order.
     switch (notification.getFeatureID(MetaInfo.class)) {
-    case 0:
-    case 1:
-    case 2:
-    case 3:
+    case CorePackage.META_INFO__AXIS:
+    case CorePackage.META_INFO__INSETS:
+    case CorePackage.META_INFO__LOCATION:
+    case CorePackage.META_INFO__STRETCH:
       // These features only change the label text. The viewer relabels the node (labelUpdate true)
       // and does not refresh its contents (contentRefresh false).
       fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -109,7 +109,7 @@ public class NotebookLayoutItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(NotebookLayout.class)) {
-            case 3 :
+            case CorePackage.NOTEBOOK_LAYOUT__NOTEBOOK_PANES :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, true));
                 return;

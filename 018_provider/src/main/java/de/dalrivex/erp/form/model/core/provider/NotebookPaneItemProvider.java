@@ -128,7 +128,7 @@ public class NotebookPaneItemProvider extends MessageElementItemProvider impleme
     // The feature ID is taken relative to NotebookPane, so the case value depends on that class's
     // feature order.
     switch (notification.getFeatureID(NotebookPane.class)) {
-    case 6:
+    case CorePackage.NOTEBOOK_PANE__ELEMENTS:
       // This feature changes the pane's children. The subtree is refreshed (contentRefresh true)
       // and the label is left alone.
       fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true,

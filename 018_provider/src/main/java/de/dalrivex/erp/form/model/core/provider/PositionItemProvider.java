@@ -123,8 +123,8 @@ public class PositionItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(Position.class)) {
-            case 0 :
-            case 1 :
+            case CorePackage.POSITION__COLUMN :
+            case CorePackage.POSITION__ROW :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

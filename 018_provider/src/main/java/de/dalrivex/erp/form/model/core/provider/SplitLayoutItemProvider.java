@@ -133,11 +133,11 @@ public class SplitLayoutItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(SplitLayout.class)) {
-            case 3 :
+            case CorePackage.SPLIT_LAYOUT__AXIS :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;
-            case 4 :
+            case CorePackage.SPLIT_LAYOUT__SPLIT_PANES :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, false));
                 return;

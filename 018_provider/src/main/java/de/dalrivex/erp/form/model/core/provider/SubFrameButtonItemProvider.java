@@ -156,9 +156,9 @@ public class SubFrameButtonItemProvider extends MessageElementItemProvider imple
     // The feature ID is taken relative to SubFrameButton, so the case values depend on that
     // class's feature order.
     switch (notification.getFeatureID(SubFrameButton.class)) {
-    case 6:
-    case 7:
-    case 8:
+    case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
+    case CorePackage.SUB_FRAME_BUTTON__DIM_X:
+    case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
       // These features only affect the label. The node is relabelled and its contents are not
       // refreshed.
       fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false,

@@ -106,7 +106,7 @@ public class SubFrameItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(SubFrame.class)) {
-            case 10 :
+            case CorePackage.SUB_FRAME__NUMBER :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

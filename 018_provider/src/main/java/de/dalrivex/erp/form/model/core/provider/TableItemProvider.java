@@ -110,8 +110,8 @@ public class TableItemProvider extends PageElementItemProvider implements	IEditi
 		switch (notification.getFeatureID(Table.class)) {
 		// For these two feature IDs, the viewer refreshes the notifier's content but not its
 		// label. Returning early skips the inherited handling.
-		case 3:
-		case 4:
+		case CorePackage.TABLE__ELEMENTS:
+		case CorePackage.TABLE__COLUMNS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true,
 					false));
 			return;
