@@ -148,11 +148,11 @@ public class DatabaseIdItemProvider extends FormIdItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(DatabaseId.class)) {
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
+            case FormsPackage.DATABASE_ID__GROUP_NAME:
+            case FormsPackage.DATABASE_ID__GROUP:
+            case FormsPackage.DATABASE_ID__NUMBER:
+            case FormsPackage.DATABASE_ID__NUMBER_NAME:
+            case FormsPackage.DATABASE_ID__FORM_NUMBER:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -123,14 +123,13 @@ public class DiffTypeItemProvider extends ItemProviderAdapter implements IEditin
     // This runs before the viewer notification so that cached children are current when listeners
     // react.
     updateChildren(notification);
-    // The feature ids 0 to 3 are literal numbers and must stay in step with DiffType's feature ids
-    // whenever the model changes. A change to any of them only relabels the item. Contents are
-    // never refreshed, since the class offers no children.
+    // A change to any of DiffType's four features only relabels the item. Contents are never
+    // refreshed, since the class offers no children.
     switch (notification.getFeatureID(DiffType.class)) {
-      case 0:
-      case 1:
-      case 2:
-      case 3:
+      case FormsPackage.DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM:
+      case FormsPackage.DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW:
+      case FormsPackage.DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD:
+      case FormsPackage.DIFF_TYPE__NEW_STANDARD_OLD_STANDARD:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
       default:

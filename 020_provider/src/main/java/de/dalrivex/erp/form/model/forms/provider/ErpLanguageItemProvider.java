@@ -118,12 +118,12 @@ public class ErpLanguageItemProvider extends ItemProviderAdapter implements IEdi
   @Override
   public void notifyChanged(final Notification notification) {
     updateChildren(notification);
-    // The ids 0 to 2 are literal and must match ErpLanguage's three feature ids. Any change to
-    // them only updates the label, since this provider declares no children features.
+    // A change to any of ErpLanguage's three features only updates the label, since this provider
+    // declares no children features.
     switch (notification.getFeatureID(ErpLanguage.class)) {
-      case 0:
-      case 1:
-      case 2:
+      case FormsPackage.ERP_LANGUAGE__CODE:
+      case FormsPackage.ERP_LANGUAGE__TEXT:
+      case FormsPackage.ERP_LANGUAGE__ISO:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
       default:

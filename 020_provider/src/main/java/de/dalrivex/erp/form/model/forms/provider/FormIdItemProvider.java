@@ -134,10 +134,10 @@ public class FormIdItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(FormId.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
+            case FormsPackage.FORM_ID__NAME:
+            case FormsPackage.FORM_ID__PRIORITY:
+            case FormsPackage.FORM_ID__STANDARD:
+            case FormsPackage.FORM_ID__READONLY:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -127,24 +127,23 @@ public class FormItemProvider extends ItemProviderAdapter implements IEditingDom
   @Override
   public void notifyChanged(final Notification notification) {
     updateChildren(notification);
-    // The ids 0 to 7 trigger a content refresh without a label update, and 8 and 9 trigger a label
-    // update only. These numbers are literal and must track Form's feature ids if the model
-    // changes.
+    // The eight references trigger a content refresh without a label update, and the user code
+    // and client name trigger a label update only.
     switch (notification.getFeatureID(Form.class)) {
-      case 0:
-      case 1:
-      case 2:
-      case 3:
-      case 4:
-      case 5:
-      case 6:
-      case 7:
+      case FormsPackage.FORM__VARIABLES:
+      case FormsPackage.FORM__POPUPS:
+      case FormsPackage.FORM__MESSAGES:
+      case FormsPackage.FORM__SUB_FRAMES:
+      case FormsPackage.FORM__MAIN_FRAME:
+      case FormsPackage.FORM__TABLE_DETAIL:
+      case FormsPackage.FORM__LANGUAGE:
+      case FormsPackage.FORM__ID:
         // Structural changes re-read the children in the tree. The label is fixed text, so it
         // needs no update here.
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
         return;
-      case 8:
-      case 9:
+      case FormsPackage.FORM__USER_CODE:
+      case FormsPackage.FORM__CLIENT_NAME:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
       default:

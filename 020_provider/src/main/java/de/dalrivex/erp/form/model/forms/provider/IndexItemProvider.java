@@ -106,7 +106,7 @@ public class IndexItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Index.class)) {
-            case 0:
+            case FormsPackage.INDEX__FORM_IDS:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
             default:

@@ -147,11 +147,11 @@ public class InfosystemIdItemProvider extends FormIdItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(InfosystemId.class)) {
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
+            case FormsPackage.INFOSYSTEM_ID__ID:
+            case FormsPackage.INFOSYSTEM_ID__SEARCHWORD:
+            case FormsPackage.INFOSYSTEM_ID__AREA:
+            case FormsPackage.INFOSYSTEM_ID__GENERATED:
+            case FormsPackage.INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

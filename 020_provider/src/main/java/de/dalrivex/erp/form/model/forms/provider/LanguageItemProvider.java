@@ -108,8 +108,8 @@ public class LanguageItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Language.class)) {
-            case 0:
-            case 1:
+            case FormsPackage.LANGUAGE__KEY:
+            case FormsPackage.LANGUAGE__TEXT:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

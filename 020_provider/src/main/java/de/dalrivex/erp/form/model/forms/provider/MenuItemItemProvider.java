@@ -153,12 +153,12 @@ public class MenuItemItemProvider extends ItemProviderAdapter
     public void notifyChanged(Notification notification) {
         updateChildren(notification);
 
-        // feature ids 0 to 3 of MenuItem only refresh the label
+        // the four features of MenuItem only refresh the label
         switch (notification.getFeatureID(MenuItem.class)) {
-        case 0:
-        case 1:
-        case 2:
-        case 3:
+        case FormsPackage.MENU_ITEM__MSG_ID:
+        case FormsPackage.MENU_ITEM__S3_NAME:
+        case FormsPackage.MENU_ITEM__VISIBLE_IN_TOOLBAR:
+        case FormsPackage.MENU_ITEM__SCOPE:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false,
                                                      true));
             return;

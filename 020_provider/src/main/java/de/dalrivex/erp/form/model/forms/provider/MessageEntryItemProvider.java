@@ -108,8 +108,8 @@ public class MessageEntryItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(MessageEntry.class)) {
-            case 0:
-            case 1:
+            case FormsPackage.MESSAGE_ENTRY__ID:
+            case FormsPackage.MESSAGE_ENTRY__VALUE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -106,7 +106,7 @@ public class MessagesItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Messages.class)) {
-            case 0:
+            case FormsPackage.MESSAGES__MESSAGES_ENTRIES_MAP:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
             default:

@@ -127,10 +127,10 @@ public class PopupItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Popup.class)) {
-            case 0:
+            case FormsPackage.POPUP__MENU_ITEMS:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
-            case 1:
+            case FormsPackage.POPUP__ID:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -107,7 +107,7 @@ public class PopupsItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Popups.class)) {
-            case 0:
+            case FormsPackage.POPUPS__POPUP:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
             default:

@@ -150,12 +150,12 @@ public class VariablesItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Variables.class)) {
-            case 0:
-            case 3:
+            case FormsPackage.VARIABLES__VARTAB_ENTRIES_MAP:
+            case FormsPackage.VARIABLES__UPGRADE_VARIABLES:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
-            case 1:
-            case 2:
+            case FormsPackage.VARIABLES__SEARCHWORD:
+            case FormsPackage.VARIABLES__REFERENCE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

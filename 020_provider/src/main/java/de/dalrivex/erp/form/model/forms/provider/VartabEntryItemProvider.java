@@ -308,23 +308,23 @@ public class VartabEntryItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(VartabEntry.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
+            case FormsPackage.VARTAB_ENTRY__ENGLISH_NAME:
+            case FormsPackage.VARTAB_ENTRY__NAME:
+            case FormsPackage.VARTAB_ENTRY__TYPE:
+            case FormsPackage.VARTAB_ENTRY__GUI_TYPE:
+            case FormsPackage.VARTAB_ENTRY__DESCRIPTION:
+            case FormsPackage.VARTAB_ENTRY__TABLE_ENTRY:
+            case FormsPackage.VARTAB_ENTRY__WIDTH:
+            case FormsPackage.VARTAB_ENTRY__SCREEN_PROTECTION:
+            case FormsPackage.VARTAB_ENTRY__WRITEABLE:
+            case FormsPackage.VARTAB_ENTRY__USED:
+            case FormsPackage.VARTAB_ENTRY__SKIP:
+            case FormsPackage.VARTAB_ENTRY__CUSTOM:
+            case FormsPackage.VARTAB_ENTRY__MEANING:
+            case FormsPackage.VARTAB_ENTRY__ALIAS:
+            case FormsPackage.VARTAB_ENTRY__CHANGE_PRIORITY:
+            case FormsPackage.VARTAB_ENTRY__VIEW_PRIORITY:
+            case FormsPackage.VARTAB_ENTRY__CUSTOM_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -123,10 +123,10 @@ public class VartabEntryMapItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Map.Entry.class)) {
-            case 0:
+            case FormsPackage.VARTAB_ENTRY_MAP__KEY:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 1:
+            case FormsPackage.VARTAB_ENTRY_MAP__VALUE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
             default:
