@@ -615,160 +615,160 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
     isCreated = true;
 
     // Create classes and their features
-    buttonEClass = createEClass(0);
+    buttonEClass = createEClass(BUTTON);
 
-    browserEClass = createEClass(1);
+    browserEClass = createEClass(BROWSER);
 
-    cellEClass = createEClass(2);
+    cellEClass = createEClass(CELL);
     // Feature IDs count inherited features first. Element supplies 0 to 2 and ElementContainer's
     // elements reference is 3, so Cell's own six attributes take 4 to 9. Adding a feature to a
     // supertype shifts every ID here.
-    createEAttribute(cellEClass, 4);
-    createEAttribute(cellEClass, 5);
-    createEAttribute(cellEClass, 6);
-    createEAttribute(cellEClass, 7);
-    createEAttribute(cellEClass, 8);
-    createEAttribute(cellEClass, 9);
+    createEAttribute(cellEClass, CELL__COLUMN);
+    createEAttribute(cellEClass, CELL__ROW);
+    createEAttribute(cellEClass, CELL__COLUMN_SPAN);
+    createEAttribute(cellEClass, CELL__ROW_SPAN);
+    createEAttribute(cellEClass, CELL__ALIGNMENT_X);
+    createEAttribute(cellEClass, CELL__ALIGNMENT_Y);
 
-    chartEClass = createEClass(3);
+    chartEClass = createEClass(CHART);
 
-    checkBoxEClass = createEClass(4);
+    checkBoxEClass = createEClass(CHECK_BOX);
 
-    columnEClass = createEClass(5);
+    columnEClass = createEClass(COLUMN);
     // Column's single attribute takes 13. Element gives 0 to 2, ConnectedElement adds 3 to 10, and
     // ConnectedMessageElement adds 11 and 12.
-    createEAttribute(columnEClass, 13);
+    createEAttribute(columnEClass, COLUMN__RESOLVED);
 
-    comboBoxEClass = createEClass(6);
+    comboBoxEClass = createEClass(COMBO_BOX);
 
-    elementEClass = createEClass(7);
-    createEAttribute(elementEClass, 0);
-    createEAttribute(elementEClass, 1);
-    createEAttribute(elementEClass, 2);
+    elementEClass = createEClass(ELEMENT);
+    createEAttribute(elementEClass, ELEMENT__ID);
+    createEAttribute(elementEClass, ELEMENT__FOCUS_LOST_SCRIPT);
+    createEAttribute(elementEClass, ELEMENT__FOCUS_GOT_SCRIPT);
 
-    frameEClass = createEClass(8);
+    frameEClass = createEClass(FRAME);
     // Frame inherits the same four features as Cell, so its own six start at 4. SubFrame extends
     // Frame and continues at 10.
-    createEAttribute(frameEClass, 4);
-    createEAttribute(frameEClass, 5);
-    createEReference(frameEClass, 6);
-    createEAttribute(frameEClass, 7);
-    createEAttribute(frameEClass, 8);
-    createEAttribute(frameEClass, 9);
+    createEAttribute(frameEClass, FRAME__STANDARD_HELP);
+    createEAttribute(frameEClass, FRAME__CUSTOM_HELP);
+    createEReference(frameEClass, FRAME__LAYOUT);
+    createEAttribute(frameEClass, FRAME__TYPE);
+    createEAttribute(frameEClass, FRAME__MSG_ID);
+    createEAttribute(frameEClass, FRAME__MESSAGE);
 
-    gridLayoutEClass = createEClass(9);
+    gridLayoutEClass = createEClass(GRID_LAYOUT);
     // GridLayout starts at 3. Layouter adds no features beyond Element's 0 to 2, and HasScope and
     // IRepresentableContainer declare none.
-    createEReference(gridLayoutEClass, 3);
-    createEAttribute(gridLayoutEClass, 4);
-    createEReference(gridLayoutEClass, 5);
-    createEAttribute(gridLayoutEClass, 6);
-    createEAttribute(gridLayoutEClass, 7);
-    createEAttribute(gridLayoutEClass, 8);
+    createEReference(gridLayoutEClass, GRID_LAYOUT__CELLS);
+    createEAttribute(gridLayoutEClass, GRID_LAYOUT__SPACING);
+    createEReference(gridLayoutEClass, GRID_LAYOUT__META_INFO);
+    createEAttribute(gridLayoutEClass, GRID_LAYOUT__MSG_ID);
+    createEAttribute(gridLayoutEClass, GRID_LAYOUT__MESSAGE);
+    createEAttribute(gridLayoutEClass, GRID_LAYOUT__SCOPE);
 
-    grouplineEClass = createEClass(10);
+    grouplineEClass = createEClass(GROUPLINE);
 
-    imageEClass = createEClass(11);
+    imageEClass = createEClass(IMAGE);
 
-    inputEClass = createEClass(12);
+    inputEClass = createEClass(INPUT);
 
-    labelEClass = createEClass(13);
+    labelEClass = createEClass(LABEL);
 
-    layouterEClass = createEClass(14);
+    layouterEClass = createEClass(LAYOUTER);
 
-    notebookLayoutEClass = createEClass(15);
+    notebookLayoutEClass = createEClass(NOTEBOOK_LAYOUT);
     // NotebookLayout's only feature follows Element's 0 to 2 through Layouter.
-    createEReference(notebookLayoutEClass, 3);
+    createEReference(notebookLayoutEClass, NOTEBOOK_LAYOUT__NOTEBOOK_PANES);
 
-    notebookPaneEClass = createEClass(16);
+    notebookPaneEClass = createEClass(NOTEBOOK_PANE);
 
-    pageElementEClass = createEClass(17);
+    pageElementEClass = createEClass(PAGE_ELEMENT);
 
-    subFrameButtonEClass = createEClass(18);
+    subFrameButtonEClass = createEClass(SUB_FRAME_BUTTON);
     // SubFrameButton continues after MessageElement's own 3 to 5, giving 6 to 8.
-    createEAttribute(subFrameButtonEClass, 6);
-    createEAttribute(subFrameButtonEClass, 7);
-    createEAttribute(subFrameButtonEClass, 8);
+    createEAttribute(subFrameButtonEClass, SUB_FRAME_BUTTON__SUB_FRAME_NUMBER);
+    createEAttribute(subFrameButtonEClass, SUB_FRAME_BUTTON__DIM_X);
+    createEAttribute(subFrameButtonEClass, SUB_FRAME_BUTTON__DIM_Y);
 
-    tableEClass = createEClass(19);
+    tableEClass = createEClass(TABLE);
     // Table's columns reference is 4. PageElement brings Element's 0 to 2 and ElementContainer
     // adds elements at 3. Element is counted once even though both supertypes reach it.
-    createEReference(tableEClass, 4);
+    createEReference(tableEClass, TABLE__COLUMNS);
 
-    treeEClass = createEClass(20);
+    treeEClass = createEClass(TREE);
 
-    messageElementEClass = createEClass(21);
+    messageElementEClass = createEClass(MESSAGE_ELEMENT);
     // MessageElement's own features follow the 0 to 2 it inherits from Element through
     // PageElement.
-    createEAttribute(messageElementEClass, 3);
-    createEAttribute(messageElementEClass, 4);
-    createEAttribute(messageElementEClass, 5);
+    createEAttribute(messageElementEClass, MESSAGE_ELEMENT__MESSAGE);
+    createEAttribute(messageElementEClass, MESSAGE_ELEMENT__MSG_ID);
+    createEAttribute(messageElementEClass, MESSAGE_ELEMENT__SCOPE);
 
-    connectedElementEClass = createEClass(22);
+    connectedElementEClass = createEClass(CONNECTED_ELEMENT);
     // ConnectedElement's eight attributes follow Element's 0 to 2, so they take 3 to 10.
     // Subclasses such as ConnectedMessageElement and Column build on this range.
-    createEAttribute(connectedElementEClass, 3);
-    createEAttribute(connectedElementEClass, 4);
-    createEAttribute(connectedElementEClass, 5);
-    createEAttribute(connectedElementEClass, 6);
-    createEAttribute(connectedElementEClass, 7);
-    createEAttribute(connectedElementEClass, 8);
-    createEAttribute(connectedElementEClass, 9);
-    createEAttribute(connectedElementEClass, 10);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__DIM_X);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__DIM_Y);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__ACCESS_TYPE);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__NAME_ENGLISH);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__SCOPE);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__REQUIRED);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__TABLE_ENTRY);
+    createEAttribute(connectedElementEClass, CONNECTED_ELEMENT__NAME);
 
-    connectedMessageElementEClass = createEClass(23);
+    connectedMessageElementEClass = createEClass(CONNECTED_MESSAGE_ELEMENT);
     // ConnectedMessageElement continues after ConnectedElement's 10.
-    createEAttribute(connectedMessageElementEClass, 11);
-    createEAttribute(connectedMessageElementEClass, 12);
+    createEAttribute(connectedMessageElementEClass, CONNECTED_MESSAGE_ELEMENT__MSG_ID);
+    createEAttribute(connectedMessageElementEClass, CONNECTED_MESSAGE_ELEMENT__MESSAGE);
 
-    subFrameEClass = createEClass(24);
+    subFrameEClass = createEClass(SUB_FRAME);
     // SubFrame's number is 10 because Frame's features end at 9.
-    createEAttribute(subFrameEClass, 10);
+    createEAttribute(subFrameEClass, SUB_FRAME__NUMBER);
 
-    splitLayoutEClass = createEClass(25);
+    splitLayoutEClass = createEClass(SPLIT_LAYOUT);
     // SplitLayout's axis and splitPanes follow Element's 0 to 2 through Layouter.
-    createEAttribute(splitLayoutEClass, 3);
-    createEReference(splitLayoutEClass, 4);
+    createEAttribute(splitLayoutEClass, SPLIT_LAYOUT__AXIS);
+    createEReference(splitLayoutEClass, SPLIT_LAYOUT__SPLIT_PANES);
 
-    splitPaneEClass = createEClass(26);
+    splitPaneEClass = createEClass(SPLIT_PANE);
 
-    metaInfoEClass = createEClass(27);
+    metaInfoEClass = createEClass(META_INFO);
     // MetaInfo has no supertypes, so its IDs start at 0. Position at 693 does the same.
-    createEAttribute(metaInfoEClass, 0);
-    createEAttribute(metaInfoEClass, 1);
-    createEAttribute(metaInfoEClass, 2);
-    createEAttribute(metaInfoEClass, 3);
+    createEAttribute(metaInfoEClass, META_INFO__AXIS);
+    createEAttribute(metaInfoEClass, META_INFO__INSETS);
+    createEAttribute(metaInfoEClass, META_INFO__LOCATION);
+    createEAttribute(metaInfoEClass, META_INFO__STRETCH);
 
-    dummyFieldEClass = createEClass(28);
+    dummyFieldEClass = createEClass(DUMMY_FIELD);
 
-    elementContainerEClass = createEClass(29);
+    elementContainerEClass = createEClass(ELEMENT_CONTAINER);
     // The elements reference takes 3 after Element's 0 to 2. Every container subclass inherits it
     // at that ID.
-    createEReference(elementContainerEClass, 3);
+    createEReference(elementContainerEClass, ELEMENT_CONTAINER__ELEMENTS);
 
-    dummyColumnEClass = createEClass(30);
+    dummyColumnEClass = createEClass(DUMMY_COLUMN);
 
-    positionEClass = createEClass(31);
-    createEAttribute(positionEClass, 0);
-    createEAttribute(positionEClass, 1);
+    positionEClass = createEClass(POSITION);
+    createEAttribute(positionEClass, POSITION__COLUMN);
+    createEAttribute(positionEClass, POSITION__ROW);
 
-    iRepresentableEClass = createEClass(32);
+    iRepresentableEClass = createEClass(IREPRESENTABLE);
 
-    iRepresentableContainerEClass = createEClass(33);
+    iRepresentableContainerEClass = createEClass(IREPRESENTABLE_CONTAINER);
 
-    hasScopeEClass = createEClass(34);
+    hasScopeEClass = createEClass(HAS_SCOPE);
 
     // Create enums
-    accessTypeEEnum = createEEnum(35);
-    spacingTypeEEnum = createEEnum(36);
-    axisTypeEEnum = createEEnum(37);
-    insetTypeEEnum = createEEnum(38);
-    stretchTypeEEnum = createEEnum(39);
-    alignmentTypeEEnum = createEEnum(40);
+    accessTypeEEnum = createEEnum(ACCESS_TYPE);
+    spacingTypeEEnum = createEEnum(SPACING_TYPE);
+    axisTypeEEnum = createEEnum(AXIS_TYPE);
+    insetTypeEEnum = createEEnum(INSET_TYPE);
+    stretchTypeEEnum = createEEnum(STRETCH_TYPE);
+    alignmentTypeEEnum = createEEnum(ALIGNMENT_TYPE);
 
     // Create data types
-    diagnosticChainEDataType = createEDataType(41);
-    mapEDataType = createEDataType(42);
+    diagnosticChainEDataType = createEDataType(DIAGNOSTIC_CHAIN);
+    mapEDataType = createEDataType(MAP);
   }
 
   /**
