@@ -759,164 +759,164 @@ public class FormsPackageImpl extends EPackageImpl implements FormsPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids of subclasses follow the inherited FormId features
-		databaseIdEClass = createEClass(0);
+		databaseIdEClass = createEClass(DATABASE_ID);
 		// Feature ids 0 to 3 belong to the four attributes inherited from FormId. DatabaseId's own
 		// attributes are therefore numbered 4 to 8, but they still sit at positions 0 to 4 of its
 		// own feature list, and that list is what the getters read.
-		createEAttribute(databaseIdEClass, 4);
-		createEAttribute(databaseIdEClass, 5);
-		createEAttribute(databaseIdEClass, 6);
-		createEAttribute(databaseIdEClass, 7);
-		createEAttribute(databaseIdEClass, 8);
+		createEAttribute(databaseIdEClass, DATABASE_ID__GROUP_NAME);
+		createEAttribute(databaseIdEClass, DATABASE_ID__GROUP);
+		createEAttribute(databaseIdEClass, DATABASE_ID__NUMBER);
+		createEAttribute(databaseIdEClass, DATABASE_ID__NUMBER_NAME);
+		createEAttribute(databaseIdEClass, DATABASE_ID__FORM_NUMBER);
 
-		databaseVariablesEClass = createEClass(1);
+		databaseVariablesEClass = createEClass(DATABASE_VARIABLES);
 
-		erpLanguageEClass = createEClass(2);
-		createEAttribute(erpLanguageEClass, 0);
-		createEAttribute(erpLanguageEClass, 1);
-		createEAttribute(erpLanguageEClass, 2);
+		erpLanguageEClass = createEClass(ERP_LANGUAGE);
+		createEAttribute(erpLanguageEClass, ERP_LANGUAGE__CODE);
+		createEAttribute(erpLanguageEClass, ERP_LANGUAGE__TEXT);
+		createEAttribute(erpLanguageEClass, ERP_LANGUAGE__ISO);
 
-		formEClass = createEClass(3);
+		formEClass = createEClass(FORM);
 		// The order of these calls fixes each feature's position in the class's feature list. The
 		// getters read by position and cast the result, so the eight references must stay ahead of
 		// the two attributes. If that order changes, getForm_UserCode and its neighbours throw
 		// ClassCastException.
-		createEReference(formEClass, 0);
-		createEReference(formEClass, 1);
-		createEReference(formEClass, 2);
-		createEReference(formEClass, 3);
-		createEReference(formEClass, 4);
-		createEReference(formEClass, 5);
-		createEReference(formEClass, 6);
-		createEReference(formEClass, 7);
-		createEAttribute(formEClass, 8);
-		createEAttribute(formEClass, 9);
+		createEReference(formEClass, FORM__VARIABLES);
+		createEReference(formEClass, FORM__POPUPS);
+		createEReference(formEClass, FORM__MESSAGES);
+		createEReference(formEClass, FORM__SUB_FRAMES);
+		createEReference(formEClass, FORM__MAIN_FRAME);
+		createEReference(formEClass, FORM__TABLE_DETAIL);
+		createEReference(formEClass, FORM__LANGUAGE);
+		createEReference(formEClass, FORM__ID);
+		createEAttribute(formEClass, FORM__USER_CODE);
+		createEAttribute(formEClass, FORM__CLIENT_NAME);
 
-		formIdEClass = createEClass(4);
+		formIdEClass = createEClass(FORM_ID);
 		// FormId's four attributes take ids 0 to 3. Adding or removing one here shifts the
 		// inherited range, and the ids from 4 onward in DatabaseId and InfosystemId must move with
 		// it.
-		createEAttribute(formIdEClass, 0);
-		createEAttribute(formIdEClass, 1);
-		createEAttribute(formIdEClass, 2);
-		createEAttribute(formIdEClass, 3);
+		createEAttribute(formIdEClass, FORM_ID__NAME);
+		createEAttribute(formIdEClass, FORM_ID__PRIORITY);
+		createEAttribute(formIdEClass, FORM_ID__STANDARD);
+		createEAttribute(formIdEClass, FORM_ID__READONLY);
 
-		indexEClass = createEClass(5);
-		createEReference(indexEClass, 0);
+		indexEClass = createEClass(INDEX);
+		createEReference(indexEClass, INDEX__FORM_IDS);
 
-		infosystemIdEClass = createEClass(6);
+		infosystemIdEClass = createEClass(INFOSYSTEM_ID);
 		// InfosystemId is numbered the same way as DatabaseId. It inherits four FormId attributes,
 		// so its own attributes take ids 4 to 8 and local positions 0 to 4.
-		createEAttribute(infosystemIdEClass, 4);
-		createEAttribute(infosystemIdEClass, 5);
-		createEAttribute(infosystemIdEClass, 6);
-		createEAttribute(infosystemIdEClass, 7);
-		createEAttribute(infosystemIdEClass, 8);
+		createEAttribute(infosystemIdEClass, INFOSYSTEM_ID__ID);
+		createEAttribute(infosystemIdEClass, INFOSYSTEM_ID__SEARCHWORD);
+		createEAttribute(infosystemIdEClass, INFOSYSTEM_ID__AREA);
+		createEAttribute(infosystemIdEClass, INFOSYSTEM_ID__GENERATED);
+		createEAttribute(infosystemIdEClass, INFOSYSTEM_ID__ADDITIONAL_FORM_NUMBER);
 
-		infosystemVariablesEClass = createEClass(7);
+		infosystemVariablesEClass = createEClass(INFOSYSTEM_VARIABLES);
 
-		menuItemEClass = createEClass(8);
-		createEAttribute(menuItemEClass, 0);
-		createEAttribute(menuItemEClass, 1);
-		createEAttribute(menuItemEClass, 2);
-		createEAttribute(menuItemEClass, 3);
+		menuItemEClass = createEClass(MENU_ITEM);
+		createEAttribute(menuItemEClass, MENU_ITEM__MSG_ID);
+		createEAttribute(menuItemEClass, MENU_ITEM__S3_NAME);
+		createEAttribute(menuItemEClass, MENU_ITEM__VISIBLE_IN_TOOLBAR);
+		createEAttribute(menuItemEClass, MENU_ITEM__SCOPE);
 
-		messageEntryEClass = createEClass(9);
-		createEAttribute(messageEntryEClass, 0);
-		createEAttribute(messageEntryEClass, 1);
+		messageEntryEClass = createEClass(MESSAGE_ENTRY);
+		createEAttribute(messageEntryEClass, MESSAGE_ENTRY__ID);
+		createEAttribute(messageEntryEClass, MESSAGE_ENTRY__VALUE);
 
-		messagesEClass = createEClass(10);
-		createEReference(messagesEClass, 0);
+		messagesEClass = createEClass(MESSAGES);
+		createEReference(messagesEClass, MESSAGES__MESSAGES_ENTRIES_MAP);
 
-		popupEClass = createEClass(11);
-		createEReference(popupEClass, 0);
-		createEAttribute(popupEClass, 1);
+		popupEClass = createEClass(POPUP);
+		createEReference(popupEClass, POPUP__MENU_ITEMS);
+		createEAttribute(popupEClass, POPUP__ID);
 
-		popupsEClass = createEClass(12);
-		createEReference(popupsEClass, 0);
+		popupsEClass = createEClass(POPUPS);
+		createEReference(popupsEClass, POPUPS__POPUP);
 
-		variablesEClass = createEClass(13);
-		createEReference(variablesEClass, 0);
-		createEAttribute(variablesEClass, 1);
-		createEAttribute(variablesEClass, 2);
-		createEReference(variablesEClass, 3);
-		createEReference(variablesEClass, 4);
+		variablesEClass = createEClass(VARIABLES);
+		createEReference(variablesEClass, VARIABLES__VARTAB_ENTRIES_MAP);
+		createEAttribute(variablesEClass, VARIABLES__SEARCHWORD);
+		createEAttribute(variablesEClass, VARIABLES__REFERENCE);
+		createEReference(variablesEClass, VARIABLES__UPGRADE_VARIABLES);
+		createEReference(variablesEClass, VARIABLES__DIFF_TYPE);
 
-		vartabEntryEClass = createEClass(14);
-		createEAttribute(vartabEntryEClass, 0);
-		createEAttribute(vartabEntryEClass, 1);
-		createEAttribute(vartabEntryEClass, 2);
-		createEAttribute(vartabEntryEClass, 3);
-		createEAttribute(vartabEntryEClass, 4);
-		createEAttribute(vartabEntryEClass, 5);
-		createEAttribute(vartabEntryEClass, 6);
-		createEAttribute(vartabEntryEClass, 7);
-		createEAttribute(vartabEntryEClass, 8);
-		createEAttribute(vartabEntryEClass, 9);
-		createEAttribute(vartabEntryEClass, 10);
-		createEAttribute(vartabEntryEClass, 11);
-		createEAttribute(vartabEntryEClass, 12);
-		createEAttribute(vartabEntryEClass, 13);
-		createEAttribute(vartabEntryEClass, 14);
-		createEAttribute(vartabEntryEClass, 15);
-		createEAttribute(vartabEntryEClass, 16);
+		vartabEntryEClass = createEClass(VARTAB_ENTRY);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__ENGLISH_NAME);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__NAME);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__TYPE);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__GUI_TYPE);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__DESCRIPTION);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__TABLE_ENTRY);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__WIDTH);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__SCREEN_PROTECTION);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__WRITEABLE);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__USED);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__SKIP);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__CUSTOM);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__MEANING);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__ALIAS);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__CHANGE_PRIORITY);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__VIEW_PRIORITY);
+		createEAttribute(vartabEntryEClass, VARTAB_ENTRY__CUSTOM_NAME);
 
-		messagesMapEClass = createEClass(15);
-		createEAttribute(messagesMapEClass, 0);
-		createEReference(messagesMapEClass, 1);
+		messagesMapEClass = createEClass(MESSAGES_MAP);
+		createEAttribute(messagesMapEClass, MESSAGES_MAP__KEY);
+		createEReference(messagesMapEClass, MESSAGES_MAP__VALUE);
 
-		languageEClass = createEClass(16);
-		createEAttribute(languageEClass, 0);
-		createEAttribute(languageEClass, 1);
+		languageEClass = createEClass(LANGUAGE);
+		createEAttribute(languageEClass, LANGUAGE__KEY);
+		createEAttribute(languageEClass, LANGUAGE__TEXT);
 
-		vartabEntryMapEClass = createEClass(17);
-		createEAttribute(vartabEntryMapEClass, 0);
-		createEReference(vartabEntryMapEClass, 1);
+		vartabEntryMapEClass = createEClass(VARTAB_ENTRY_MAP);
+		createEAttribute(vartabEntryMapEClass, VARTAB_ENTRY_MAP__KEY);
+		createEReference(vartabEntryMapEClass, VARTAB_ENTRY_MAP__VALUE);
 
-		deletedVartabEntryEClass = createEClass(18);
+		deletedVartabEntryEClass = createEClass(DELETED_VARTAB_ENTRY);
 
-		addedVartabEntryEClass = createEClass(19);
+		addedVartabEntryEClass = createEClass(ADDED_VARTAB_ENTRY);
 
-		customVartabEntryEClass = createEClass(20);
+		customVartabEntryEClass = createEClass(CUSTOM_VARTAB_ENTRY);
 
-		originalCustomVartabEntryEClass = createEClass(21);
+		originalCustomVartabEntryEClass = createEClass(ORIGINAL_CUSTOM_VARTAB_ENTRY);
 
-		originalStandardVartabEntryEClass = createEClass(22);
+		originalStandardVartabEntryEClass = createEClass(ORIGINAL_STANDARD_VARTAB_ENTRY);
 
-		standardVartabEntryEClass = createEClass(23);
+		standardVartabEntryEClass = createEClass(STANDARD_VARTAB_ENTRY);
 
-		addedNewCustomNewStandardVartabEntryEClass = createEClass(24);
+		addedNewCustomNewStandardVartabEntryEClass = createEClass(ADDED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY);
 
-		addedNewCustomOldCustomVartabEntryEClass = createEClass(25);
+		addedNewCustomOldCustomVartabEntryEClass = createEClass(ADDED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY);
 
-		addedNewStandardOldStandardVartabEntryEClass = createEClass(26);
+		addedNewStandardOldStandardVartabEntryEClass = createEClass(ADDED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY);
 
-		addedOldCustomOldStandardVartabEntryEClass = createEClass(27);
+		addedOldCustomOldStandardVartabEntryEClass = createEClass(ADDED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY);
 
-		deletedNewCustomNewStandardVartabEntryEClass = createEClass(28);
+		deletedNewCustomNewStandardVartabEntryEClass = createEClass(DELETED_NEW_CUSTOM_NEW_STANDARD_VARTAB_ENTRY);
 
-		deletedNewCustomOldCustomVartabEntryEClass = createEClass(29);
+		deletedNewCustomOldCustomVartabEntryEClass = createEClass(DELETED_NEW_CUSTOM_OLD_CUSTOM_VARTAB_ENTRY);
 
-		deletedNewStandardOldStandardVartabEntryEClass = createEClass(30);
+		deletedNewStandardOldStandardVartabEntryEClass = createEClass(DELETED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY);
 
-		deletedOldCustomOldStandardVartabEntryEClass = createEClass(31);
+		deletedOldCustomOldStandardVartabEntryEClass = createEClass(DELETED_OLD_CUSTOM_OLD_STANDARD_VARTAB_ENTRY);
 
-		diffTypeEClass = createEClass(32);
-		createEAttribute(diffTypeEClass, 0);
-		createEAttribute(diffTypeEClass, 1);
-		createEAttribute(diffTypeEClass, 2);
-		createEAttribute(diffTypeEClass, 3);
+		diffTypeEClass = createEClass(DIFF_TYPE);
+		createEAttribute(diffTypeEClass, DIFF_TYPE__NEW_CUSTOM_OLD_CUSTOM);
+		createEAttribute(diffTypeEClass, DIFF_TYPE__NEW_CUSTOM_NEW_STANDARD_NEW);
+		createEAttribute(diffTypeEClass, DIFF_TYPE__OLD_CUSTOM_OLD_STANDARD);
+		createEAttribute(diffTypeEClass, DIFF_TYPE__NEW_STANDARD_OLD_STANDARD);
 
 		// Create enums
-		dataTypeEEnum = createEEnum(33);
+		dataTypeEEnum = createEEnum(DATA_TYPE);
 		// Classifier ids follow creation order: classes use 0 to 32, enums 33 and 34, and data
 		// types 35 and 36. A new classifier needs an id in this unbroken sequence, and every id
 		// after it shifts.
-		guiTypeEEnum = createEEnum(34);
+		guiTypeEEnum = createEEnum(GUI_TYPE);
 
 		// Create data types
-		diagnosticChainEDataType = createEDataType(35);
-		mapEDataType = createEDataType(36);
+		diagnosticChainEDataType = createEDataType(DIAGNOSTIC_CHAIN);
+		mapEDataType = createEDataType(MAP);
 	}
 
 	private boolean isInitialized = false;
