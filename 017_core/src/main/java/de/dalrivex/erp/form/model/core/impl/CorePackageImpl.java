@@ -733,7 +733,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
     splitPaneEClass = createEClass(SPLIT_PANE);
 
     metaInfoEClass = createEClass(META_INFO);
-    // MetaInfo has no supertypes, so its IDs start at 0. Position at 693 does the same.
+    // MetaInfo has no supertypes, so its IDs start at 0. Position below does the same.
     createEAttribute(metaInfoEClass, META_INFO__AXIS);
     createEAttribute(metaInfoEClass, META_INFO__INSETS);
     createEAttribute(metaInfoEClass, META_INFO__LOCATION);
@@ -848,7 +848,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
     initEAttribute(getCell_Column(), ecorePackage.getEInt(), "column", null, 1, 1, Cell.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getCell_Row(), ecorePackage.getEInt(), "row", null, 1, 1, Cell.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The default is given as text and converted through the int data type, so an unset span reads
-    // as 1. rowSpan at 774 works the same way.
+    // as 1. rowSpan below works the same way.
     initEAttribute(getCell_ColumnSpan(), ecorePackage.getEInt(), "columnSpan", "1", 0, 1, Cell.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getCell_RowSpan(), ecorePackage.getEInt(), "rowSpan", "1", 0, 1, Cell.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getCell_AlignmentX(), this.getAlignmentType(), "alignmentX", null, 0, 1, Cell.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1006,11 +1006,11 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 
     initEClass(metaInfoEClass, MetaInfo.class, "MetaInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getMetaInfo_Axis(), this.getAxisType(), "axis", null, 1, 1, MetaInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    // The default "normal" is looked up by literal name in InsetType, so renaming that literal at
-    // 947 breaks the default.
+    // The default "normal" is looked up by literal name in InsetType, so renaming that literal where
+    // the InsetType literals are added breaks the default.
     initEAttribute(getMetaInfo_Insets(), this.getInsetType(), "insets", "normal", 0, 1, MetaInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMetaInfo_Location(), ecorePackage.getEInt(), "location", null, 0, 1, MetaInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    // The default "no" must match the StretchType literal added at 951.
+    // The default "no" must match the StretchType literal added further down.
     initEAttribute(getMetaInfo_Stretch(), this.getStretchType(), "stretch", "no", 0, 1, MetaInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(dummyFieldEClass, DummyField.class, "DummyField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
