@@ -339,7 +339,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
 		String position = presentation.substring(start, presentation.length() - 1);
 
 		int index = Integer.valueOf(position);
-		return (Element) getSplitPanes().get(index);
+		return getSplitPanes().get(index);
 	}
 
 } //SplitLayoutImpl

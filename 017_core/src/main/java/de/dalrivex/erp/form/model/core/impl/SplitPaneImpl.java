@@ -229,7 +229,7 @@ public class SplitPaneImpl extends ElementContainerImpl implements SplitPane {
 		String position = presentation.substring(start, presentation.length() - 1);
 
 		int index = Integer.valueOf(position);
-		return (Element) getElements().get(index);
+		return getElements().get(index);
 	}
 
 } //SplitPaneImpl
