@@ -368,8 +368,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
                 Cell elem = this.cellPosMap.get(String.valueOf(x) + "." + String.valueOf(y)); //$NON-NLS-1$
                 int fill, co = 1;
                 if (elem != null) {
-                    int w = elem.getColumnSpan();
-                    co = w;
+                    co = elem.getColumnSpan();
                     // For a span of 2 or more, each covered column gets a placeholder with spans
                     // of -1, listed before the spanning cell. A cell at column 1 with span 3 adds
                     // placeholders at columns 2 and 3, and the scan resumes at column 4.
