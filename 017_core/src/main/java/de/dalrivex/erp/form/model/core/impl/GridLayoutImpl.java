@@ -366,14 +366,14 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
                 // Only start positions are keys. Positions covered by a row span find nothing here
                 // and receive a filler cell.
                 Cell elem = this.cellPosMap.get(String.valueOf(x) + "." + String.valueOf(y)); //$NON-NLS-1$
-                int fill, co = 1;
+                int fill, columnSpan = 1;
                 if (elem != null) {
-                    co = elem.getColumnSpan();
+                    columnSpan = elem.getColumnSpan();
                     // For a span of 2 or more, each covered column gets a placeholder with spans
                     // of -1, listed before the spanning cell. A cell at column 1 with span 3 adds
                     // placeholders at columns 2 and 3, and the scan resumes at column 4.
-                    if (co > 1) { // mindestens 2
-                        for (fill = 1; fill < co; fill++) {
+                    if (columnSpan > 1) { // mindestens 2
+                        for (fill = 1; fill < columnSpan; fill++) {
                             if (createDummyCells) {
                                 Cell dummy = CoreFactory.eINSTANCE.createCell();
                                 dummy.setColumn(x + fill);
@@ -385,7 +385,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
                                 cellList.add(dummy);
                             }
                         }
-                        x += co - 1;
+                        x += columnSpan - 1;
                     }
                 } else {
                     // An empty position becomes a 1x1 filler. It joins the contained cells only
@@ -436,9 +436,9 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout {
         List<Cell> cells = getCells();
         for (int i = 0; i < cells.size(); i++) {
             Cell cell = cells.get(i);
-            int x = cell.getRow();
-            int w = cell.getRowSpan();
-            maxRows = max(maxRows, x + w);
+            int y = cell.getRow();
+            int h = cell.getRowSpan();
+            maxRows = max(maxRows, y + h);
         }
         return maxRows;
     }
