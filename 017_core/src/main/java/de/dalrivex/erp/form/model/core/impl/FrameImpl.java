@@ -410,8 +410,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
         while (allContents.hasNext()) {
             final EObject o = allContents.next();
             if (o instanceof GridLayout) {
-                final GridLayout gl = (GridLayout) o;
-                layouts.add(gl);
+                layouts.add((GridLayout) o);
             }
         }
         for (final GridLayout gridLayout : layouts) {
@@ -619,7 +618,6 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
 
     @Override
     public EList<Element> getElements() {
-        final EList<Element> layouts = new BasicEList.UnmodifiableEList<Element>(1, new Object[] { this.getLayout() });
-        return layouts;
+        return new BasicEList.UnmodifiableEList<Element>(1, new Object[] { this.getLayout() });
     }
 }
