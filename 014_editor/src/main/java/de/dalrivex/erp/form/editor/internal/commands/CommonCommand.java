@@ -284,7 +284,7 @@ public class CommonCommand extends Command {
   protected Cell copyCell(Cell cell) {
     // EcoreUtil.copy copies the whole cell with its contents. The copy is then checked against the
     // editor's message context.
-    Cell copy = (Cell) EcoreUtil.copy(cell);
+    Cell copy = EcoreUtil.copy(cell);
     checkMessageElements(copy);
     return copy;
   }

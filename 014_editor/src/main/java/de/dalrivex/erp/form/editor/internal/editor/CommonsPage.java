@@ -695,7 +695,7 @@ public class CommonsPage extends FormPage implements ISelectionProvider {
     IContextActivation ca = getFrameEditor().getFrameContext();
     if (ca != null) {
       IContextService contextService =
-          (IContextService) getSite().getWorkbenchWindow().getService(IContextService.class);
+          getSite().getWorkbenchWindow().getService(IContextService.class);
       contextService.deactivateContext(ca);
     }
     // frameTitleText is null until createFormContent has run.

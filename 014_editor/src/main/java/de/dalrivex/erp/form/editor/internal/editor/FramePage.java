@@ -83,7 +83,7 @@ IFramePage, IContributedContentsView {
 	private LayoutContextMenuProvider contextMenuProvider;
 
 	protected void activateContext() {
-		IContextService contextService = (IContextService) getSite().getWorkbenchWindow().getService(IContextService.class);
+		IContextService contextService = getSite().getWorkbenchWindow().getService(IContextService.class);
 		if (contextService != null) {
 			contextService.activateContext("frame.editor"); 
 		}		

@@ -17,7 +17,7 @@ public class UndoHandler extends EditPartHandler {
 	public static boolean canUndo() {
 		final IWorkbenchPart part = PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getActivePage().getActivePart();
-		final CommandStack stack = (CommandStack) part
+		final CommandStack stack = part
 				.getAdapter(CommandStack.class);
 
 		if (stack == null) {
@@ -33,7 +33,7 @@ public class UndoHandler extends EditPartHandler {
 		final IWorkbenchPart part = PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getActivePage().getActivePart();
 
-		final CommandStack stack = (CommandStack) part
+		final CommandStack stack = part
 				.getAdapter(CommandStack.class);
 
 		if (stack == null) {

@@ -47,7 +47,7 @@ public class TableSorter extends ViewerSorter {
 		// With no column chosen, every pair compares equal and the viewer keeps the input order.
 		if (columnName == null)
 			return 0;
-		Comparator<Object> c = (Comparator<Object>) comparables.get(columnName);
+		Comparator<Object> c = comparables.get(columnName);
 
 		int rc = c.compare(e1, e2);
 

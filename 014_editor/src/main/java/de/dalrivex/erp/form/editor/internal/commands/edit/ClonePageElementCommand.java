@@ -51,7 +51,7 @@ public class ClonePageElementCommand extends PageElementCommand {
 		Element sourceElement =(Element) source.getModel();
 		// EcoreUtil.copy makes a deep copy with all contained children, so the clone never shares
 		// containment with the source.
-		Element targetElement = (Element) EcoreUtil.copy(sourceElement);
+		Element targetElement = EcoreUtil.copy(sourceElement);
 		if( targetElement != null ) {
 			// Message ids of the copy are checked before it joins the cell's elements.
 			getFrameEditor().getMessageContext().checkMessageElements(targetElement);

@@ -44,11 +44,11 @@ public class MoveToCellCommand extends MoveCommand {
 	protected void add(EObject element) {
 		// The old position must be taken before adding, because EMF containment takes the element
 		// out of its old container when it is added to the new cell.
-		if(((Element) getElement()).eContainer() != null ) {
+		if(getElement().eContainer() != null ) {
 			// The index comes from eContents, which lists every child the container holds, so it
 			// can differ from the position in getElements.
-			setOldIndex(((Element) getElement()).eContainer().eContents().indexOf(getElement()));
-			setOldParent(((Element) getElement()).eContainer());
+			setOldIndex(getElement().eContainer().eContents().indexOf(getElement()));
+			setOldParent(getElement().eContainer());
 		} else {
 			// With no container the old index becomes -1, and the previously set old parent is
 			// kept.
@@ -57,9 +57,9 @@ public class MoveToCellCommand extends MoveCommand {
 		Cell newParent = (Cell)getNewParent();
 		// A negative new index appends to the cell.
 		if(getNewIndex()<0){
-			newParent.getElements().add((Element) getElement());
+			newParent.getElements().add(getElement());
 		}else{
-			newParent.getElements().add(getNewIndex(), (Element) getElement());
+			newParent.getElements().add(getNewIndex(), getElement());
 		}
 		
 	}

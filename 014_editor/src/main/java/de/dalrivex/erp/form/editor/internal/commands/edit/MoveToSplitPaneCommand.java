@@ -47,20 +47,20 @@ public class MoveToSplitPaneCommand extends MoveCommand {
 	protected void add(EObject element) {
 		// The old position is read before adding, because EMF containment takes the element out of
 		// its old container when it is added to the split pane.
-		if(((Element) getElement()).eContainer() != null ) {
+		if(getElement().eContainer() != null ) {
 			// The index comes from eContents, which lists every child the container holds, so it
 			// can differ from the position in getElements.
-			setOldIndex(((Element) getElement()).eContainer().eContents().indexOf(getElement()));
-			setOldParent(((Element) getElement()).eContainer());
+			setOldIndex(getElement().eContainer().eContents().indexOf(getElement()));
+			setOldParent(getElement().eContainer());
 		} else {
 			setOldIndex(-1);
 		}
 		SplitPane newParent = (SplitPane)getNewParent();
 		// A negative new index appends to the split pane.
 		if(getNewIndex()<0){
-			newParent.getElements().add((Element) getElement());
+			newParent.getElements().add(getElement());
 		}else{
-			newParent.getElements().add(getNewIndex(), (Element) getElement());
+			newParent.getElements().add(getNewIndex(), getElement());
 		}
 	}
 

@@ -150,7 +150,7 @@ public class AddColumnCommand extends CellCommand {
     // The cells must be ordered by row, then by column, as arrangeCells leaves them. rowCounter
     // advances one row each time a later row starts.
     while (elementCounter < elements.size()) {
-      Cell cell = (Cell) elements.get(elementCounter);
+      Cell cell = elements.get(elementCounter);
       int col = cell.getColumn();
       int colspan = cell.getColumnSpan();
 
@@ -208,7 +208,7 @@ public class AddColumnCommand extends CellCommand {
     int rowCounter = 0;
     boolean columnFound = false;
     while (elementCounter < elements.size()) {
-      Cell cell = (Cell) elements.get(elementCounter);
+      Cell cell = elements.get(elementCounter);
       int col = cell.getColumn();
       int colspan = cell.getColumnSpan();
 

@@ -123,7 +123,7 @@ public class AddRowCommand extends CellCommand {
     // The cells must be ordered by row. Once the insertion row is found, every following cell is
     // moved down.
     while (elementCounter < size) {
-      Cell cell = (Cell) elements.get(elementCounter);
+      Cell cell = elements.get(elementCounter);
       row = cell.getRow();
 
       if (row == rowToAdd && !rowFound) {

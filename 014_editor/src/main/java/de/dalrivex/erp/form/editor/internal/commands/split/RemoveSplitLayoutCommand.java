@@ -48,7 +48,7 @@ public class RemoveSplitLayoutCommand extends CommonCommand {
 
 		gridLayout = CoreFactory.eINSTANCE.createGridLayout();
 		Cell one = CoreFactory.eINSTANCE.createCell();
-		fillCell(one, (SplitPane) splitLayout.getSplitPanes().get(0));
+		fillCell(one, splitLayout.getSplitPanes().get(0));
 		Cell two = CoreFactory.eINSTANCE.createCell();
 		// The second cell sits beside or below the first: the ROW axis gives row 1, any other axis
 		// gives column 1. Undo finds the cells by the same rule.
@@ -57,7 +57,7 @@ public class RemoveSplitLayoutCommand extends CommonCommand {
 		} else {
 			two.setColumn(1);
 		}
-		fillCell(two, (SplitPane) splitLayout.getSplitPanes().get(1));
+		fillCell(two, splitLayout.getSplitPanes().get(1));
 
 		gridLayout.getCells().add(one);
 		gridLayout.getCells().add(two);
@@ -79,8 +79,8 @@ public class RemoveSplitLayoutCommand extends CommonCommand {
 			p1.setColumn(1);
 		}
 		Cell two = gridLayout.findCell(p1);
-		fillSplitPane((SplitPane) splitLayout.getSplitPanes().get(0), one);
-		fillSplitPane((SplitPane) splitLayout.getSplitPanes().get(1), two);
+		fillSplitPane(splitLayout.getSplitPanes().get(0), one);
+		fillSplitPane(splitLayout.getSplitPanes().get(1), two);
 
 		parentElement.insert(splitLayout, 0);
 	}

@@ -31,8 +31,8 @@ public class SwapElementsCommand extends CommonCommand {
 	@Override
 	public void doExecute() {
 		// Expects at least two panes; with fewer, get throws.
-		SplitPane left = (SplitPane) splitLayout.getSplitPanes().get(0);
-		SplitPane right = (SplitPane) splitLayout.getSplitPanes().get(1);
+		SplitPane left = splitLayout.getSplitPanes().get(0);
+		SplitPane right = splitLayout.getSplitPanes().get(1);
 		// Both panes are removed and added again in reverse order, so the panes at index 0 and 1
 		// trade places.
 		splitLayout.getSplitPanes().remove(left);

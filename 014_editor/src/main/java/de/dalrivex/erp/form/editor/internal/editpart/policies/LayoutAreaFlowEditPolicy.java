@@ -89,7 +89,7 @@ public abstract class LayoutAreaFlowEditPolicy extends FlowLayoutEditPolicy {
 		if (model instanceof Cell){
 			Cell cell = (Cell)model;			
 			if (cell.getElements().size() == 1){
-				Element pe = (Element) cell.getElements().get(0);
+				Element pe = cell.getElements().get(0);
 				if (pe instanceof Groupline){ 
 					return false;
 				}
@@ -219,7 +219,7 @@ public abstract class LayoutAreaFlowEditPolicy extends FlowLayoutEditPolicy {
 		Point p = getLocationFromRequest(request);
 		int rowBottom = Integer.MIN_VALUE;
 		for (int i = 0; i < children.size(); i++) {
-			EditPart child = (EditPart) children.get(i);
+			EditPart child = children.get(i);
 			Rectangle rect = getAbsoluteBounds((GraphicalEditPart) child);
 			if (rect.y > rowBottom) { // start of new row
 				if (p.y <= rowBottom) { // break at end of row

@@ -49,7 +49,7 @@ public class SelectionFeedbackElementPolicy extends SelectionEditPolicy
 	}
 
 	private void selectPage(Frame parentFrame) {
-		FramePage framePage = (FramePage) editor.getFramePageManager().findFramePage(parentFrame);
+		FramePage framePage = editor.getFramePageManager().findFramePage(parentFrame);
 		// A frame without a page leaves the active page unchanged.
 		if(framePage == null)
 			return;
@@ -58,7 +58,7 @@ public class SelectionFeedbackElementPolicy extends SelectionEditPolicy
 
 	@Override
 	protected void showSelection() {
-		EditPart ep = (EditPart) getHost();
+		EditPart ep = getHost();
 		if (ep instanceof FrameEditPart) {
 			FrameEditPart fep = (FrameEditPart) ep;
 			Frame parentFrame = (Frame) fep.getModel();
@@ -85,7 +85,7 @@ public class SelectionFeedbackElementPolicy extends SelectionEditPolicy
 	private void checkFrame(ElementEditPart eep, Element element) {
 		Frame parentFrame = element.findParent();
 		// Test if PageObject is already active.
-		FramePage activePageObject = (FramePage) editor.getFramePageManager()
+		FramePage activePageObject = editor.getFramePageManager()
 				.getActiveFramePage();
 		// The owning page is activated when no page is active or a different frame's page is.
 		// Frames are compared by identity.

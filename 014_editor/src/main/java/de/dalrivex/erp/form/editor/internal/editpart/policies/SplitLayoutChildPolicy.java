@@ -140,7 +140,7 @@ public class SplitLayoutChildPolicy extends FlowLayoutEditPolicy {
 		if (model instanceof SplitPane) {
 			SplitPane pane = (SplitPane) model;
 			if (pane.getElements().size() == 1) {
-				Element pe = (Element) pane.getElements().get(0);
+				Element pe = pane.getElements().get(0);
 				if (pe instanceof Groupline) {
 					return false;
 				}

@@ -77,7 +77,7 @@ public class AccessTypePropertySection extends AbstractEnumerationPropertySectio
 	@Override
 	protected boolean isEqual(int index) {
 		// True when the literal at this index is the element's current access type.
-		return ((AccessType) AccessType.VALUES.get(index))
+		return AccessType.VALUES.get(index)
 				.equals(((ConnectedElement) getObject()).getAccessType());
 	}
 

@@ -50,7 +50,7 @@ public class FrameEditorPropertySheetPage extends TabbedPropertySheetPage {
 
 		// Runs after super.createControl, so the page's controls exist before the context is
 		// activated.
-		IContextService contextService = (IContextService) getSite().getWorkbenchWindow()
+		IContextService contextService = getSite().getWorkbenchWindow()
 				.getService(IContextService.class);
 
 		/*

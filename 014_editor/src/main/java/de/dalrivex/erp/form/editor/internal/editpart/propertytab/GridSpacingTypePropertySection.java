@@ -68,7 +68,7 @@ public class GridSpacingTypePropertySection extends AbstractEnumerationPropertyS
 	@Override
 	protected boolean isEqual(int index) {
 		// True when the literal at this index is the layout's current spacing.
-		return ((SpacingType) SpacingType.VALUES.get(index))
+		return SpacingType.VALUES.get(index)
 				.equals(((GridLayout) getObject()).getSpacing());
 	}
 

@@ -69,7 +69,7 @@ public class SaveAsFileHandler extends AbstractHandler {
 		Form form = part.getForm();
 		// A copy is saved because adding an EObject to another resource's contents detaches it
 		// from its current container. Saving the original would pull it out of the editor's model.
-		Form copy = (Form) EcoreUtil.copy(form);
+		Form copy = EcoreUtil.copy(form);
 
 		// Results in "<directory>/frame_form.zip", the same name LoadFromFileHandler reads.
 		String fileNamePrefix = directory + "/" + "frame";

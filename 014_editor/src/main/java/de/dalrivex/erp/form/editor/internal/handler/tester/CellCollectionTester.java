@@ -152,7 +152,7 @@ public class CellCollectionTester extends PropertyTester {
         if (cellToTest.getElements().size() == 0) {
             return false;
         }
-        Element el = (Element) cellToTest.getElements().get(0);
+        Element el = cellToTest.getElements().get(0);
         if (el instanceof Table) {
             return false;
         }
@@ -177,7 +177,7 @@ public class CellCollectionTester extends PropertyTester {
             return false;
         }
         // Eine komplexes Element enthält immer nur ein Element.
-        Element el = (Element) cellToTest.getElements().get(0);
+        Element el = cellToTest.getElements().get(0);
         if (el instanceof Table) {
             return true;
         }
