@@ -108,9 +108,9 @@ public class SearchResultPage  implements ISearchResultPage{
 	 * getLabel reads it.
 	 */
 	protected void handleSearchResultChanged(SearchResultEvent e) {
-		viewer.setInput(((ScopeSearchResult) input).getElements());
+		viewer.setInput(input.getElements());
 		viewer.refresh();
-		resultSize = ((ScopeSearchResult) input).getElements().size();
+		resultSize = input.getElements().size();
 		getViewPart().updateLabel();
 	}
 
