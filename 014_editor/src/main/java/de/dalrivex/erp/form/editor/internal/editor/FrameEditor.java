@@ -999,7 +999,7 @@ public class FrameEditor extends FormEditor implements IHasSubFrames, IPartListe
 				case Notification.SET: {
 					int coreFeatureId = notification.getFeatureID(CorePackage.class);
 					switch (coreFeatureId) {
-					case 9:
+					case CorePackage.FRAME__MESSAGE:
 						updatePart();
 						break;
 					}
@@ -1241,7 +1241,7 @@ public class FrameEditor extends FormEditor implements IHasSubFrames, IPartListe
 		case Notification.SET: {
 			int featureId = notification.getFeatureID(FormsPackage.class);
 			switch (featureId) {
-			case 5: // table detail of the form
+			case FormsPackage.FORM__TABLE_DETAIL:
 				// A null new value means the table detail was removed, and any other value means
 				// one was set.
 				if(newValue == null) {

@@ -117,17 +117,17 @@ public class ButtonEditPart extends MessageElementEditPart implements IElementAd
         int featureId = notification.getFeatureID(CorePackage.class);
         if (type == Notification.SET) {
             switch (featureId) {
-                case 3:
-                case 4:
-                case 6:
-                case 7:
-                case 8:
-                case 10:
-                case 11:
+                case CorePackage.BUTTON__DIM_X:
+                case CorePackage.BUTTON__DIM_Y:
+                case CorePackage.BUTTON__NAME_ENGLISH:
+                case CorePackage.BUTTON__SCOPE:
+                case CorePackage.BUTTON__REQUIRED:
+                case CorePackage.BUTTON__NAME:
+                case CorePackage.BUTTON__MSG_ID:
                     refreshVisuals();
                     fireSelectionChanged();
                     break;
-                case 12:
+                case CorePackage.BUTTON__MESSAGE:
                     // the message feature changed
                     adjustMessage(getButton().getMessage(), getButton().getMsgId());
                     // Redraw after adjustMessage so the figure shows the message as adjusted.

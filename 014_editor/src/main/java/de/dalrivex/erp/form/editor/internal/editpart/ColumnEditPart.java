@@ -167,21 +167,21 @@ public class ColumnEditPart extends MessageElementEditPart implements IElementAd
 			int featureId = notification.getFeatureID(CorePackage.class);				
 			// feature ids of the column model
 			switch ( featureId ) {
-				case 0:
-				case 3:
-				case 4:
-				case 5:
-				case 6:
-				case 7:
-				case 8:
-				case 13:
+				case CorePackage.COLUMN__ID:
+				case CorePackage.COLUMN__DIM_X:
+				case CorePackage.COLUMN__DIM_Y:
+				case CorePackage.COLUMN__ACCESS_TYPE:
+				case CorePackage.COLUMN__NAME_ENGLISH:
+				case CorePackage.COLUMN__SCOPE:
+				case CorePackage.COLUMN__REQUIRED:
+				case CorePackage.COLUMN__RESOLVED:
 					refreshVisuals();
 					fireSelectionChanged();
 					break;
-				// Feature 12 also pushes the column message into its message entry before
+				// The message feature also pushes the column message into its message entry before
 				// refreshing. A column without a msgId gets a new entry, and its id is written
 				// back through setMsgId.
-				case 12: {
+				case CorePackage.COLUMN__MESSAGE: {
 					adjustMessage(getColumn().getMessage(), getColumn().getMsgId());
 					refreshVisuals();								
 					fireSelectionChanged();					

@@ -100,13 +100,13 @@ public class ComboBoxEditPart extends ConnectedElementEditPart implements IEleme
 		if ( Notification.SET == type) {		
 			// feature ids of the combo box model
 			switch ( featureId ) {
-				case 3:
-				case 4:
-				case 5:
-				case 6:
-				case 7:
-				case 8:
-				case 10:
+				case CorePackage.COMBO_BOX__DIM_X:
+				case CorePackage.COMBO_BOX__DIM_Y:
+				case CorePackage.COMBO_BOX__ACCESS_TYPE:
+				case CorePackage.COMBO_BOX__NAME_ENGLISH:
+				case CorePackage.COMBO_BOX__SCOPE:
+				case CorePackage.COMBO_BOX__REQUIRED:
+				case CorePackage.COMBO_BOX__NAME:
 					refreshVisuals();
 					fireSelectionChanged();
 				break;

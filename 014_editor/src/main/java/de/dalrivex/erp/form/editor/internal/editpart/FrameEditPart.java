@@ -160,14 +160,14 @@ public class FrameEditPart extends ElementEditPart implements Adapter, IRefresha
 		switch ( notification.getEventType() ) {
 			case Notification.SET : {
 				// feature id of the frame message
-				if ( 9 == notification.getFeatureID(CorePackage.class)) {					
+				if ( CorePackage.FRAME__MESSAGE == notification.getFeatureID(CorePackage.class)) {					
 					// The message entry is synced before the refresh, so the figure is redrawn
 					// after the entry holds the new text.
 					adjustMessage(getFrame().getMessage(), getFrame().getMsgId());
 				}
 				refreshVisuals();
 				// feature id of the frame layout
-				if (6 == notification.getFeatureID(CorePackage.class)) {
+				if (CorePackage.FRAME__LAYOUT == notification.getFeatureID(CorePackage.class)) {
 					// Rebuilds the child edit parts from getModelChildren so a replaced or removed
 					// layout is picked up.
 					refreshChildren();

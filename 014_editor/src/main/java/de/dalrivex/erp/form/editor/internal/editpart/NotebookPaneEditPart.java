@@ -208,12 +208,13 @@ public class NotebookPaneEditPart extends MessageElementEditPart implements IEle
 			break;
 		case Notification.SET:
 			switch (featureId) {
-			// Case 3 re-applies the message for the current msgId and then falls through to case
-			// 4. Both end by refreshing visuals and selection. Any other SET feature is ignored.
-			case 3:
+			// The message case re-applies the message for the current msgId and then falls through to
+			// the msgId case. Both end by refreshing visuals and selection. Any other SET feature is
+			// ignored.
+			case CorePackage.NOTEBOOK_PANE__MESSAGE:
 				adjustMessage(getNotebookPane().getMessage(), this.getNotebookPane().getMsgId());
 				//FALL THROUGH
-			case 4:
+			case CorePackage.NOTEBOOK_PANE__MSG_ID:
 				refreshVisuals();
 				fireSelectionChanged();
 				break;

@@ -114,17 +114,17 @@ public class SubFrameButtonEditPart extends MessageElementEditPart implements IE
 		if (type == Notification.SET) {
 			// feature ids of the core package
 			switch (featureId) {
-			case 3:
+			case CorePackage.SUB_FRAME_BUTTON__MESSAGE:
 				// Message and id are adjusted before the redraw, so the figure reads the adjusted
 				// state.
 				adjustMessage(getSubFrameButton().getMessage(), getSubFrameButton().getMsgId());
 				refreshVisuals();
 				fireSelectionChanged();
 				break;
-			case 4:
-			case 6:
-			case 7:
-			case 8:
+			case CorePackage.SUB_FRAME_BUTTON__MSG_ID:
+			case CorePackage.SUB_FRAME_BUTTON__SUB_FRAME_NUMBER:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_X:
+			case CorePackage.SUB_FRAME_BUTTON__DIM_Y:
 				refreshVisuals();
 				fireSelectionChanged();
 				break;

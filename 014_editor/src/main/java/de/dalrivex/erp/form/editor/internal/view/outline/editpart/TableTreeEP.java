@@ -26,9 +26,9 @@ public class TableTreeEP extends TreeModelEditPart implements IElementAdapter {
 				int featureId = notification.getFeatureID(CorePackage.class);
 
 				switch (featureId) {
-					// Only a SET of CorePackage feature 4 rebuilds the child nodes. Every other
+					// Only a SET of the columns feature rebuilds the child nodes. Every other
 					// feature just gets the label refresh below.
-					case 4:
+					case CorePackage.TABLE__COLUMNS:
 						refreshChildren();
 						break;
 					default:
