@@ -22,6 +22,7 @@ import de.dalrivex.erp.form.model.core.NotebookPane;
 import java.util.List;
 
 import org.eclipse.draw2d.Border;
+import org.eclipse.draw2d.GridData;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.LineBorder;
 import org.eclipse.emf.common.notify.Adapter;
@@ -162,7 +163,7 @@ public class NotebookPaneEditPart extends MessageElementEditPart implements IEle
 	protected void addChildVisual(EditPart childEditPart, int index) {
 		IFigure child = ((GraphicalEditPart) childEditPart).getFigure();
 		// fill and grab in both directions
-		FixedGridData constraint = new FixedGridData(1808);
+		FixedGridData constraint = new FixedGridData(GridData.FILL_BOTH);
 
 		getContentPane().add(child, constraint, index);
 	}
