@@ -1,5 +1,6 @@
 package de.dalrivex.erp.form.editor.internal.menus;
 
+import de.dalrivex.erp.form.core.FormCore;
 import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.internal.commands.form.AddSubFrameCommand;
 import de.dalrivex.erp.form.editor.internal.editpart.selector.EditPartSelector;
@@ -40,7 +41,7 @@ public class AddSubFrameAction extends CommandActionHandler {
 		List<SubFrame> subFrames = super.editor.getForm().getSubFrames();
 		// offer the subframe numbers 0-9 that are not used yet
 		List<String> ids = new ArrayList<String>();
-		for (int i = 0;i < 10; i++) {
+		for (int i = 0;i < FormCore.MAX_SUB_FRAMES; i++) {
 			ids.add(String.valueOf(i));
 		}
 

@@ -1,5 +1,6 @@
 package de.dalrivex.erp.form.editor.internal.commands.form;
 
+import de.dalrivex.erp.form.core.FormCore;
 import de.dalrivex.erp.form.editor.internal.commands.CommonCommand;
 import de.dalrivex.erp.form.editor.internal.commands.ISelector;
 import de.dalrivex.erp.form.editor.internal.commands.creation.CreateUtil;
@@ -91,7 +92,7 @@ public class AddSubFrameCommand extends CommonCommand {
   @Override
   public boolean canExecute() {
     // Adding is disabled once the form holds exactly 10 subframes.
-    if (getFrameEditor().getForm().getSubFrames().size() == 10) {
+    if (getFrameEditor().getForm().getSubFrames().size() == FormCore.MAX_SUB_FRAMES) {
       // max number of subframes is 10
       return false;
     }

@@ -1,5 +1,6 @@
 package de.dalrivex.erp.form.editor.internal.handler.form;
 
+import de.dalrivex.erp.form.core.FormCore;
 import de.dalrivex.erp.form.editor.FormEditorPlugin;
 import de.dalrivex.erp.form.editor.internal.commands.form.AddSubFrameCommand;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
@@ -44,7 +45,7 @@ public class AddSubFrameHandler extends EditPartHandler {
 		List<SubFrame> subFrames = editor.getForm().getSubFrames();
 		List<String> subFrameNumbers = new ArrayList<String>();
 		// The candidates are sub frame numbers 0 to 9.
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < FormCore.MAX_SUB_FRAMES; i++) {
 			subFrameNumbers.add(String.valueOf(i));
 		}
 		for (int i = 0; i < subFrames.size(); i++) {

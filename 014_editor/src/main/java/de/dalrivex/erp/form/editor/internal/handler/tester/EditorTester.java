@@ -1,5 +1,6 @@
 package de.dalrivex.erp.form.editor.internal.handler.tester;
 
+import de.dalrivex.erp.form.core.FormCore;
 import de.dalrivex.erp.form.editor.internal.editor.FrameEditor;
 
 import org.eclipse.core.expressions.PropertyTester;
@@ -54,7 +55,7 @@ public class EditorTester extends PropertyTester {
 			return false;
 		} else if (PROPERTY_CAN_ADD_SUBFRAME.equals(property)) {
 			// Adding stays possible until exactly 10 subframes exist.
-			if (editor.getForm().getSubFrames().size() != 10) {
+			if (editor.getForm().getSubFrames().size() != FormCore.MAX_SUB_FRAMES) {
 				return true;
 			}
 			return false;
