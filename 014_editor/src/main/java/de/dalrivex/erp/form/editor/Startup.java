@@ -81,8 +81,7 @@ public class Startup implements IStartup {
             // basePort + portOffset may not exceed 65535
             portOffset = portOffset % (0xffff - basePort + 1);
         }
-        int calculatedPort = basePort + portOffset;
-        return calculatedPort;
+        return basePort + portOffset;
     }
 
     /**

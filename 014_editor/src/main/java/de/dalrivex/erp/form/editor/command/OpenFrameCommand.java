@@ -88,8 +88,7 @@ public class OpenFrameCommand {
    * @return Id of editor.
    */
   private String getEditorId() {
-    String id = FrameEditor.ID;
-    return id;
+    return FrameEditor.ID;
   }
 
   /**
@@ -125,8 +124,7 @@ public class OpenFrameCommand {
       throw new BusinessException(Messages.error_open_frame, e);
     }
     // getForm is only read after run has returned without an exception.
-    FrameEditorInput input = new FrameEditorInput(c, ofp.getForm(), fi, fc);
-    return input;
+    return new FrameEditorInput(c, ofp.getForm(), fi, fc);
   }
 
   /**

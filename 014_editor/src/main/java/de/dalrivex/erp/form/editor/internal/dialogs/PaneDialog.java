@@ -36,7 +36,6 @@ public class PaneDialog extends TitleAreaDialog {
 		// The parent gets the toolkit's background so the area around the form composite matches
 		// it.
 		parent.setBackground(tk.getColors().getBackground());
-		Composite c = tk.createComposite(parent, SWT.NONE);
-		return c;
+		return tk.createComposite(parent, SWT.NONE);
 	}
 }

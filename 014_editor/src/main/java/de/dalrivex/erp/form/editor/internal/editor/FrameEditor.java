@@ -645,8 +645,7 @@ public class FrameEditor extends FormEditor implements IHasSubFrames, IPartListe
 	}
 
 	protected FormToolkit createToolkit(Display display) {
-		FormToolkit formToolkit = new FormToolkit(display);
-		return formToolkit;
+		return new FormToolkit(display);
 	}
 
 	/**

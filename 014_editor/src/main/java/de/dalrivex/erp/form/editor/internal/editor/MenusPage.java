@@ -615,8 +615,7 @@ public class MenusPage extends FormPage implements Adapter, ISelectionProvider {
 	}
 
 	protected Popups getPopups() {
-		Popups popups = ((FrameEditor) getEditor()).getForm().getPopups();
-		return popups;
+		return ((FrameEditor) getEditor()).getForm().getPopups();
 	}
 
 	protected void moveMenuUp(MenuItem item) {

@@ -56,14 +56,12 @@ public class ElementEditPolicy extends ComponentEditPolicy {
 			ChangeBoundsRequest req = (ChangeBoundsRequest) request;				
 			return getResizeCommand(req);
 		} else {
-			Command cmd = super.getCommand(request);
-			return cmd;
+			return super.getCommand(request);
 		}
 	}
 	
 	@Override
 	public EditPart getTargetEditPart(Request request) {
-		EditPart ep = super.getTargetEditPart(request);
-		return ep;
+		return super.getTargetEditPart(request);
 	}
 }

@@ -25,18 +25,15 @@ public class TableColumnMoveHandleKit {
 	}
 
 	static Handle createRemoveColumnElementHandle(GraphicalEditPart owner) {
-		RemoveColumnElementHandle handle = new RemoveColumnElementHandle(owner);
-		return handle;
+		return new RemoveColumnElementHandle(owner);
 	}
 
 	static Handle createColumnMoveLeftHandle(GraphicalEditPart owner) {
-		ColumnMoveLeftHandle handle = new ColumnMoveLeftHandle(owner);
-		return handle;
+		return new ColumnMoveLeftHandle(owner);
 	}
 
 	static Handle createColumnMoveRightHandle(GraphicalEditPart owner) {
-		ColumnMoveRightHandle handle = new ColumnMoveRightHandle(owner);
-		return handle;
+		return new ColumnMoveRightHandle(owner);
 	}
 
 }

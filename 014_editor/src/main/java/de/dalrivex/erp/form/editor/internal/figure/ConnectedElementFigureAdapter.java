@@ -143,8 +143,7 @@ public class ConnectedElementFigureAdapter implements IVisualConnectedElement {
     }
 
     protected VartabEntry extractVartabEntry(final ConnectedElement ce) {
-        VartabEntry entry = getEditor().getVartabEntry(ce);
-        return entry;
+        return getEditor().getVartabEntry(ce);
     }
 
     /**

@@ -115,8 +115,7 @@ public abstract class EditPartHandler extends AbstractHandler {
 			return null;
 		} else {
 			IStructuredSelection ssel = (IStructuredSelection) sel;
-			Object selObj = ssel.getFirstElement();
-			return selObj;
+			return ssel.getFirstElement();
 		}
 	}
 

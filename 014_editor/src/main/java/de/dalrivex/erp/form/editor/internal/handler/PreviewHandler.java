@@ -126,8 +126,7 @@ public class PreviewHandler extends InternalHandler {
 	 */
 	public String getERPPreviewCmd() throws InvalidQueryException {
 		// Always returns this same literal prefix. The declared exception is not thrown here.
-		String cmd = "(ScreenTest)";
-		return cmd;
+		return "(ScreenTest)";
 	}
 
 }

@@ -63,32 +63,26 @@ public class CellHandleKit {
 	 * cells.
 	 */
 	static Handle createAddLeftColumnHandle(final CellEditPart owner) {
-		AddLeftColumnHandle handle = new AddLeftColumnHandle(owner);
-		return handle;
+		return new AddLeftColumnHandle(owner);
 	}
 
 	static Handle createAddRightColumnHandle(final CellEditPart owner) {
-		AddRightColumnHandle handle = new AddRightColumnHandle(owner);
-		return handle;
+		return new AddRightColumnHandle(owner);
 	}
 
 	static Handle createRemoveColumnHandle(final CellEditPart owner) {
-		RemoveColumnHandle handle = new RemoveColumnHandle(owner);
-		return handle;
+		return new RemoveColumnHandle(owner);
 	}
 
 	static Handle createAddUpperRowHandle(final CellEditPart owner) {
-		AddUpperRowHandle handle = new AddUpperRowHandle(owner);
-		return handle;
+		return new AddUpperRowHandle(owner);
 	}
 
 	static Handle createAddLowerRowHandle(final CellEditPart owner) {
-		AddLowerRowHandle handle = new AddLowerRowHandle(owner);
-		return handle;
+		return new AddLowerRowHandle(owner);
 	}
 
 	static Handle createRemoveRowHandle(final CellEditPart owner) {
-		RemoveRowHandle handle = new RemoveRowHandle(owner);
-		return handle;
+		return new RemoveRowHandle(owner);
 	}
 }

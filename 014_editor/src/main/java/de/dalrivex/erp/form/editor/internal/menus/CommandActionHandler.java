@@ -49,9 +49,7 @@ public class CommandActionHandler extends BaseSelectionListenerAction implements
 		// Enablement follows canExecute of the new command. Subclasses must override createCommand
 		// to enable the action.
 		command = createCommand(collection);
-		boolean isEnabled = command.canExecute();
-
-		return isEnabled;
+		return command.canExecute();
 	}
 
 	/**

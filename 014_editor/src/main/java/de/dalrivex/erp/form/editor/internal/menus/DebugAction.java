@@ -55,8 +55,7 @@ public class DebugAction extends CommandActionHandler {
 	@Override
 	public Command createCommand(final Collection<?> selection) {
 		if (editor != null) {
-			DebugCommand debugCommand = new DebugCommand(editor);
-			return debugCommand;
+			return new DebugCommand(editor);
 		}
 		return super.createCommand(selection);
 	}

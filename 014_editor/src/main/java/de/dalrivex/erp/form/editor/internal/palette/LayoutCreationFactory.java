@@ -37,39 +37,27 @@ public class LayoutCreationFactory implements CreationFactory {
   public Object getNewObject() {
 
     if (clazz == Label.class) {
-      Label label;
-      label = CoreFactory.eINSTANCE.createLabel();
-      return label;
+      return CoreFactory.eINSTANCE.createLabel();
     }
 
     if (clazz == Groupline.class) {
-      Groupline gl;
-      gl = CoreFactory.eINSTANCE.createGroupline();
-      return gl;
+      return CoreFactory.eINSTANCE.createGroupline();
     }
 
     if (clazz == SubFrameButton.class) {
-      SubFrameButton gl;
-      gl = CoreFactory.eINSTANCE.createSubFrameButton();
-      return gl;
+      return CoreFactory.eINSTANCE.createSubFrameButton();
     }
 
     if (clazz == GridLayout.class) {
-      GridLayout gl;
-      gl = CoreFactory.eINSTANCE.createGridLayout();
-      return gl;
+      return CoreFactory.eINSTANCE.createGridLayout();
     }
 
     if (clazz == Tree.class) {
-      Tree gl;
-      gl = CoreFactory.eINSTANCE.createTree();
-      return gl;
+      return CoreFactory.eINSTANCE.createTree();
     }
 
     if (clazz == NotebookLayout.class) {
-      NotebookLayout gl;
-      gl = CoreFactory.eINSTANCE.createNotebookLayout();
-      return gl;
+      return CoreFactory.eINSTANCE.createNotebookLayout();
     }
 
     if (clazz == SplitLayout.class) {

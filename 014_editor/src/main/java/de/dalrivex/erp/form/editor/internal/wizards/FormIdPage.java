@@ -330,8 +330,7 @@ public class FormIdPage extends WizardPage {
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
 					final InfosystemInfo vt = (InfosystemInfo) element;
-					final String name = vt.getArea();
-					return name;
+					return vt.getArea();
 				}
 				return element.toString();
 			}
@@ -385,8 +384,7 @@ public class FormIdPage extends WizardPage {
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
 					final InfosystemInfo vt = (InfosystemInfo) element;
-					final String name = vt.getSearchWord();
-					return name;
+					return vt.getSearchWord();
 				}
 				return element.toString();
 			}
@@ -440,8 +438,7 @@ public class FormIdPage extends WizardPage {
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
 					final InfosystemInfo vt = (InfosystemInfo) element;
-					final String name = vt.getName();
-					return name;
+					return vt.getName();
 				}
 				return element.toString();
 			}

@@ -69,8 +69,7 @@ public class MoveToSplitPaneCommand extends MoveCommand {
 	 */
 	@Override
 	protected boolean canAdd(EObject element) {
-		boolean state = CreateUtil.canMoveToElement(element, (Element) getNewParent(), getFrameEditor());
-		return state;
+		return CreateUtil.canMoveToElement(element, (Element) getNewParent(), getFrameEditor());
 	}
 	
 

@@ -91,9 +91,7 @@ public class RemoveColumnCommand extends CellCommand {
     p.setColumn(column);
     p.setRow(getOldRow());
 
-    Cell cell = getOldLayout().findCell(p);
-
-    return cell;
+    return getOldLayout().findCell(p);
   }
 
   @Override
@@ -102,8 +100,7 @@ public class RemoveColumnCommand extends CellCommand {
 
     p.setColumn(getOldColumn());
     p.setRow(getOldRow());
-    Cell cell = getOldLayout().findCell(p);
-    return cell;
+    return getOldLayout().findCell(p);
   }
 
   @Override

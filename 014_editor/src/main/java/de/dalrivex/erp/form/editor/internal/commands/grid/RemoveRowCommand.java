@@ -82,8 +82,7 @@ public class RemoveRowCommand extends CellCommand {
     }
     p.setRow(row);
     p.setColumn(getOldColumn());
-    Cell cell = getOldLayout().findCell(p);
-    return cell;
+    return getOldLayout().findCell(p);
   }
 
   @Override
@@ -92,8 +91,7 @@ public class RemoveRowCommand extends CellCommand {
     p.setRow(getOldRow());
     p.setColumn(getOldColumn());
 
-    Cell cell = getOldLayout().findCell(p);
-    return cell;
+    return getOldLayout().findCell(p);
   }
 
   @Override

@@ -27,16 +27,13 @@ public class NotebookLayoutEditPolicy extends ElementEditPolicy {
 		// is passed on.
 		Object req = request.getType();
 		if(AddPaneCommand.ID.equals(req)){
-			AddPaneCommand cmd = new AddPaneCommand(getEditor(), new EditPartSelector());
-			return cmd;
+			return new AddPaneCommand(getEditor(), new EditPartSelector());
 		}
 		if(ReorderPaneCommand.ID.equals(req)){
-			ReorderPaneCommand cmd = new ReorderPaneCommand(getEditor(), new EditPartSelector());
-			return cmd;
+			return new ReorderPaneCommand(getEditor(), new EditPartSelector());
 		}
 		if(RemovePaneCommand.ID.equals(req)){
-			RemovePaneCommand c = new RemovePaneCommand(getEditor(), new EditPartSelector());
-			return c;
+			return new RemovePaneCommand(getEditor(), new EditPartSelector());
 		}
 		// Unmatched types fall through to ElementEditPolicy.
 		return super.getCommand(request);

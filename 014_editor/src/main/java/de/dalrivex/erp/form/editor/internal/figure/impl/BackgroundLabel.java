@@ -59,8 +59,7 @@ public class BackgroundLabel extends Label {
 	
 	@Override
 	public Dimension getPreferredSize(final int wHint, final int hHint) {
-		Dimension pref = super.getPreferredSize(wHint, hHint);
-		return pref;
+		return super.getPreferredSize(wHint, hHint);
 	}
 	
 }

@@ -172,8 +172,7 @@ public class ColumnFigure extends CommonFigure implements IVisualCharacter{
 	 * 2 px above and below, none at the sides.
 	 */
 	public Insets getInsets() {
-		Insets i = new Insets(2, 0, 2, 0);
-		return i;
+		return new Insets(2, 0, 2, 0);
 	}
 
 }

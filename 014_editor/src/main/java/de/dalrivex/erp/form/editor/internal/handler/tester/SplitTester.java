@@ -32,9 +32,7 @@ public class SplitTester extends PropertyTester {
 			// This split layout exists only to ask the element whether that type may be inserted.
 			// It is not added to the model here.
 			SplitLayout dummy = CoreFactory.eINSTANCE.createSplitLayout();
-			boolean insertAllowed = element.isInsertAllowed(dummy);
-			
-			return insertAllowed;
+			return element.isInsertAllowed(dummy);
 		}
 
 		return false;
