@@ -73,7 +73,7 @@ public class ElementPath {
       return frame;
     }
     if (ps.length == 2) {
-      return ((IRepresentableContainer) frame).getChildElement(ps[1]);
+      return frame.getChildElement(ps[1]);
     }
     IRepresentableContainer element = frame;
     for (int i = 1; i < ps.length - 1; i++) {

@@ -216,6 +216,6 @@ public OutlinePartFactory(FrameEditor editor) {
             // The model is set after the part class is chosen, so every branch shares this single
             // assignment.
             part.setModel(model);
-            return (EditPart) part;
+            return part;
         }
 }

@@ -103,7 +103,7 @@ public class Reloader {
 			for (int i = 0; i < form.getSubFrames().size(); i++) {
 				// Each frame is merged through its own compound command, so every frame becomes a
 				// separate undo step on the stack.
-				Frame page = (Frame) form.getSubFrames().get(i);
+				Frame page = form.getSubFrames().get(i);
 				updateModel(page);
 			}
 			if (updateLayout) {
