@@ -181,8 +181,8 @@ public class SearchResultPage  implements ISearchResultPage{
 				// Every row is expected to be a ScopeSearchResultElement. The text comes from
 				// labelProvider, not from the adapter factory label provider built in the
 				// initializer.
-				ScopeSearchResultElement ce = (ScopeSearchResultElement) element;
-				Object e = ce.getModelElement();				
+				ScopeSearchResultElement resultElement = (ScopeSearchResultElement) element;
+				Object e = resultElement.getModelElement();				
 				String text = labelProvider.getText(e);
 				return new StyledString(text);
 			}
@@ -207,9 +207,9 @@ public class SearchResultPage  implements ISearchResultPage{
 		nameColumn.setLabelProvider(new DelegatingStyledCellLabelProvider(new StyledCellProvider() {
 			@Override
 			public StyledString getStyledText(Object element) {
-				ScopeSearchResultElement ce = (ScopeSearchResultElement) element;
+				ScopeSearchResultElement resultElement = (ScopeSearchResultElement) element;
 
-				Object e = ce.getModelElement();
+				Object e = resultElement.getModelElement();
 				// HasScope is checked before MenuItem. A missing scope or any other element type
 				// shows an empty cell.
 				if (e instanceof HasScope) {
@@ -250,24 +250,24 @@ public class SearchResultPage  implements ISearchResultPage{
 		nameColumn.setLabelProvider(new DelegatingStyledCellLabelProvider(new StyledCellProvider() {
 			@Override
 			public StyledString getStyledText(Object element) {
-				ScopeSearchResultElement vsre = (ScopeSearchResultElement) element;
-				Object o = vsre.getModelElement();
+				ScopeSearchResultElement resultElement = (ScopeSearchResultElement) element;
+				Object o = resultElement.getModelElement();
 				// Shows the part name of an open FrameEditor for the element's form, or an empty
 				// cell when none is open.
 				if (o instanceof Element) {
 					FrameEditor frameEditor = findEditor((Element) o);
-					String editor = frameEditor != null ? frameEditor.getPartName() : null;
-					if (editor != null) {
-						return new StyledString(editor);
+					String partName = frameEditor != null ? frameEditor.getPartName() : null;
+					if (partName != null) {
+						return new StyledString(partName);
 					} else {
 						return new StyledString("");
 					}
-				} else if (vsre.getModelElement() instanceof MenuItem) {
-					MenuItem ce = (MenuItem) vsre.getModelElement();
-					FrameEditor frameEditor = findEditor(ce);
-					String editor = frameEditor != null ? frameEditor.getPartName() : null;
-					if (editor != null) {
-						return new StyledString(findEditor(ce).getPartName());
+				} else if (resultElement.getModelElement() instanceof MenuItem) {
+					MenuItem menuItem = (MenuItem) resultElement.getModelElement();
+					FrameEditor frameEditor = findEditor(menuItem);
+					String partName = frameEditor != null ? frameEditor.getPartName() : null;
+					if (partName != null) {
+						return new StyledString(findEditor(menuItem).getPartName());
 					} else {
 						return new StyledString("");
 					}

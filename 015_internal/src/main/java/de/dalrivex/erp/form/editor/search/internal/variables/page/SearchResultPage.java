@@ -159,13 +159,13 @@ public class SearchResultPage implements ISearchResultPage {
       public StyledString getStyledText(Object element) {
         // Every row is a VariablesSearchResultElement, since the content provider only returns
         // entries of the result list.
-        VariablesSearchResult.VariablesSearchResultElement ce =
+        VariablesSearchResult.VariablesSearchResultElement resultElement =
             (VariablesSearchResult.VariablesSearchResultElement) element;
-        if (ce.getModelElement() instanceof ConnectedElement) {
-          return new StyledString(((ConnectedElement) ce.getModelElement()).getName());
-        } else if (ce.getModelElement() instanceof MenuItem) {
+        if (resultElement.getModelElement() instanceof ConnectedElement) {
+          return new StyledString(((ConnectedElement) resultElement.getModelElement()).getName());
+        } else if (resultElement.getModelElement() instanceof MenuItem) {
           // Drops the first two characters of the S3 name, the same text the query searched.
-          return new StyledString(((MenuItem) ce.getModelElement()).getS3Name().substring(2));
+          return new StyledString(((MenuItem) resultElement.getModelElement()).getS3Name().substring(2));
         }
         return new StyledString("");
       }
@@ -192,25 +192,25 @@ public class SearchResultPage implements ISearchResultPage {
 
       @Override
       public StyledString getStyledText(Object element) {
-        VariablesSearchResult.VariablesSearchResultElement vsre =
+        VariablesSearchResult.VariablesSearchResultElement resultElement =
             (VariablesSearchResult.VariablesSearchResultElement) element;
-        if (vsre.getModelElement() instanceof ConnectedElement) {
-          ConnectedElement ce = (ConnectedElement) vsre.getModelElement();
+        if (resultElement.getModelElement() instanceof ConnectedElement) {
+          ConnectedElement ce = (ConnectedElement) resultElement.getModelElement();
           // The editor is looked up again for every painted cell, walking all editor references
           // each time.
           FrameEditor frameEditor = findEditor(ce);
-          String editor = frameEditor != null ? frameEditor.getPartName() : null;
-          if (editor != null) {
-            return new StyledString(editor);
+          String partName = frameEditor != null ? frameEditor.getPartName() : null;
+          if (partName != null) {
+            return new StyledString(partName);
           } else {
             return new StyledString("");
           }
-        } else if (vsre.getModelElement() instanceof MenuItem) {
-          MenuItem ce = (MenuItem) vsre.getModelElement();
-          FrameEditor frameEditor = findEditor(ce);
-          String editor = frameEditor != null ? frameEditor.getPartName() : null;
-          if (editor != null) {
-            return new StyledString(findEditor(ce).getPartName());
+        } else if (resultElement.getModelElement() instanceof MenuItem) {
+          MenuItem menuItem = (MenuItem) resultElement.getModelElement();
+          FrameEditor frameEditor = findEditor(menuItem);
+          String partName = frameEditor != null ? frameEditor.getPartName() : null;
+          if (partName != null) {
+            return new StyledString(findEditor(menuItem).getPartName());
           } else {
             return new StyledString("");
           }
