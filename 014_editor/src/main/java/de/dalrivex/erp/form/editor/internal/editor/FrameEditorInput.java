@@ -193,10 +193,10 @@ public class FrameEditorInput implements IEditorInput {
 	/**
 	 * Both forms must have a language with a non-null code, or this throws.
 	 */
-	private boolean checkFormInformation(Form fi1, Form fi2) {
-		String code1 = fi1.getLanguage().getCode();
-		String code2 = fi2.getLanguage().getCode();
-		boolean f = fi1.getId().equals(fi2.getId());
+	private boolean checkFormInformation(Form form1, Form form2) {
+		String code1 = form1.getLanguage().getCode();
+		String code2 = form2.getLanguage().getCode();
+		boolean f = form1.getId().equals(form2.getId());
 		if (f && code1.equals(code2))
 			return true;
 		return false;

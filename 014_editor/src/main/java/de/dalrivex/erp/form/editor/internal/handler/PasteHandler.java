@@ -66,15 +66,15 @@ public class PasteHandler extends EditPartHandler {
             ptnpc.setElement(copy);
             cc.add(ptnpc);
 		} else if(element instanceof NotebookLayout) {
-            PasteToNotebookLayoutCommand ptnpc = new PasteToNotebookLayoutCommand(getEditor(part), new EditPartSelector());
-            ptnpc.setParent(element);
-            ptnpc.setElement(copy);
-            cc.add(ptnpc);
+            PasteToNotebookLayoutCommand ptnlc = new PasteToNotebookLayoutCommand(getEditor(part), new EditPartSelector());
+            ptnlc.setParent(element);
+            ptnlc.setElement(copy);
+            cc.add(ptnlc);
 		} else if(element instanceof SplitPane) {
-            PasteToSplitPaneCommand ptnpc = new PasteToSplitPaneCommand(getEditor(part), new EditPartSelector());
-            ptnpc.setParent(element);
-            ptnpc.setElement(copy);
-            cc.add(ptnpc);
+            PasteToSplitPaneCommand ptspc = new PasteToSplitPaneCommand(getEditor(part), new EditPartSelector());
+            ptspc.setParent(element);
+            ptspc.setElement(copy);
+            cc.add(ptspc);
 		} 
 		
 		// Change-type commands run after the paste, for each ConnectedElement in the copy and then

@@ -61,24 +61,24 @@ public class LayoutCreationFactory implements CreationFactory {
     }
 
     if (clazz == SplitLayout.class) {
-      SplitLayout gl;
-      gl = CoreFactory.eINSTANCE.createSplitLayout();
+      SplitLayout splitLayout;
+      splitLayout = CoreFactory.eINSTANCE.createSplitLayout();
       // The constraint is used only for SplitLayout. A null or non-AxisType value leaves the
       // model's default axis.
       if(constraint instanceof AxisType){
         AxisType at=(AxisType)constraint;
-        gl.setAxis(at);
+        splitLayout.setAxis(at);
       }
-      return gl;
+      return splitLayout;
     }
     
     // VerticalSplitLayout is only a palette marker type. It produces a real SplitLayout whose axis
     // is always COLUMN, whatever constraint was passed.
     if (clazz == PaletteUtils.VerticalSplitLayout.class) {
-      SplitLayout gl;
-      gl = CoreFactory.eINSTANCE.createSplitLayout();
-      gl.setAxis(AxisType.COLUMN);
-      return gl;
+      SplitLayout splitLayout;
+      splitLayout = CoreFactory.eINSTANCE.createSplitLayout();
+      splitLayout.setAxis(AxisType.COLUMN);
+      return splitLayout;
     }
     return null;
   }

@@ -272,8 +272,8 @@ public class FormIdPage extends WizardPage {
 			@Override
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
-					final InfosystemInfo vt = (InfosystemInfo) element;
-					return String.valueOf(vt.getNumber());
+					final InfosystemInfo info = (InfosystemInfo) element;
+					return String.valueOf(info.getNumber());
 				}
 				return element.toString();
 			}
@@ -329,8 +329,8 @@ public class FormIdPage extends WizardPage {
 			@Override
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
-					final InfosystemInfo vt = (InfosystemInfo) element;
-					return vt.getArea();
+					final InfosystemInfo info = (InfosystemInfo) element;
+					return info.getArea();
 				}
 				return element.toString();
 			}
@@ -383,8 +383,8 @@ public class FormIdPage extends WizardPage {
 			@Override
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
-					final InfosystemInfo vt = (InfosystemInfo) element;
-					return vt.getSearchWord();
+					final InfosystemInfo info = (InfosystemInfo) element;
+					return info.getSearchWord();
 				}
 				return element.toString();
 			}
@@ -437,8 +437,8 @@ public class FormIdPage extends WizardPage {
 			@Override
 			public String getText(final Object element) {
 				if (element instanceof InfosystemInfo) {
-					final InfosystemInfo vt = (InfosystemInfo) element;
-					return vt.getName();
+					final InfosystemInfo info = (InfosystemInfo) element;
+					return info.getName();
 				}
 				return element.toString();
 			}

@@ -13,8 +13,8 @@ public class FragmentCellHorizontalCommand extends CellCommand {
 
   private Cell newCell;
 
-  public FragmentCellHorizontalCommand(FrameEditor editior, ISelector selector) {
-    super(editior, selector);
+  public FragmentCellHorizontalCommand(FrameEditor editor, ISelector selector) {
+    super(editor, selector);
   }
 
   @Override

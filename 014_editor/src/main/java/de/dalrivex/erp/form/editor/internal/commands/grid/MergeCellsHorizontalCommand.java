@@ -23,8 +23,8 @@ public class MergeCellsHorizontalCommand extends CellCommand {
   private List<Mapping> mappings;
   private GridLayout model;
 
-  public MergeCellsHorizontalCommand(FrameEditor editior, ISelector selector) {
-    super(editior, selector);
+  public MergeCellsHorizontalCommand(FrameEditor editor, ISelector selector) {
+    super(editor, selector);
   }
 
   @Override

@@ -29,10 +29,10 @@ public class RemoveColumnCommand extends CellCommand {
   private List<Cell> decreasedColumnCells;
   private GridLayout model;
   private MetaInfo deletedMetaInfo;
-  private List<MetaInfo> dereasedColumnMetaInfos;
+  private List<MetaInfo> decreasedColumnMetaInfos;
 
-  public RemoveColumnCommand(FrameEditor editior, ISelector selector) {
-    super(editior, selector);
+  public RemoveColumnCommand(FrameEditor editor, ISelector selector) {
+    super(editor, selector);
   }
 
   /**
@@ -126,7 +126,7 @@ public class RemoveColumnCommand extends CellCommand {
       setEventOn(decreasedColumnSpanCells.get(i));
     }
 
-    for (MetaInfo metaInfo : dereasedColumnMetaInfos) {
+    for (MetaInfo metaInfo : decreasedColumnMetaInfos) {
       metaInfo.setLocation(metaInfo.getLocation() + 1);
     }
 
@@ -151,7 +151,7 @@ public class RemoveColumnCommand extends CellCommand {
     deletedCellIndexes = new ArrayList<Integer>();
     decreasedColumnSpanCells = new ArrayList<Cell>();
     decreasedColumnCells = new ArrayList<Cell>();
-    dereasedColumnMetaInfos = new ArrayList<MetaInfo>();
+    decreasedColumnMetaInfos = new ArrayList<MetaInfo>();
 
     int elementCounter = 0;
     int rowCounter = 0;
@@ -227,7 +227,7 @@ public class RemoveColumnCommand extends CellCommand {
         if (metaInfo.getLocation() > columnToRemove) {
           setEventOff(metaInfo);
           metaInfo.setLocation(metaInfo.getLocation() - 1);
-          dereasedColumnMetaInfos.add(metaInfo);
+          decreasedColumnMetaInfos.add(metaInfo);
           setEventOn(metaInfo);
         }
       }

@@ -17,8 +17,8 @@ public class RemoveGridLayoutContentCommand extends CellCommand {
   private List<Cell> cells = null;
   private Cell newCell = null;
 
-  public RemoveGridLayoutContentCommand(FrameEditor editior, ISelector selector) {
-    super(editior, selector);
+  public RemoveGridLayoutContentCommand(FrameEditor editor, ISelector selector) {
+    super(editor, selector);
   }
 
   @Override

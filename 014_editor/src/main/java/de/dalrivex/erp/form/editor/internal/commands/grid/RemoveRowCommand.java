@@ -22,14 +22,14 @@ public class RemoveRowCommand extends CellCommand {
   public static String ID = RemoveRowCommand.class.getName();
 
   private GridLayout model;
-  private List<MetaInfo> dereasedRowMetaInfos;
+  private List<MetaInfo> decreasedRowMetaInfos;
   private MetaInfo deletedMetaInfo;
   private List<Cell> deletedCells;
   private List<Integer> deletedCellIndexes;
   private List<Cell> decreasedRowCells;
 
-  public RemoveRowCommand(FrameEditor editior, ISelector selector) {
-    super(editior, selector);
+  public RemoveRowCommand(FrameEditor editor, ISelector selector) {
+    super(editor, selector);
   }
 
   /**
@@ -112,7 +112,7 @@ public class RemoveRowCommand extends CellCommand {
       setEventOn(decreasedRowCells.get(i));
     }
 
-    for (MetaInfo metaInfo : dereasedRowMetaInfos) {
+    for (MetaInfo metaInfo : decreasedRowMetaInfos) {
       metaInfo.setLocation(metaInfo.getLocation() + 1);
     }
 
@@ -141,7 +141,7 @@ public class RemoveRowCommand extends CellCommand {
     deletedCells = new ArrayList<Cell>();
     deletedCellIndexes = new ArrayList<Integer>();
     decreasedRowCells = new ArrayList<Cell>();
-    dereasedRowMetaInfos = new ArrayList<MetaInfo>();
+    decreasedRowMetaInfos = new ArrayList<MetaInfo>();
     setEventOff(model);
 
     // The cells of one row must be contiguous in the list. The first match removes the whole run,
@@ -195,7 +195,7 @@ public class RemoveRowCommand extends CellCommand {
         if (metaInfo.getLocation() > rowToDelete) {
           setEventOff(metaInfo);
           metaInfo.setLocation(metaInfo.getLocation() - 1);
-          dereasedRowMetaInfos.add(metaInfo);
+          decreasedRowMetaInfos.add(metaInfo);
           setEventOn(metaInfo);
         }
       }

@@ -30,7 +30,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
  */
 public abstract class AbstractVartabEntryPropertySection extends AbstractPropertySection {
 	/** Minimal width of a label */
-	private static final int DEFAULT_STYLE = 150;
+	private static final int DEFAULT_LABEL_WIDTH = 150;
 	/**
 	 * This is set in createControls and stays null until then.
 	 */
@@ -52,19 +52,19 @@ public abstract class AbstractVartabEntryPropertySection extends AbstractPropert
 	 * Computes the label width needed for the widest of the given labels.
 	 * 
 	 * @param composite
-	 * @param lables
+	 * @param labels
 	 * @return the label width, at least the default width
 	 */
 	protected int getStandardLabelWidth(final Composite composite,
-			final String[] lables) {
+			final String[] labels) {
 		// The width starts at 150 pixels. Any label wider than that, plus the width of "XXX" as a
 		// margin, raises it. For example, a 160-pixel label with a 24-pixel margin gives 184.
-		int Width = DEFAULT_STYLE;
+		int Width = DEFAULT_LABEL_WIDTH;
 
 		GC gc = new GC(composite);
 		int nMarginWidth = gc.textExtent("XXX").x; //$NON-NLS-1$
-		for (int i = 0; i < lables.length; i++) {
-			int nLabelWidth = gc.textExtent(lables[i]).x;
+		for (int i = 0; i < labels.length; i++) {
+			int nLabelWidth = gc.textExtent(labels[i]).x;
 			if (nLabelWidth + nMarginWidth > Width) {
 				Width = nLabelWidth + nMarginWidth;
 			}
