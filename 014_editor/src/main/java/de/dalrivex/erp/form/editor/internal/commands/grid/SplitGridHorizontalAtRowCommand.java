@@ -91,7 +91,7 @@ public class SplitGridHorizontalAtRowCommand extends CommonCommand {
 			// Cells in rows up to and including row go to the upper half with their row index
 			// unchanged.
 			if (cell.getRow() > row) {
-				coptToLowerLayout(lowerLayout, copy);
+				copyToLowerLayout(lowerLayout, copy);
 			}
 			else {
 				copyToUpperLayout(upperLayout, copy);
@@ -177,7 +177,7 @@ public class SplitGridHorizontalAtRowCommand extends CommonCommand {
 		upperLayout.getCells().add(copy);
 	}
 
-	private void coptToLowerLayout(GridLayout lowerLayout, Cell copy) {
+	private void copyToLowerLayout(GridLayout lowerLayout, Cell copy) {
 		// The lower half is renumbered from 0. With row 2, a cell in row 4 moves to row 1.
 		copy.setRow(copy.getRow() - row - 1);
 		copyToUpperLayout(lowerLayout, copy);

@@ -29,7 +29,7 @@ public class RemoveColumnHandler extends CellEditPartHandler {
 	 * Returns true without asking when the REMOVE_COLUMN_QUESTION preference is off. Otherwise it
 	 * returns the user's answer, where false keeps the column.
 	 */
-	private boolean askRemoveColumnn(Shell shell) {
+	private boolean askRemoveColumn(Shell shell) {
 		boolean questionActive = FormEditorPlugin.getDefault().getPreferenceStore()
 	            .getBoolean("REMOVE_COLUMN_QUESTION");
 		if (!questionActive) {
@@ -52,7 +52,7 @@ public class RemoveColumnHandler extends CellEditPartHandler {
 		// This check runs after the cell and grid are set on the command. Only a column that holds
 		// elements triggers the question; an empty column is removed without asking.
 		if (cc.columnHasElements()) {
-			if (askRemoveColumnn(HandlerUtil.getActiveShell(event))) {
+			if (askRemoveColumn(HandlerUtil.getActiveShell(event))) {
 				executeCommand(cc, part);
 			}
 		} else {
