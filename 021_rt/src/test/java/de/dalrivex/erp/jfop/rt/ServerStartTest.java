@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: the server program started as the README says binds to loopback, writes its .dat file
+ * The server program started as the README says binds to loopback, writes its .dat file
  * and ends on SHUTDOWN or when the .dat file is deleted, or with status 1 when its start fails; it
  * restarts its logging on request; TestServerRunner starts and stops a server in the running JVM.
  */

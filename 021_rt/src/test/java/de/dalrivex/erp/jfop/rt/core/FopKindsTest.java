@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5, behind the licence check: the applications here are put into the deployed state by the
+ * Behind the licence check: the applications here are put into the deployed state by the
  * test (see BehindTheCheck), then called by the ERP core stand-in or directly through the session
  * context.
  */

@@ -19,7 +19,7 @@ import org.apache.log4j.Level;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the server's JMX beans on the platform MBean server.
+ * The server's JMX beans on the platform MBean server.
  */
 class JmxTest {
 

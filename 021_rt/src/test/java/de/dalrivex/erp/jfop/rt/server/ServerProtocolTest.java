@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: the control protocol over TCP.
+ * The control protocol over TCP.
  */
 class ServerProtocolTest {
 

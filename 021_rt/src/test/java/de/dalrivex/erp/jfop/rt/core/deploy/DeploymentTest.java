@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: applications under the home and mandant java/apps folders, the deploy (work) folder with
+ * Applications under the home and mandant java/apps folders, the deploy (work) folder with
  * its lock files, rescan and redeploy; every deployment ends at the licence check.
  */
 class DeploymentTest {

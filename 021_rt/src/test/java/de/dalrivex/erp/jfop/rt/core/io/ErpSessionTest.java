@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: a session opened by the ERP core stand-in with INIT; the server connects back and asks
+ * A session opened by the ERP core stand-in with INIT; the server connects back and asks
  * for calls.
  */
 class ErpSessionTest {
