@@ -22,16 +22,14 @@ public interface ClassLoaderFactory {
    * @param revision The revision to use for creation of the class loader.
    * @param librarySet A list of deployed libraries which must contain all application specified libraries. 
    *          If child first is enabled, that libraries has the lowest priority when loading a class.
-   * @param parent The parent class loader of pure JVM libraries.
-   * @param root The default parent class loader for applications having the primary runtime and java classes 
-   *              plus the abas/esdk stuff.
-   * @param childFirst If true all applications are instantiated as class loader that prefer applications versions of 
-   *                   libraries over the runtime versions. If false the application doesn't have access to 
-   *                   abas/esdk stuff delivered by the runtime.
-   * @param verbose If true, debug message for class loading are logged.
-   * @param packageList The list of packages that must be loaded from the root of the class loader.
+   * @param bootstrap The class loader of the runtime, which loads the boot delegation packages.
+   * @param parent The class loader of the parent application, or <code>null</code> for the bootstrap class loader.
+   * @param parentDelegation If true the parent is asked first; if false the application's own libraries win
+   *                   over the parent's (child first).
+   * @param enableClearReferences If true, references held by the JRE (JDBC drivers) are released on destroy.
+   * @param packageList The list of packages that must be loaded from the bootstrap class loader.
    * @return a new isolated class loader.
    */
-  ClassLoader newClassLoader(String name, ApplicationRevision revision, URL[] librarySet, ClassLoader parent, ClassLoader root, boolean childFirst, boolean verbose, PackageListDescriptor packageList);
+  ClassLoader newClassLoader(String name, ApplicationRevision revision, URL[] librarySet, ClassLoader bootstrap, ClassLoader parent, boolean parentDelegation, boolean enableClearReferences, PackageListDescriptor packageList);
   
 }

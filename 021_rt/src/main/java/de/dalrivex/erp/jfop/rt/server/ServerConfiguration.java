@@ -385,8 +385,8 @@ public class ServerConfiguration implements Cloneable {
         return enableClearReferences || devMode > 0;
     }
 
-    public void setEnableClearReferences(boolean enableClearReeferences) {
-        this.enableClearReferences = enableClearReeferences;
+    public void setEnableClearReferences(boolean enableClearReferences) {
+        this.enableClearReferences = enableClearReferences;
     }
 
     public ClassLoaderFactory getClassLoaderFactory() {
@@ -455,10 +455,10 @@ public class ServerConfiguration implements Cloneable {
          * Passes every argument through unchanged and in the same order to DefaultClassLoader.
          */
         public ClassLoader newClassLoader(final String classLoaderName, final ApplicationRevision applicationRevision,
-                final URL[] urls, final ClassLoader bootstrap, final ClassLoader parent, final boolean useContext,
+                final URL[] urls, final ClassLoader bootstrap, final ClassLoader parent, final boolean parentDelegation,
                 final boolean enableClearReferences, final PackageListDescriptor parentPackageFilters) {
             return new DefaultClassLoader(classLoaderName, applicationRevision, urls, bootstrap, parent,
-                    useContext, enableClearReferences, parentPackageFilters);
+                    parentDelegation, enableClearReferences, parentPackageFilters);
         }
     }
 
