@@ -81,19 +81,19 @@ public interface Server extends JMXSupport, ServerContext {
     Map<Long, Thread> getAllRunning();
 
     /**
-     * @param newSession create a new session
-     * @param connectMandantDir JFOP Server connect mandant
-     * @param fopcConnectionTimeout connection timeout
-     * @param user JFOP user
-     * @param password JFOP user Password
-     * @param runtimeDirectory JFOP Server runtime directory
-     * @param applicationName name of the application to use
-     * @param name session name
-     * @param execHost execution host
+     * @param debug whether the session traces its calls
+     * @param erpHost host of the ERP to connect back to
+     * @param erpPort port of the ERP to connect back to, or 0 to use the unix domain socket
+     * @param uxSocket path of the ERP's unix domain socket, or null
+     * @param erpMandantDir mandant directory of the ERP
+     * @param erpCallerID caller ID of the ERP process
+     * @param erpPID PID of the ERP process
+     * @param erpUserCode user code of the ERP user
+     * @param erpUserLogin login of the ERP user
      * @return a new {@link FOPSessionContext}
      * @throws ServerException
      */
-    FOPSessionContext startNewContext(boolean newSession, String connectMandantDir, int fopcConnectionTimeout, String user, String password, String runtimeDirectory, String applicationName, String name, String execHost)
+    FOPSessionContext startNewContext(boolean debug, String erpHost, int erpPort, String uxSocket, String erpMandantDir, String erpCallerID, String erpPID, String erpUserCode, String erpUserLogin)
             throws ServerException;
 
     /**
