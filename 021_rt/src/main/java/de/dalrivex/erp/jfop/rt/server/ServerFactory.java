@@ -13,6 +13,6 @@ public interface ServerFactory {
      * @return server instance
      * @throws ServerException if any error occurs during creation of the server
      */
-    Server newInstance(ServerConfiguration cfg, ServerNameService fopnameStarter) throws ServerException;
+    Server newInstance(ServerConfiguration cfg, ServerNameService nameService) throws ServerException;
 
 }

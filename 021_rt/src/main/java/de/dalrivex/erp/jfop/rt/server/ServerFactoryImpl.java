@@ -3,9 +3,9 @@ package de.dalrivex.erp.jfop.rt.server;
 public class ServerFactoryImpl implements ServerFactory {
 
     @Override
-    public Server newInstance(ServerConfiguration cfg, ServerNameService fopnameStarter) throws ServerException {
+    public Server newInstance(ServerConfiguration cfg, ServerNameService nameService) throws ServerException {
         // Every call builds a new ServerImpl; nothing is cached or shared.
-        return new ServerImpl(cfg, fopnameStarter);
+        return new ServerImpl(cfg, nameService);
     }
 
 }
