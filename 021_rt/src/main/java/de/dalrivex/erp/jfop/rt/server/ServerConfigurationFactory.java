@@ -343,13 +343,13 @@ public class ServerConfigurationFactory {
     private static int getDefaultShutdownDelay() {
         if (isHomeSrcSet()) {
             try {
-                String r = env.get("REFSYSBUILDDIR");
-                String b = env.get("BUILDDIR");
+                String refsysBuildDir = env.get("REFSYSBUILDDIR");
+                String buildDir = env.get("BUILDDIR");
                 File here = MiscTools.canonize(new File("."));
                 if (here.getParentFile() == null) {
                     return 0;
                 }
-                if (b == null && r == null) {
+                if (buildDir == null && refsysBuildDir == null) {
                     return 0;
                 }
                 File testbettPreFile = new File(here, "pre.testbett");
@@ -638,17 +638,17 @@ public class ServerConfigurationFactory {
             }
             StringBuilder r = new StringBuilder();
             char[] c = name.toCharArray();
-            boolean b = false;
+            boolean afterUnderscore = false;
             for (int i = 0; i < c.length; i++) {
                 if (c[i] == '_') {
-                    b = true;
+                    afterUnderscore = true;
                 } else {
-                    if (b) {
+                    if (afterUnderscore) {
                         r.append(Character.toUpperCase(c[i]));
                     } else {
                         r.append(Character.toLowerCase(c[i]));
                     }
-                    b = false;
+                    afterUnderscore = false;
                 }
             }
             return r.toString();
