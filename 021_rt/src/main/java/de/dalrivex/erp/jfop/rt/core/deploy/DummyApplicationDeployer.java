@@ -24,7 +24,7 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
   private final ServerConfiguration config;
 
   /** the set of deployed application revisions */
-  private final Set<ApplicationRevision> set = new HashSet<ApplicationRevision>();
+  private final Set<ApplicationRevision> deployedRevisions = new HashSet<ApplicationRevision>();
 
   /**
    * The client lock is only a flag. Setting it never fails, and releasing always reports success.
@@ -85,10 +85,10 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
    */
   @Override
   public Collection<ApplicationRevision> getDeployedApplications() {
-    synchronized (set) {
+    synchronized (deployedRevisions) {
       // Callers get a read-only snapshot taken under the lock, so later deploys do not affect it.
-      List<ApplicationRevision> l = new ArrayList<ApplicationRevision>(set.size());
-      l.addAll(set);
+      List<ApplicationRevision> l = new ArrayList<ApplicationRevision>(deployedRevisions.size());
+      l.addAll(deployedRevisions);
       return Collections.unmodifiableList(l);
     }
   }
@@ -108,7 +108,7 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
   public boolean deploy(final ApplicationRevision revision) throws DeploymentException {
     revision.getApplication().checkAppLicense();
 
-    synchronized (set) {
+    synchronized (deployedRevisions) {
       // Equality is by application and counter, so redeploying an equal revision returns false and
       // changes nothing.
       if (isDeployed(revision))
@@ -148,7 +148,7 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
       revision.setClassLoader(cl);
       revision.start();
       revision.setDeployTimestamp(System.currentTimeMillis());
-      set.add(revision);
+      deployedRevisions.add(revision);
       return true;
     }
   }
@@ -158,8 +158,8 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
    */
   @Override
   public boolean isDeployed(final ApplicationRevision revision) {
-    synchronized (set) {
-      return set.contains(revision);
+    synchronized (deployedRevisions) {
+      return deployedRevisions.contains(revision);
     }
   }
 
@@ -168,10 +168,10 @@ public class DummyApplicationDeployer implements ApplicationDeployer {
    */
   @Override
   public boolean undeploy(final ApplicationRevision revision) throws DeploymentException {
-    synchronized (set) {
+    synchronized (deployedRevisions) {
       // Only drops the registry entry and returns false if the revision was not registered.
       // Cleanup happens in ApplicationRevision.undeploy.
-      return set.remove(revision);
+      return deployedRevisions.remove(revision);
     }
   }
 }
