@@ -124,7 +124,7 @@ public class URLResourceListWatcher extends Thread {
 
                 if (url != null) {
                     LOG.info(url + " in \"" + task.key + "\" has changed.");
-                    task.lastModified = url;
+                    task.modifiedURL = url;
                     modified.put(e.getKey(), e.getValue());
                 }
             }
@@ -138,7 +138,7 @@ public class URLResourceListWatcher extends Thread {
 
                 URL[] newURLs;
 
-                newURLs = listener.modified(this, e.getKey(), task.lastModified);
+                newURLs = listener.modified(this, e.getKey(), task.modifiedURL);
 
                 if (newURLs != null) {
                     task.resourceList = urlsToURLResources(newURLs);
@@ -201,7 +201,7 @@ public class URLResourceListWatcher extends Thread {
 
     private static class WatchTask {
 
-        private URL lastModified;
+        private URL modifiedURL;
         private Object key;
         private URLResource[] resourceList;
         private boolean active = true;
