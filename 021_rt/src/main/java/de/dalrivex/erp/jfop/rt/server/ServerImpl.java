@@ -430,7 +430,7 @@ public final class ServerImpl implements Server {
         // In stand alone mode, client checks now run immediately and then every 5 s. The server
         // stops on the first check that finds no registered client.
         if (config.isRunningStandAlone()) {
-          shutdownDelay = 5;
+          shutdownDelay = ServerConfiguration.SHUTDOWN_CHECK_INTERVAL;
           shutdownWatcher.setShutdownCheckInterval(shutdownDelay * 1000);
         }
       } finally {

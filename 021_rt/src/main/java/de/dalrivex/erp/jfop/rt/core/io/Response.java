@@ -43,7 +43,7 @@ public class Response {
         // the request.
         this.request = request;
         // Only status 0 is parsed. Any other status leaves typed null.
-        if (status == 0) {
+        if (status == Communication.SERVER_OK) {
             this.typed = parseToTypedValue();
         } else {
             this.typed = null;
