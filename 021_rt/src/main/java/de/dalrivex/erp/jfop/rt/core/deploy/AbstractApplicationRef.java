@@ -75,7 +75,7 @@ public abstract class AbstractApplicationRef implements ApplicationRef {
 	@Override
 	public synchronized DbContext getDbContext() {
 		if (dbObjectsContext == null) {
-			dbObjectsContext = (DbContext) loadService(DbServerContext.class);
+			dbObjectsContext = loadService(DbServerContext.class);
 		}
 		return dbObjectsContext;
 	}

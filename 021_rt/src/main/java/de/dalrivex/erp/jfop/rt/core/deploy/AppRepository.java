@@ -236,8 +236,7 @@ public class AppRepository {
 	}
 	private Application getApplication(final File appDir) {
 		if(ApplicationConfiguration.isValidApplicationDir(appDir)) {
-			final Application app = new Application(appDir);
-			return app;
+			return new Application(appDir);
 		}
 		return null;
 	}

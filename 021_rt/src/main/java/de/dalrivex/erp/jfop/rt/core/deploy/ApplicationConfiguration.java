@@ -252,7 +252,7 @@ public class ApplicationConfiguration {
 		// Relative roots are resolved against the absolute base directory.
 		String basepath = baseDir.getAbsolutePath();
 		if (groovyRoots != null) {
-			String[] split = MiscTools.split(groovyRoots.toString());
+			String[] split = MiscTools.split(groovyRoots);
 			for (int i = 0; i < split.length; i++) {
 				urls.addAll(ClassPathTools.getURLs(basepath, split[i]));
 			}

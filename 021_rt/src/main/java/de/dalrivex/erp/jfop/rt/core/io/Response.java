@@ -88,8 +88,7 @@ public class Response {
             throw new IllegalArgumentException("Wrong void format: " + this);
         case 4:
             try {
-                int value = Integer.parseInt(content);
-                return value;
+                return Integer.parseInt(content);
             } catch (NumberFormatException e) {
                 throw new IllegalArgumentException("Wrong int format: " + this);
             }
