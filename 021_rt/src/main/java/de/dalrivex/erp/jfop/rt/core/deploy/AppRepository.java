@@ -284,9 +284,9 @@ public class AppRepository {
 			checkServer();
 		}
 		if(config.isUndeployOnExit()) {
-			boolean ok1 = shutdownNow();
-			boolean ok2 = deployer.shutdown();
-			return ok1 && ok2;
+			boolean undeployed = shutdownNow();
+			boolean deployerShutDown = deployer.shutdown();
+			return undeployed && deployerShutDown;
 		} else {
 			return deployer.releaseClientLock();
 		}
