@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: convert IDQ text to XML (plain and zipped).
+ * Convert IDQ text to XML (plain and zipped).
  */
 class IDQDataConverterTest {
 

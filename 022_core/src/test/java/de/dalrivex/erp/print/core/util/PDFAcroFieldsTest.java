@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: fill an AcroForm from a map, an FDF and an XML file.
+ * Fill an AcroForm from a map, an FDF and an XML file.
  */
 class PDFAcroFieldsTest {
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: encrypt and decrypt a PDF, extract pages, count pages.
+ * Encrypt and decrypt a PDF, extract pages, count pages.
  */
 class PDFEncryptorTest {
 

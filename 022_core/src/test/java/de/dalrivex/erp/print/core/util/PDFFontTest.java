@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: font metrics.
+ * Font metrics.
  */
 class PDFFontTest {
 

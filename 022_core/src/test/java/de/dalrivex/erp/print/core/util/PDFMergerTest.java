@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: write metadata; merge PDFs with the rebuilt outline.
+ * Write metadata; merge PDFs with the rebuilt outline.
  */
 class PDFMergerTest {
 

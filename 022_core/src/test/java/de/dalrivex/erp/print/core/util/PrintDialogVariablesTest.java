@@ -11,7 +11,7 @@ import de.dalrivex.ceks.jedp.EDPVariableLanguage;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: PrintDialogVariables reads the print dialog's variables (database 88:10) over the EDP
+ * PrintDialogVariables reads the print dialog's variables (database 88:10) over the EDP
  * stand-in. The mappings are cached per variable language for the whole JVM.
  */
 class PrintDialogVariablesTest {

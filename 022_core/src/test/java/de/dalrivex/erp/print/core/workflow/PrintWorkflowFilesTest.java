@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: read and write the print-workflow files. The files take names relative to the working
+ * Read and write the print-workflow files. The files take names relative to the working
  * directory, so each test works below target/.
  */
 class PrintWorkflowFilesTest {

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: PDF/A conversion with attachments, ZUGFeRD XMP metadata, embedded files.
+ * PDF/A conversion with attachments, ZUGFeRD XMP metadata, embedded files.
  */
 class PDFAConversionTest {
 
