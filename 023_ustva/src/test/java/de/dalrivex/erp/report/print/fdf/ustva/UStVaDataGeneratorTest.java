@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: a yearly VAT data generator, run the way the FDF engine runs it (class loaded by name),
+ * A yearly VAT data generator, run the way the FDF engine runs it (class loaded by name),
  * gives the form field map from the figures in the screen buffer of the script-runtime stand-in.
  */
 class UStVaDataGeneratorTest {
