@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * Jobs 2 to 4 on the EDP stand-in: sessions of a connection, testing a connection, and the
+ * On the EDP stand-in: sessions of a connection, testing a connection, and the
  * connection console. The stand-in's data file has the user admin/secret in client demo.
  */
 public class ConnectionTest {

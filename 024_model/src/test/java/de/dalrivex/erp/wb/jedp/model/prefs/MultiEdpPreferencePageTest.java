@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the connection list of the preference page, kept in the preference store.
+ * The connection list of the preference page, kept in the preference store.
  */
 public class MultiEdpPreferencePageTest {
 
