@@ -27,8 +27,7 @@ public class IDQXmlElements {
   }
 
   public static Element head() {
-    Element head = new Element("Head");
-    return head;
+    return new Element("Head");
   }
 
   /**

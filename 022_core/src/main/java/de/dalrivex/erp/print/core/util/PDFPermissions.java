@@ -44,9 +44,8 @@ public enum PDFPermissions {
     public static final int getAllPermissions() {
         // With the values above this yields 3900. Printing and degraded printing share bit 4, so
         // the values must be ORed, not added.
-        int ret = ALLOW_ASSEMBLY.getValue() | ALLOW_COPY.getValue() | ALLOW_DEGRADED_PRINTING.getValue() |
+        return ALLOW_ASSEMBLY.getValue() | ALLOW_COPY.getValue() | ALLOW_DEGRADED_PRINTING.getValue() |
                 ALLOW_FILL_IN.getValue() | ALLOW_MODIFY_ANNOTATIONS.getValue() | ALLOW_MODIFY_CONTENTS.getValue() |
                 ALLOW_PRINTING.getValue() | ALLOW_SCREENREADERS.getValue();
-        return ret;
     }
 }

@@ -79,8 +79,7 @@ public class PDFSecurityAttributes implements Serializable {
      */
     public void setPermission(PDFPermissions permission) {
         // Bits are only ever added here; removing one takes setPermissions with a new mask.
-        int permissionVal = getPermissions() | permission.getValue();
-        setPermissions(permissionVal);
+        setPermissions(getPermissions() | permission.getValue());
     }
 
     /**

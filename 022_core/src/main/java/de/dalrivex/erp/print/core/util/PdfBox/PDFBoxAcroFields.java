@@ -109,14 +109,12 @@ public class PDFBoxAcroFields implements PDFAcroFields {
 					try {
 						field.setValue(entry.getValue().toString());
 					} catch (Exception e) {
-						String strMsg = "Field " + fieldName + " could not be set to value \""
-								+ entry.getValue().toString() + "\"\n" + e.getMessage();
-						log.error(strMsg);
+						log.error("Field " + fieldName + " could not be set to value \""
+								+ entry.getValue().toString() + "\"\n" + e.getMessage());
 					}
 				}
 			} else {
-				String strFieldMissing = "Field " + fieldName + " not found.";
-				log.info(strFieldMissing);
+				log.info("Field " + fieldName + " not found.");
 			}
 		}
 	}

@@ -143,8 +143,7 @@ public class PDFBoxFont implements Cloneable, PDFFont
     	
 		try
 		{
-			float width = (testSetting.getFont().getStringWidth(data) / 1000.0f) * getFontSize();
-			return width;
+			return (testSetting.getFont().getStringWidth(data) / 1000.0f) * getFontSize();
 		}
 		catch (IOException e)
 		{
