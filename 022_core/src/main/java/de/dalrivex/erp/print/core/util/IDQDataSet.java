@@ -28,9 +28,9 @@ public class IDQDataSet {
    */
   public String getValue(String fieldname) {
     if ((fieldname == null) || values.isEmpty()) return null;
-    Object val = values.get(fieldname);
+    String val = values.get(fieldname);
     if (val == null) return "";
-    return (String) val;
+    return val;
   }
 
   public boolean containsValue(String fieldname) {

@@ -32,7 +32,7 @@ public class PlanFile extends AbstractPrintFile {
 	public static final String DELIMITER = "#";
 	public static final String FILE_SUFFIX = "";
 
-	private final static char newlineChar = (char) '\n';
+	private final static char newlineChar = '\n';
 	private final ArrayList<PlanFileItem> planFileItemList;
 	private final Comparator<PlanFileItem> planComp = new PlanComparator();
 	private final Comparator<String> stringComp = new StringComparator();

@@ -149,7 +149,7 @@ public class PDFBoxAcroFields implements PDFAcroFields {
 	private String printFieldNames(PDAcroForm acroForm) throws IOException {
 		String strOut = "Das PDF-Dokument enthaelt folgende Formularfelder:";
 		for (int i = 0; i < acroForm.getFields().size(); i++) {
-			PDField f = (PDField) acroForm.getFields().get(i);
+			PDField f = acroForm.getFields().get(i);
 			strOut += "\n" + f.getFullyQualifiedName() + "\t\t" + f.getValueAsString();
 		}
 		return strOut;
