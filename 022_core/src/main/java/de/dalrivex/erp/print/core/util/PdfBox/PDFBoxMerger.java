@@ -136,7 +136,7 @@ public class PDFBoxMerger implements PDFMergerUtil {
 			}
 		}
 		
-		public List<BookmarkItem> getChildsl() {
+		public List<BookmarkItem> getChilds() {
 			return childs;
 		}
 	}
@@ -446,7 +446,7 @@ public class PDFBoxMerger implements PDFMergerUtil {
 			
 			bookmark.setTitle(bookmarkTitle);
 			parent.addLast(bookmark);
-			for (BookmarkItem child : bItem.getChildsl()) {
+			for (BookmarkItem child : bItem.getChilds()) {
 				addBookMark(bookmark, child, pages);
 			}
 		}
