@@ -20,9 +20,9 @@ public interface PDFFont {
 
   public String getFontEncoding();
 
-  public float getFontHeight(String in_string, boolean isMetric);
+  public float getFontHeight(String charValue, boolean useBoldFont);
 
-  public float getCharLen(String string, boolean isMetric);
+  public float getCharLen(String charValue, boolean useBoldFont);
 
   public PDFFont clone();
 
