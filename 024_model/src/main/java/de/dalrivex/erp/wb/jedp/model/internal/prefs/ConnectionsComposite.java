@@ -300,12 +300,12 @@ public class ConnectionsComposite extends Composite {
   }
 
   private void addClientNameColumn() {
-    TableViewerColumn nameColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
-    nameColumn.getColumn().setWidth(120);
-    nameColumn.getColumn().setMoveable(true);
-    nameColumn.getColumn().setText(Messages.multi_edp_preference_page_column_client);
-    nameColumn.getColumn().setImage(null);
-    nameColumn.setLabelProvider(new ColumnLabelProvider() {
+    TableViewerColumn clientNameColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
+    clientNameColumn.getColumn().setWidth(120);
+    clientNameColumn.getColumn().setMoveable(true);
+    clientNameColumn.getColumn().setText(Messages.multi_edp_preference_page_column_client);
+    clientNameColumn.getColumn().setImage(null);
+    clientNameColumn.setLabelProvider(new ColumnLabelProvider() {
       @Override
       public String getText(Object element) {
         if (element instanceof Connection) {
@@ -330,12 +330,12 @@ public class ConnectionsComposite extends Composite {
   }
 
   private void addHostNameColumn() {
-    TableViewerColumn nameColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
-    nameColumn.getColumn().setWidth(100);
-    nameColumn.getColumn().setMoveable(true);
-    nameColumn.getColumn().setText(Messages.multi_edp_preference_page_column_host);
-    nameColumn.getColumn().setImage(null);
-    nameColumn.setLabelProvider(new ColumnLabelProvider() {
+    TableViewerColumn hostNameColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
+    hostNameColumn.getColumn().setWidth(100);
+    hostNameColumn.getColumn().setMoveable(true);
+    hostNameColumn.getColumn().setText(Messages.multi_edp_preference_page_column_host);
+    hostNameColumn.getColumn().setImage(null);
+    hostNameColumn.setLabelProvider(new ColumnLabelProvider() {
       @Override
       public String getText(Object element) {
         if (element instanceof Connection) {
@@ -360,12 +360,12 @@ public class ConnectionsComposite extends Composite {
   }
 
   private void addPortColumn() {
-    TableViewerColumn nameColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
-    nameColumn.getColumn().setWidth(50);
-    nameColumn.getColumn().setMoveable(true);
-    nameColumn.getColumn().setText(Messages.multi_edp_preference_page_column_port);
-    nameColumn.getColumn().setImage(null);
-    nameColumn.setLabelProvider(new ColumnLabelProvider() {
+    TableViewerColumn portColumn = new TableViewerColumn(entriesViewer, SWT.NONE);
+    portColumn.getColumn().setWidth(50);
+    portColumn.getColumn().setMoveable(true);
+    portColumn.getColumn().setText(Messages.multi_edp_preference_page_column_port);
+    portColumn.getColumn().setImage(null);
+    portColumn.setLabelProvider(new ColumnLabelProvider() {
       @Override
       public String getText(Object element) {
         if (element instanceof Connection) {
