@@ -76,11 +76,11 @@ public class ConnectionEditor extends TitleAreaDialog {
 	 * Constructor
 	 * 
 	 * @param parentShell - parent
-	 * @param cd          - connection to edit
+	 * @param connection  - connection to edit
 	 */
-	public ConnectionEditor(Shell parentShell, Connection cd, boolean readonly) {
+	public ConnectionEditor(Shell parentShell, Connection connection, boolean readonly) {
 		super(parentShell);
-		this.connection = cd;
+		this.connection = connection;
 
 		this.name = connection.getName();
 		this.client = connection.getClientName();
@@ -213,9 +213,9 @@ public class ConnectionEditor extends TitleAreaDialog {
 		txtClient.setText(client);
 
 		// because userName and password can be null, set them to "" if they are
-		String un = userName;
-		if (un == null) {
-			un = "";
+		String userNameText = userName;
+		if (userNameText == null) {
+			userNameText = "";
 		}
 
 		txtClient.addModifyListener(modifyListener);
@@ -224,11 +224,11 @@ public class ConnectionEditor extends TitleAreaDialog {
 		txtClientValidator = new StringWithLeadingOrTrailingSpaces(
 				Messages.connection_editor_warning_clientname_leading_or_trailing_spaces,
 				txtClientDecorator);
-		txtUserName.setText(un);
+		txtUserName.setText(userNameText);
 
-		String pd = password;
-		if (pd == null) {
-			pd = "";
+		String passwordText = password;
+		if (passwordText == null) {
+			passwordText = "";
 		}
 
 		txtUserName.addModifyListener(modifyListener);
@@ -238,7 +238,7 @@ public class ConnectionEditor extends TitleAreaDialog {
 				Messages.connection_editor_warning_username_leading_or_trailing_spaces,
 				txtUserNameDecorator);
 
-		txtPassword.setText(pd);
+		txtPassword.setText(passwordText);
 		txtPassword.addModifyListener(modifyListener);
 
 		txtPort.setText(String.valueOf(port));
