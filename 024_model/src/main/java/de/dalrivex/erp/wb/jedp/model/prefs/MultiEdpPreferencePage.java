@@ -240,8 +240,8 @@ public class MultiEdpPreferencePage extends PreferencePage implements IWorkbench
 	}
 
 	private void putText(String text, String tagName, IMemento memento) {
-		IMemento createChild = memento.createChild(tagName);
-		createChild.putTextData(text);
+		IMemento child = memento.createChild(tagName);
+		child.putTextData(text);
 	}
 
 	/**
