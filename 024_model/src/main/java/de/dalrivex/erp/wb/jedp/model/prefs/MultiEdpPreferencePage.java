@@ -282,8 +282,7 @@ public class MultiEdpPreferencePage extends PreferencePage implements IWorkbench
 		IMemento[] children = memento.getChildren(TAG_CONNECTION);
 		List<Connection> connections = new ArrayList<Connection>();
 		for (int i = 0; i < children.length; i++) {
-			Connection c = readConnection(children[i]);
-			connections.add(c);
+			connections.add(readConnection(children[i]));
 		}
 		return connections;
 

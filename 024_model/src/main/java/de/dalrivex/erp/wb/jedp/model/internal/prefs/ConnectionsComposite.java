@@ -613,8 +613,7 @@ public class ConnectionsComposite extends Composite {
               (IDisconnectHandler) configElement
                   .createExecutableExtension(EXTENSION_POINT_DISCONNECT_HANDLER_CLASS);
           // call aboutToDisconnect and query result immediately
-          boolean shouldDisconnect = disconnectHandler.aboutToDisconnect(connectionName);
-          return shouldDisconnect;
+          return disconnectHandler.aboutToDisconnect(connectionName);
         } catch (CoreException e) {
           // If the handler cannot be instantiated, disconnecting is vetoed.
           return false;
