@@ -2,6 +2,7 @@ package de.dalrivex.erp.wb.jedp.model.connection;
 
 import de.dalrivex.ceks.jedp.EDPFTextMode;
 import de.dalrivex.erp.wb.jedp.model.JedpModelActivator;
+import de.dalrivex.erp.wb.jedp.model.internal.prefs.PreferenceConstants;
 
 import org.eclipse.jface.preference.IPreferenceStore;
 
@@ -16,9 +17,9 @@ public class ERPConnectionPreferenceProvider extends ConnectionPreferenceProvide
 	public ERPConnectionPreferenceProvider() {
 		// Defaults are set for three keys only. Other keys read the store's built-in defaults: 0,
 		// false or the empty string.
-		preferenceStore.setDefault("Boolean", 0);
-		preferenceStore.setDefault("DataSet", 200);
-		preferenceStore.setDefault("EdpApiVersion", 3.26);
+		preferenceStore.setDefault("Boolean", PreferenceConstants.Preference_Default_Boolean);
+		preferenceStore.setDefault("DataSet", PreferenceConstants.Preference_Default_DataSet);
+		preferenceStore.setDefault("EdpApiVersion", PreferenceConstants.Preference_Default_EdpApiVersion);
 	}
 
 	@Override
