@@ -76,8 +76,8 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 	}
 
 	@Override
-	public int compare(ISortable l1, ISortable l2) {
-		int result = compare(l1.get(index), l2.get(index));
+	public int compare(ISortable first, ISortable second) {
+		int result = compare(first.get(index), second.get(index));
 		if (sortorder == SORTORDER_UP) {
 			return result;
 		} else {
