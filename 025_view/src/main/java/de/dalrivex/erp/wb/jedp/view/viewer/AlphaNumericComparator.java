@@ -54,8 +54,7 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 				preString = string.substring(0, preTextLength);
 
 			if (postTextLength > 0) {
-				String postTextString = string.substring(intLength);
-				postString = postTextString;
+				postString = string.substring(intLength);
 			}
 
 			if (hasInt) {
