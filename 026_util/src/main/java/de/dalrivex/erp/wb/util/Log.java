@@ -349,7 +349,6 @@ public class Log {
 		long lSubTime = 0;
 		String sUnit = "";
 		String sSubUnit = "";
-		String sTime = "";
 		if (duration < SwitchMilliSecond) {
 			sUnit = UnitMilliSecond;
 			lTime = duration;
@@ -372,9 +371,8 @@ public class Log {
 					* SwitchMinute)
 					/ SwitchMilliSecond / SwitchSecond;
 		}
-		sTime = new StringBuffer().append(lTime).append(sUnit)
+		return new StringBuffer().append(lTime).append(sUnit)
 				.append(lSubTime != 0 ? new StringBuffer().append(" ").append(lSubTime)
 						.append(sSubUnit).toString() : "").toString();
-		return sTime;
 	}
 }
