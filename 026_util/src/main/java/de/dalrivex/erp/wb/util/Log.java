@@ -300,15 +300,15 @@ public class Log {
 		Duration duration = new Duration(comment, Calendar.getInstance());
 		// The id is the start time in milliseconds. A clash within the same millisecond adds "-0",
 		// "-1" and so on.
-		String hashcode = "" + duration.calendar.getTimeInMillis();
+		String id = "" + duration.calendar.getTimeInMillis();
 		int i = 0;
-		while (event.get(hashcode) != null) {
-			hashcode = new StringBuffer().append(duration.calendar.getTimeInMillis())
+		while (event.get(id) != null) {
+			id = new StringBuffer().append(duration.calendar.getTimeInMillis())
 					.append("-").append(i).toString();
 			i++;
 		}
-		event.put(hashcode, duration);
-		return hashcode;
+		event.put(id, duration);
+		return id;
 	}
 
 	public static void endTriggerDuration(String id) {
