@@ -161,7 +161,6 @@ public class JedpModelActivator extends AbstractUIPlugin {
 	 * the platform to do it.
 	 */
 	public static void initPrefs() {
-		PreferenceInitializer pi = new PreferenceInitializer();
-		pi.initializeDefaultPreferences();
+		new PreferenceInitializer().initializeDefaultPreferences();
 	}
 }
