@@ -25,7 +25,7 @@ import javax.swing.JWindow;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: the about dialog, and the splash shown while fonts are copied. */
+/** The about dialog, and the splash shown while fonts are copied. */
 class AboutAndFontCopyTest {
 
   @TempDir

@@ -16,7 +16,7 @@ import javax.swing.text.StyleConstants;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: cut, copy, paste, paste with format, select all. */
+/** Cut, copy, paste, paste with format, select all. */
 class ClipboardTest {
 
   @TempDir

@@ -24,7 +24,7 @@ import javax.swing.text.StyleConstants;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: character formats, colour, font family and size on the selected text. */
+/** Character formats, colour, font family and size on the selected text. */
 class FormatTest {
 
   @TempDir

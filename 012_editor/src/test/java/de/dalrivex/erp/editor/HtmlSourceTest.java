@@ -21,7 +21,7 @@ import javax.swing.JTextPane;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: the HTML source editor, only in admin mode. */
+/** The HTML source editor, only in admin mode. */
 class HtmlSourceTest {
 
   @TempDir

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: ordered and unordered lists and their refresh (list buttons need listItemsEnabled). */
+/** Ordered and unordered lists and their refresh (list buttons need listItemsEnabled). */
 class ListTest {
 
   @TempDir

@@ -17,7 +17,7 @@ import javax.swing.text.StyleConstants;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: open the file given on the command line, with the options taking effect. */
+/** Open the file given on the command line, with the options taking effect. */
 class OpenFileTest {
 
   @TempDir

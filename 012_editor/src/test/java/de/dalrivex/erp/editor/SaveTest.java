@@ -22,7 +22,7 @@ import javax.swing.JDialog;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: save, save and exit, close with the save prompt. */
+/** Save, save and exit, close with the save prompt. */
 class SaveTest {
 
   @TempDir

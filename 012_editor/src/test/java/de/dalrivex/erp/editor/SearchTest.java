@@ -18,7 +18,7 @@ import javax.swing.text.Highlighter.Highlight;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: the search dialog finds and highlights text in the pane. */
+/** The search dialog finds and highlights text in the pane. */
 class SearchTest {
 
   @TempDir

@@ -23,7 +23,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: the settings dialog, kept in the user's properties file. */
+/** The settings dialog, kept in the user's properties file. */
 class SettingsTest {
 
   @TempDir

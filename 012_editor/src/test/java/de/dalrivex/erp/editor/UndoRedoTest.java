@@ -13,7 +13,7 @@ import javax.swing.Action;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: undo and redo through the edit menu's actions. */
+/** Undo and redo through the edit menu's actions. */
 class UndoRedoTest {
 
   @TempDir

@@ -16,7 +16,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: zoom through the toolbar box, scaled by the editor kit. */
+/** Zoom through the toolbar box, scaled by the editor kit. */
 class ZoomTest {
 
   @TempDir

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: messages to listeners, the protocol logger, out() and environment variables.
+ * Messages to listeners, the protocol logger, out() and environment variables.
  */
 class ContextServicesJobTest {
 

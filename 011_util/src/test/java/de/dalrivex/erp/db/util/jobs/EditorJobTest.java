@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: creating, changing and deleting records through the generated editors.
+ * Creating, changing and deleting records through the generated editors.
  */
 class EditorJobTest {
 

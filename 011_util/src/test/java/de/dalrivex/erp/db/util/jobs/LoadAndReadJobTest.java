@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3: loading by id, the first-hit helpers, and reading fields through typed getters,
+ * Loading by id, the first-hit helpers, and reading fields through typed getters,
  * META fields and references.
  */
 class LoadAndReadJobTest {

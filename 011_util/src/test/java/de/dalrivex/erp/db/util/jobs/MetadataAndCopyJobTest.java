@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8 and 9: metadata and the class index, copying fields, the bridge to the EDP editor.
+ * Metadata and the class index, copying fields, the bridge to the EDP editor.
  */
 class MetadataAndCopyJobTest {
 

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: procedures (also run again and as queries), transactions and named string locks.
+ * Procedures (also run again and as queries), transactions and named string locks.
  */
 class ProcedureTransactionLockJobTest {
 

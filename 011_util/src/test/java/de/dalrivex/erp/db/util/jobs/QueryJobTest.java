@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: querying records through the generated classes.
+ * Querying records through the generated classes.
  */
 class QueryJobTest {
 

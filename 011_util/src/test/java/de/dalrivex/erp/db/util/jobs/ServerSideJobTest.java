@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: reading and editing through the server-side context of a script session (the
+ * Reading and editing through the server-side context of a script session (the
  * script-runtime stand-in with the same store as the EDP stand-in).
  */
 class ServerSideJobTest {

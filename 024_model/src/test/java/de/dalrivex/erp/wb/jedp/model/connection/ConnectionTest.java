@@ -70,7 +70,7 @@ public class ConnectionTest {
 
 	@Test
 	void sessionIsCreatedWithItsOptionsReusedAndDisconnected() throws Exception {
-		Connection connection = connection("job2", "secret", false);
+		Connection connection = connection("session", "secret", false);
 		List<String> events = new ArrayList<>();
 		connection.getConnectionManager().addSessionListener(new ISessionListener() {
 			public void connected(Session session) {
@@ -103,12 +103,12 @@ public class ConnectionTest {
 
 		assertSame(session, connection.getSession());
 		assertEquals(List.of(session), connection.getConnectionManager().getSessions());
-		assertTrue(consoleNames().contains("job2"));
+		assertTrue(consoleNames().contains("session"));
 
 		connection.disconnectAllSessions();
 		assertFalse(edp.isConnected());
 		assertTrue(connection.getSessions().isEmpty());
-		assertFalse(consoleNames().contains("job2"));
+		assertFalse(consoleNames().contains("session"));
 		assertEquals(List.of("connected", "disconnected"), events);
 	}
 
@@ -199,7 +199,7 @@ public class ConnectionTest {
 
 	@Test
 	void testConnectionOpensASession() throws Exception {
-		Connection connection = connection("job3", "secret", false);
+		Connection connection = connection("tested", "secret", false);
 		assertTrue(connection.testConnection());
 		assertTrue(connection.hasActiveSessions());
 		assertTrue(connection.getConnectionManager().getActiveConnections().contains(connection));
@@ -207,9 +207,9 @@ public class ConnectionTest {
 
 	@Test
 	void consoleReceivesTheSessionMessages() throws Exception {
-		Connection connection = connection("job4", "secret", false);
+		Connection connection = connection("console", "secret", false);
 		Session session = connection.getSession();
-		RecordingConsole console = new RecordingConsole("job4");
+		RecordingConsole console = new RecordingConsole("console");
 		connection.setConsole(console);
 
 		InvalidQueryException e = assertThrows(InvalidQueryException.class,
