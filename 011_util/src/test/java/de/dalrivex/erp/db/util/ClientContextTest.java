@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.dalrivex.ceks.jedp.CantBeginSessionException;
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.SelectableRecord;
 import de.dalrivex.erp.db.TableDescriptor;
@@ -26,7 +27,7 @@ class ClientContextTest {
 
 	@Test
 	void opensClientContextAndReadsARecord() {
-		DbContext ctx = ContextHelper.createClientContext("localhost", 6550, "demo", "secret", "test");
+		DbContext ctx = ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret", "test");
 		try {
 			assertTrue(((ClientContext) ctx).isActive());
 			ctx.getSettings().setRuntimeTypeDetection(false);
@@ -42,7 +43,7 @@ class ClientContextTest {
 	@Test
 	void refusesBadPassword() {
 		DBRuntimeException e = assertThrows(DBRuntimeException.class,
-				() -> ContextHelper.createClientContext("localhost", 6550, "demo", "wrong", "test"));
+				() -> ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "wrong", "test"));
 		assertInstanceOf(CantBeginSessionException.class, e.getCause());
 	}
 }

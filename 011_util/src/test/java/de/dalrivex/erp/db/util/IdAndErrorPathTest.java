@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.common.type.Id;
 import de.dalrivex.erp.common.type.IdImpl;
 import de.dalrivex.erp.db.DbContext;
@@ -27,7 +28,7 @@ class IdAndErrorPathTest {
 
 	@BeforeEach
 	void open() {
-		ctx = ContextHelper.createClientContext("localhost", 6550, "demo", "secret", "test");
+		ctx = ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret", "test");
 		ctx.getSettings().setRuntimeTypeDetection(false);
 	}
 
@@ -52,7 +53,7 @@ class IdAndErrorPathTest {
 
 	@Test
 	void recordOpenedInOneContextIsLockedForAnother() throws Exception {
-		DbContext other = ContextHelper.createClientContext("localhost", 6550, "demo", "secret", "other");
+		DbContext other = ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret", "other");
 		other.getSettings().setRuntimeTypeDetection(false);
 		EditorObject editor = ctx.openEditor(EditorCommandFactory.create(EditorAction.UPDATE, "0", "1", "(2,0,0)", ""));
 		try {

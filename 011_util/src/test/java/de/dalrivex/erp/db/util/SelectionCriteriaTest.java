@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.dalrivex.eks.jfop.remote.internal.LocalFOPSessionContext;
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.SelectableRecord;
 import de.dalrivex.erp.db.TableDescriptor;
@@ -26,7 +27,7 @@ class SelectionCriteriaTest {
 
 	@BeforeEach
 	void open() {
-		ctx = ContextHelper.createClientContext("localhost", 6550, "demo", "secret", "test");
+		ctx = ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret", "test");
 		ctx.getSettings().setRuntimeTypeDetection(false);
 	}
 

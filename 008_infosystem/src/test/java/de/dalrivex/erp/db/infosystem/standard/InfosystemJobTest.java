@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.exception.DBRuntimeException;
 import de.dalrivex.erp.db.exception.FieldAccessException;
@@ -25,7 +26,7 @@ import org.junit.jupiter.api.Test;
  */
 class InfosystemJobTest {
 
-	private final DbContext ctx = ContextHelper.createClientContext("localhost", 6550, "demo", "secret",
+	private final DbContext ctx = ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret",
 			"InfosystemJobTest");
 
 	@AfterEach

@@ -1,5 +1,6 @@
 package de.dalrivex.erp.db.util.example;
 
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.schema.customer.Customer;
 import de.dalrivex.erp.db.schema.customer.CustomerEditor;
@@ -19,7 +20,7 @@ public final class CustomerExample {
 
 	public static void main(String[] args) {
 		String host = args.length > 0 ? args[0] : "localhost";
-		int port = args.length > 1 ? Integer.parseInt(args[1]) : 6550;
+		int port = args.length > 1 ? Integer.parseInt(args[1]) : ConnectionProperties.DEFAULT_EDP_PORT;
 		String client = args.length > 2 ? args[2] : "demo";
 		String password = args.length > 3 ? args[3] : "secret";
 		String swd = args.length > 4 ? args[4] : "EXAMPLE";

@@ -1,5 +1,6 @@
 package de.dalrivex.erp.db.util.jobs;
 
+import de.dalrivex.erp.common.ConnectionProperties;
 import de.dalrivex.erp.db.DbContext;
 import de.dalrivex.erp.db.util.ContextHelper;
 
@@ -12,6 +13,6 @@ final class StandIn {
 	}
 
 	static DbContext open(String app) {
-		return ContextHelper.createClientContext("localhost", 6550, "demo", "secret", app);
+		return ContextHelper.createClientContext("localhost", ConnectionProperties.DEFAULT_EDP_PORT, "demo", "secret", app);
 	}
 }
