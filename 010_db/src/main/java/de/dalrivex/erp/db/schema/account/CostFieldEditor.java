@@ -579,7 +579,7 @@ public final class CostFieldEditor extends CostField implements EditorObject, Al
    */
   public CostFieldEditor(final AbasObjectImpl delegatee) {
     super(delegatee);
-    ((AbasObjectImpl) delegatee).setFieldMeta(CostFieldEditor.META);
+    delegatee.setFieldMeta(CostFieldEditor.META);
     // Only from this point on do the forwarding methods below have a target.
     setDelegatee(delegatee);
   }

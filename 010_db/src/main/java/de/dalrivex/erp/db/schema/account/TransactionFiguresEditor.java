@@ -784,22 +784,22 @@ public final  class TransactionFiguresEditor extends de.dalrivex.erp.db.schema.a
   public EditorObject invokePrint() throws CommandException {
     // Opens the sub-editor declared as print in Meta. A CommandException from opening reaches the
     // caller.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   // ---- Field: print2 ---- //
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   // ---- Field: runIS ---- //
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   // ---- Field: callAction ---- //
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   // ---- Field: planningTransFigs ---- //

@@ -847,16 +847,16 @@ public final class AccountRangeEditor
    * methods further down press plain buttons and return nothing.
    */
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
   
   
@@ -2444,16 +2444,16 @@ public final class AccountRangeEditor
      * instead of the editor's delegate.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
     
     /**

@@ -142,7 +142,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the BigDecimal value of the field given
 	 */
 	public java.math.BigDecimal getBigDecimal(String fieldName) {
-		return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+		return _getDelegatee().getBigDecimal(fieldName);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the boolean value of the field given
 	 */
 	public boolean getBoolean(String fieldName) {
-		return (boolean) _getDelegatee().getBoolean(fieldName);
+		return _getDelegatee().getBoolean(fieldName);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the AbasDate value of the field specified
 	 */
 	public AbasDate getDate(String fieldName) {
-		return (AbasDate) _getDelegatee().getDate(fieldName);
+		return _getDelegatee().getDate(fieldName);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the double value of the field given
 	 */
 	public double getDouble(String fieldName) {
-		return (double) _getDelegatee().getDouble(fieldName);
+		return _getDelegatee().getDouble(fieldName);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the AbasDuration value of the field specified
 	 */
 	public AbasDuration getDuration(String fieldName) {
-		return (AbasDuration) _getDelegatee().getDuration(fieldName);
+		return _getDelegatee().getDuration(fieldName);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the AbasFiscalYear value of the field specified
 	 */
 	public AbasFiscalYear getFiscalYear(String fieldName) {
-		return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+		return _getDelegatee().getFiscalYear(fieldName);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 *             thrown if something goes wrong
 	 */
 	public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-		return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+		return _getDelegatee().getFreeText(fieldName, writer);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the int value of the field given
 	 */
 	public int getInteger(String fieldName) {
-		return (int) _getDelegatee().getInteger(fieldName);
+		return _getDelegatee().getInteger(fieldName);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the unprocessed value as String
 	 */
 	public String getRawString(String fieldName) {
-		return (String) _getDelegatee().getRawString(fieldName);
+		return _getDelegatee().getRawString(fieldName);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the String value of the field given
 	 */
 	public String getString(String fieldName) {
-		return (String) _getDelegatee().getString(fieldName);
+		return _getDelegatee().getString(fieldName);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the (encoded) value of the accessed field as {@code String}
 	 */
 	public String getString(Field field) {
-		return (String) _getDelegatee().getString(field);
+		return _getDelegatee().getString(field);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the AbasTime value of the field specified
 	 */
 	public AbasTime getTime(String fieldName) {
-		return (AbasTime) _getDelegatee().getTime(fieldName);
+		return _getDelegatee().getTime(fieldName);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 	 * @return the {@link AbasUnit} object of the field specified by fieldName
 	 */
 	public AbasUnit getUnit(String fieldName) {
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 	}
 
 	/**
@@ -420,14 +420,14 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * number.
    */
   public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 				}
 
   /**
    * Description of the account range group.
    */
   public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 				}
 
   /**
@@ -466,7 +466,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * abas ERP schema version of the record.
    */
   public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 				}
 
   /**
@@ -474,14 +474,14 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * unambiguously defined by the group number together with the record number.
    */
   public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 				}
 
   /**
    * Description of the object group.
    */
   public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 				}
 
   /**
@@ -504,14 +504,14 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
   public boolean getObjectInTable() {
 		// Each boolean field in this class and in Row has a get accessor and an is accessor
 		// reading the same field name, so either returns the same value.
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 				}
 
   /**
    * Was the object created in a table?
    */
   public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 				}
 
   /**
@@ -521,49 +521,49 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
   public int getRowCount() {
 		// Reads the stored rowCount field of the header, not the loaded table. Table.getRowCount
 		// asks the table delegate instead.
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 				}
 
   /**
    * Archive file of the current object.
    */
   public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 				}
 
   /**
    * Version field of this object.
    */
   public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 				}
 
   /**
    * Versioning is not done for this object.
    */
   public boolean getDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 				}
 
   /**
    * Versioning is not done for this object.
    */
   public boolean isDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 				}
 
   /**
    * Was a version of the object created?
    */
   public boolean getVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 				}
 
   /**
    * Was a version of the object created?
    */
   public boolean isVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 				}
 
   /**
@@ -577,399 +577,399 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * Is the version relevant?
    */
   public boolean getRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 				}
 
   /**
    * Is the version relevant?
    */
   public boolean isRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 				}
 
   /**
    * Number of the marked row.
    */
   public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 				}
 
   /**
    * If this field is filled, record filing is active.
    */
   public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 				}
 
   /**
    * Record filing flag
    */
   public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 				}
 
   /**
    * Record filing flag
    */
   public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 				}
 
   /**
    * Type of account range.
    */
   public int getType() {
-		return (int) getInteger("type");
+		return getInteger("type");
 				}
 
   /**
    * Number of the record.
    */
   public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 				}
 
   /**
    * Padded number of the record.
    */
   public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 				}
 
   /**
    * Search word of the record.
    */
   public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 				}
 
   /**
    * Padded search word of the record.
    */
   public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 				}
 
   /**
    * Reads the unnumbered descr field. getDescr(int) covers only descr1 to descr32.
    */
   public String getDescr() {
-		return (String) getString("descr");
+		return getString("descr");
 				}
 
   /**
    * Description 1 contains the first line of the description.
    */
   public String getDescr1() {
-		return (String) getString("descr1");
+		return getString("descr1");
 				}
 
   /**
    * Description 2 contains the second line of the description.
    */
   public String getDescr2() {
-		return (String) getString("descr2");
+		return getString("descr2");
 				}
 
   /**
    * Description 3 contains the third line of the description.
    */
   public String getDescr3() {
-		return (String) getString("descr3");
+		return getString("descr3");
 				}
 
   /**
    * Description 4 contains the fourth line of the description.
    */
   public String getDescr4() {
-		return (String) getString("descr4");
+		return getString("descr4");
 				}
 
   /**
    * Description 5 contains the fifth line of the description.
    */
   public String getDescr5() {
-		return (String) getString("descr5");
+		return getString("descr5");
 				}
 
   /**
    * Description 6 contains the sixth line of the description.
    */
   public String getDescr6() {
-		return (String) getString("descr6");
+		return getString("descr6");
 				}
 
   /**
    * Description 7 contains the seventh line of the description.
    */
   public String getDescr7() {
-		return (String) getString("descr7");
+		return getString("descr7");
 				}
 
   /**
    * Description 8 contains the eighth line of the description.
    */
   public String getDescr8() {
-		return (String) getString("descr8");
+		return getString("descr8");
 				}
 
   /**
    * Description 9 contains the ninth line of the description.
    */
   public String getDescr9() {
-		return (String) getString("descr9");
+		return getString("descr9");
 				}
 
   /**
    * Description 10 contains the tenth line of the description.
    */
   public String getDescr10() {
-		return (String) getString("descr10");
+		return getString("descr10");
 				}
 
   /**
    * Description 11 contains the eleventh line of the description.
    */
   public String getDescr11() {
-		return (String) getString("descr11");
+		return getString("descr11");
 				}
 
   /**
    * Description 12 contains the twelfth line of the description.
    */
   public String getDescr12() {
-		return (String) getString("descr12");
+		return getString("descr12");
 				}
 
   /**
    * Description 13 contains the thirteenth line of the description.
    */
   public String getDescr13() {
-		return (String) getString("descr13");
+		return getString("descr13");
 				}
 
   /**
    * Description 14 contains the fourteenth line of the description.
    */
   public String getDescr14() {
-		return (String) getString("descr14");
+		return getString("descr14");
 				}
 
   /**
    * Description 15 contains the fifteenth line of the description.
    */
   public String getDescr15() {
-		return (String) getString("descr15");
+		return getString("descr15");
 				}
 
   /**
    * Description 16 contains the sixteenth line of the description.
    */
   public String getDescr16() {
-		return (String) getString("descr16");
+		return getString("descr16");
 				}
 
   /**
    * Description 17 contains the seventeenth line of the description.
    */
   public String getDescr17() {
-		return (String) getString("descr17");
+		return getString("descr17");
 				}
 
   /**
    * Description 18 contains the eighteenth line of the description.
    */
   public String getDescr18() {
-		return (String) getString("descr18");
+		return getString("descr18");
 				}
 
   /**
    * Description 19 contains the nineteenth line of the description.
    */
   public String getDescr19() {
-		return (String) getString("descr19");
+		return getString("descr19");
 				}
 
   /**
    * Description 20 contains the twentieth line of the description.
    */
   public String getDescr20() {
-		return (String) getString("descr20");
+		return getString("descr20");
 				}
 
   /**
    * Description 21 contains the twenty-first line of the description.
    */
   public String getDescr21() {
-		return (String) getString("descr21");
+		return getString("descr21");
 				}
 
   /**
    * Description 22 contains the twenty-second line of the description.
    */
   public String getDescr22() {
-		return (String) getString("descr22");
+		return getString("descr22");
 				}
 
   /**
    * Description 23 contains the twenty-third line of the description.
    */
   public String getDescr23() {
-		return (String) getString("descr23");
+		return getString("descr23");
 				}
 
   /**
    * Description 24 contains the twenty-fourth line of the description.
    */
   public String getDescr24() {
-		return (String) getString("descr24");
+		return getString("descr24");
 				}
 
   /**
    * Description 25 contains the twenty-fifth line of the description.
    */
   public String getDescr25() {
-		return (String) getString("descr25");
+		return getString("descr25");
 				}
 
   /**
    * Description 26 contains the twenty-sixth line of the description.
    */
   public String getDescr26() {
-		return (String) getString("descr26");
+		return getString("descr26");
 				}
 
   /**
    * Description 27 contains the twenty-seventh line of the description.
    */
   public String getDescr27() {
-		return (String) getString("descr27");
+		return getString("descr27");
 				}
 
   /**
    * Description 28 contains the twenty-eighth line of the description.
    */
   public String getDescr28() {
-		return (String) getString("descr28");
+		return getString("descr28");
 				}
 
   /**
    * Description 29 contains the twenty-ninth line of the description.
    */
   public String getDescr29() {
-		return (String) getString("descr29");
+		return getString("descr29");
 				}
 
   /**
    * Description 30 contains the thirtieth line of the description.
    */
   public String getDescr30() {
-		return (String) getString("descr30");
+		return getString("descr30");
 				}
 
   /**
    * Description 31 contains the thirty-first line of the description.
    */
   public String getDescr31() {
-		return (String) getString("descr31");
+		return getString("descr31");
 				}
 
   /**
    * Description 32 contains the thirty-second line of the description.
    */
   public String getDescr32() {
-		return (String) getString("descr32");
+		return getString("descr32");
 				}
 
   /**
    * Description in the operating language.
    */
   public String getDescrOperLang() {
-		return (String) getString("descrOperLang");
+		return getString("descrOperLang");
 				}
 
   /**
    * Search extension.
    */
   public String getSearchExt() {
-		return (String) getString("searchExt");
+		return getString("searchExt");
 				}
 
   /**
    * Description in the correspondence language.
    */
   public String getDescrCorrLang() {
-		return (String) getString("descrCorrLang");
+		return getString("descrCorrLang");
 				}
 
   /**
    * Description in the output language.
    */
   public String getDescrOutLang() {
-		return (String) getString("descrOutLang");
+		return getString("descrOutLang");
 				}
 
   /**
    * Date when the record was changed last.
    */
   public AbasDate getModificationDate() {
-		return (AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 				}
 
   /**
    * Date when the record was entered in the database.
    */
   public AbasDate getCreationDate() {
-		return (AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 				}
 
   /**
    * User who is responsible for creating the object.
    */
   public String getResponsOperator() {
-		return (String) getString("responsOperator");
+		return getString("responsOperator");
 				}
 
   /**
    * User who has processed the object last.
    */
   public String getLastProcessor() {
-		return (String) getString("lastProcessor");
+		return getString("lastProcessor");
 				}
 
   /**
    * User-defined version index.
    */
   public String getUserDefinedVersion() {
-		return (String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 				}
 
   /**
    * Client number of the source client.
    */
   public String getSourceClient() {
-		return (String) getString("sourceClient");
+		return getString("sourceClient");
 				}
 
   /**
    * Client number of the record.
    */
   public String getRecordClient() {
-		return (String) getString("recordClient");
+		return getString("recordClient");
 				}
 
   /**
    * Global unique identifier of the object.
    */
   public String getGUID() {
-		return (String) getString("GUID");
+		return getString("GUID");
 				}
 
   /**
    * Java class
    */
   public String getClassName() {
-		return (String) getString("className");
+		return getString("className");
 				}
 
   /**
@@ -986,7 +986,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * hierarchy.
    */
   public boolean getSelInHierarchy() {
-		return (boolean) getBoolean("selInHierarchy");
+		return getBoolean("selInHierarchy");
 				}
 
   /**
@@ -994,7 +994,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * hierarchy.
    */
   public boolean isSelInHierarchy() {
-		return (boolean) getBoolean("selInHierarchy");
+		return getBoolean("selInHierarchy");
 				}
 
   /**
@@ -1002,7 +1002,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * expansion level.
    */
   public boolean getStageOverflow() {
-		return (boolean) getBoolean("stageOverflow");
+		return getBoolean("stageOverflow");
 				}
 
   /**
@@ -1010,21 +1010,21 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * expansion level.
    */
   public boolean isStageOverflow() {
-		return (boolean) getBoolean("stageOverflow");
+		return getBoolean("stageOverflow");
 				}
 
   /**
    * All records in the range will be duplicated.
    */
   public boolean getDuplicateAll() {
-		return (boolean) getBoolean("duplicateAll");
+		return getBoolean("duplicateAll");
 				}
 
   /**
    * All records in the range will be duplicated.
    */
   public boolean isDuplicateAll() {
-		return (boolean) getBoolean("duplicateAll");
+		return getBoolean("duplicateAll");
 				}
 
   /**
@@ -1038,14 +1038,14 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * Id of the root account range.
    */
   public int getIdRootAcctRange() {
-		return (int) getInteger("idRootAcctRange");
+		return getInteger("idRootAcctRange");
 				}
 
   /**
    * Id of the descendant account range.
    */
   public int getIdDescendantAcctRange() {
-		return (int) getInteger("idDescendantAcctRange");
+		return getInteger("idDescendantAcctRange");
 				}
 
   /**
@@ -1059,35 +1059,35 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * Number of expansion levels of the table.
    */
   public int getNumbRowsExp() {
-		return (int) getInteger("numbRowsExp");
+		return getInteger("numbRowsExp");
 				}
 
   /**
    * Structural dependence skipping also active for the database
    */
   public boolean getActivStructDepSkipsTemp() {
-		return (boolean) getBoolean("activStructDepSkipsTemp");
+		return getBoolean("activStructDepSkipsTemp");
 				}
 
   /**
    * Structural dependence skipping also active for the database
    */
   public boolean isActivStructDepSkipsTemp() {
-		return (boolean) getBoolean("activStructDepSkipsTemp");
+		return getBoolean("activStructDepSkipsTemp");
 				}
 
   /**
    * Structural dependence skipping also active for the database
    */
   public boolean getActivStructDepSkipsPerm() {
-		return (boolean) getBoolean("activStructDepSkipsPerm");
+		return getBoolean("activStructDepSkipsPerm");
 				}
 
   /**
    * Structural dependence skipping also active for the database
    */
   public boolean isActivStructDepSkipsPerm() {
-		return (boolean) getBoolean("activStructDepSkipsPerm");
+		return getBoolean("activStructDepSkipsPerm");
 				}
 
   /**
@@ -1103,7 +1103,7 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
   public java.math.BigDecimal getFraction() {
 		// The meta declares fraction as a RealField, yet it is read here as BigDecimal rather than
 		// double. The same holds for additionalMultiplier and the row's shareTransFigs.
-		return (BigDecimal) getBigDecimal("fraction");
+		return getBigDecimal("fraction");
 				}
 
   /**
@@ -1117,21 +1117,21 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
    * Selected if the table overflows.
    */
   public boolean getTabOverflow() {
-		return (boolean) getBoolean("tabOverflow");
+		return getBoolean("tabOverflow");
 				}
 
   /**
    * Selected if the table overflows.
    */
   public boolean isTabOverflow() {
-		return (boolean) getBoolean("tabOverflow");
+		return getBoolean("tabOverflow");
 				}
 
   /**
    * Additional multiplier for the calculation.
    */
   public java.math.BigDecimal getAdditionalMultiplier() {
-		return (BigDecimal) getBigDecimal("additionalMultiplier");
+		return getBigDecimal("additionalMultiplier");
 				}
 
   /**
@@ -1144,11 +1144,11 @@ public class CostTypeRange implements DelegateObject, Group, SelectableAccountRa
 				}
 
   public boolean getComputationTypeFilling() {
-		return (boolean) getBoolean("computationTypeFilling");
+		return getBoolean("computationTypeFilling");
 				}
 
   public boolean isComputationTypeFilling() {
-		return (boolean) getBoolean("computationTypeFilling");
+		return getBoolean("computationTypeFilling");
 				}
 
   /**
@@ -1498,7 +1498,7 @@ public Id id() {
    * @return the BigDecimal value of the field given
    */
   public java.math.BigDecimal getBigDecimal(String fieldName) {
-		return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+		return _getDelegatee().getBigDecimal(fieldName);
 				}
 
   /**
@@ -1512,7 +1512,7 @@ public Id id() {
    * @return the boolean value of the field given
    */
   public boolean getBoolean(String fieldName) {
-		return (boolean) _getDelegatee().getBoolean(fieldName);
+		return _getDelegatee().getBoolean(fieldName);
 				}
 
   /**
@@ -1526,7 +1526,7 @@ public Id id() {
    * @return the AbasDate value of the field specified
    */
   public AbasDate getDate(String fieldName) {
-		return (AbasDate) _getDelegatee().getDate(fieldName);
+		return _getDelegatee().getDate(fieldName);
 				}
 
   /**
@@ -1540,7 +1540,7 @@ public Id id() {
    * @return the double value of the field given
    */
   public double getDouble(String fieldName) {
-		return (double) _getDelegatee().getDouble(fieldName);
+		return _getDelegatee().getDouble(fieldName);
 				}
 
   /**
@@ -1554,7 +1554,7 @@ public Id id() {
    * @return the AbasDuration value of the field specified
    */
   public AbasDuration getDuration(String fieldName) {
-		return (AbasDuration) _getDelegatee().getDuration(fieldName);
+		return _getDelegatee().getDuration(fieldName);
 				}
 
   /**
@@ -1585,7 +1585,7 @@ public Id id() {
    * @return the AbasFiscalYear value of the field specified
    */
   public AbasFiscalYear getFiscalYear(String fieldName) {
-		return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+		return _getDelegatee().getFiscalYear(fieldName);
 				}
 
   /**
@@ -1605,7 +1605,7 @@ public Id id() {
    *             thrown if something goes wrong
    */
   public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-		return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+		return _getDelegatee().getFreeText(fieldName, writer);
 				}
 
   /**
@@ -1619,7 +1619,7 @@ public Id id() {
    * @return the int value of the field given
    */
   public int getInteger(String fieldName) {
-		return (int) _getDelegatee().getInteger(fieldName);
+		return _getDelegatee().getInteger(fieldName);
 				}
 
   /**
@@ -1636,7 +1636,7 @@ public Id id() {
    * @return the unprocessed value as String
    */
   public String getRawString(String fieldName) {
-		return (String) _getDelegatee().getRawString(fieldName);
+		return _getDelegatee().getRawString(fieldName);
 				}
 
   /**
@@ -1668,7 +1668,7 @@ public Id id() {
    * @return the String value of the field given
    */
   public String getString(String fieldName) {
-		return (String) _getDelegatee().getString(fieldName);
+		return _getDelegatee().getString(fieldName);
 				}
 
   /**
@@ -1687,7 +1687,7 @@ public Id id() {
    * @return the (encoded) value of the accessed field as {@code String}
    */
   public String getString(Field field) {
-		return (String) _getDelegatee().getString(field);
+		return _getDelegatee().getString(field);
 				}
 
   /**
@@ -1701,7 +1701,7 @@ public Id id() {
    * @return the AbasTime value of the field specified
    */
   public AbasTime getTime(String fieldName) {
-		return (AbasTime) _getDelegatee().getTime(fieldName);
+		return _getDelegatee().getTime(fieldName);
 				}
 
   /**
@@ -1731,7 +1731,7 @@ public Id id() {
    * @return the {@link AbasUnit} object of the field specified by fieldName
    */
   public AbasUnit getUnit(String fieldName) {
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 				}
 
   /**
@@ -1767,7 +1767,7 @@ public Id id() {
    * Line number of the record in the current group.
    */
   public int getRowIdNo() {
-		return (int) getInteger("rowIdNo");
+		return getInteger("rowIdNo");
 				}
 
   /**
@@ -1783,28 +1783,28 @@ public Id id() {
    * Row number
    */
   public int getRowNo() {
-		return (int) getInteger("rowNo");
+		return getInteger("rowNo");
 				}
 
   /**
    * Marker
    */
   public boolean getMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 				}
 
   /**
    * Marker
    */
   public boolean isMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 				}
 
   /**
    * This marker is used to mark a particular row in the range overview.
    */
   public int getMarker() {
-		return (int) getInteger("marker");
+		return getInteger("marker");
 				}
 
   /**
@@ -1853,7 +1853,7 @@ public Id id() {
    * This is the name of the range.
    */
   public String getNameAcctRange() {
-		return (String) getString("nameAcctRange");
+		return getString("nameAcctRange");
 				}
 
   /**
@@ -1861,7 +1861,7 @@ public Id id() {
    * hierarchy.
    */
   public boolean getSelInHierarchyTab() {
-		return (boolean) getBoolean("selInHierarchyTab");
+		return getBoolean("selInHierarchyTab");
 				}
 
   /**
@@ -1869,7 +1869,7 @@ public Id id() {
    * hierarchy.
    */
   public boolean isSelInHierarchyTab() {
-		return (boolean) getBoolean("selInHierarchyTab");
+		return getBoolean("selInHierarchyTab");
 				}
 
   /**
@@ -1877,7 +1877,7 @@ public Id id() {
    * expansion level.
    */
   public boolean getStageOverflowTab() {
-		return (boolean) getBoolean("stageOverflowTab");
+		return getBoolean("stageOverflowTab");
 				}
 
   /**
@@ -1885,56 +1885,56 @@ public Id id() {
    * expansion level.
    */
   public boolean isStageOverflowTab() {
-		return (boolean) getBoolean("stageOverflowTab");
+		return getBoolean("stageOverflowTab");
 				}
 
   /**
    * Number of expansion levels of the table.
    */
   public int getNumbRowsExpTab() {
-		return (int) getInteger("numbRowsExpTab");
+		return getInteger("numbRowsExpTab");
 				}
 
   /**
    * Cost object flag of the row.
    */
   public boolean getNoCostObject() {
-		return (boolean) getBoolean("noCostObject");
+		return getBoolean("noCostObject");
 				}
 
   /**
    * Cost object flag of the row.
    */
   public boolean isNoCostObject() {
-		return (boolean) getBoolean("noCostObject");
+		return getBoolean("noCostObject");
 				}
 
   /**
    * This field is selected if the entities' descriptions are to be used.
    */
   public boolean getLoadDescr() {
-		return (boolean) getBoolean("loadDescr");
+		return getBoolean("loadDescr");
 				}
 
   /**
    * This field is selected if the entities' descriptions are to be used.
    */
   public boolean isLoadDescr() {
-		return (boolean) getBoolean("loadDescr");
+		return getBoolean("loadDescr");
 				}
 
   /**
    * P&L account flag of the row.
    */
   public boolean getPLAcctTab() {
-		return (boolean) getBoolean("PLAcctTab");
+		return getBoolean("PLAcctTab");
 				}
 
   /**
    * P&L account flag of the row.
    */
   public boolean isPLAcctTab() {
-		return (boolean) getBoolean("PLAcctTab");
+		return getBoolean("PLAcctTab");
 				}
 
   /**
@@ -1955,14 +1955,14 @@ public Id id() {
    * Ratio of this table record in the calculation of the total result.
    */
   public java.math.BigDecimal getShareTransFigs() {
-		return (BigDecimal) getBigDecimal("shareTransFigs");
+		return getBigDecimal("shareTransFigs");
 				}
 
   /**
    * Level of the row in the range tree.
    */
   public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 				}
 
   /**
@@ -1977,7 +1977,7 @@ public Id id() {
    * when called.
    */
   public boolean getClosedUnpack() {
-		return (boolean) getBoolean("closedUnpack");
+		return getBoolean("closedUnpack");
 				}
 
   /**
@@ -1985,35 +1985,35 @@ public Id id() {
    * when called.
    */
   public boolean isClosedUnpack() {
-		return (boolean) getBoolean("closedUnpack");
+		return getBoolean("closedUnpack");
 				}
 
   /**
    * Info flag of the row.
    */
   public boolean getInfo() {
-		return (boolean) getBoolean("info");
+		return getBoolean("info");
 				}
 
   /**
    * Info flag of the row.
    */
   public boolean isInfo() {
-		return (boolean) getBoolean("info");
+		return getBoolean("info");
 				}
 
   /**
    * Mixed or unmixed balances for the account range.
    */
   public boolean getMixedBalances() {
-		return (boolean) getBoolean("mixedBalances");
+		return getBoolean("mixedBalances");
 				}
 
   /**
    * Mixed or unmixed balances for the account range.
    */
   public boolean isMixedBalances() {
-		return (boolean) getBoolean("mixedBalances");
+		return getBoolean("mixedBalances");
 				}
 
   /**

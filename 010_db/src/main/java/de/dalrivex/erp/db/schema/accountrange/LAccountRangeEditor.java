@@ -573,21 +573,21 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
      * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
      */
     public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-        return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
     
     /**
      * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
      */
     public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-        return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
     
     /**
      * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
      */
     public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-        return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
     
     /**
@@ -2377,28 +2377,28 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
          */
         public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-            return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
         
         /**
          * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
          */
         public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-            return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
         
         /**
          * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
          */
         public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-            return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
         
         /**
          * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
          */
         public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-            return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
         
         /**
@@ -2445,7 +2445,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getAcctRange() {
-            return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange) getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "acctRange");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "acctRange");
         }
         
         /**
@@ -2464,7 +2464,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getCostTypeRange() {
-            return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange) getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "costTypeRange");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "costTypeRange");
         }
         
         /**
@@ -2483,7 +2483,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.referencetypes.ReportingAccount getEntAcct() {
-            return (de.dalrivex.erp.db.schema.referencetypes.ReportingAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "entAcct");
+            return getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "entAcct");
         }
         
         /**
@@ -2515,7 +2515,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.referencetypes.ReportingAccount getCostTypeObj() {
-            return (de.dalrivex.erp.db.schema.referencetypes.ReportingAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "costTypeObj");
+            return getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "costTypeObj");
         }
         
         /**
@@ -2542,7 +2542,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.accountrange.CostElementRange getCostElemRange() {
-            return (de.dalrivex.erp.db.schema.accountrange.CostElementRange) getReference(de.dalrivex.erp.db.schema.accountrange.CostElementRange.class, "costElemRange");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.CostElementRange.class, "costElemRange");
         }
         
         /**
@@ -2561,7 +2561,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.account.SelectableAccount getCostElem() {
-            return (de.dalrivex.erp.db.schema.account.SelectableAccount) getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costElem");
+            return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costElem");
         }
         
         /**
@@ -2915,7 +2915,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
         public de.dalrivex.erp.db.schema.costtype.SelectableCostType getInputCostElemObj() {
             // Typed SelectableCostType, which differs from the account-range references elsewhere
             // in the row.
-            return (de.dalrivex.erp.db.schema.costtype.SelectableCostType) getReference(de.dalrivex.erp.db.schema.costtype.SelectableCostType.class, "inputCostElemObj");
+            return getReference(de.dalrivex.erp.db.schema.costtype.SelectableCostType.class, "inputCostElemObj");
         }
         
         /**

@@ -401,15 +401,15 @@ public final class AccountTransactionEditor extends AccountTransaction implement
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) this.openSubEditor("print2");
+		return this.openSubEditor("print2");
 	}
 
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) this.openSubEditor("runIS");
+		return this.openSubEditor("runIS");
 	}
 
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) this.openSubEditor("callAction");
+		return this.openSubEditor("callAction");
 	}
 
 	/**

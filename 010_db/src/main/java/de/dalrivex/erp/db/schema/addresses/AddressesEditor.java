@@ -1371,7 +1371,6 @@ public final class AddressesEditor extends  Addresses implements EditorObject, M
      */
     public EditorObject invokePrint2() throws CommandException {
         return 
-                (EditorObject) 
                     openSubEditor("print2");
     }
 
@@ -1383,7 +1382,6 @@ public final class AddressesEditor extends  Addresses implements EditorObject, M
      */
     public EditorObject invokeRunIS() throws CommandException {
         return 
-                (EditorObject) 
                     openSubEditor("runIS");
     }
 
@@ -1395,7 +1393,6 @@ public final class AddressesEditor extends  Addresses implements EditorObject, M
      */
     public EditorObject invokeCallAction() throws CommandException {
         return 
-                (EditorObject) 
                     openSubEditor("callAction");
     }
 

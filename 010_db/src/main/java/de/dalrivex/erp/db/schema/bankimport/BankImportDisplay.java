@@ -259,7 +259,7 @@ public class BankImportDisplay implements DelegateObject, Group, SelectableBanki
 	
 		@SuppressWarnings("unchecked")
 		public java.util.List<Row> getRows() {
-			return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 	
 		public int getRowCount() {

@@ -205,7 +205,7 @@ public final class BankImportPaymentEditor extends BankImportPayment
    */
   public BankImportPaymentEditor(AbasObjectImpl delegatee) {
     super(delegatee);
-    ((AbasObjectImpl) delegatee).setFieldMeta(META);
+    delegatee.setFieldMeta(META);
     // This runs after setFieldMeta, so by the time the delegate is stored here it already carries
     // this editor's metadata. Until this line the field is null, so any getDelegatee() call
     // reached from the superclass constructor sees null.

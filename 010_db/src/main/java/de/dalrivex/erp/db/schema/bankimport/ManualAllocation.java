@@ -639,10 +639,10 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
    }
    @Override
    public int getGrpNo() {
-      return (int) this.getInteger("grpNo");
+      return this.getInteger("grpNo");
    }
    public String getGrpDescr() {
-      return (String) this.getString("grpDescr");
+      return this.getString("grpDescr");
    }
    public SelectableBankimport getRecordNo() {
       return this.<SelectableBankimport> getReference(de.dalrivex.erp.db.schema.bankimport.SelectableBankimport.class, "recordNo");
@@ -656,30 +656,30 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       // Enum getters in this class read the raw string form of the field and convert it with
       // fromInternal; none of them use getEnum. getDBNo and getDBDescr read two separate fields
       // into the same enum type.
-      return EnumDatabase.fromInternal((String) this.getRawString("DBNo"));
+      return EnumDatabase.fromInternal(this.getRawString("DBNo"));
    }
    @Override
    public EnumDatabase getDBDescr() {
-      return EnumDatabase.fromInternal((String) this.getRawString("DBDescr"));
+      return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
    }
    @Override
    public String getSchemaVersion() {
-      return (String) this.getString("schemaVersion");
+      return this.getString("schemaVersion");
    }
    @Override
    public int getObjectGrpNo() {
-      return (int) this.getInteger("objectGrpNo");
+      return this.getInteger("objectGrpNo");
    }
    public String getObjectGrpDescr() {
-      return (String) this.getString("objectGrpDescr");
+      return this.getString("objectGrpDescr");
    }
    @Override
    public EnumDatabase getObjectDBNo() {
-      return EnumDatabase.fromInternal((String) this.getRawString("objectDBNo"));
+      return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
    }
    @Override
    public EnumDatabase getObjectDBDescr() {
-      return EnumDatabase.fromInternal((String) this.getRawString("objectDBDescr"));
+      return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
    }
    /**
     * getObjectInTable and isObjectInTable read the same field and always return the same value.
@@ -687,7 +687,7 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
     * that use this class directly.
     */
    public boolean getObjectInTable() {
-      return (boolean) this.getBoolean("objectInTable");
+      return this.getBoolean("objectInTable");
    }
    @Override
    public boolean isObjectInTable() {
@@ -699,25 +699,25 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
     */
    @Override
    public int getRowCount() {
-      return (int) this.getInteger("rowCount");
+      return this.getInteger("rowCount");
    }
    @Override
    public String getArchiveFile() {
-      return (String) this.getString("archiveFile");
+      return this.getString("archiveFile");
    }
    @Override
    public String getVersion() {
-      return (String) this.getString("version");
+      return this.getString("version");
    }
    public boolean getDontCreateVersion() {
-      return (boolean) this.getBoolean("dontCreateVersion");
+      return this.getBoolean("dontCreateVersion");
    }
    @Override
    public boolean isDontCreateVersion() {
       return this.getBoolean("dontCreateVersion");
    }
    public boolean getVersionedRecord() {
-      return (boolean) this.getBoolean("versionedRecord");
+      return this.getBoolean("versionedRecord");
    }
    @Override
    public boolean isVersionedRecord() {
@@ -725,10 +725,10 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
    }
    @Override
    public EnumVersioningMode getCreateVersion() {
-      return EnumVersioningMode.fromInternal((String) this.getRawString("createVersion"));
+      return EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
    }
    public boolean getRelevantVersion() {
-      return (boolean) this.getBoolean("relevantVersion");
+      return this.getBoolean("relevantVersion");
    }
    @Override
    public boolean isRelevantVersion() {
@@ -736,74 +736,74 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
    }
    @Override
    public int getMarkedRow() {
-      return (int) this.getInteger("markedRow");
+      return this.getInteger("markedRow");
    }
    @Override
    public String getRecordFilingVersion() {
-      return (String) this.getString("recordFilingVersion");
+      return this.getString("recordFilingVersion");
    }
    public boolean getRecordFiled() {
-      return (boolean) this.getBoolean("recordFiled");
+      return this.getBoolean("recordFiled");
    }
    @Override
    public boolean isRecordFiled() {
       return this.getBoolean("recordFiled");
    }
    public int getType() {
-      return (int) this.getInteger("type");
+      return this.getInteger("type");
    }
    @Override
    public String getIdno() {
-      return (String) this.getString("idno");
+      return this.getString("idno");
    }
    @Override
    public String getIdnoPadded() {
-      return (String) this.getString("idnoPadded");
+      return this.getString("idnoPadded");
    }
    public String getSwd() {
-      return (String) this.getString("swd");
+      return this.getString("swd");
    }
    public String getSwdPadded() {
-      return (String) this.getString("swdPadded");
+      return this.getString("swdPadded");
    }
    @Override
    public String getSearchExt() {
-      return (String) this.getString("searchExt");
+      return this.getString("searchExt");
    }
    @Override
    public AbasDate getModificationDate() {
-      return (AbasDate) this.getDate("modificationDate");
+      return this.getDate("modificationDate");
    }
    @Override
    public AbasDate getCreationDate() {
-      return (AbasDate) this.getDate("creationDate");
+      return this.getDate("creationDate");
    }
    public String getResponsOperator() {
-      return (String) this.getString("responsOperator");
+      return this.getString("responsOperator");
    }
    @Override
    public String getLastProcessor() {
-      return (String) this.getString("lastProcessor");
+      return this.getString("lastProcessor");
    }
    @Override
    public String getUserDefinedVersion() {
-      return (String) this.getString("userDefinedVersion");
+      return this.getString("userDefinedVersion");
    }
    @Override
    public String getSourceClient() {
-      return (String) this.getString("sourceClient");
+      return this.getString("sourceClient");
    }
    @Override
    public String getRecordClient() {
-      return (String) this.getString("recordClient");
+      return this.getString("recordClient");
    }
    @Override
    public String getGUID() {
-      return (String) this.getString("GUID");
+      return this.getString("GUID");
    }
    @Override
    public String getClassName() {
-      return (String) this.getString("className");
+      return this.getString("className");
    }
    @Override
    public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
@@ -815,7 +815,7 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       return this.<de.dalrivex.erp.db.schema.bankimport.PaymentForm> getReference(de.dalrivex.erp.db.schema.bankimport.PaymentForm.class, "payForm");
    }
    public EnumPaymentTransactionStatus getStatus() {
-      return EnumPaymentTransactionStatus.fromInternal((String) this.getRawString("status"));
+      return EnumPaymentTransactionStatus.fromInternal(this.getRawString("status"));
    }
    public Account getBankAcct() {
       return this.<Account> getReference(de.dalrivex.erp.db.schema.account.Account.class, "bankAcct");
@@ -830,13 +830,13 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       return this.<TaxCodeHead> getReference(de.dalrivex.erp.db.schema.taxcode.TaxCodeHead.class, "taxCode");
    }
    public EnumPurchasingSales getPurchSalesAcct() {
-      return EnumPurchasingSales.fromInternal((String) this.getRawString("purchSalesAcct"));
+      return EnumPurchasingSales.fromInternal(this.getRawString("purchSalesAcct"));
    }
    public EnumAccountType getCType() {
-      return EnumAccountType.fromInternal((String) this.getRawString("cType"));
+      return EnumAccountType.fromInternal(this.getRawString("cType"));
    }
    public boolean getOutstItemNew() {
-      return (boolean) this.getBoolean("outstItemNew");
+      return this.getBoolean("outstItemNew");
    }
    public boolean isOutstItemNew() {
       return this.getBoolean("outstItemNew");
@@ -845,25 +845,25 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       return this.<EntryAccount> getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "acctRemainAmt");
    }
    public boolean getExchRateFixedHead() {
-      return (boolean) this.getBoolean("exchRateFixedHead");
+      return this.getBoolean("exchRateFixedHead");
    }
    public boolean isExchRateFixedHead() {
       return this.getBoolean("exchRateFixedHead");
    }
    public BigDecimal getExchangeRate() {
-      return (BigDecimal) this.getBigDecimal("exchangeRate");
+      return this.getBigDecimal("exchangeRate");
    }
    public BigDecimal getInvExchRateUnits() {
-      return (BigDecimal) this.getBigDecimal("invExchRateUnits");
+      return this.getBigDecimal("invExchRateUnits");
    }
    public de.dalrivex.erp.db.schema.entry.Entry getBankPost() {
       return this.<de.dalrivex.erp.db.schema.entry.Entry> getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "bankPost");
    }
    public String getEntText() {
-      return (String) this.getString("entText");
+      return this.getString("entText");
    }
    public boolean getConfAlloc() {
-      return (boolean) this.getBoolean("confAlloc");
+      return this.getBoolean("confAlloc");
    }
    public boolean isConfAlloc() {
       return this.getBoolean("confAlloc");
@@ -875,97 +875,97 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       return this.<Currency> getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurr");
    }
    public int getExchangeRateUnit() {
-      return (int) this.getInteger("exchangeRateUnit");
+      return this.getInteger("exchangeRateUnit");
    }
    public BigDecimal getTotalEntAmt() {
-      return (BigDecimal) this.getBigDecimal("totalEntAmt");
+      return this.getBigDecimal("totalEntAmt");
    }
    public BigDecimal getTotalAllocAmt() {
-      return (BigDecimal) this.getBigDecimal("totalAllocAmt");
+      return this.getBigDecimal("totalAllocAmt");
    }
    public BigDecimal getOutst() {
-      return (BigDecimal) this.getBigDecimal("outst");
+      return this.getBigDecimal("outst");
    }
    public BigDecimal getOutstAmtDomCurr() {
-      return (BigDecimal) this.getBigDecimal("outstAmtDomCurr");
+      return this.getBigDecimal("outstAmtDomCurr");
    }
    public boolean getExcludeAmt() {
-      return (boolean) this.getBoolean("excludeAmt");
+      return this.getBoolean("excludeAmt");
    }
    public boolean isExcludeAmt() {
       return this.getBoolean("excludeAmt");
    }
    public String getStatementNo() {
-      return (String) this.getString("statementNo");
+      return this.getString("statementNo");
    }
    public String getPageNo() {
-      return (String) this.getString("pageNo");
+      return this.getString("pageNo");
    }
    public BankStatement getBankStatement() {
       return this.<BankStatement> getReference(de.dalrivex.erp.db.schema.bankimport.BankStatement.class, "bankStatement");
    }
    public int getConsecNoBankStatement() {
-      return (int) this.getInteger("consecNoBankStatement");
+      return this.getInteger("consecNoBankStatement");
    }
    public String getPayFormText() {
-      return (String) this.getString("payFormText");
+      return this.getString("payFormText");
    }
    public boolean getMoreAcct() {
-      return (boolean) this.getBoolean("moreAcct");
+      return this.getBoolean("moreAcct");
    }
    public boolean isMoreAcct() {
       return this.getBoolean("moreAcct");
    }
    public EnumEntryType getEntryTypePaymt() {
-      return EnumEntryType.fromInternal((String) this.getRawString("entryTypePaymt"));
+      return EnumEntryType.fromInternal(this.getRawString("entryTypePaymt"));
    }
    public String getAcctName() {
-      return (String) this.getString("acctName");
+      return this.getString("acctName");
    }
    public String getAcctName2() {
-      return (String) this.getString("acctName2");
+      return this.getString("acctName2");
    }
    public String getAcctName3() {
-      return (String) this.getString("acctName3");
+      return this.getString("acctName3");
    }
    public AbasDate getEntDate() {
-      return (AbasDate) this.getDate("entDate");
+      return this.getDate("entDate");
    }
    public String getAcctName4() {
-      return (String) this.getString("acctName4");
+      return this.getString("acctName4");
    }
    public String getPurposeUse1() {
-      return (String) this.getString("purposeUse1");
+      return this.getString("purposeUse1");
    }
    public String getPurposeUse2() {
-      return (String) this.getString("purposeUse2");
+      return this.getString("purposeUse2");
    }
    public String getPurposeUse3() {
-      return (String) this.getString("purposeUse3");
+      return this.getString("purposeUse3");
    }
    public String getPurposeUse4() {
-      return (String) this.getString("purposeUse4");
+      return this.getString("purposeUse4");
    }
    public String getPurposeUse5() {
-      return (String) this.getString("purposeUse5");
+      return this.getString("purposeUse5");
    }
    public String getPurposeUse6() {
-      return (String) this.getString("purposeUse6");
+      return this.getString("purposeUse6");
    }
    public EntryAccount getAcctSel() {
       return this.<EntryAccount> getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "acctSel");
    }
    public String getDocSel() {
-      return (String) this.getString("docSel");
+      return this.getString("docSel");
    }
    public String getExternalDocNo() {
-      return (String) this.getString("externalDocNo");
+      return this.getString("externalDocNo");
    }
    public AbasDate getDocDateSel() {
-      return (AbasDate) this.getDate("docDateSel");
+      return this.getDate("docDateSel");
    }
    public BigDecimal getAmtSel() {
-      return (BigDecimal) this.getBigDecimal("amtSel");
+      return this.getBigDecimal("amtSel");
    }
    public TaxRuleHead getTaxRule() {
       return this.<TaxRuleHead> getReference(de.dalrivex.erp.db.schema.taxcode.TaxRuleHead.class, "taxRule");
@@ -974,10 +974,10 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
       return this.<TaxRuleRow> getReference(de.dalrivex.erp.db.schema.taxcode.TaxRuleRow.class, "taxRuleRow");
    }
    public BigDecimal getSuggExchRate() {
-      return (BigDecimal) this.getBigDecimal("suggExchRate");
+      return this.getBigDecimal("suggExchRate");
    }
    public BigDecimal getSuggExchRateUnit() {
-      return (BigDecimal) this.getBigDecimal("suggExchRateUnit");
+      return this.getBigDecimal("suggExchRateUnit");
    }
    /**
     * Maps an index to a field name for getAcctName(int). The keys are exactly 2, 3 and 4, and the
@@ -1526,7 +1526,7 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
          return true;
       }
       public int getRowIdNo() {
-         return (int) this.getInteger("rowIdNo");
+         return this.getInteger("rowIdNo");
       }
       /**
        * rowId is a reference field typed to Row itself, so this returns a Row wrapper. rowId()
@@ -1536,19 +1536,19 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
          return this.<Row> getReference(de.dalrivex.erp.db.schema.bankimport.ManualAllocation.Row.class, "rowId");
       }
       public int getRowNo() {
-         return (int) this.getInteger("rowNo");
+         return this.getInteger("rowNo");
       }
       public boolean getMarked() {
-         return (boolean) this.getBoolean("marked");
+         return this.getBoolean("marked");
       }
       public boolean isMarked() {
          return this.getBoolean("marked");
       }
       public int getMarker() {
-         return (int) this.getInteger("marker");
+         return this.getInteger("marker");
       }
       public boolean getLineSelect() {
-         return (boolean) this.getBoolean("lineSelect");
+         return this.getBoolean("lineSelect");
       }
       public boolean isLineSelect() {
          return this.getBoolean("lineSelect");
@@ -1578,67 +1578,67 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
          return this.<SelectableAccount> getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costObjTab");
       }
       public String getEntItemText() {
-         return (String) this.getString("entItemText");
+         return this.getString("entItemText");
       }
       public TaxCodeHead getAcctTaxCode() {
          return this.<TaxCodeHead> getReference(de.dalrivex.erp.db.schema.taxcode.TaxCodeHead.class, "acctTaxCode");
       }
       public EnumPurchasingSales getPurchSalesAcctItem() {
-         return EnumPurchasingSales.fromInternal((String) this.getRawString("purchSalesAcctItem"));
+         return EnumPurchasingSales.fromInternal(this.getRawString("purchSalesAcctItem"));
       }
       public EnumAccountType getAcctAcctType() {
-         return EnumAccountType.fromInternal((String) this.getRawString("acctAcctType"));
+         return EnumAccountType.fromInternal(this.getRawString("acctAcctType"));
       }
       public BigDecimal getPayAmtTab() {
-         return (BigDecimal) this.getBigDecimal("payAmtTab");
+         return this.getBigDecimal("payAmtTab");
       }
       public BigDecimal getDiscAmt() {
-         return (BigDecimal) this.getBigDecimal("discAmt");
+         return this.getBigDecimal("discAmt");
       }
       public BigDecimal getDiscRate() {
-         return (BigDecimal) this.getBigDecimal("discRate");
+         return this.getBigDecimal("discRate");
       }
       public BigDecimal getInvAmtTab() {
-         return (BigDecimal) this.getBigDecimal("invAmtTab");
+         return this.getBigDecimal("invAmtTab");
       }
       public BigDecimal getDiscountInvoiceAmt() {
-         return (BigDecimal) this.getBigDecimal("discountInvoiceAmt");
+         return this.getBigDecimal("discountInvoiceAmt");
       }
       public BigDecimal getInvAmtOutst() {
-         return (BigDecimal) this.getBigDecimal("invAmtOutst");
+         return this.getBigDecimal("invAmtOutst");
       }
       public String getDocTab() {
-         return (String) this.getString("docTab");
+         return this.getString("docTab");
       }
       public String getExtDocNoTab() {
-         return (String) this.getString("extDocNoTab");
+         return this.getString("extDocNoTab");
       }
       public ProjectHeader getProject() {
          return this.<ProjectHeader> getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
       }
       public AbasDate getDocDateTab() {
-         return (AbasDate) this.getDate("docDateTab");
+         return this.getDate("docDateTab");
       }
       public String getPayFormTextTab() {
-         return (String) this.getString("payFormTextTab");
+         return this.getString("payFormTextTab");
       }
       public AbasDate getDeadlineDay() {
-         return (AbasDate) this.getDate("deadlineDay");
+         return this.getDate("deadlineDay");
       }
       public TermOfPayment getPayTerm() {
          return this.<TermOfPayment> getReference(de.dalrivex.erp.db.schema.company.TermOfPayment.class, "payTerm");
       }
       public String getDocNoRowNew() {
-         return (String) this.getString("docNoRowNew");
+         return this.getString("docNoRowNew");
       }
       public String getExtDocNoRowNew() {
-         return (String) this.getString("extDocNoRowNew");
+         return this.getString("extDocNoRowNew");
       }
       public AbasDate getDateDocRowNew() {
-         return (AbasDate) this.getDate("dateDocRowNew");
+         return this.getDate("dateDocRowNew");
       }
       public AbasDate getDeadlineDayRowNew() {
-         return (AbasDate) this.getDate("deadlineDayRowNew");
+         return this.getDate("deadlineDayRowNew");
       }
       public ProcessTaxRule getTabProcTaxRule() {
          return this.<ProcessTaxRule> getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "tabProcTaxRule");
@@ -1656,25 +1656,25 @@ public class ManualAllocation implements DelegateObject, Group, SelectableBankim
          return this.<Currency> getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurrTab");
       }
       public int getExchangeRateUnitOIState() {
-         return (int) this.getInteger("exchangeRateUnitOIState");
+         return this.getInteger("exchangeRateUnitOIState");
       }
       public boolean getExRateFixed() {
-         return (boolean) this.getBoolean("exRateFixed");
+         return this.getBoolean("exRateFixed");
       }
       public boolean isExRateFixed() {
          return this.getBoolean("exRateFixed");
       }
       public BigDecimal getPaymtExchRate() {
-         return (BigDecimal) this.getBigDecimal("paymtExchRate");
+         return this.getBigDecimal("paymtExchRate");
       }
       public BigDecimal getUnitPayRate() {
-         return (BigDecimal) this.getBigDecimal("unitPayRate");
+         return this.getBigDecimal("unitPayRate");
       }
       public BigDecimal getPayAmtDomCurr() {
-         return (BigDecimal) this.getBigDecimal("payAmtDomCurr");
+         return this.getBigDecimal("payAmtDomCurr");
       }
       public BigDecimal getDiscAmtDomesticCurr() {
-         return (BigDecimal) this.getBigDecimal("discAmtDomesticCurr");
+         return this.getBigDecimal("discAmtDomesticCurr");
       }
 
       /**

@@ -527,21 +527,21 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public int getGrpNo() {
-    return (int) getInteger("grpNo");
+    return getInteger("grpNo");
   }
 
   /**
   * Internal group description.
   */
   public String getGrpDescr() {
-    return (String) getString("grpDescr");
+    return getString("grpDescr");
   }
 
   /**
   * Key contains the field record number.
   */
   public SelectableBillingPlan getRecordNo() {
-    return (SelectableBillingPlan) getReference(SelectableBillingPlan.class, "recordNo");
+    return getReference(SelectableBillingPlan.class, "recordNo");
   }
 
   /**
@@ -550,7 +550,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   @Override
   public SelectableBillingPlan getId() {
     // Returns the record as a reference read from the id field. id() gives the Id value instead.
-    return (SelectableBillingPlan) getReference(SelectableBillingPlan.class, "id");
+    return getReference(SelectableBillingPlan.class, "id");
   }
 
   /**
@@ -577,7 +577,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getSchemaVersion() {
-    return (String) getString("schemaVersion");
+    return getString("schemaVersion");
   }
 
   /**
@@ -585,14 +585,14 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public int getObjectGrpNo() {
-    return (int) getInteger("objectGrpNo");
+    return getInteger("objectGrpNo");
   }
 
   /**
   * Object group description.
   */
   public String getObjectGrpDescr() {
-    return (String) getString("objectGrpDescr");
+    return getString("objectGrpDescr");
   }
 
   @Override
@@ -614,7 +614,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   public boolean getObjectInTable() {
     // getObjectInTable and isObjectInTable read the same field. The same get and is pairs exist
     // for several boolean fields below and always return the same value.
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
 
   /**
@@ -622,7 +622,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public boolean isObjectInTable() {
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
 
   /**
@@ -630,7 +630,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public int getRowCount() {
-    return (int) getInteger("rowCount");
+    return getInteger("rowCount");
   }
 
   /**
@@ -638,7 +638,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getArchiveFile() {
-    return (String) getString("archiveFile");
+    return getString("archiveFile");
   }
 
   /**
@@ -646,14 +646,14 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getVersion() {
-    return (String) getString("version");
+    return getString("version");
   }
 
   /**
   * Create no version (deactivate version tracking).
   */
   public boolean getDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
 
   /**
@@ -661,14 +661,14 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public boolean isDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
 
   /**
   * Record contains historical data.
   */
   public boolean getVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
 
   /**
@@ -676,7 +676,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public boolean isVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
 
   /**
@@ -691,7 +691,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   * Version is relevant for version comparison.
   */
   public boolean getRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
 
   /**
@@ -699,7 +699,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public boolean isRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
 
   /**
@@ -707,7 +707,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public int getMarkedRow() {
-    return (int) getInteger("markedRow");
+    return getInteger("markedRow");
   }
 
   /**
@@ -715,27 +715,27 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getRecordFilingVersion() {
-    return (String) getString("recordFilingVersion");
+    return getString("recordFilingVersion");
   }
 
   public boolean getRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
 
   @Override
   public boolean isRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
 
   /**
   * Reference to underlying process.
   */
   public ProcessHeader getPurchSalesTrans() {
-    return (ProcessHeader) getReference(ProcessHeader.class, "purchSalesTrans");
+    return getReference(ProcessHeader.class, "purchSalesTrans");
   }
 
   public int getType() {
-    return (int) getInteger("type");
+    return getInteger("type");
   }
 
   /**
@@ -743,7 +743,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getIdno() {
-    return (String) getString("idno");
+    return getString("idno");
   }
 
   /**
@@ -751,7 +751,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getIdnoPadded() {
-    return (String) getString("idnoPadded");
+    return getString("idnoPadded");
   }
 
   /**
@@ -759,7 +759,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getSwd() {
-    return (String) getString("swd");
+    return getString("swd");
   }
 
   /**
@@ -767,146 +767,146 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getSwdPadded() {
-    return (String) getString("swdPadded");
+    return getString("swdPadded");
   }
 
   public String getDescr() {
-    return (String) getString("descr");
+    return getString("descr");
   }
 
   public String getDescr1() {
-    return (String) getString("descr1");
+    return getString("descr1");
   }
 
   public String getDescr2() {
-    return (String) getString("descr2");
+    return getString("descr2");
   }
 
   public String getDescr3() {
-    return (String) getString("descr3");
+    return getString("descr3");
   }
 
   public String getDescr4() {
-    return (String) getString("descr4");
+    return getString("descr4");
   }
 
   public String getDescr5() {
-    return (String) getString("descr5");
+    return getString("descr5");
   }
 
   public String getDescr6() {
-    return (String) getString("descr6");
+    return getString("descr6");
   }
 
   public String getDescr7() {
-    return (String) getString("descr7");
+    return getString("descr7");
   }
 
   public String getDescr8() {
-    return (String) getString("descr8");
+    return getString("descr8");
   }
 
   public String getDescr9() {
-    return (String) getString("descr9");
+    return getString("descr9");
   }
 
   public String getDescr10() {
-    return (String) getString("descr10");
+    return getString("descr10");
   }
 
   public String getDescr11() {
-    return (String) getString("descr11");
+    return getString("descr11");
   }
 
   public String getDescr12() {
-    return (String) getString("descr12");
+    return getString("descr12");
   }
 
   public String getDescr13() {
-    return (String) getString("descr13");
+    return getString("descr13");
   }
 
   public String getDescr14() {
-    return (String) getString("descr14");
+    return getString("descr14");
   }
 
   public String getDescr15() {
-    return (String) getString("descr15");
+    return getString("descr15");
   }
 
   public String getDescr16() {
-    return (String) getString("descr16");
+    return getString("descr16");
   }
 
   public String getDescr17() {
-    return (String) getString("descr17");
+    return getString("descr17");
   }
 
   public String getDescr18() {
-    return (String) getString("descr18");
+    return getString("descr18");
   }
 
   public String getDescr19() {
-    return (String) getString("descr19");
+    return getString("descr19");
   }
 
   public String getDescr20() {
-    return (String) getString("descr20");
+    return getString("descr20");
   }
 
   public String getDescr21() {
-    return (String) getString("descr21");
+    return getString("descr21");
   }
 
   public String getDescr22() {
-    return (String) getString("descr22");
+    return getString("descr22");
   }
 
   public String getDescr23() {
-    return (String) getString("descr23");
+    return getString("descr23");
   }
 
   public String getDescr24() {
-    return (String) getString("descr24");
+    return getString("descr24");
   }
 
   public String getDescr25() {
-    return (String) getString("descr25");
+    return getString("descr25");
   }
 
   public String getDescr26() {
-    return (String) getString("descr26");
+    return getString("descr26");
   }
 
   public String getDescr27() {
-    return (String) getString("descr27");
+    return getString("descr27");
   }
 
   public String getDescr28() {
-    return (String) getString("descr28");
+    return getString("descr28");
   }
 
   public String getDescr29() {
-    return (String) getString("descr29");
+    return getString("descr29");
   }
 
   public String getDescr30() {
-    return (String) getString("descr30");
+    return getString("descr30");
   }
 
   public String getDescr31() {
-    return (String) getString("descr31");
+    return getString("descr31");
   }
 
   public String getDescr32() {
-    return (String) getString("descr32");
+    return getString("descr32");
   }
 
   /**
   * Operating language description.
   */
   public String getDescrOperLang() {
-    return (String) getString("descrOperLang");
+    return getString("descrOperLang");
   }
 
   /**
@@ -914,45 +914,45 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getSearchExt() {
-    return (String) getString("searchExt");
+    return getString("searchExt");
   }
 
   /**
   * Correspondence language description.
   */
   public String getDescrCorrLang() {
-    return (String) getString("descrCorrLang");
+    return getString("descrCorrLang");
   }
 
   /**
   * Output language description.
   */
   public String getDescrOutLang() {
-    return (String) getString("descrOutLang");
+    return getString("descrOutLang");
   }
 
   @Override
   public de.dalrivex.erp.common.type.AbasDate getModificationDate() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("modificationDate");
+    return getDate("modificationDate");
   }
 
   @Override
   public de.dalrivex.erp.common.type.AbasDate getCreationDate() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("creationDate");
+    return getDate("creationDate");
   }
 
   public String getResponsOperator() {
-    return (String) getString("responsOperator");
+    return getString("responsOperator");
   }
 
   @Override
   public String getLastProcessor() {
-    return (String) getString("lastProcessor");
+    return getString("lastProcessor");
   }
 
   @Override
   public String getUserDefinedVersion() {
-    return (String) getString("userDefinedVersion");
+    return getString("userDefinedVersion");
   }
 
   /**
@@ -960,7 +960,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getSourceClient() {
-    return (String) getString("sourceClient");
+    return getString("sourceClient");
   }
 
   /**
@@ -968,17 +968,17 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public String getRecordClient() {
-    return (String) getString("recordClient");
+    return getString("recordClient");
   }
 
   @Override
   public String getGUID() {
-    return (String) getString("GUID");
+    return getString("GUID");
   }
 
   @Override
   public String getClassName() {
-    return (String) getString("className");
+    return getString("className");
   }
 
   /**
@@ -986,91 +986,91 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
   */
   @Override
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
 
   /**
   * Item reference
   */
   public BillingPlanItem getItem() {
-    return (BillingPlanItem) getReference(BillingPlanItem.class, "item");
+    return getReference(BillingPlanItem.class, "item");
   }
 
   public java.math.BigDecimal getProcessTotalAmt() {
-    return (java.math.BigDecimal) getBigDecimal("processTotalAmt");
+    return getBigDecimal("processTotalAmt");
   }
 
   /**
   * Total of downpayments.
   */
   public java.math.BigDecimal getDownpaymentTotal() {
-    return (java.math.BigDecimal) getBigDecimal("downpaymentTotal");
+    return getBigDecimal("downpaymentTotal");
   }
 
   /**
   * Total of invoices.
   */
   public java.math.BigDecimal getInvoiceTotal() {
-    return (java.math.BigDecimal) getBigDecimal("invoiceTotal");
+    return getBigDecimal("invoiceTotal");
   }
 
   public boolean getInvoiceFromPurchSalesTrans() {
-    return (boolean) getBoolean("invoiceFromPurchSalesTrans");
+    return getBoolean("invoiceFromPurchSalesTrans");
   }
 
   public boolean isInvoiceFromPurchSalesTrans() {
-    return (boolean) getBoolean("invoiceFromPurchSalesTrans");
+    return getBoolean("invoiceFromPurchSalesTrans");
   }
 
   /**
   * Remaining amount of process.
   */
   public java.math.BigDecimal getRemainingAmt() {
-    return (java.math.BigDecimal) getBigDecimal("remainingAmt");
+    return getBigDecimal("remainingAmt");
   }
 
   /**
   * Currency code.
   */
   public Currency getCurr() {
-    return (Currency) getReference(Currency.class, "curr");
+    return getReference(Currency.class, "curr");
   }
 
   /**
   * Exchange rate At time Of Entry.
   */
   public java.math.BigDecimal getExchRateEntRec() {
-    return (java.math.BigDecimal) getBigDecimal("exchRateEntRec");
+    return getBigDecimal("exchRateEntRec");
   }
 
   /**
   * Gross amounts are used for calculation.
   */
   public boolean getCalcGrossAmt() {
-    return (boolean) getBoolean("calcGrossAmt");
+    return getBoolean("calcGrossAmt");
   }
 
   /**
   * Gross amounts are used for calculation.
   */
   public boolean isCalcGrossAmt() {
-    return (boolean) getBoolean("calcGrossAmt");
+    return getBoolean("calcGrossAmt");
   }
 
   public String getCompleteIco() {
-    return (String) getString("completeIco");
+    return getString("completeIco");
   }
 
   public String getPartialIco() {
-    return (String) getString("partialIco");
+    return getString("partialIco");
   }
 
   public String getCancelIco() {
-    return (String) getString("cancelIco");
+    return getString("cancelIco");
   }
 
   public String getZeroInvoicesIco() {
-    return (String) getString("zeroInvoicesIco");
+    return getString("zeroInvoicesIco");
   }
 
   /**
@@ -1135,7 +1135,7 @@ public class BillingPlanHeader implements DelegateObject, Group, SelectableBilli
       throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
     }
 
-    return (String) getString(varName);
+    return getString(varName);
   }
 
   /**

@@ -350,7 +350,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 	public EditorObject invokePrint() throws CommandException {
 		// The sub-editor is opened by the META name "print", not by the technical name "budruck".
 		// A failure to open it surfaces as CommandException.
-		return (EditorObject) this.openSubEditor("print");
+		return this.openSubEditor("print");
 	}
 
 	/**
@@ -366,7 +366,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 	*/
 	public EditorObject invokePrint2() throws CommandException {
 		// This uses the META name "print2" as the key.
-		return (EditorObject) this.openSubEditor("print2");
+		return this.openSubEditor("print2");
 	}
 
 	/**
@@ -382,7 +382,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 	*/
 	public EditorObject invokeRunIS() throws CommandException {
 		// This uses the META name "runIS" as the key, not "buinfosys".
-		return (EditorObject) this.openSubEditor("runIS");
+		return this.openSubEditor("runIS");
 	}
 
 	/**
@@ -398,7 +398,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 	*/
 	public EditorObject invokeCallAction() throws CommandException {
 		// This uses the META name "callAction" as the key, not "buaktion".
-		return (EditorObject) this.openSubEditor("callAction");
+		return this.openSubEditor("callAction");
 	}
 
 	/**
@@ -2147,7 +2147,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 		* </table>
 		*/
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) this.openSubEditor("print");
+			return this.openSubEditor("print");
 		}
 
 		/**
@@ -2162,7 +2162,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 		* </table>
 		*/
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) this.openSubEditor("print2");
+			return this.openSubEditor("print2");
 		}
 
 		/**
@@ -2177,7 +2177,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 		* </table>
 		*/
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) this.openSubEditor("runIS");
+			return this.openSubEditor("runIS");
 		}
 
 		/**
@@ -2192,7 +2192,7 @@ public final class BillingPlanTemplateEditor extends BillingPlanTemplate impleme
 		* </table>
 		*/
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) this.openSubEditor("callAction");
+			return this.openSubEditor("callAction");
 		}
 
 		/**

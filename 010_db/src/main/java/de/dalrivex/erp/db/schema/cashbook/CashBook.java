@@ -85,11 +85,11 @@ public class CashBook implements de.dalrivex.erp.db.internal.DelegateObject, de.
 		// up by the names declared in Meta.
 		aDelegatee.setFieldMeta(META);
 		setDelegatee(aDelegatee);
-		((AbasObjectImpl)aDelegatee).setTableFactory(new de.dalrivex.erp.db.internal.Transformer<TableImpl, Table>() {
+		aDelegatee.setTableFactory(new de.dalrivex.erp.db.internal.Transformer<TableImpl, Table>() {
 			// Makes the delegatee wrap each TableImpl it hands out as a CashBook.Table. table()
 			// casts the delegatee's result to Table and depends on this factory having been set.
 			public Table transform(TableImpl aInput) { return new Table(aInput); }});
-		((AbasObjectImpl)aDelegatee).setRowFactory(new de.dalrivex.erp.db.internal.Transformer<RowRecordImpl, Row>() {
+		aDelegatee.setRowFactory(new de.dalrivex.erp.db.internal.Transformer<RowRecordImpl, Row>() {
 			// The row factory makes the delegatee produce CashBook.Row wrappers, which
 			// getRows(Row.class) returns. setParent(this) runs last, so the delegatee gets its
 			// back-reference only after the metadata and both factories are in place.

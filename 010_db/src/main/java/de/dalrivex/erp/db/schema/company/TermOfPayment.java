@@ -275,7 +275,7 @@ MasterFiles , TableProvider {
 		public TermOfPayment.Row getRowId() {
 	    	// The reference points back to a row of this same group, so the result is typed as
 	    	// TermOfPayment.Row.
-	    	return (TermOfPayment.Row) getReference(TermOfPayment.Row.class, "rowId");
+	    	return getReference(TermOfPayment.Row.class, "rowId");
 	    }
 		
 		//ZN
@@ -355,7 +355,7 @@ MasterFiles , TableProvider {
 			}
 			@Override
 			public RowId rowId()  {
-				return (RowId) _getDelegatee().rowId();
+				return _getDelegatee().rowId();
 			}
 	}
 
@@ -533,17 +533,17 @@ MasterFiles , TableProvider {
     }
 	
 	public de.dalrivex.erp.db.schema.company.SelectableCompany getId()  {
-    	return (SelectableCompany) getReference(de.dalrivex.erp.db.schema.company.SelectableCompany.class, "id");
+    	return getReference(de.dalrivex.erp.db.schema.company.SelectableCompany.class, "id");
     }
 	
 	public EnumDatabase getDBNo()  {
     	// Enum getters pass the raw field text, not the formatted getString value, to
     	// fromInternal, which maps it to the enum constant.
-    	return EnumDatabase.fromInternal((String)getRawString("DBNo"));
+    	return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 	
 	public EnumDatabase getDBDescr()  {
-    	return EnumDatabase.fromInternal((String)getRawString("DBDescr"));
+    	return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 	
 	@Override
@@ -562,12 +562,12 @@ MasterFiles , TableProvider {
 	
 	@Override
 	public EnumDatabase getObjectDBNo()  {
-    	return EnumDatabase.fromInternal((String)getRawString("objectDBNo"));
+    	return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 	
 	@Override
 	public EnumDatabase getObjectDBDescr()  {
-    	return EnumDatabase.fromInternal((String)getRawString("objectDBDescr"));
+    	return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 	
 	/**
@@ -618,7 +618,7 @@ MasterFiles , TableProvider {
 	
 	@Override
 	public EnumVersioningMode getCreateVersion()  {
-    	return EnumVersioningMode.fromInternal((String)getRawString("createVersion"));
+    	return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
 	
 	public boolean getRelevantVersion()  {
@@ -872,11 +872,11 @@ MasterFiles , TableProvider {
     }
 	
 	public EnumValueDateCode getValutaCode()  {
-    	return EnumValueDateCode.fromInternal((String)getRawString("valutaCode"));
+    	return EnumValueDateCode.fromInternal(getRawString("valutaCode"));
     }
 	
 	public EnumValueDateCode getValDateCode()  {
-    	return EnumValueDateCode.fromInternal((String)getRawString("valDateCode"));
+    	return EnumValueDateCode.fromInternal(getRawString("valDateCode"));
     }
 	
 	public int getValutaDateGracePeriod()  {
@@ -896,7 +896,7 @@ MasterFiles , TableProvider {
     }
 	
 	public EnumPurchasingSales getPurchSalesAcct()  {
-    	return EnumPurchasingSales.fromInternal((String)getRawString("purchSalesAcct"));
+    	return EnumPurchasingSales.fromInternal(getRawString("purchSalesAcct"));
     }
 	
 	public AbasDate getDate()  {
@@ -940,7 +940,7 @@ MasterFiles , TableProvider {
     }
 	
 	public Currency getCurr()  {
-    	return (Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "curr");
+    	return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "curr");
     }
 	
 	public boolean getUsageTest()  {
@@ -1047,7 +1047,7 @@ MasterFiles , TableProvider {
 	/******** Default implementations of interface methods ********/
 		
 	public Id id()  {
-		return (Id) _getDelegatee().id();
+		return _getDelegatee().id();
 	}
 	public void delete()  {
 		_getDelegatee().delete();

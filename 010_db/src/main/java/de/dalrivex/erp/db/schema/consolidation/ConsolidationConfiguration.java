@@ -1217,7 +1217,7 @@ public class ConsolidationConfiguration implements DelegateObject, Group, Select
    * reads the "id" field as a SelectableConsolidation reference.
    */
   public Id id() {
-      return (Id)_getDelegatee().id();
+      return _getDelegatee().id();
     }
   
   public void delete() {
@@ -1801,7 +1801,7 @@ public class ConsolidationConfiguration implements DelegateObject, Group, Select
       public RowId rowId() {
           // Not the same as getRowId(). This returns the row's own RowId from the delegate, while
           // getRowId() reads the "rowId" field as a Row reference.
-          return (RowId) _getDelegatee().rowId();
+          return _getDelegatee().rowId();
       }
       
   }

@@ -1420,7 +1420,7 @@ public final class GroupStructureEditor implements EditorObject, EditableTablePr
 		 * Refer to {@link de.dalrivex.erp.db.Table#getRows()}
 		 */
 		public java.util.List<Row> getRows() {
-			return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		/**
@@ -2892,7 +2892,7 @@ public final class GroupStructureEditor implements EditorObject, EditableTablePr
 	 * Refer to {@link de.dalrivex.erp.db.RowRecord#getTableRows()}
 	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) this.table().getRows();
+		return this.table().getRows();
 	}
 
 	/**

@@ -811,7 +811,7 @@ public class ContainerHead implements DelegateObject, Group, SelectableContainer
 	public EnumDatabase getDBDescr() {
 		// DBDescr is decoded with EnumDatabase just like DBNo, because the Meta declares it as an
 		// EnumField over the same enum.
-		return (EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -830,12 +830,12 @@ public class ContainerHead implements DelegateObject, Group, SelectableContainer
 
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	public boolean getObjectInTable() {
@@ -883,7 +883,7 @@ public class ContainerHead implements DelegateObject, Group, SelectableContainer
 	@Override
 	public EnumVersioningMode getCreateVersion() {
 		// Same raw-value decoding as the database fields, here with EnumVersioningMode.
-		return (EnumVersioningMode)de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {
@@ -1152,7 +1152,7 @@ public class ContainerHead implements DelegateObject, Group, SelectableContainer
 	}
 
 	public EnumPackagingType getPackType() {
-		return (EnumPackagingType)EnumPackagingType.fromInternal(getRawString("packType"));
+		return EnumPackagingType.fromInternal(getRawString("packType"));
 	}
 
 	public SelectableLocation getLocation() {

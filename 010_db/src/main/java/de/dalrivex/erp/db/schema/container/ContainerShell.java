@@ -612,14 +612,14 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 	/** Records number. */
 	public SelectableContainer getRecordNo () {
-		return (SelectableContainer) getReference(SelectableContainer.class, "recordNo");
+		return getReference(SelectableContainer.class, "recordNo");
 	}
 
 	/** Internal record not useable anymore. */
 	public SelectableContainer getId () {
 		// Reads the "id" field as a SelectableContainer reference. getRecordNo reads "recordNo"
 		// into the same type, and in the metadata "id" names "recordNo".
-		return (SelectableContainer) getReference(SelectableContainer.class, "id");
+		return getReference(SelectableContainer.class, "id");
 	}
 
 	/** Database number. */
@@ -997,19 +997,19 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 	/** Package script. */
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage () {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/** Standard packaging material. */
 	public Product getStdPackMat () {
-		return (Product) getReference(Product.class, "stdPackMat");
+		return getReference(Product.class, "stdPackMat");
 	}
 
 	/** Packaging material name. */
 	public Product getStdPackMatDescr () {
 		// Returns the referenced Product, not a text. The metadata declares this field as a
 		// Product reference that names "stdPackMat".
-		return (Product) getReference(Product.class, "stdPackMatDescr");
+		return getReference(Product.class, "stdPackMatDescr");
 	}
 
 	/** Packaging type. */
@@ -1019,7 +1019,7 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 	/** Container storage location. */
 	public SelectableLocation getLocation () {
-		return (SelectableLocation) getReference(SelectableLocation.class, "location");
+		return getReference(SelectableLocation.class, "location");
 	}
 
 	/** Pallet count. */
@@ -1043,14 +1043,14 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 	/** Supplier/Customer. */
 	public BusinessPartner getCustVendor () {
-		return (BusinessPartner) getReference(BusinessPartner.class, "custVendor");
+		return getReference(BusinessPartner.class, "custVendor");
 	}
 
 	/** Container status. */
 	public Identifier getContainerStatus () {
 		// Returns the status record. getContainerStatusEnum gives the same status as a
 		// UserEnumContainerStatus value.
-		return (Identifier) getReference(Identifier.class, "containerStatus");
+		return getReference(Identifier.class, "containerStatus");
 	}
 
 	/** Container status (enum).\nInternal helper field to perform developer extensions. */
@@ -1742,14 +1742,14 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 		/** Records number. */
 		public SelectableContainer getRecordNo () {
-			return (SelectableContainer) getReference(SelectableContainer.class, "recordNo");
+			return getReference(SelectableContainer.class, "recordNo");
 		}
 
 		/** Internal record not useable anymore. */
 		public SelectableContainer getId_2 () {
 			// Named getId_2 rather than getId. It reads the "id" field, the same field
 			// quotedObject uses to load the ContainerContent.
-			return (SelectableContainer) getReference(SelectableContainer.class, "id");
+			return getReference(SelectableContainer.class, "id");
 		}
 
 		/** Database number. */
@@ -1894,7 +1894,7 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 		public ContainerHead getHead () {
 			// Reference from a row back to its ContainerHead record. header() returns the owning
 			// ContainerShell wrapper instead.
-			return (ContainerHead) getReference(ContainerHead.class, "head");
+			return getReference(ContainerHead.class, "head");
 		}
 
 		/** Record type. */
@@ -2156,19 +2156,19 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 		/** Package script. */
 		public de.dalrivex.erp.db.schema.dataexport.Package getPackage () {
-			return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+			return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 		}
 
 		/** Product. */
 		public Product getProduct () {
-			return (Product) getReference(Product.class, "product");
+			return getReference(Product.class, "product");
 		}
 
 		/** Brief description of product. */
 		public Product getProductBriefDescr () {
 			// Returns the referenced Product, not a text. The metadata declares it as a Product
 			// reference that names "product".
-			return (Product) getReference(Product.class, "productBriefDescr");
+			return getReference(Product.class, "productBriefDescr");
 		}
 
 		/** Quantity. */
@@ -2192,12 +2192,12 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 		/** Finished product. */
 		public SelectablePart getFinPartSubcont () {
-			return (SelectablePart) getReference(SelectablePart.class, "finPartSubcont");
+			return getReference(SelectablePart.class, "finPartSubcont");
 		}
 
 		/** Batches. */
 		public SelectableLots getLot () {
-			return (SelectableLots) getReference(SelectableLots.class, "lot");
+			return getReference(SelectableLots.class, "lot");
 		}
 
 		/** External lot no.. */
@@ -2212,7 +2212,7 @@ public class ContainerShell implements DelegateObject, Group, SelectableContaine
 
 		/** Project. */
 		public ProjectHeader getProject () {
-			return (ProjectHeader) getReference(ProjectHeader.class, "project");
+			return getReference(ProjectHeader.class, "project");
 		}
 
 		/** Usage point. */

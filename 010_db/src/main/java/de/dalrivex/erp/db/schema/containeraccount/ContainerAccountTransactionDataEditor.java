@@ -661,7 +661,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * the range as 1 to 12, the same numbering as receiptSUMonth1 to receiptSUMonth12.
      */
     public void setReceiptSUMonth(int index, double value) {
-        String varName = (String)RECEIPTSUMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
+        String varName = RECEIPTSUMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
         if(null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
         } else {
@@ -674,7 +674,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * setBigDecimal without passing through double.
      */
     public void setReceiptSUMonth(int index, BigDecimal value) {
-        String varName = (String)RECEIPTSUMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
+        String varName = RECEIPTSUMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
         if(null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
         } else {
@@ -687,7 +687,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * the issuesMonth1 to issuesMonth12 fields.
      */
     public void setIssuesMonth(int index, double value) {
-        String varName = (String)ISSUESMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
+        String varName = ISSUESMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
         if(null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
         } else {
@@ -699,7 +699,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * BigDecimal form of the indexed issues setter. An unmapped index throws before any write.
      */
     public void setIssuesMonth(int index, BigDecimal value) {
-        String varName = (String)ISSUESMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
+        String varName = ISSUESMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
         if(null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
         } else {
@@ -712,7 +712,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * ArrayIndexOutOfBoundsException and nothing is written.
      */
     public void setNameMonth(int index, String value) {
-        String varName = (String)NAMEMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
+        String varName = NAMEMONTH_ARRAY_MAPPING.get(Integer.valueOf(index));
         if(null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
         } else {

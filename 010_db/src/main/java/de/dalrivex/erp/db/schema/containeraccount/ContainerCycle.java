@@ -370,7 +370,7 @@ public class ContainerCycle implements DelegateObject, Group, SelectableContaine
         return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
     }
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
     public String getSchemaVersion() {
         return getString("schemaVersion");
@@ -388,10 +388,10 @@ public class ContainerCycle implements DelegateObject, Group, SelectableContaine
      * Getter for field Object database
      */
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
     /**
      * getObjectInTable and isObjectInTable read the same field, so both always return the same

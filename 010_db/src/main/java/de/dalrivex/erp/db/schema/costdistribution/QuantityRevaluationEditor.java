@@ -895,15 +895,15 @@ public final class QuantityRevaluationEditor extends de.dalrivex.erp.db.schema.c
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	@Override
@@ -2245,19 +2245,19 @@ public final class QuantityRevaluationEditor extends de.dalrivex.erp.db.schema.c
 		 * the same id.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

@@ -515,7 +515,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
      */
     public SelectableCostEntriesSuggestion getRecordNo()
     {
-        return (SelectableCostEntriesSuggestion) getReference(SelectableCostEntriesSuggestion.class, "recordNo");
+        return getReference(SelectableCostEntriesSuggestion.class, "recordNo");
     }
 
     /**
@@ -525,7 +525,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
     @Override
     public SelectableCostEntriesSuggestion getId()
     {
-        return (SelectableCostEntriesSuggestion) getReference(SelectableCostEntriesSuggestion.class, "id");
+        return getReference(SelectableCostEntriesSuggestion.class, "id");
     }
 
     @Override
@@ -759,32 +759,32 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
     @Override
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage()
     {
-        return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+        return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
 
     public SelectableAccount getFromCostObj()
     {
-        return (SelectableAccount) getReference(SelectableAccount.class, "fromCostObj");
+        return getReference(SelectableAccount.class, "fromCostObj");
     }
 
     public SelectableAccount getToCostObj()
     {
-        return (SelectableAccount) getReference(SelectableAccount.class, "toCostObj");
+        return getReference(SelectableAccount.class, "toCostObj");
     }
 
     public SelectablePart getShippingType()
     {
-        return (SelectablePart) getReference(SelectablePart.class, "shippingType");
+        return getReference(SelectablePart.class, "shippingType");
     }
 
     public SelectablePart getToProd()
     {
-        return (SelectablePart) getReference(SelectablePart.class, "toProd");
+        return getReference(SelectablePart.class, "toProd");
     }
 
     public SetOfBooksConfiguration getSetOfBooksSel()
     {
-        return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "setOfBooksSel");
+        return getReference(SetOfBooksConfiguration.class, "setOfBooksSel");
     }
 
     public AbasDate getStartDateEntries()
@@ -824,7 +824,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
     public Currency getPostCurr()
     {
-        return (Currency) getReference(Currency.class, "postCurr");
+        return getReference(Currency.class, "postCurr");
     }
 
     public EnumTypeOfDocument getValStatus()
@@ -979,17 +979,17 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
     public SelectableCapacity getWorkCenter()
     {
-        return (SelectableCapacity) getReference(SelectableCapacity.class, "workCenter");
+        return getReference(SelectableCapacity.class, "workCenter");
     }
 
     public SelectableAccount getWorkCenterCostElem()
     {
-        return (SelectableAccount) getReference(SelectableAccount.class, "workCenterCostElem");
+        return getReference(SelectableAccount.class, "workCenterCostElem");
     }
 
     public SelectableCompany getValGrp()
     {
-        return (SelectableCompany) getReference(SelectableCompany.class, "valGrp");
+        return getReference(SelectableCompany.class, "valGrp");
     }
 
     public BigDecimal getAbsoluteMinValue()
@@ -1039,7 +1039,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
     public ProjectHeader getProject()
     {
-        return (ProjectHeader) getReference(ProjectHeader.class, "project");
+        return getReference(ProjectHeader.class, "project");
     }
 
     /**
@@ -1524,7 +1524,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
          */
         public Row getRowId()
         {
-            return (Row) getReference(Row.class, "rowId");
+            return getReference(Row.class, "rowId");
         }
 
         public int getRowNo()
@@ -1569,12 +1569,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectableEntry getEntMatEval()
         {
-            return (SelectableEntry) getReference(SelectableEntry.class, "entMatEval");
+            return getReference(SelectableEntry.class, "entMatEval");
         }
 
         public de.dalrivex.erp.db.schema.entry.Entry getEntWIP()
         {
-            return (de.dalrivex.erp.db.schema.entry.Entry) getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "entWIP");
+            return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "entWIP");
         }
 
         /**
@@ -1589,17 +1589,17 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public Journal getEntStockJournal()
         {
-            return (Journal) getReference(Journal.class, "entStockJournal");
+            return getReference(Journal.class, "entStockJournal");
         }
 
         public CompletionConfirmations getCompletionConfirmJournal()
         {
-            return (CompletionConfirmations) getReference(CompletionConfirmations.class, "completionConfirmJournal");
+            return getReference(CompletionConfirmations.class, "completionConfirmJournal");
         }
 
         public Valuation getValuRec()
         {
-            return (Valuation) getReference(Valuation.class, "valuRec");
+            return getReference(Valuation.class, "valuRec");
         }
 
         public int getCurrentItemNo()
@@ -1649,12 +1649,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public Account getAcctStockLevDeb()
         {
-            return (Account) getReference(Account.class, "acctStockLevDeb");
+            return getReference(Account.class, "acctStockLevDeb");
         }
 
         public Account getAcctStockLevCred()
         {
-            return (Account) getReference(Account.class, "acctStockLevCred");
+            return getReference(Account.class, "acctStockLevCred");
         }
 
         public AbasDate getEntDateTab()
@@ -1674,12 +1674,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectablePart getProduct()
         {
-            return (SelectablePart) getReference(SelectablePart.class, "product");
+            return getReference(SelectablePart.class, "product");
         }
 
         public SelectablePart getProductDescr()
         {
-            return (SelectablePart) getReference(SelectablePart.class, "productDescr");
+            return getReference(SelectablePart.class, "productDescr");
         }
 
         public int getAllocNo()
@@ -1689,12 +1689,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectableAccount getCostCenter()
         {
-            return (SelectableAccount) getReference(SelectableAccount.class, "costCenter");
+            return getReference(SelectableAccount.class, "costCenter");
         }
 
         public Currency getPostCurrTab()
         {
-            return (Currency) getReference(Currency.class, "postCurrTab");
+            return getReference(Currency.class, "postCurrTab");
         }
 
         public BigDecimal getEntValDoc()
@@ -1753,7 +1753,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectableEntry getRespecitveEntRef()
         {
-            return (SelectableEntry) getReference(SelectableEntry.class, "respecitveEntRef");
+            return getReference(SelectableEntry.class, "respecitveEntRef");
         }
 
         public BigDecimal getValuationPrice()
@@ -1768,17 +1768,17 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public ProjectHeader getTproject()
         {
-            return (ProjectHeader) getReference(ProjectHeader.class, "tproject");
+            return getReference(ProjectHeader.class, "tproject");
         }
 
         public ProjectHeader getTproject2()
         {
-            return (ProjectHeader) getReference(ProjectHeader.class, "tproject2");
+            return getReference(ProjectHeader.class, "tproject2");
         }
 
         public PlanningBasis getProcureOrResAlias()
         {
-            return (PlanningBasis) getReference(PlanningBasis.class, "procureOrResAlias");
+            return getReference(PlanningBasis.class, "procureOrResAlias");
         }
 
         public int getValuMethod()
@@ -1808,12 +1808,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public ProductGroup getProductGrp()
         {
-            return (ProductGroup) getReference(ProductGroup.class, "productGrp");
+            return getReference(ProductGroup.class, "productGrp");
         }
 
         public MaterialGroup getMatGrp()
         {
-            return (MaterialGroup) getReference(MaterialGroup.class, "matGrp");
+            return getReference(MaterialGroup.class, "matGrp");
         }
 
         public BigDecimal getMixPriceNewRec()
@@ -1858,12 +1858,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public MaterialMover getTrans()
         {
-            return (MaterialMover) getReference(MaterialMover.class, "trans");
+            return getReference(MaterialMover.class, "trans");
         }
 
         public WorkOrders getRepresentat()
         {
-            return (WorkOrders) getReference(WorkOrders.class, "representat");
+            return getReference(WorkOrders.class, "representat");
         }
 
         /**
@@ -1897,7 +1897,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectableCapacity getValCapacity()
         {
-            return (SelectableCapacity) getReference(SelectableCapacity.class, "valCapacity");
+            return getReference(SelectableCapacity.class, "valCapacity");
         }
 
         public BigDecimal getSpecialCostFxdDomCurr()
@@ -1968,27 +1968,27 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
          */
         public Employee getEmployee()
         {
-            return (Employee) getReference(Employee.class, "employee");
+            return getReference(Employee.class, "employee");
         }
 
         public Employee getEmployee2()
         {
-            return (Employee) getReference(Employee.class, "employee2");
+            return getReference(Employee.class, "employee2");
         }
 
         public Employee getEmployee3()
         {
-            return (Employee) getReference(Employee.class, "employee3");
+            return getReference(Employee.class, "employee3");
         }
 
         public Employee getEmployee4()
         {
-            return (Employee) getReference(Employee.class, "employee4");
+            return getReference(Employee.class, "employee4");
         }
 
         public Employee getEmployee5()
         {
-            return (Employee) getReference(Employee.class, "employee5");
+            return getReference(Employee.class, "employee5");
         }
 
         public BigDecimal getTimeRequired()
@@ -2078,17 +2078,17 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public SelectableAccount getCostObjValCapacity()
         {
-            return (SelectableAccount) getReference(SelectableAccount.class, "costObjValCapacity");
+            return getReference(SelectableAccount.class, "costObjValCapacity");
         }
 
         public Account getDebAcctIncrWIP()
         {
-            return (Account) getReference(Account.class, "debAcctIncrWIP");
+            return getReference(Account.class, "debAcctIncrWIP");
         }
 
         public Account getCredAcctIncrWIP()
         {
-            return (Account) getReference(Account.class, "credAcctIncrWIP");
+            return getReference(Account.class, "credAcctIncrWIP");
         }
 
         public boolean getEvalMachineTimeOnly()
@@ -2143,12 +2143,12 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
 
         public ValuationProcess getYprodprocess()
         {
-            return (ValuationProcess) getReference(ValuationProcess.class, "yprodprocess");
+            return getReference(ValuationProcess.class, "yprodprocess");
         }
 
         public ValuationProcess getYprodprocessid()
         {
-            return (ValuationProcess) getReference(ValuationProcess.class, "yprodprocessid");
+            return getReference(ValuationProcess.class, "yprodprocessid");
         }
 
         /**
@@ -2255,7 +2255,7 @@ public class CostEntriesSuggestion implements DelegateObject, Group, SelectableC
                 throw new ArrayIndexOutOfBoundsException(
                     "Array index out of range {[2,5]}: " + index);
             }
-            return (Employee) getReference(Employee.class, varName);
+            return getReference(Employee.class, varName);
         }
         /**
          * Keys 2 to 5 only. The unsuffixed timeRequired is read by getTimeRequired().

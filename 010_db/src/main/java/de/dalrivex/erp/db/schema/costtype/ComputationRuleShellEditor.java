@@ -953,7 +953,7 @@ public final class ComputationRuleShellEditor extends ComputationRuleShell imple
      * setDescr(99, "x") writes nothing and throws.
      */
     public void setDescr(int index, String value) {
-        String varName = (String) DESCR_ARRAY_MAPPING.get(index);
+        String varName = DESCR_ARRAY_MAPPING.get(index);
         if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
 
         this.setString(varName, value);
@@ -1373,7 +1373,7 @@ public final class ComputationRuleShellEditor extends ComputationRuleShell imple
          */
         @Override
         public de.dalrivex.erp.db.schema.costtype.ComputationRule.Row getRowId() {
-            return (de.dalrivex.erp.db.schema.costtype.ComputationRule.Row) this.getReference(de.dalrivex.erp.db.schema.costtype.ComputationRule.Row.class, "rowId");
+            return this.getReference(de.dalrivex.erp.db.schema.costtype.ComputationRule.Row.class, "rowId");
         }
 
         public void setRowId(de.dalrivex.erp.db.schema.costtype.ComputationRule.Row value) {
@@ -1523,7 +1523,7 @@ public final class ComputationRuleShellEditor extends ComputationRuleShell imple
 
         @Override
         public EDS getEDS() {
-            return (EDS) this.getReference(EDS.class, "EDS");
+            return this.getReference(EDS.class, "EDS");
         }
 
         public void setEDS(EDS value) {
@@ -1549,7 +1549,7 @@ public final class ComputationRuleShellEditor extends ComputationRuleShell imple
 
         @Override
         public SelectableCostType getCoType() {
-            return (SelectableCostType) this.getReference(SelectableCostType.class, "coType");
+            return this.getReference(SelectableCostType.class, "coType");
         }
 
         public void setCoType(SelectableCostType value) {
@@ -1562,7 +1562,7 @@ public final class ComputationRuleShellEditor extends ComputationRuleShell imple
 
         @Override
         public SelectableCostType getReceivingCostType() {
-            return (SelectableCostType) this.getReference(SelectableCostType.class, "receivingCostType");
+            return this.getReference(SelectableCostType.class, "receivingCostType");
         }
 
         public void setReceivingCostType(SelectableCostType value) {

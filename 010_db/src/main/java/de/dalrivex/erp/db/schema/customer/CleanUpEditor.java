@@ -538,7 +538,7 @@ public final class CleanUpEditor implements de.dalrivex.erp.db.EditorObject, de.
 		}
 
 		public java.util.List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row> getRows() {
-			return (java.util.List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row>) _getDelegatee().getRows(de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row.class);
+			return _getDelegatee().getRows(de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row.class);
 		}
 
 		public int getRowCount() {

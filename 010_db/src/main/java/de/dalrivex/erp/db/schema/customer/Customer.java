@@ -4745,27 +4745,27 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 */
 	@Override
 	public String getBarCode() {
-		return (String)getString("barCode");
+		return getString("barCode");
 	}
 
 	@Override
 	public String getDragAndDropSubject() {
-		return (String)getString("dragAndDropSubject");
+		return getString("dragAndDropSubject");
 	}
 
 	@Override
 	public String getReturnsDocBarCode() {
-		return (String)getString("returnsDocBarCode");
+		return getString("returnsDocBarCode");
 	}
 
 	@Override
 	public String getDocumentsAppURL() {
-		return (String)getString("documentsAppURL");
+		return getString("documentsAppURL");
 	}
 
 	@Override
 	public DocumentTypes getDragAndDropDocumentType() {
-		return (DocumentTypes)getReference(DocumentTypes.class, "dragAndDropDocumentType");
+		return getReference(DocumentTypes.class, "dragAndDropDocumentType");
 	}
 
 	/**
@@ -4777,16 +4777,16 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	}
 
 	public boolean getNoDmsExport() {
-		return (boolean)getBoolean("noDmsExport");
+		return getBoolean("noDmsExport");
 	}
 
 	@Override
 	public boolean isNoDmsExport() {
-		return (boolean)getBoolean("noDmsExport");
+		return getBoolean("noDmsExport");
 	}
 
 	public String getFileAppURL() {
-		return (String)getString("fileAppURL");
+		return getString("fileAppURL");
 	}
 
 	/**
@@ -4794,43 +4794,43 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 * SelectableCustomer. The ybusinesspartner and ypackmat getters below follow the same pairing.
 	 */
 	public SelectableCustomer getFinAcctContact() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "finAcctContact");
+		return getReference(SelectableCustomer.class, "finAcctContact");
 	}
 
 	public SelectableCustomer getFinAcctContactDescr() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "finAcctContactDescr");
+		return getReference(SelectableCustomer.class, "finAcctContactDescr");
 	}
 
 	public Client getMultisiteTransRecipient() {
-		return (Client)getReference(Client.class, "multisiteTransRecipient");
+		return getReference(Client.class, "multisiteTransRecipient");
 	}
 
 	public String getBireporturl() {
-		return (String)getString("bireporturl");
+		return getString("bireporturl");
 	}
 
 	public BankDetails getYbankdet() {
-		return (BankDetails)getReference(BankDetails.class, "ybankdet");
+		return getReference(BankDetails.class, "ybankdet");
 	}
 
 	public String getYstatusz() {
-		return (String)getString("ystatusz");
+		return getString("ystatusz");
 	}
 
 	public String getYcode() {
-		return (String)getString("ycode");
+		return getString("ycode");
 	}
 
 	public String getYtext() {
-		return (String)getString("ytext");
+		return getString("ytext");
 	}
 
 	public String getYregon() {
-		return (String)getString("yregon");
+		return getString("yregon");
 	}
 
 	public String getYkrs() {
-		return (String)getString("ykrs");
+		return getString("ykrs");
 	}
 
 	/**
@@ -4838,83 +4838,83 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 * both strings must change together.
 	 */
 	public boolean getYeinvperm() {
-		return (boolean)getBoolean("yeinvperm");
+		return getBoolean("yeinvperm");
 	}
 
 	public boolean isYeinvperm() {
-		return (boolean)getBoolean("yeinvperm");
+		return getBoolean("yeinvperm");
 	}
 
 	public Vendor getYbusinesspartner() {
-		return (Vendor)getReference(Vendor.class, "ybusinesspartner");
+		return getReference(Vendor.class, "ybusinesspartner");
 	}
 
 	public Vendor getYbusinesspartnerna() {
-		return (Vendor)getReference(Vendor.class, "ybusinesspartnerna");
+		return getReference(Vendor.class, "ybusinesspartnerna");
 	}
 
 	public Vendor getYbupartold() {
-		return (Vendor)getReference(Vendor.class, "ybupartold");
+		return getReference(Vendor.class, "ybupartold");
 	}
 
 	public boolean getYretailclient() {
-		return (boolean)getBoolean("yretailclient");
+		return getBoolean("yretailclient");
 	}
 
 	public boolean isYretailclient() {
-		return (boolean)getBoolean("yretailclient");
+		return getBoolean("yretailclient");
 	}
 
 	public boolean getYblk() {
-		return (boolean)getBoolean("yblk");
+		return getBoolean("yblk");
 	}
 
 	public boolean isYblk() {
-		return (boolean)getBoolean("yblk");
+		return getBoolean("yblk");
 	}
 
 	public boolean getYbpr() {
-		return (boolean)getBoolean("ybpr");
+		return getBoolean("ybpr");
 	}
 
 	public boolean isYbpr() {
-		return (boolean)getBoolean("ybpr");
+		return getBoolean("ybpr");
 	}
 
 	public boolean getYsalesblock() {
-		return (boolean)getBoolean("ysalesblock");
+		return getBoolean("ysalesblock");
 	}
 
 	public boolean isYsalesblock() {
-		return (boolean)getBoolean("ysalesblock");
+		return getBoolean("ysalesblock");
 	}
 
 	public String getYblockreason() {
-		return (String)getString("yblockreason");
+		return getString("yblockreason");
 	}
 
 	public boolean getYlimitauto() {
-		return (boolean)getBoolean("ylimitauto");
+		return getBoolean("ylimitauto");
 	}
 
 	public boolean isYlimitauto() {
-		return (boolean)getBoolean("ylimitauto");
+		return getBoolean("ylimitauto");
 	}
 
 	public Product getYpackmatpalette() {
-		return (Product)getReference(Product.class, "ypackmatpalette");
+		return getReference(Product.class, "ypackmatpalette");
 	}
 
 	public Product getYpackmatpalettenam() {
-		return (Product)getReference(Product.class, "ypackmatpalettenam");
+		return getReference(Product.class, "ypackmatpalettenam");
 	}
 
 	public Product getYpackmatbox() {
-		return (Product)getReference(Product.class, "ypackmatbox");
+		return getReference(Product.class, "ypackmatbox");
 	}
 
 	public Product getYpackmatboxname() {
-		return (Product)getReference(Product.class, "ypackmatboxname");
+		return getReference(Product.class, "ypackmatboxname");
 	}
 
 	public de.dalrivex.erp.db.schema.userenums.UserEnumAPPackingMethod getYpackmethodpalette() {
@@ -4926,7 +4926,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	}
 
 	public String getYbankdetaccountno() {
-		return (String)getString("ybankdetaccountno");
+		return getString("ybankdetaccountno");
 	}
 
 	public de.dalrivex.erp.db.schema.userenums.UserEnumClientType getYclienttype() {
@@ -4942,31 +4942,31 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 * getYfeaturevalue3() and getYfeaturevalue(3) both read "yfeaturevalue3".
 	 */
 	public int getYfeaturevalue1() {
-		return (int)getInteger("yfeaturevalue1");
+		return getInteger("yfeaturevalue1");
 	}
 
 	public int getYfeaturevalue2() {
-		return (int)getInteger("yfeaturevalue2");
+		return getInteger("yfeaturevalue2");
 	}
 
 	public int getYfeaturevalue3() {
-		return (int)getInteger("yfeaturevalue3");
+		return getInteger("yfeaturevalue3");
 	}
 
 	public int getYfeaturevalue4() {
-		return (int)getInteger("yfeaturevalue4");
+		return getInteger("yfeaturevalue4");
 	}
 
 	public int getYfeaturevalue5() {
-		return (int)getInteger("yfeaturevalue5");
+		return getInteger("yfeaturevalue5");
 	}
 
 	public int getYfeaturevalue6() {
-		return (int)getInteger("yfeaturevalue6");
+		return getInteger("yfeaturevalue6");
 	}
 
 	public int getYfeaturevalue7() {
-		return (int)getInteger("yfeaturevalue7");
+		return getInteger("yfeaturevalue7");
 	}
 
 	/**
@@ -4974,83 +4974,83 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 * yfeaturevalue8.
 	 */
 	public int getYfeaturesum() {
-		return (int)getInteger("yfeaturesum");
+		return getInteger("yfeaturesum");
 	}
 
 	public String getYfeaturecomment1() {
-		return (String)getString("yfeaturecomment1");
+		return getString("yfeaturecomment1");
 	}
 
 	public String getYfeaturecomment2() {
-		return (String)getString("yfeaturecomment2");
+		return getString("yfeaturecomment2");
 	}
 
 	public String getYfeaturecomment3() {
-		return (String)getString("yfeaturecomment3");
+		return getString("yfeaturecomment3");
 	}
 
 	public String getYfeaturecomment4() {
-		return (String)getString("yfeaturecomment4");
+		return getString("yfeaturecomment4");
 	}
 
 	public String getYfeaturecomment5() {
-		return (String)getString("yfeaturecomment5");
+		return getString("yfeaturecomment5");
 	}
 
 	public String getYfeaturecomment6() {
-		return (String)getString("yfeaturecomment6");
+		return getString("yfeaturecomment6");
 	}
 
 	public String getYfeaturecomment7() {
-		return (String)getString("yfeaturecomment7");
+		return getString("yfeaturecomment7");
 	}
 
 	public String getYoverallcomment() {
-		return (String)getString("yoverallcomment");
+		return getString("yoverallcomment");
 	}
 
 	public String getYcounselorname() {
-		return (String)getString("ycounselorname");
+		return getString("ycounselorname");
 	}
 
 	public String getYcounselorphonenr() {
-		return (String)getString("ycounselorphonenr");
+		return getString("ycounselorphonenr");
 	}
 
 	public String getYcounselotemail() {
-		return (String)getString("ycounselotemail");
+		return getString("ycounselotemail");
 	}
 
 	public boolean getYisimportantclient() {
-		return (boolean)getBoolean("yisimportantclient");
+		return getBoolean("yisimportantclient");
 	}
 
 	public boolean isYisimportantclient() {
-		return (boolean)getBoolean("yisimportantclient");
+		return getBoolean("yisimportantclient");
 	}
 
 	public String getYcompanyrepresenta() {
-		return (String)getString("ycompanyrepresenta");
+		return getString("ycompanyrepresenta");
 	}
 
 	public Employee getYcounselor() {
-		return (Employee)getReference(Employee.class, "ycounselor");
+		return getReference(Employee.class, "ycounselor");
 	}
 
 	public String getYrepresentdescr() {
-		return (String)getString("yrepresentdescr");
+		return getString("yrepresentdescr");
 	}
 
 	public boolean getYmarketingconsent() {
-		return (boolean)getBoolean("ymarketingconsent");
+		return getBoolean("ymarketingconsent");
 	}
 
 	public boolean isYmarketingconsent() {
-		return (boolean)getBoolean("ymarketingconsent");
+		return getBoolean("ymarketingconsent");
 	}
 
 	public AbasDate getYconsentdate() {
-		return (AbasDate)getDate("yconsentdate");
+		return getDate("yconsentdate");
 	}
 
 	public UserEnumClientCategory getYclientcategory() {
@@ -5062,47 +5062,47 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	 * maps below cover 1 to 8.
 	 */
 	public int getYfeaturevalue8() {
-		return (int)getInteger("yfeaturevalue8");
+		return getInteger("yfeaturevalue8");
 	}
 
 	public String getYfeaturecomment8() {
-		return (String)getString("yfeaturecomment8");
+		return getString("yfeaturecomment8");
 	}
 
 	public String getYfeaturename1() {
-		return (String)getString("yfeaturename1");
+		return getString("yfeaturename1");
 	}
 
 	public String getYfeaturename2() {
-		return (String)getString("yfeaturename2");
+		return getString("yfeaturename2");
 	}
 
 	public String getYfeaturename3() {
-		return (String)getString("yfeaturename3");
+		return getString("yfeaturename3");
 	}
 
 	public String getYfeaturename4() {
-		return (String)getString("yfeaturename4");
+		return getString("yfeaturename4");
 	}
 
 	public String getYfeaturename5() {
-		return (String)getString("yfeaturename5");
+		return getString("yfeaturename5");
 	}
 
 	public String getYfeaturename6() {
-		return (String)getString("yfeaturename6");
+		return getString("yfeaturename6");
 	}
 
 	public String getYfeaturename7() {
-		return (String)getString("yfeaturename7");
+		return getString("yfeaturename7");
 	}
 
 	public String getYfeaturename8() {
-		return (String)getString("yfeaturename8");
+		return getString("yfeaturename8");
 	}
 
 	public String getYsoftinformation() {
-		return (String)getString("ysoftinformation");
+		return getString("ysoftinformation");
 	}
 
 	// array-style access: maps a 1-based (or 2-based) index to the numbered field name
@@ -5161,7 +5161,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 		// The range in the message is written by hand. In every indexed getter it must be kept in
 		// step with its map's keys when entries are added or removed.
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
-		return (String)getString(varName);
+		return getString(varName);
 	}
 
 	protected static final Map<Integer, String> ACCTSETOFBOOKS_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5182,7 +5182,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 		// Same lookup and bounds rule as getDescr, with valid indices 1 to 5.
 		String varName = ACCTSETOFBOOKS_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
-		return (boolean)getBoolean(varName);
+		return getBoolean(varName);
 	}
 
 	protected static final Map<Integer, String> DEBMONTH_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5212,7 +5212,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getDebMonth(int index) {
 		String varName = DEBMONTH_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,15]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> DEBNEWFYMONTH_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5232,7 +5232,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getDebNewFYMonth(int index) {
 		String varName = DEBNEWFYMONTH_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> CREDMONTH_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5262,7 +5262,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getCredMonth(int index) {
 		String varName = CREDMONTH_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,15]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> CREDNEWFYMONTH_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5282,7 +5282,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getCredNewFYMonth(int index) {
 		String varName = CREDNEWFYMONTH_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> NAMEMONTH_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5309,7 +5309,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public String getNameMonth(int index) {
 		String varName = NAMEMONTH_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,12]}: " + index);
-		return (String)getString(varName);
+		return getString(varName);
 	}
 
 	protected static final Map<Integer, String> TURNOVERPERIOD_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5330,7 +5330,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getTurnoverPeriod(int index) {
 		String varName = TURNOVERPERIOD_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[2,4]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> TURNOVERPERIODOLD_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5348,7 +5348,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getTurnoverPeriodOld(int index) {
 		String varName = TURNOVERPERIODOLD_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[2,4]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> TURNOVERFY_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5366,7 +5366,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public BigDecimal getTurnoverFY(int index) {
 		String varName = TURNOVERFY_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[2,4]}: " + index);
-		return (BigDecimal)getBigDecimal(varName);
+		return getBigDecimal(varName);
 	}
 
 	protected static final Map<Integer, String> CHARACTERISTIC_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5409,7 +5409,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public String getCharacteristicIdentifier(int index) {
 		String varName = CHARACTERISTICIDENTIFIER_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + index);
-		return (String)getString(varName);
+		return getString(varName);
 	}
 
 	protected static final Map<Integer, String> YFEATUREVALUE_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5435,7 +5435,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public int getYfeaturevalue(int index) {
 		String varName = YFEATUREVALUE_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: " + index);
-		return (int)getInteger(varName);
+		return getInteger(varName);
 	}
 
 	protected static final Map<Integer, String> YFEATURECOMMENT_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5457,7 +5457,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public String getYfeaturecomment(int index) {
 		String varName = YFEATURECOMMENT_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: " + index);
-		return (String)getString(varName);
+		return getString(varName);
 	}
 
 	protected static final Map<Integer, String> YFEATURENAME_ARRAY_MAPPING = Collections.unmodifiableMap(new HashMap<Integer, String>() {
@@ -5479,7 +5479,7 @@ public class Customer implements DelegateObject, Group, SelectableCustomer, Dele
 	public String getYfeaturename(int index) {
 		String varName = YFEATURENAME_ARRAY_MAPPING.get(index);
 		if (null == varName) throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: " + index);
-		return (String)getString(varName);
+		return getString(varName);
 	}
 
 	/**

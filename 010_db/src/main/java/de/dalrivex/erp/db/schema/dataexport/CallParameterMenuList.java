@@ -382,14 +382,14 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   
   /** Gruppen-Bezeichnung  */
   public String getGrpDescr() {
-    return (String) getString("grpDescr");
+    return getString("grpDescr");
   }
   
   /** Eintrags-Nr. der Satzart  */
   public SelectableDataExport getRecordNo() {
     // The reference is resolved through the delegate as a SelectableDataExport, the type named in
     // the Meta field.
-    return (SelectableDataExport) getReference(SelectableDataExport.class, "recordNo");
+    return getReference(SelectableDataExport.class, "recordNo");
   }
   
   /** Interner Verweis  */
@@ -397,7 +397,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   public SelectableDataExport getId() {
     // The "id" field is read as a reference here. id() below returns the record identity from the
     // delegate instead.
-    return (SelectableDataExport) getReference(SelectableDataExport.class, "id");
+    return getReference(SelectableDataExport.class, "id");
   }
   
   /** Datenbank-Nr. der Satzart  */
@@ -405,56 +405,56 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   public EnumDatabase getDBNo() {
     // Enum fields are read as raw strings and mapped by fromInternal rather than through getEnum.
     // The raw string must be in the enum's internal form.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
   
   /** Datenbank der Satzart  */
   @Override
   public EnumDatabase getDBDescr() {
     // Read from its own field, DBDescr, but mapped to the same EnumDatabase type as DBNo.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
   
   /** Schema-Version der Satzart  */
   @Override
   public String getSchemaVersion() {
-    return (String) getString("schemaVersion");
+    return getString("schemaVersion");
   }
   
   /** Gruppen-Nummer übergeordnetes Objekt  */
   @Override
   public int getObjectGrpNo() {
-    return (int) getInteger("objectGrpNo");
+    return getInteger("objectGrpNo");
   }
   
   /** Gruppen-Bezeichnung übergeordnetes Objekt  */
   public String getObjectGrpDescr() {
-    return (String) getString("objectGrpDescr");
+    return getString("objectGrpDescr");
   }
   
   /** Datenbank-Nr. übergeordnetes Objekt  */
   @Override
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
   
   /** Datenbank des übergeordneten Objekts  */
   @Override
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
   
   /** Übergeordnetes Objekt wird in Zeile geführt  */
   public boolean getObjectInTable() {
     // getObjectInTable and isObjectInTable read the same field. The same pairing holds for the
     // other boolean fields below, so a field rename must touch both accessors.
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
   
   /** Übergeordnetes Objekt wird in Zeile geführt  */
   @Override
   public boolean isObjectInTable() {
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
   
   /** Zeilenanzahl ohne Kopf  */
@@ -462,176 +462,176 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   public int getRowCount() {
     // The header's row count as stored in the record. Table.getRowCount asks the table delegate
     // instead, and the two are not tied together here.
-    return (int) getInteger("rowCount");
+    return getInteger("rowCount");
   }
   
   /** Datei mit Originaldatensatz  */
   @Override
   public String getArchiveFile() {
-    return (String) getString("archiveFile");
+    return getString("archiveFile");
   }
   
   /** Versionsnummer  */
   @Override
   public String getVersion() {
-    return (String) getString("version");
+    return getString("version");
   }
   
   /** Versionierung ausschalten (Datensatz nicht versionieren)  */
   public boolean getDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
   
   /** Versionierung ausschalten (Datensatz nicht versionieren)  */
   @Override
   public boolean isDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
   
   /** Datensatz in Versionentabelle geführt  */
   public boolean getVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
   
   /** Datensatz in Versionentabelle geführt  */
   @Override
   public boolean isVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
   
   /** Versionserstellungsoption  */
   @Override
   public EnumVersioningMode getCreateVersion() {
     // Mapped from the raw string like the other enum fields.
-    return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+    return EnumVersioningMode.fromInternal(getRawString("createVersion"));
   }
   
   /** Ist Version relevant  */
   public boolean getRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
   
   /** Ist Version relevant  */
   @Override
   public boolean isRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
   
   /** Markierte Zeile  */
   @Override
   public int getMarkedRow() {
     // Reads the stored marked-row number as a plain int.
-    return (int) getInteger("markedRow");
+    return getInteger("markedRow");
   }
   
   /** Alte Versions-Nummer vor der Ablagefunktion  */
   @Override
   public String getRecordFilingVersion() {
-    return (String) getString("recordFilingVersion");
+    return getString("recordFilingVersion");
   }
   
   /** Letzte Aktion: Ablage  */
   public boolean getRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
   
   /** Letzte Aktion: Ablage  */
   @Override
   public boolean isRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
   
   /** Benutzerdatenbanktyp  */
   public int getType() {
     // Declared without @Override, unlike most head getters. It is not part of the implemented
     // interfaces as used here.
-    return (int) getInteger("type");
+    return getInteger("type");
   }
   
   /** Eindeutige Nummer  */
   @Override
   public String getIdno() {
-    return (String) getString("idno");
+    return getString("idno");
   }
   
   /** Eindeutige Nummer (gepadded)  */
   @Override
   public String getIdnoPadded() {
-    return (String) getString("idnoPadded");
+    return getString("idnoPadded");
   }
   
   /** Suchwort  */
   public String getSwd() {
-    return (String) getString("swd");
+    return getString("swd");
   }
   
   /** Suchwort (gepadded)  */
   public String getSwdPadded() {
-    return (String) getString("swdPadded");
+    return getString("swdPadded");
   }
   
   /** Beschreibung  */
   public String getDescr() {
-    return (String) getString("descr");
+    return getString("descr");
   }
   
   /** Suchmaske  */
   @Override
   public String getSearchExt() {
-    return (String) getString("searchExt");
+    return getString("searchExt");
   }
   
   /** Stand  */
   @Override
   public AbasDate getModificationDate() {
-    return (AbasDate) getDate("modificationDate");
+    return getDate("modificationDate");
   }
   
   /** Erfassungsdatum des Datensatzes  */
   @Override
   public AbasDate getCreationDate() {
-    return (AbasDate) getDate("creationDate");
+    return getDate("creationDate");
   }
   
   /** Zeichner/Zuständiger  */
   public String getResponsOperator() {
-    return (String) getString("responsOperator");
+    return getString("responsOperator");
   }
   
   /** Letzter Bearbeiter  */
   @Override
   public String getLastProcessor() {
-    return (String) getString("lastProcessor");
+    return getString("lastProcessor");
   }
   
   /** Benutzerdefinierte Versions-Bezeichnung  */
   @Override
   public String getUserDefinedVersion() {
-    return (String) getString("userDefinedVersion");
+    return getString("userDefinedVersion");
   }
   
   /** Herkunfts-Mandant  */
   @Override
   public String getSourceClient() {
-    return (String) getString("sourceClient");
+    return getString("sourceClient");
   }
   
   /** Eigener Mandant  */
   @Override
   public String getRecordClient() {
-    return (String) getString("recordClient");
+    return getString("recordClient");
   }
   
   /** GUID des Datensatzes  */
   @Override
   public String getGUID() {
-    return (String) getString("GUID");
+    return getString("GUID");
   }
   
   /** Klassenname  */
   @Override
   public String getClassName() {
-    return (String) getString("className");
+    return getString("className");
   }
   
   /** Paketverweis  */
@@ -639,104 +639,104 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   public Package getPackage() {
     // The field is named "package" in the data. The Java member is package_ only because package
     // is a keyword.
-    return (Package) getReference(Package.class, "package");
+    return getReference(Package.class, "package");
   }
   
   /** Menükenner  */
   public String getCode() {
-    return (String) getString("code");
+    return getString("code");
   }
   
   /** Freier Text  */
   public Writer getFreeText(final Writer writer) throws IOException {
     // Writes the "freeText" field into the given writer and returns the writer the delegate hands
     // back.
-    return (Writer) getFreeText("freeText",writer);
+    return getFreeText("freeText",writer);
   }
   
   /** Aufrufverzeichnis der Delegatedatei  */
   public String getWorkspaceDir() {
-    return (String) getString("workspaceDir");
+    return getString("workspaceDir");
   }
   
   /** Kontextverweistyp  */
   public EnumTypOfContext getTypeOfContext() {
     // Mapped from the raw string with EnumTypOfContext.fromInternal.
-    return (EnumTypOfContext) EnumTypOfContext.fromInternal(getRawString("typeOfContext"));
+    return EnumTypOfContext.fromInternal(getRawString("typeOfContext"));
   }
   
   /** Aufrufende Referenz  */
   public FieldList getSourceContext() {
     // The reference is resolved as a FieldList, the type given in the Meta field.
-    return (FieldList) getReference(FieldList.class, "sourceContext");
+    return getReference(FieldList.class, "sourceContext");
   }
   
   /** Herkunftsdatenbank-Nr.  */
   public EnumDatabase getCallerDB() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("callerDB"));
+    return EnumDatabase.fromInternal(getRawString("callerDB"));
   }
   
   /** Herkunftsgruppen-Nummer  */
   public int getCallerGrpNo() {
-    return (int) getInteger("callerGrpNo");
+    return getInteger("callerGrpNo");
   }
   
   /** Übergabefeld  */
   public String getButtonField() {
-    return (String) getString("buttonField");
+    return getString("buttonField");
   }
   
   /** Wert aus Online-Tabellenfeld  */
   public boolean getValFromTab() {
-    return (boolean) getBoolean("valFromTab");
+    return getBoolean("valFromTab");
   }
   
   /** Wert aus Online-Tabellenfeld  */
   public boolean isValFromTab() {
-    return (boolean) getBoolean("valFromTab");
+    return getBoolean("valFromTab");
   }
   
   /** Verweis auf Positionsdaten der Liste  */
   public CallParameterListPosition getItem() {
     // Resolved as a CallParameterListPosition, the same type the rows' quotedObject loads.
-    return (CallParameterListPosition) getReference(CallParameterListPosition.class, "item");
+    return getReference(CallParameterListPosition.class, "item");
   }
   
   /** Sofort ausführen  */
   public boolean getExecuteImmediately() {
-    return (boolean) getBoolean("executeImmediately");
+    return getBoolean("executeImmediately");
   }
   
   /** Sofort ausführen  */
   public boolean isExecuteImmediately() {
-    return (boolean) getBoolean("executeImmediately");
+    return getBoolean("executeImmediately");
   }
   
   /** Im Lieferumfang enthalten  */
   public boolean getInReleaseVersion() {
-    return (boolean) getBoolean("inReleaseVersion");
+    return getBoolean("inReleaseVersion");
   }
   
   /** Im Lieferumfang enthalten  */
   public boolean isInReleaseVersion() {
-    return (boolean) getBoolean("inReleaseVersion");
+    return getBoolean("inReleaseVersion");
   }
   
   /** CallParameterMenuList mit standardisiertem Aufrufparameter ohne Tabelle  */
   public boolean getStdCallParamWithEditableTable() {
-    return (boolean) getBoolean("stdCallParamWithEditableTable");
+    return getBoolean("stdCallParamWithEditableTable");
   }
   
   /** CallParameterMenuList mit standardisiertem Aufrufparameter ohne Tabelle  */
   public boolean isStdCallParamWithEditableTable() {
-    return (boolean) getBoolean("stdCallParamWithEditableTable");
+    return getBoolean("stdCallParamWithEditableTable");
   }
   
   /**
    * The record identity from the delegate. quotedObject uses it as the key for its load.
    */
   public Id id() {
-    return (Id) _getDelegatee().id();
+    return _getDelegatee().id();
   }
   
   @Override
@@ -815,7 +815,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     public int getRowCount() {
       // Counts the rows the table delegate holds. This is not read from the header's rowCount
       // field.
-      return (int) _getDelegatee().getRowCount();
+      return _getDelegatee().getRowCount();
     }
     
     /**
@@ -1115,324 +1115,324 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     
     /** Gruppen-Nummer  */
     public int getGrpNo() {
-      return (int) getInteger("grpNo");
+      return getInteger("grpNo");
     }
     
     /** Gruppen-Bezeichnung  */
     public String getGrpDescr() {
-      return (String) getString("grpDescr");
+      return getString("grpDescr");
     }
     
     /** Eintrags-Nr. der Satzart  */
     public SelectableDataExport getRecordNo() {
-      return (SelectableDataExport) getReference(SelectableDataExport.class, "recordNo");
+      return getReference(SelectableDataExport.class, "recordNo");
     }
     
     /** Interner Verweis  */
     public SelectableDataExport getId() {
-      return (SelectableDataExport) getReference(SelectableDataExport.class, "id");
+      return getReference(SelectableDataExport.class, "id");
     }
     
     /** Datenbank-Nr. der Satzart  */
     public EnumDatabase getDBNo() {
-      return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+      return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
     
     /** Datenbank der Satzart  */
     public EnumDatabase getDBDescr() {
-      return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+      return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
     
     /** Schema-Version der Satzart  */
     public String getSchemaVersion() {
-      return (String) getString("schemaVersion");
+      return getString("schemaVersion");
     }
     
     /** Gruppen-Nummer übergeordnetes Objekt  */
     public int getObjectGrpNo() {
-      return (int) getInteger("objectGrpNo");
+      return getInteger("objectGrpNo");
     }
     
     /** Gruppen-Bezeichnung übergeordnetes Objekt  */
     public String getObjectGrpDescr() {
-      return (String) getString("objectGrpDescr");
+      return getString("objectGrpDescr");
     }
     
     /** Datenbank-Nr. übergeordnetes Objekt  */
     public EnumDatabase getObjectDBNo() {
-      return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+      return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
     
     /** Datenbank des übergeordneten Objekts  */
     public EnumDatabase getObjectDBDescr() {
-      return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+      return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
     
     /** Übergeordnetes Objekt wird in Zeile geführt  */
     public boolean getObjectInTable() {
-      return (boolean) getBoolean("objectInTable");
+      return getBoolean("objectInTable");
     }
     
     /** Übergeordnetes Objekt wird in Zeile geführt  */
     public boolean isObjectInTable() {
-      return (boolean) getBoolean("objectInTable");
+      return getBoolean("objectInTable");
     }
     
     /** Zeilennummer  */
     public int getRowNo() {
       // Row number of this table row. This field exists only in the row metadata, not in the head.
-      return (int) getInteger("rowNo");
+      return getInteger("rowNo");
     }
     
     /** Zeilenanzahl ohne Kopf  */
     public int getRowCount() {
-      return (int) getInteger("rowCount");
+      return getInteger("rowCount");
     }
     
     /** Datei mit Originaldatensatz  */
     public String getArchiveFile() {
-      return (String) getString("archiveFile");
+      return getString("archiveFile");
     }
     
     /** Versionsnummer  */
     public String getVersion() {
-      return (String) getString("version");
+      return getString("version");
     }
     
     /** Versionierung ausschalten (Datensatz nicht versionieren)  */
     public boolean getDontCreateVersion() {
-      return (boolean) getBoolean("dontCreateVersion");
+      return getBoolean("dontCreateVersion");
     }
     
     /** Versionierung ausschalten (Datensatz nicht versionieren)  */
     public boolean isDontCreateVersion() {
-      return (boolean) getBoolean("dontCreateVersion");
+      return getBoolean("dontCreateVersion");
     }
     
     /** Datensatz in Versionentabelle geführt  */
     public boolean getVersionedRecord() {
-      return (boolean) getBoolean("versionedRecord");
+      return getBoolean("versionedRecord");
     }
     
     /** Datensatz in Versionentabelle geführt  */
     public boolean isVersionedRecord() {
-      return (boolean) getBoolean("versionedRecord");
+      return getBoolean("versionedRecord");
     }
     
     /** Versionserstellungsoption  */
     public EnumVersioningMode getCreateVersion() {
-      return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+      return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
     
     /** Ist Version relevant  */
     public boolean getRelevantVersion() {
-      return (boolean) getBoolean("relevantVersion");
+      return getBoolean("relevantVersion");
     }
     
     /** Ist Version relevant  */
     public boolean isRelevantVersion() {
-      return (boolean) getBoolean("relevantVersion");
+      return getBoolean("relevantVersion");
     }
     
     /** Datensatz markiert  */
     public boolean getMarked() {
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
     
     /** Datensatz markiert  */
     public boolean isMarked() {
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
     
     /** Markierungsnummer  */
     public int getMarker() {
-      return (int) getInteger("marker");
+      return getInteger("marker");
     }
     
     /** Markierte Zeile  */
     public int getMarkedRow() {
-      return (int) getInteger("markedRow");
+      return getInteger("markedRow");
     }
     
     /** Alte Versions-Nummer vor der Ablagefunktion  */
     public String getRecordFilingVersion() {
-      return (String) getString("recordFilingVersion");
+      return getString("recordFilingVersion");
     }
     
     /** Letzte Aktion: Ablage  */
     public boolean getRecordFiled() {
-      return (boolean) getBoolean("recordFiled");
+      return getBoolean("recordFiled");
     }
     
     /** Letzte Aktion: Ablage  */
     public boolean isRecordFiled() {
-      return (boolean) getBoolean("recordFiled");
+      return getBoolean("recordFiled");
     }
     
     /** Kopfverweis  */
     public SelectableDataExport getHead() {
       // Reference from the row back to a head-side record, resolved as SelectableDataExport.
-      return (SelectableDataExport) getReference(SelectableDataExport.class, "head");
+      return getReference(SelectableDataExport.class, "head");
     }
     
     /** Eindeutige Nummer  */
     public String getIdno() {
-      return (String) getString("idno");
+      return getString("idno");
     }
     
     /** Eindeutige Nummer (gepadded)  */
     public String getIdnoPadded() {
-      return (String) getString("idnoPadded");
+      return getString("idnoPadded");
     }
     
     /** Suchwort  */
     public String getSwd() {
-      return (String) getString("swd");
+      return getString("swd");
     }
     
     /** Suchwort (gepadded)  */
     public String getSwdPadded() {
-      return (String) getString("swdPadded");
+      return getString("swdPadded");
     }
     
     /** Beschreibung  */
     public String getDescr() {
-      return (String) getString("descr");
+      return getString("descr");
     }
     
     /** Suchmaske  */
     public String getSearchExt() {
-      return (String) getString("searchExt");
+      return getString("searchExt");
     }
     
     /** Stand  */
     public AbasDate getModificationDate() {
-      return (AbasDate) getDate("modificationDate");
+      return getDate("modificationDate");
     }
     
     /** Erfassungsdatum des Datensatzes  */
     public AbasDate getCreationDate() {
-      return (AbasDate) getDate("creationDate");
+      return getDate("creationDate");
     }
     
     /** Zeichner/Zuständiger  */
     public String getResponsOperator() {
-      return (String) getString("responsOperator");
+      return getString("responsOperator");
     }
     
     /** Letzter Bearbeiter  */
     public String getLastProcessor() {
-      return (String) getString("lastProcessor");
+      return getString("lastProcessor");
     }
     
     /** Benutzerdefinierte Versions-Bezeichnung  */
     public String getUserDefinedVersion() {
-      return (String) getString("userDefinedVersion");
+      return getString("userDefinedVersion");
     }
     
     /** Herkunfts-Mandant  */
     public String getSourceClient() {
-      return (String) getString("sourceClient");
+      return getString("sourceClient");
     }
     
     /** Eigener Mandant  */
     public String getRecordClient() {
-      return (String) getString("recordClient");
+      return getString("recordClient");
     }
     
     /** GUID des Datensatzes  */
     public String getGUID() {
-      return (String) getString("GUID");
+      return getString("GUID");
     }
     
     /** Klassenname  */
     public String getClassName() {
-      return (String) getString("className");
+      return getString("className");
     }
     
     /** Paketverweis  */
     public Package getPackage() {
       // Reads the field named "package". The Java member is package_ because package is a keyword.
-      return (Package) getReference(Package.class, "package");
+      return getReference(Package.class, "package");
     }
     
     /** Aufrufparameter  */
     public SelectableDataExport getCallParam() {
       // Resolved as SelectableDataExport, the type declared for the callParam field in the row
       // Meta.
-      return (SelectableDataExport) getReference(SelectableDataExport.class, "callParam");
+      return getReference(SelectableDataExport.class, "callParam");
     }
     
     /** Zielobjekt  */
     public DataDescription getCallParamTarget() {
       // Resolved as DataDescription, the type declared for the target field.
-      return (DataDescription) getReference(DataDescription.class, "callParamTarget");
+      return getReference(DataDescription.class, "callParamTarget");
     }
     
     /** Aktiv  */
     public boolean getActive() {
-      return (boolean) getBoolean("active");
+      return getBoolean("active");
     }
     
     /** Aktiv  */
     public boolean isActive() {
-      return (boolean) getBoolean("active");
+      return getBoolean("active");
     }
     
     /** Ziel  */
     public String getCallParamTargetName() {
-      return (String) getString("callParamTargetName");
+      return getString("callParamTargetName");
     }
     
     /** Als Unterliste an Zeile anhängen  */
     public EnumPartialListType getAttachSubList() {
       // Mapped from the raw string with EnumPartialListType.fromInternal.
-      return (EnumPartialListType) EnumPartialListType.fromInternal(getRawString("attachSubList"));
+      return EnumPartialListType.fromInternal(getRawString("attachSubList"));
     }
     
     /** Zeilentyp  */
     public EnumTypeOfRow getCplRowType() {
       // Mapped from the raw string with EnumTypeOfRow.fromInternal.
-      return (EnumTypeOfRow) EnumTypeOfRow.fromInternal(getRawString("cplRowType"));
+      return EnumTypeOfRow.fromInternal(getRawString("cplRowType"));
     }
     
     /** Verweis auf Positionsdaten der Liste  */
     public CallParameterListPosition getItem() {
-      return (CallParameterListPosition) getReference(CallParameterListPosition.class, "item");
+      return getReference(CallParameterListPosition.class, "item");
     }
     
     /** Baumstufe  */
     public int getTreeLevel() {
       // Tree depth of the row, read as a plain int.
-      return (int) getInteger("treeLevel");
+      return getInteger("treeLevel");
     }
     
     /** Status  */
     public EnumTreeViewStatus getTreeElemStatus() {
       // Mapped from the raw string with EnumTreeViewStatus.fromInternal.
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
     }
     
     /** Text  */
     public String getTreeElemDescr() {
-      return (String) getString("treeElemDescr");
+      return getString("treeElemDescr");
     }
     
     /** Info-Text  */
     public String getTreeElemToolTip() {
-      return (String) getString("treeElemToolTip");
+      return getString("treeElemToolTip");
     }
     
     /** Icon  */
     public String getTreeElemIconFile() {
-      return (String) getString("treeElemIconFile");
+      return getString("treeElemIconFile");
     }
     
     /** Icon  */
     public String getTreeElemIcon() {
       // Reads "treeElemIcon". In the row Meta this field is listed under "treeElemIconFile" as
       // well, but it is read here by its own name.
-      return (String) getString("treeElemIcon");
+      return getString("treeElemIcon");
     }
     
     @Override
@@ -1444,7 +1444,7 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     @Override
     public RowId rowId() {
       // The row identity from the delegate, unchanged.
-      return (RowId) _getDelegatee().rowId();
+      return _getDelegatee().rowId();
     }
     
     @Override

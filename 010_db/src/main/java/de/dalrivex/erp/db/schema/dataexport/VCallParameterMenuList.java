@@ -1968,7 +1968,7 @@ public class VCallParameterMenuList
   public Id id() {
     // This gives the object's own Id, taken from the delegatee. It is not getId(), which reads the
     // "id" field as a reference to another record.
-    return ((AbasObjectImpl) _getDelegatee()).id();
+    return _getDelegatee().id();
   }
   
   
@@ -1976,14 +1976,14 @@ public class VCallParameterMenuList
   public CallParameterMenuListHead quotedObject() {
       // This loads the quoted head record by this object's Id through the delegatee's context.
       // Nothing is cached, so each call loads again.
-      return (CallParameterMenuListHead) ((AbasObjectImpl) _getDelegatee()).getContext().load(
+      return (CallParameterMenuListHead) _getDelegatee().getContext().load(
       		CallParameterMenuListHead.class, id());
     }
 
   @Override
   public VCallParameterMenuListEditor createEditor() {
     // Each call builds a new editor on a new editor implementation obtained from the delegatee.
-    return new VCallParameterMenuListEditor(((AbasObjectImpl) _getDelegatee()).createEditorImpl());
+    return new VCallParameterMenuListEditor(_getDelegatee().createEditorImpl());
   }
 
   
@@ -3188,7 +3188,7 @@ public class VCallParameterMenuList
 	  public RowId rowId() {
 	    // rowId identifies the row itself. It is distinct from the "id" field read by getId and
 	    // quotedObject.
-	    return ((RowRecordImpl) _getDelegatee()).rowId();
+	    return _getDelegatee().rowId();
 	  }
 	  
 	  /**
@@ -3220,7 +3220,7 @@ public class VCallParameterMenuList
 	  public CallParameterListPosition quotedObject() {
 	      // The quoted position is loaded from the raw value of this row's "id" field wrapped in
 	      // IdImpl, not from rowId(). Nothing is cached, so each call loads again.
-	      return (CallParameterListPosition) ((RowRecordImpl) _getDelegatee()).getContext().load(
+	      return (CallParameterListPosition) _getDelegatee().getContext().load(
 	      		CallParameterListPosition.class, new IdImpl(getRawString("id")));
 	    }
 

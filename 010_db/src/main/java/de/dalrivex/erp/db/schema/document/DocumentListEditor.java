@@ -994,7 +994,7 @@ public final class DocumentListEditor extends DocumentList implements
 		 */
 		@Override
 		public de.dalrivex.erp.db.schema.document.DocumentList.Row getRowId() {
-			return (de.dalrivex.erp.db.schema.document.DocumentList.Row) getReference(
+			return getReference(
 					de.dalrivex.erp.db.schema.document.DocumentList.Row.class, "rowId");
 		}
 
@@ -1063,7 +1063,7 @@ public final class DocumentListEditor extends DocumentList implements
 
 		@Override
 		public SelectableDocument getDocumentTab() {
-			return (SelectableDocument) getReference(
+			return getReference(
 					SelectableDocument.class, "documentTab");
 		}
 

@@ -1000,19 +1000,19 @@ public final class ReturnsDocumentEditor extends ReturnsDocument implements Edit
 	 * the caller.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	public void invokeFileRefBtn()  {
@@ -1580,7 +1580,7 @@ public final class ReturnsDocumentEditor extends ReturnsDocument implements Edit
 		 */
 		@SuppressWarnings("unchecked")
 		public Iterable<Row> getEditableRows(RowSelection<ReturnsDocumentEditor, Row> rowSelection) {
-			return _getDelegatee().getRows(Row.class, (RowSelection<ReturnsDocumentEditor, Row>)rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 	}
 	
@@ -2000,19 +2000,19 @@ public final class ReturnsDocumentEditor extends ReturnsDocument implements Edit
 		 * sub-editor, not the head's.
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 		
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 		
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 		
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 		
 		@Override

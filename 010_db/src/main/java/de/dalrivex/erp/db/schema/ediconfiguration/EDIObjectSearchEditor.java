@@ -494,7 +494,7 @@ public class Table extends EDIObjectSearch.Table implements DelegateObject, Edit
 			// The superclass constructor runs first. The field metadata is replaced right after
 			// it, so lookups made before the next line use the delegate's previous metadata.
 			super(delegatee);
-			((RowRecordImpl)delegatee).setFieldMeta(EDIObjectSearchEditor.Row.META);
+			delegatee.setFieldMeta(EDIObjectSearchEditor.Row.META);
 			this.setDelegatee(delegatee);
 		}
 
@@ -734,26 +734,26 @@ public void setItemFreeText(Reader reader) throws IOException {
         // The superclass constructor runs before META is installed. Only the lines below make the
         // delegate resolve fields against this editor's metadata.
         super(delegatee);
-		((AbasObjectImpl)delegatee).setFieldMeta(META);
+		delegatee.setFieldMeta(META);
 
         // From here on, getDelegatee returns the delegate. Before this line, any overriding call
         // made during super(delegatee) would have seen null.
         this.setDelegatee(delegatee);
-        ((AbasObjectImpl)delegatee)
+        delegatee
             .setTableFactory(new Transformer<TableImpl, EDIObjectSearchEditor.Table>() {
                 @Override
                 public EDIObjectSearchEditor.Table transform(TableImpl input) {
                     return new EDIObjectSearchEditor.Table(input);
                 }
             });
-        ((AbasObjectImpl)delegatee)
+        delegatee
             .setRowFactory(new Transformer<RowRecordImpl, EDIObjectSearchEditor.Row>() {
                 @Override
                 public EDIObjectSearchEditor.Row transform(RowRecordImpl input) {
                     return new EDIObjectSearchEditor.Row(input);
                 }
             });
-        ((AbasObjectImpl)delegatee).setParent(this);
+        delegatee.setParent(this);
     }
 
 	/**

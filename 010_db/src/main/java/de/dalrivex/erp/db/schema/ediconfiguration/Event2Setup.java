@@ -970,7 +970,7 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
     public EnumDatabase getDBDescr() {
         // Uses the same enum type and conversion as getDBNo. Its Meta field lists "DBNo" as its
         // related name, so both describe the same database entry.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
     public EnumVersioningMode getCreateVersion() {
         // Raw value converted through EnumVersioningMode.fromInternal, the same pattern as the
         // database enum getters.
-        return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+        return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
 
     /**

@@ -233,7 +233,7 @@ public class Eventtype implements DelegateObject,Group,SelectableEDIConfiguratio
 		}
 
 		public Row getRowId() {
-			return  (Row)getReference(Row.class,"rowId");
+			return  getReference(Row.class,"rowId");
 		}
 
 		public int getRowNo() {
@@ -805,14 +805,14 @@ public class Eventtype implements DelegateObject,Group,SelectableEDIConfiguratio
 	* @return Satz Nr
 	*/
 	public SelectableEDIConfiguration getRecordNo() {
-		return  (SelectableEDIConfiguration)getReference(SelectableEDIConfiguration.class,"recordNo");
+		return  getReference(SelectableEDIConfiguration.class,"recordNo");
 	}
 
 	/**
 	* @return ID
 	*/
 	public SelectableEDIConfiguration getId() {
-		return  (SelectableEDIConfiguration)getReference(SelectableEDIConfiguration.class,"id");
+		return  getReference(SelectableEDIConfiguration.class,"id");
 	}
 
 	/**
@@ -1142,7 +1142,7 @@ public class Eventtype implements DelegateObject,Group,SelectableEDIConfiguratio
 	* @return Paket
 	*/
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return  (de.dalrivex.erp.db.schema.dataexport.Package)getReference(de.dalrivex.erp.db.schema.dataexport.Package.class,"package");
+		return  getReference(de.dalrivex.erp.db.schema.dataexport.Package.class,"package");
 	}
 
 	/**

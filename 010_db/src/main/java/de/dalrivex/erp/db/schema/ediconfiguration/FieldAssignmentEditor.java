@@ -1875,7 +1875,7 @@ public final class FieldAssignmentEditor
     	public int getRowIdNo() {
     		// Row getters read through the row delegatee, so the names must match declarations in
     		// Row.Meta.
-    		return (int) this.getInteger("rowIdNo");
+    		return this.getInteger("rowIdNo");
     	}
 
     	public void setRowIdNo(int value) {
@@ -1884,7 +1884,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public FieldAssignment.Row getRowId() {
-    		return (FieldAssignment.Row) this.getReference(FieldAssignment.Row.class, "rowId");
+    		return this.getReference(FieldAssignment.Row.class, "rowId");
     	}
 
     	public void setRowId(FieldAssignment.Row value) {
@@ -1897,7 +1897,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public int getRowNo() {
-    		return (int) this.getInteger("rowNo");
+    		return this.getInteger("rowNo");
     	}
 
     	public void setRowNo(int value) {
@@ -1929,12 +1929,12 @@ public final class FieldAssignmentEditor
     	@Override
     	public boolean getMarked() {
     		// getMarked and isMarked read the same field, so they always return the same value.
-    		return (boolean) this.getBoolean("marked");
+    		return this.getBoolean("marked");
     	}
 
     	@Override
     	public boolean isMarked() {
-    		return (boolean) this.getBoolean("marked");
+    		return this.getBoolean("marked");
     	}
 
     	public void setMarked(boolean value) {
@@ -1943,7 +1943,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public int getMarker() {
-    		return (int) this.getInteger("marker");
+    		return this.getInteger("marker");
     	}
 
     	public void setMarker(int value) {
@@ -1952,7 +1952,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getTargetFieldName() {
-    		return (String) this.getString("targetFieldName");
+    		return this.getString("targetFieldName");
     	}
 
     	public void setTargetFieldName(String value) {
@@ -1971,7 +1971,7 @@ public final class FieldAssignmentEditor
     	*/
     	@Override
     	public String getExternalField() {
-    		return (String) this.getString("externalField");
+    		return this.getString("externalField");
     	}
 
     	public void setExternalField(String value) {
@@ -1980,7 +1980,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getRecTagXML() {
-    		return (String) this.getString("recTagXML");
+    		return this.getString("recTagXML");
     	}
 
     	public void setRecTagXML(String value) {
@@ -1989,7 +1989,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getFieldTagXML() {
-    		return (String) this.getString("fieldTagXML");
+    		return this.getString("fieldTagXML");
     	}
 
     	public void setFieldTagXML(String value) {
@@ -1998,7 +1998,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getRecordXMLTag() {
-    		return (String) this.getString("recordXMLTag");
+    		return this.getString("recordXMLTag");
     	}
 
     	public void setRecordXMLTag(String value) {
@@ -2007,7 +2007,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getFieldXMLTag() {
-    		return (String) this.getString("fieldXMLTag");
+    		return this.getString("fieldXMLTag");
     	}
 
     	public void setFieldXMLTag(String value) {
@@ -2018,7 +2018,7 @@ public final class FieldAssignmentEditor
     	public de.dalrivex.erp.common.type.enums.EnumImportTreatment getInputHandling() {
     		// Reads the raw stored text, not a display form, and maps it back to the enum with
     		// fromInternal.
-    		return (de.dalrivex.erp.common.type.enums.EnumImportTreatment) de.dalrivex.erp.common.type.enums.EnumImportTreatment.fromInternal(this.getRawString("inputHandling"));
+    		return de.dalrivex.erp.common.type.enums.EnumImportTreatment.fromInternal(this.getRawString("inputHandling"));
     	}
 
     	public void setInputHandling(de.dalrivex.erp.common.type.enums.EnumImportTreatment value) {
@@ -2039,7 +2039,7 @@ public final class FieldAssignmentEditor
     	public de.dalrivex.erp.common.type.enums.EnumExportTreatment getOutHandling() {
     		// Reads the raw stored text and maps it back to the enum with fromInternal, as
     		// getInputHandling does.
-    		return (de.dalrivex.erp.common.type.enums.EnumExportTreatment) de.dalrivex.erp.common.type.enums.EnumExportTreatment.fromInternal(this.getRawString("outHandling"));
+    		return de.dalrivex.erp.common.type.enums.EnumExportTreatment.fromInternal(this.getRawString("outHandling"));
     	}
 
     	public void setOutHandling(de.dalrivex.erp.common.type.enums.EnumExportTreatment value) {
@@ -2058,7 +2058,7 @@ public final class FieldAssignmentEditor
     	*/
     	@Override
     	public String getSep() {
-    		return (String) this.getString("sep");
+    		return this.getString("sep");
     	}
 
     	public void setSep(String value) {
@@ -2067,7 +2067,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getFieldAssignRowJavaClassName() {
-    		return (String) this.getString("fieldAssignRowJavaClassName");
+    		return this.getString("fieldAssignRowJavaClassName");
     	}
 
     	public void setFieldAssignRowJavaClassName(String value) {
@@ -2076,7 +2076,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getMethod() {
-    		return (String) this.getString("method");
+    		return this.getString("method");
     	}
 
     	public void setMethod(String value) {
@@ -2095,7 +2095,7 @@ public final class FieldAssignmentEditor
     	*/
     	@Override
     	public String getDefault() {
-    		return (String) this.getString("default");
+    		return this.getString("default");
     	}
 
     	public void setDefault(String value) {
@@ -2104,7 +2104,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getFieldId() {
-    		return (String) this.getString("fieldId");
+    		return this.getString("fieldId");
     	}
 
     	public void setFieldId(String value) {
@@ -2113,7 +2113,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getSourceFieldName() {
-    		return (String) this.getString("sourceFieldName");
+    		return this.getString("sourceFieldName");
     	}
 
     	public void setSourceFieldName(String value) {
@@ -2132,7 +2132,7 @@ public final class FieldAssignmentEditor
     	*/
     	@Override
     	public String getAttribute() {
-    		return (String) this.getString("attribute");
+    		return this.getString("attribute");
     	}
 
     	public void setAttribute(String value) {
@@ -2141,7 +2141,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getAttributeVal() {
-    		return (String) this.getString("attributeVal");
+    		return this.getString("attributeVal");
     	}
 
     	public void setAttributeVal(String value) {
@@ -2150,7 +2150,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getSegmentGrp() {
-    		return (String) this.getString("segmentGrp");
+    		return this.getString("segmentGrp");
     	}
 
     	public void setSegmentGrp(String value) {
@@ -2159,7 +2159,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getSegment() {
-    		return (String) this.getString("segment");
+    		return this.getString("segment");
     	}
 
     	public void setSegment(String value) {
@@ -2168,7 +2168,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getDataElem() {
-    		return (String) this.getString("dataElem");
+    		return this.getString("dataElem");
     	}
 
     	public void setDataElem(String value) {
@@ -2177,7 +2177,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public FieldAssignment getSuccessor() {
-    		return (FieldAssignment) this.getReference(FieldAssignment.class, "successor");
+    		return this.getReference(FieldAssignment.class, "successor");
     	}
 
     	public void setSuccessor(FieldAssignment value) {
@@ -2190,7 +2190,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public Structure getMsgStructure() {
-    		return (Structure) this.getReference(Structure.class, "msgStructure");
+    		return this.getReference(Structure.class, "msgStructure");
     	}
 
     	public void setMsgStructure(Structure value) {
@@ -2203,7 +2203,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public de.dalrivex.erp.db.schema.schemata.Field getMsgField() {
-    		return (de.dalrivex.erp.db.schema.schemata.Field) this.getReference(de.dalrivex.erp.db.schema.schemata.Field.class, "msgField");
+    		return this.getReference(de.dalrivex.erp.db.schema.schemata.Field.class, "msgField");
     	}
 
     	public void setMsgField(de.dalrivex.erp.db.schema.schemata.Field value) {
@@ -2216,7 +2216,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public de.dalrivex.erp.db.schema.schemata.Field getFieldName() {
-    		return (de.dalrivex.erp.db.schema.schemata.Field) this.getReference(de.dalrivex.erp.db.schema.schemata.Field.class, "fieldName");
+    		return this.getReference(de.dalrivex.erp.db.schema.schemata.Field.class, "fieldName");
     	}
 
     	public void setFieldName(de.dalrivex.erp.db.schema.schemata.Field value) {
@@ -2247,7 +2247,7 @@ public final class FieldAssignmentEditor
     	@Override
     	public de.dalrivex.erp.common.type.enums.EnumCharacterType getFieldCharType() {
     		// Reads the raw stored text and maps it back to the enum with fromInternal.
-    		return (de.dalrivex.erp.common.type.enums.EnumCharacterType) de.dalrivex.erp.common.type.enums.EnumCharacterType.fromInternal(this.getRawString("fieldCharType"));
+    		return de.dalrivex.erp.common.type.enums.EnumCharacterType.fromInternal(this.getRawString("fieldCharType"));
     	}
 
     	public void setFieldCharType(de.dalrivex.erp.common.type.enums.EnumCharacterType value) {
@@ -2256,7 +2256,7 @@ public final class FieldAssignmentEditor
 
     	@Override
     	public String getVarType() {
-    		return (String) this.getString("varType");
+    		return this.getString("varType");
     	}
 
     	public void setVarType(String value) {
@@ -2266,12 +2266,12 @@ public final class FieldAssignmentEditor
     	@Override
     	public boolean getNotRemoveSpaces() {
     		// getNotRemoveSpaces and isNotRemoveSpaces read the same field, so they always agree.
-    		return (boolean) this.getBoolean("notRemoveSpaces");
+    		return this.getBoolean("notRemoveSpaces");
     	}
 
     	@Override
     	public boolean isNotRemoveSpaces() {
-    		return (boolean) this.getBoolean("notRemoveSpaces");
+    		return this.getBoolean("notRemoveSpaces");
     	}
 
     	public void setNotRemoveSpaces(boolean value) {

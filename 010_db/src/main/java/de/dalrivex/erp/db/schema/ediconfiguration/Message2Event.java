@@ -1078,7 +1078,7 @@ public class Message2Event implements DelegateObject, Group, SelectableEDIConfig
      * Each call goes through table() and getRows() again rather than keeping a list.
      */
     public List<Row> getTableRows() {
-        return (List<Row>) table().getRows();
+        return table().getRows();
     }
 
     /**

@@ -349,7 +349,7 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		}
 		@Override
 		public Message2Event.Row getRowId() {
-			return (Message2Event.Row)getReference(Message2Event.Row.class,"rowId");
+			return getReference(Message2Event.Row.class,"rowId");
 		}
 		/**
 		 * rowId is declared AlwaysReadOnly in Row.Meta, and rowNo is as well. These setters write
@@ -367,10 +367,10 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		}
 		@Override
 		public int getRowNo() {
-			return (int)getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 		public void setRowNo(int value){
-			setInteger("rowNo",(int)value);
+			setInteger("rowNo",value);
 		}
 		/**
 		 * Opens the sub-editor of the print field. CommandException from the delegate passes
@@ -393,32 +393,32 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		 */
 		@Override
 		public boolean getMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 		@Override
 		public boolean isMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 		public void setMarked(boolean value){
-			setBoolean("marked",(boolean)value);
+			setBoolean("marked",value);
 		}
 		@Override
 		public int getMarker() {
-			return (int)getInteger("marker");
+			return getInteger("marker");
 		}
 		public void setMarker(int value){
-			setInteger("marker",(int)value);
+			setInteger("marker",value);
 		}
 		@Override
 		public java.lang.String getDescr() {
-			return (java.lang.String)getString("descr");
+			return getString("descr");
 		}
 		public void setDescr(java.lang.String value){
-			setString("descr",(java.lang.String)value);
+			setString("descr",value);
 		}
 		@Override
 		public ObjectAllocation getProc() {
-			return (ObjectAllocation)getReference(ObjectAllocation.class,"proc");
+			return getReference(ObjectAllocation.class,"proc");
 		}
 		public void setProc(Selection<? extends ObjectAllocation> value) {
 			setReference("proc",value);
@@ -607,10 +607,10 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 	 * protection nor length here, although grpNo, for example, is declared AlwaysReadOnly in Meta.
 	 */
 	public void setGrpNo(int value){
-		_getDelegatee().setInteger("grpNo",(int)value);
+		_getDelegatee().setInteger("grpNo",value);
 	}
 	public void setGrpDescr(java.lang.String value){
-		_getDelegatee().setString("grpDescr",(java.lang.String)value);
+		_getDelegatee().setString("grpDescr",value);
 	}
 	public void setRecordNo(Selection<? extends SelectableEDIConfiguration> value) {
 		_getDelegatee().setReference("recordNo",value);
@@ -634,28 +634,28 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		_getDelegatee().setValue("DBDescr",(de.dalrivex.erp.common.type.AbasEnum)value);
 	}
 	public void setRowCount(int value){
-		_getDelegatee().setInteger("rowCount",(int)value);
+		_getDelegatee().setInteger("rowCount",value);
 	}
 	public void setArchiveFile(java.lang.String value){
-		_getDelegatee().setString("archiveFile",(java.lang.String)value);
+		_getDelegatee().setString("archiveFile",value);
 	}
 	public void setVersion(java.lang.String value){
-		_getDelegatee().setString("version",(java.lang.String)value);
+		_getDelegatee().setString("version",value);
 	}
 	public void setDontCreateVersion(boolean value){
-		_getDelegatee().setBoolean("dontCreateVersion",(boolean)value);
+		_getDelegatee().setBoolean("dontCreateVersion",value);
 	}
 	public void setVersionedRecord(boolean value){
-		_getDelegatee().setBoolean("versionedRecord",(boolean)value);
+		_getDelegatee().setBoolean("versionedRecord",value);
 	}
 	public void setCreateVersion(de.dalrivex.erp.common.type.enums.EnumVersioningMode value){
 		_getDelegatee().setValue("createVersion",(de.dalrivex.erp.common.type.AbasEnum)value);
 	}
 	public void setRelevantVersion(boolean value){
-		_getDelegatee().setBoolean("relevantVersion",(boolean)value);
+		_getDelegatee().setBoolean("relevantVersion",value);
 	}
 	public void setRecordFilingVersion(java.lang.String value){
-		_getDelegatee().setString("recordFilingVersion",(java.lang.String)value);
+		_getDelegatee().setString("recordFilingVersion",value);
 	}
 	/**
 	 * This boolean setter, unlike the others, goes through setString. The delegate therefore
@@ -666,127 +666,127 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		_getDelegatee().setString("recordFiled",String.valueOf(value));
 	}
 	public void setType(int value){
-		_getDelegatee().setInteger("type",(int)value);
+		_getDelegatee().setInteger("type",value);
 	}
 	public void setIdno(java.lang.String value){
-		_getDelegatee().setString("idno",(java.lang.String)value);
+		_getDelegatee().setString("idno",value);
 	}
 	public void setIdnoPadded(java.lang.String value){
-		_getDelegatee().setString("idnoPadded",(java.lang.String)value);
+		_getDelegatee().setString("idnoPadded",value);
 	}
 	public void setSwd(java.lang.String value){
-		_getDelegatee().setString("swd",(java.lang.String)value);
+		_getDelegatee().setString("swd",value);
 	}
 	public void setSwdPadded(java.lang.String value){
-		_getDelegatee().setString("swdPadded",(java.lang.String)value);
+		_getDelegatee().setString("swdPadded",value);
 	}
 	public void setDescr(java.lang.String value){
-		_getDelegatee().setString("descr",(java.lang.String)value);
+		_getDelegatee().setString("descr",value);
 	}
 	public void setDescr1(java.lang.String value){
-		_getDelegatee().setString("descr1",(java.lang.String)value);
+		_getDelegatee().setString("descr1",value);
 	}
 	public void setDescr2(java.lang.String value){
-		_getDelegatee().setString("descr2",(java.lang.String)value);
+		_getDelegatee().setString("descr2",value);
 	}
 	public void setDescr3(java.lang.String value){
-		_getDelegatee().setString("descr3",(java.lang.String)value);
+		_getDelegatee().setString("descr3",value);
 	}
 	public void setDescr4(java.lang.String value){
-		_getDelegatee().setString("descr4",(java.lang.String)value);
+		_getDelegatee().setString("descr4",value);
 	}
 	public void setDescr5(java.lang.String value){
-		_getDelegatee().setString("descr5",(java.lang.String)value);
+		_getDelegatee().setString("descr5",value);
 	}
 	public void setDescr6(java.lang.String value){
-		_getDelegatee().setString("descr6",(java.lang.String)value);
+		_getDelegatee().setString("descr6",value);
 	}
 	public void setDescr7(java.lang.String value){
-		_getDelegatee().setString("descr7",(java.lang.String)value);
+		_getDelegatee().setString("descr7",value);
 	}
 	public void setDescr8(java.lang.String value){
-		_getDelegatee().setString("descr8",(java.lang.String)value);
+		_getDelegatee().setString("descr8",value);
 	}
 	public void setDescr9(java.lang.String value){
-		_getDelegatee().setString("descr9",(java.lang.String)value);
+		_getDelegatee().setString("descr9",value);
 	}
 	public void setDescr10(java.lang.String value){
-		_getDelegatee().setString("descr10",(java.lang.String)value);
+		_getDelegatee().setString("descr10",value);
 	}
 	public void setDescr11(java.lang.String value){
-		_getDelegatee().setString("descr11",(java.lang.String)value);
+		_getDelegatee().setString("descr11",value);
 	}
 	public void setDescr12(java.lang.String value){
-		_getDelegatee().setString("descr12",(java.lang.String)value);
+		_getDelegatee().setString("descr12",value);
 	}
 	public void setDescr13(java.lang.String value){
-		_getDelegatee().setString("descr13",(java.lang.String)value);
+		_getDelegatee().setString("descr13",value);
 	}
 	public void setDescr14(java.lang.String value){
-		_getDelegatee().setString("descr14",(java.lang.String)value);
+		_getDelegatee().setString("descr14",value);
 	}
 	public void setDescr15(java.lang.String value){
-		_getDelegatee().setString("descr15",(java.lang.String)value);
+		_getDelegatee().setString("descr15",value);
 	}
 	public void setDescr16(java.lang.String value){
-		_getDelegatee().setString("descr16",(java.lang.String)value);
+		_getDelegatee().setString("descr16",value);
 	}
 	public void setDescr17(java.lang.String value){
-		_getDelegatee().setString("descr17",(java.lang.String)value);
+		_getDelegatee().setString("descr17",value);
 	}
 	public void setDescr18(java.lang.String value){
-		_getDelegatee().setString("descr18",(java.lang.String)value);
+		_getDelegatee().setString("descr18",value);
 	}
 	public void setDescr19(java.lang.String value){
-		_getDelegatee().setString("descr19",(java.lang.String)value);
+		_getDelegatee().setString("descr19",value);
 	}
 	public void setDescr20(java.lang.String value){
-		_getDelegatee().setString("descr20",(java.lang.String)value);
+		_getDelegatee().setString("descr20",value);
 	}
 	public void setDescr21(java.lang.String value){
-		_getDelegatee().setString("descr21",(java.lang.String)value);
+		_getDelegatee().setString("descr21",value);
 	}
 	public void setDescr22(java.lang.String value){
-		_getDelegatee().setString("descr22",(java.lang.String)value);
+		_getDelegatee().setString("descr22",value);
 	}
 	public void setDescr23(java.lang.String value){
-		_getDelegatee().setString("descr23",(java.lang.String)value);
+		_getDelegatee().setString("descr23",value);
 	}
 	public void setDescr24(java.lang.String value){
-		_getDelegatee().setString("descr24",(java.lang.String)value);
+		_getDelegatee().setString("descr24",value);
 	}
 	public void setDescr25(java.lang.String value){
-		_getDelegatee().setString("descr25",(java.lang.String)value);
+		_getDelegatee().setString("descr25",value);
 	}
 	public void setDescr26(java.lang.String value){
-		_getDelegatee().setString("descr26",(java.lang.String)value);
+		_getDelegatee().setString("descr26",value);
 	}
 	public void setDescr27(java.lang.String value){
-		_getDelegatee().setString("descr27",(java.lang.String)value);
+		_getDelegatee().setString("descr27",value);
 	}
 	public void setDescr28(java.lang.String value){
-		_getDelegatee().setString("descr28",(java.lang.String)value);
+		_getDelegatee().setString("descr28",value);
 	}
 	public void setDescr29(java.lang.String value){
-		_getDelegatee().setString("descr29",(java.lang.String)value);
+		_getDelegatee().setString("descr29",value);
 	}
 	public void setDescr30(java.lang.String value){
-		_getDelegatee().setString("descr30",(java.lang.String)value);
+		_getDelegatee().setString("descr30",value);
 	}
 	public void setDescr31(java.lang.String value){
-		_getDelegatee().setString("descr31",(java.lang.String)value);
+		_getDelegatee().setString("descr31",value);
 	}
 	public void setDescrOperLang(java.lang.String value){
-		_getDelegatee().setString("descrOperLang",(java.lang.String)value);
+		_getDelegatee().setString("descrOperLang",value);
 	}
 	public void setSearchExt(java.lang.String value){
-		_getDelegatee().setString("searchExt",(java.lang.String)value);
+		_getDelegatee().setString("searchExt",value);
 	}
 	public void setDescrCorrLang(java.lang.String value){
-		_getDelegatee().setString("descrCorrLang",(java.lang.String)value);
+		_getDelegatee().setString("descrCorrLang",value);
 	}
 	public void setDescrOutLang(java.lang.String value){
-		_getDelegatee().setString("descrOutLang",(java.lang.String)value);
+		_getDelegatee().setString("descrOutLang",value);
 	}
 	/**
 	 * The cast selects the setValue overload that takes an AbasType.
@@ -798,26 +798,26 @@ public final class Message2EventEditor extends Message2Event implements de.dalri
 		_getDelegatee().setValue("creationDate",(de.dalrivex.erp.common.type.AbasType)value);
 	}
 	public void setResponsOperator(java.lang.String value){
-		_getDelegatee().setString("responsOperator",(java.lang.String)value);
+		_getDelegatee().setString("responsOperator",value);
 	}
 	public void setLastProcessor(java.lang.String value){
-		_getDelegatee().setString("lastProcessor",(java.lang.String)value);
+		_getDelegatee().setString("lastProcessor",value);
 	}
 	public void setUserDefinedVersion(java.lang.String value){
-		_getDelegatee().setString("userDefinedVersion",(java.lang.String)value);
+		_getDelegatee().setString("userDefinedVersion",value);
 	}
 	public void setSourceClient(java.lang.String value){
-		_getDelegatee().setString("sourceClient",(java.lang.String)value);
+		_getDelegatee().setString("sourceClient",value);
 	}
 	public void setRecordClient(java.lang.String value){
-		_getDelegatee().setString("recordClient",(java.lang.String)value);
+		_getDelegatee().setString("recordClient",value);
 	}
 	/**
 	 * GUID is declared OnlyEditableInNewMode in Meta, and this setter does no mode check of its
 	 * own.
 	 */
 	public void setGUID(java.lang.String value){
-		_getDelegatee().setString("GUID",(java.lang.String)value);
+		_getDelegatee().setString("GUID",value);
 	}
 	public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.Package> value) {
 		_getDelegatee().setReference("package",value);

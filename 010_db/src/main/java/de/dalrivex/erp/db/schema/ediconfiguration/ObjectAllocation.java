@@ -89,7 +89,7 @@ public class ObjectAllocation implements DelegateObject, Group, SelectableEDICon
 			super(ObjectAllocation.class, "92:2:K");
 			// Must stay in the constructor body after super(...). Java runs the field initializers
 			// below before this line, so the field objects exist when loadFields reads them.
-			loadFields((Class<ObjectAllocation.Meta>) ObjectAllocation.Meta.class);
+			loadFields(ObjectAllocation.Meta.class);
 		}
 
 		@Override
@@ -1936,7 +1936,7 @@ public class ObjectAllocation implements DelegateObject, Group, SelectableEDICon
 				super(ObjectAllocation.Row.class, "92:2:T");
 				// Must stay after super(...) for the same reason as in the head Meta: the field
 				// objects exist only once the initializers have run.
-				loadFields((Class<ObjectAllocation.Row.Meta>) ObjectAllocation.Row.Meta.class);
+				loadFields(ObjectAllocation.Row.Meta.class);
 			}
 			/**
 			 * Row Id number(transparent).

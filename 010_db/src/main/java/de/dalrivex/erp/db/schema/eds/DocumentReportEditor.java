@@ -1914,7 +1914,7 @@ put(5, "machineTimeHrs5");
  * or any other unmapped value throws ArrayIndexOutOfBoundsException before any field is touched.
  */
 public BigDecimal getMachineTimeHrs(int index) {
-final String name = (String) MACHINETIMEHRS_ARRAY_MAPPING.get(index);
+final String name = MACHINETIMEHRS_ARRAY_MAPPING.get(index);
 if (name == null) {
 // There is no actual array behind this. The exception type and the "{[2,5]}" text only report that
 // the index fell outside the mapped keys.
@@ -1924,14 +1924,14 @@ return
  getBigDecimal(name);
 }
 public void setMachineTimeHrs(int index, double value) {
-final String name = (String) MACHINETIMEHRS_ARRAY_MAPPING.get(index);
+final String name = MACHINETIMEHRS_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
  setDouble(name, value);
 }
 public void setMachineTimeHrs(int index, BigDecimal value) {
-final String name = (String) MACHINETIMEHRS_ARRAY_MAPPING.get(index);
+final String name = MACHINETIMEHRS_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -1951,7 +1951,7 @@ put(4, "wageGrp4");
 put(5, "wageGrp5");
 }});
 public int getWageGrp(int index) {
-final String name = (String) WAGEGRP_ARRAY_MAPPING.get(index);
+final String name = WAGEGRP_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -1959,7 +1959,7 @@ return
  getInteger(name);
 }
 public void setWageGrp(int index, int value) {
-final String name = (String) WAGEGRP_ARRAY_MAPPING.get(index);
+final String name = WAGEGRP_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -1978,7 +1978,7 @@ put(4, "wageType4");
 put(5, "wageType5");
 }});
 public int getWageType(int index) {
-final String name = (String) WAGETYPE_ARRAY_MAPPING.get(index);
+final String name = WAGETYPE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -1986,7 +1986,7 @@ return
  getInteger(name);
 }
 public void setWageType(int index, int value) {
-final String name = (String) WAGETYPE_ARRAY_MAPPING.get(index);
+final String name = WAGETYPE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2009,7 +2009,7 @@ put(5, "employee5");
  * The indexed reference read uses Employee.class, the same as getEmployee2 to getEmployee5.
  */
 public Employee getEmployee(int index) {
-final String name = (String) EMPLOYEE_ARRAY_MAPPING.get(index);
+final String name = EMPLOYEE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2020,7 +2020,7 @@ return
  * There is no Selection overload for the indexed form. Pass a record, or use the numbered setters.
  */
 public void setEmployee(int index, Employee record) {
-final String name = (String) EMPLOYEE_ARRAY_MAPPING.get(index);
+final String name = EMPLOYEE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2040,7 +2040,7 @@ put(4, "timeRequired4");
 put(5, "timeRequired5");
 }});
 public BigDecimal getTimeRequired(int index) {
-final String name = (String) TIMEREQUIRED_ARRAY_MAPPING.get(index);
+final String name = TIMEREQUIRED_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2048,14 +2048,14 @@ return
  getBigDecimal(name);
 }
 public void setTimeRequired(int index, double value) {
-final String name = (String) TIMEREQUIRED_ARRAY_MAPPING.get(index);
+final String name = TIMEREQUIRED_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
  setDouble(name, value);
 }
 public void setTimeRequired(int index, BigDecimal value) {
-final String name = (String) TIMEREQUIRED_ARRAY_MAPPING.get(index);
+final String name = TIMEREQUIRED_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2075,7 +2075,7 @@ put(4, "staffHourRate4");
 put(5, "staffHourRate5");
 }});
 public BigDecimal getStaffHourRate(int index) {
-final String name = (String) STAFFHOURRATE_ARRAY_MAPPING.get(index);
+final String name = STAFFHOURRATE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
@@ -2083,14 +2083,14 @@ return
  getBigDecimal(name);
 }
 public void setStaffHourRate(int index, double value) {
-final String name = (String) STAFFHOURRATE_ARRAY_MAPPING.get(index);
+final String name = STAFFHOURRATE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}
  setDouble(name, value);
 }
 public void setStaffHourRate(int index, BigDecimal value) {
-final String name = (String) STAFFHOURRATE_ARRAY_MAPPING.get(index);
+final String name = STAFFHOURRATE_ARRAY_MAPPING.get(index);
 if (name == null) {
 throw new ArrayIndexOutOfBoundsException (
 "Array index out of range {[2,5]}: " + index);}

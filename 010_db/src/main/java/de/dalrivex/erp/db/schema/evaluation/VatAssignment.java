@@ -2455,7 +2455,7 @@ public class VatAssignment implements DelegateObject, Group, SelectableEvaluatio
 	public List<Row> getTableRows() {
 		// Goes through table() and its getRows, so each element is a Row made by the row factory
 		// registered in the constructor.
-		return (List<Row>)table().getRows();
+		return table().getRows();
 	}
 
 	/**

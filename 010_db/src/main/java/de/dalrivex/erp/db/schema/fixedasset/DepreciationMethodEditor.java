@@ -273,25 +273,25 @@ public final class DepreciationMethodEditor
 	public EditorObject invokePrint()
 			throws CommandException {
 
-		return ((EditorObject) this.$$getDelegatee().openSubEditor("print"));
+		return this.$$getDelegatee().openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2()
 			throws CommandException {
 
-		return ((EditorObject) this.$$getDelegatee().openSubEditor("print2"));
+		return this.$$getDelegatee().openSubEditor("print2");
 	}
 
 	public EditorObject invokeRunIS()
 			throws CommandException {
 
-		return ((EditorObject) this.$$getDelegatee().openSubEditor("runIS"));
+		return this.$$getDelegatee().openSubEditor("runIS");
 	}
 
 	public EditorObject invokeCallAction()
 			throws CommandException {
 
-		return ((EditorObject) this.$$getDelegatee().openSubEditor("callAction"));
+		return this.$$getDelegatee().openSubEditor("callAction");
 	}
 
 	/**
@@ -1326,25 +1326,25 @@ public final class DepreciationMethodEditor
 		public EditorObject invokePrint()
 				throws CommandException {
 
-			return ((EditorObject) this.$$getDelegatee().openSubEditor("print"));
+			return this.$$getDelegatee().openSubEditor("print");
 		}
 
 		public EditorObject invokePrint2()
 				throws CommandException {
 
-			return ((EditorObject) this.$$getDelegatee().openSubEditor("print2"));
+			return this.$$getDelegatee().openSubEditor("print2");
 		}
 
 		public EditorObject invokeRunIS()
 				throws CommandException {
 
-			return ((EditorObject) this.$$getDelegatee().openSubEditor("runIS"));
+			return this.$$getDelegatee().openSubEditor("runIS");
 		}
 
 		public EditorObject invokeCallAction()
 				throws CommandException {
 
-			return ((EditorObject) this.$$getDelegatee().openSubEditor("callAction"));
+			return this.$$getDelegatee().openSubEditor("callAction");
 		}
 
 		@Override

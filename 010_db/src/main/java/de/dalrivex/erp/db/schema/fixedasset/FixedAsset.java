@@ -1613,7 +1613,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      * @generated
      */
     public String getString(Field field) {
-        return _getDelegatee().getString((Field) field);
+        return _getDelegatee().getString(field);
     }
 
     /**
@@ -1734,7 +1734,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      */
     @Override
     public EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBNo"));
+        return EnumDatabase.fromInternal(this.getRawString("DBNo"));
     }
 
     /** Database Designation
@@ -1742,7 +1742,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      */
     @Override
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
     }
 
     /** Schema Version
@@ -1773,7 +1773,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      */
     @Override
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
     }
 
     /** Objects - Database designation
@@ -1781,7 +1781,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      */
     @Override
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
     }
 
     /** Objects - Indicator
@@ -1859,7 +1859,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      */
     @Override
     public EnumVersioningMode getCreateVersion() {
-        return (EnumVersioningMode) EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
+        return EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
     }
 
     /** Version is Current
@@ -2326,7 +2326,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
 		 * @generated
      */
     public EnumDepreciationForm getDeprModelType() {
-        return (EnumDepreciationForm) EnumDepreciationForm.fromInternal(this.getRawString("deprModelType"));
+        return EnumDepreciationForm.fromInternal(this.getRawString("deprModelType"));
     }
 
     /** Depreciation Model
@@ -2403,14 +2403,14 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      * @generated
      */
     public EnumFixedAssetAccount getStatus() {
-        return (EnumFixedAssetAccount) EnumFixedAssetAccount.fromInternal(this.getRawString("status"));
+        return EnumFixedAssetAccount.fromInternal(this.getRawString("status"));
     }
 
     /** Asset Account Status
      * @generated
      */
     public EnumFixedAssetAccount getStatusFxdAsset() {
-        return (EnumFixedAssetAccount) EnumFixedAssetAccount.fromInternal(this.getRawString("statusFxdAsset"));
+        return EnumFixedAssetAccount.fromInternal(this.getRawString("statusFxdAsset"));
     }
 
     /** Amortization Period Months
@@ -3054,7 +3054,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
      * @generated
      */
     public EnumTypeOfFixedAsset getFxdAssetType() {
-        return (EnumTypeOfFixedAsset) EnumTypeOfFixedAsset.fromInternal(this.getRawString("fxdAssetType"));
+        return EnumTypeOfFixedAsset.fromInternal(this.getRawString("fxdAssetType"));
     }
 
     /** Index Series
@@ -4120,7 +4120,7 @@ public class FixedAsset implements DelegateObject, Group, SelectableFixedAsset, 
          * @generated
          */
         public String getString(Field field) {
-            return _getDelegatee().getString((Field) field);
+            return _getDelegatee().getString(field);
         }
 
         /**

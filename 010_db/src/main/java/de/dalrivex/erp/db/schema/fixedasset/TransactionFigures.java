@@ -3972,7 +3972,7 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     }
     public TransactionFigures.Row getRowId() {
     	// The row id reference resolves to a row of this same group.
-    	return (TransactionFigures.Row)getReference(TransactionFigures.Row.class, "rowId");
+    	return getReference(TransactionFigures.Row.class, "rowId");
     }
     public int getRowNo() {
     	return (Integer)getInteger("rowNo") ;
@@ -3990,10 +3990,10 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Integer)getInteger("marker") ;
     }
     public SelectableEntry getEntNoTab() {
-    	return (SelectableEntry)getReference(SelectableEntry.class, "entNoTab");
+    	return getReference(SelectableEntry.class, "entNoTab");
     }
     public AbasDate getEntDateTab() {
-    	return (AbasDate)getDate("entDateTab") ;
+    	return getDate("entDateTab") ;
     }
     public int getFiscPeriodTab() {
     	return (Integer)getInteger("fiscPeriodTab") ;
@@ -4002,7 +4002,7 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Integer)getInteger("FPTab") ;
     }
     public FixedAsset getFixedAsset() {
-    	return (FixedAsset)getReference(FixedAsset.class, "fixedAsset");
+    	return getReference(FixedAsset.class, "fixedAsset");
     }
     /**
      * Both accessor styles exist for each boolean field. The get and is forms read the same name.
@@ -4014,10 +4014,10 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Boolean)getBoolean("amtAcquisRet") ;
     }
     public FixedAsset getFxdAssetAcquisRet() {
-    	return (FixedAsset)getReference(FixedAsset.class, "fxdAssetAcquisRet");
+    	return getReference(FixedAsset.class, "fxdAssetAcquisRet");
     }
     public BigDecimal getAmtTab() {
-    	return (BigDecimal)getBigDecimal("amtTab") ;
+    	return getBigDecimal("amtTab") ;
     }
     public boolean getDebCredFlag() {
     	return (Boolean)getBoolean("debCredFlag") ;
@@ -4026,7 +4026,7 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Boolean)getBoolean("debCredFlag") ;
     }
     public String getJournalCodeTab() {
-    	return (String)getString("journalCodeTab") ;
+    	return getString("journalCodeTab") ;
     }
     public int getFiscPeriodStartTab() {
     	return (Integer)getInteger("fiscPeriodStartTab") ;
@@ -4035,7 +4035,7 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Integer)getInteger("fiscPeriodEndTab") ;
     }
     public BigDecimal getPrecTransDeprAPC() {
-    	return (BigDecimal)getBigDecimal("precTransDeprAPC") ;
+    	return getBigDecimal("precTransDeprAPC") ;
     }
     public boolean getTransAPC() {
     	return (Boolean)getBoolean("transAPC") ;
@@ -4050,79 +4050,79 @@ public class TransactionFigures implements DelegateObject, Group, SelectableFixe
     	return (Boolean)getBoolean("postFxdAssetAuto") ;
     }
     public BigDecimal getAccumAccessDepr() {
-    	return (BigDecimal)getBigDecimal("accumAccessDepr") ;
+    	return getBigDecimal("accumAccessDepr") ;
     }
     public BigDecimal getAccessDeprMonth1() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth1") ;
+    	return getBigDecimal("accessDeprMonth1") ;
     }
     public BigDecimal getAccessDeprMonth2() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth2") ;
+    	return getBigDecimal("accessDeprMonth2") ;
     }
     public BigDecimal getAccessDeprMonth3() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth3") ;
+    	return getBigDecimal("accessDeprMonth3") ;
     }
     public BigDecimal getAccessDeprMonth4() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth4") ;
+    	return getBigDecimal("accessDeprMonth4") ;
     }
     public BigDecimal getAccessDeprMonth5() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth5") ;
+    	return getBigDecimal("accessDeprMonth5") ;
     }
     public BigDecimal getAccessDeprMonth6() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth6") ;
+    	return getBigDecimal("accessDeprMonth6") ;
     }
     public BigDecimal getAccessDeprMonth7() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth7") ;
+    	return getBigDecimal("accessDeprMonth7") ;
     }
     public BigDecimal getAccessDeprMonth8() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth8") ;
+    	return getBigDecimal("accessDeprMonth8") ;
     }
     public BigDecimal getAccessDeprMonth9() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth9") ;
+    	return getBigDecimal("accessDeprMonth9") ;
     }
     public BigDecimal getAccessDeprMonth10() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth10") ;
+    	return getBigDecimal("accessDeprMonth10") ;
     }
     public BigDecimal getAccessDeprMonth11() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth11") ;
+    	return getBigDecimal("accessDeprMonth11") ;
     }
     public BigDecimal getAccessDeprMonth12() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth12") ;
+    	return getBigDecimal("accessDeprMonth12") ;
     }
     public BigDecimal getAccessDeprMonth13() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth13") ;
+    	return getBigDecimal("accessDeprMonth13") ;
     }
     public BigDecimal getAccessDeprMonth14() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth14") ;
+    	return getBigDecimal("accessDeprMonth14") ;
     }
     public BigDecimal getAccessDeprMonth15() {
-    	return (BigDecimal)getBigDecimal("accessDeprMonth15") ;
+    	return getBigDecimal("accessDeprMonth15") ;
     }
     public BigDecimal getAccumAPC() {
-    	return (BigDecimal)getBigDecimal("accumAPC") ;
+    	return getBigDecimal("accumAPC") ;
     }
     public BigDecimal getAccumDepr() {
-    	return (BigDecimal)getBigDecimal("accumDepr") ;
+    	return getBigDecimal("accumDepr") ;
     }
     public BigDecimal getNetBookValTab() {
-    	return (BigDecimal)getBigDecimal("netBookValTab") ;
+    	return getBigDecimal("netBookValTab") ;
     }
     public BigDecimal getAssessBasis() {
-    	return (BigDecimal)getBigDecimal("assessBasis") ;
+    	return getBigDecimal("assessBasis") ;
     }
     public int getLastProcessNoDays() {
     	return (Integer)getInteger("lastProcessNoDays") ;
     }
     public BigDecimal getDeprAmtToDay() {
-    	return (BigDecimal)getBigDecimal("deprAmtToDay") ;
+    	return getBigDecimal("deprAmtToDay") ;
     }
     public BigDecimal getAccumDeprTab() {
-    	return (BigDecimal)getBigDecimal("accumDeprTab") ;
+    	return getBigDecimal("accumDeprTab") ;
     }
     public BigDecimal getDeprRate() {
-    	return (BigDecimal)getBigDecimal("deprRate") ;
+    	return getBigDecimal("deprRate") ;
     }
     public BigDecimal getRemainingLifeInDays() {
-    	return (BigDecimal)getBigDecimal("remainingLifeInDays") ;
+    	return getBigDecimal("remainingLifeInDays") ;
     }
     /**
      * Maps 1-based indexes to the fifteen monthly field names. It is wrapped as unmodifiable, so

@@ -4749,7 +4749,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**
@@ -4760,7 +4760,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
@@ -4771,7 +4771,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
@@ -4782,7 +4782,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
@@ -5102,7 +5102,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    */
   public EditorObject invokeConvertIntoNewScrDescr()
       throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("convertIntoNewScrDescr");
+    return openSubEditor("convertIntoNewScrDescr");
   }
 
   /**
@@ -5322,7 +5322,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeTestInfosys() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("testInfosys");
+    return openSubEditor("testInfosys");
   }
 
   /**
@@ -5333,7 +5333,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeTestWithoutCustom() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("testWithoutCustom");
+    return openSubEditor("testWithoutCustom");
   }
 
   /**
@@ -5344,7 +5344,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeTestScr() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("testScr");
+    return openSubEditor("testScr");
   }
 
   /**
@@ -5377,7 +5377,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    * @generated
    */
   public EditorObject invokeExp() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("exp");
+    return openSubEditor("exp");
   }
 
   /**
@@ -5389,7 +5389,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
    */
   public EditorObject invokeExportCustomizeInfosys()
       throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor("exportCustomizeInfosys");
+    return openSubEditor("exportCustomizeInfosys");
   }
 
   /**
@@ -8215,7 +8215,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("print");
+      return openSubEditor("print");
     }
 
     /**
@@ -8226,7 +8226,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /**
@@ -8237,7 +8237,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     /**
@@ -8248,7 +8248,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     @Override
@@ -8347,7 +8347,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokeEditVarType() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("editVarType");
+      return openSubEditor("editVarType");
     }
 
     @Override
@@ -8368,7 +8368,7 @@ public final class InfosystemEditor extends de.dalrivex.erp.db.schema.infosystem
      * @generated
      */
     public EditorObject invokeEditVarTypeNew() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor("editVarTypeNew");
+      return openSubEditor("editVarTypeNew");
     }
 
     @Override

@@ -1258,7 +1258,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 		// "print" must match the name given to META.print. A CommandException from the delegatee
 		// propagates unchanged. The result stays typed as EditorObject, so callers get no narrower
 		// editor type.
-		return (EditorObject)openSubEditor("print");
+		return openSubEditor("print");
 	}
 	
 	/**
@@ -1269,7 +1269,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {	
 		// "print2" must match META.print2. Failures surface as CommandException from the
 		// delegatee.
-		return (EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	
 	/**
@@ -1279,7 +1279,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {	
 		// "runIS" must match META.runIS. Failures surface as CommandException from the delegatee.
-		return (EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	
 	/**
@@ -1290,7 +1290,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {	
 		// "callAction" must match META.callAction. Failures surface as CommandException from the
 		// delegatee.
-		return (EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	/**
@@ -1321,7 +1321,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	public void setGrpDescr(String grpDescr) {			
 		// grpDescr is also AlwaysReadOnly in META. The string is forwarded without any check here.
-		setString("grpDescr", (String)grpDescr);
+		setString("grpDescr", grpDescr);
 	}
 	
 	/**
@@ -1409,7 +1409,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setSchemaVersion(String schemaVersion) {			
-		setString("schemaVersion", (String)schemaVersion);
+		setString("schemaVersion", schemaVersion);
 	}
 	
 	/**
@@ -1425,7 +1425,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setObjectGrpNo(int objectGrpNo) {			
 		// objectGrpNo is AlwaysReadOnly in META. Like every setter here, it forwards the value
 		// without a range check.
-		setInteger("objectGrpNo", (int)objectGrpNo);
+		setInteger("objectGrpNo", objectGrpNo);
 	}
 	
 	/**
@@ -1438,7 +1438,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param objectGrpDescr object group description
 	 */
 	public void setObjectGrpDescr(String objectGrpDescr) {			
-		setString("objectGrpDescr", (String)objectGrpDescr);
+		setString("objectGrpDescr", objectGrpDescr);
 	}
 	
 	/**
@@ -1478,7 +1478,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setObjectInTable(boolean objectInTable) {			
-		setBoolean("objectInTable", (boolean)objectInTable);
+		setBoolean("objectInTable", objectInTable);
 	}
 	
 	/**
@@ -1490,7 +1490,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setRowCount(int rowCount) {			
 		// rowCount is AlwaysReadOnly in META. Negative or zero values are not rejected in this
 		// class.
-		setInteger("rowCount", (int)rowCount);
+		setInteger("rowCount", rowCount);
 	}
 	
 	/**
@@ -1511,7 +1511,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setArchiveFile(String archiveFile) {			
 		// archiveFile is declared with 255 as its first argument, and the string is forwarded
 		// without any length check here.
-		setString("archiveFile", (String)archiveFile);
+		setString("archiveFile", archiveFile);
 	}
 	
 	/**
@@ -1534,7 +1534,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setVersion(String version) {			
 		// version is AlwaysReadOnly in META. The text is forwarded unchanged, and any format is
 		// enforced only by the delegatee, if at all.
-		setString("version", (String)version);
+		setString("version", version);
 	}
 	
 	/**
@@ -1550,7 +1550,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setDontCreateVersion(boolean dontCreateVersion) {			
-		setBoolean("dontCreateVersion", (boolean)dontCreateVersion);
+		setBoolean("dontCreateVersion", dontCreateVersion);
 	}
 	
 	/**
@@ -1574,7 +1574,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setVersionedRecord(boolean versionedRecord) {			
-		setBoolean("versionedRecord", (boolean)versionedRecord);
+		setBoolean("versionedRecord", versionedRecord);
 	}
 	
 	/**
@@ -1625,7 +1625,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setRelevantVersion(boolean relevantVersion) {			
-		setBoolean("relevantVersion", (boolean)relevantVersion);
+		setBoolean("relevantVersion", relevantVersion);
 	}
 	
 	/**
@@ -1637,7 +1637,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setMarkedRow(int markedRow) {			
 		// Any int is forwarded, including zero and negative values. Interpreting the number is
 		// left to the delegatee.
-		setInteger("markedRow", (int)markedRow);
+		setInteger("markedRow", markedRow);
 	}
 	
 	/**
@@ -1649,7 +1649,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setRecordFilingVersion(String recordFilingVersion) {			
-		setString("recordFilingVersion", (String)recordFilingVersion);
+		setString("recordFilingVersion", recordFilingVersion);
 	}
 	
 	/**
@@ -1675,7 +1675,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param type type of the field
 	 */
 	public void setType(int type) {			
-		setInteger("type", (int)type);
+		setInteger("type", type);
 	}
 	
 	/**
@@ -1685,7 +1685,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setIdno(String idno) {			
-		setString("idno", (String)idno);
+		setString("idno", idno);
 	}
 	
 	/**
@@ -1701,7 +1701,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setIdnoPadded(String idnoPadded) {			
 		// idnoPadded shares the "idno" group with idno. The two are written separately, and
 		// neither setter updates the other here.
-		setString("idnoPadded", (String)idnoPadded);
+		setString("idnoPadded", idnoPadded);
 	}
 	
 	/**
@@ -1712,7 +1712,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setSwd(String swd) {			
-		setString("swd", (String)swd);
+		setString("swd", swd);
 	}
 	
 	/**
@@ -1724,7 +1724,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	@Override
 	public void setSwdPadded(String swdPadded) {			
 		// swdPadded shares the "swd" group with swd. Each setter writes only its own field name.
-		setString("swdPadded", (String)swdPadded);
+		setString("swdPadded", swdPadded);
 	}
 	
 	/**
@@ -1746,7 +1746,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setDescr(String descr) {			
 		// descr is set only by name. The indexed setDescr(int, String) covers descr1 to descr32
 		// through the mapping, not this field.
-		setString("descr", (String)descr);
+		setString("descr", descr);
 	}
 	
 	/**
@@ -1768,7 +1768,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setDescr1(String descr1) {			
 		// descr1 belongs to the "descr" group in META, while descr2 to descr32 each form their own
 		// group.
-		setString("descr1", (String)descr1);
+		setString("descr1", descr1);
 	}
 	
 	/**
@@ -1777,7 +1777,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr2 Additional DB description
 	 */
 	public void setDescr2(String descr2) {			
-		setString("descr2", (String)descr2);
+		setString("descr2", descr2);
 	}
 	
 	/**
@@ -1786,7 +1786,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr3 Additional DB description
 	 */
 	public void setDescr3(String descr3) {			
-		setString("descr3", (String)descr3);
+		setString("descr3", descr3);
 	}
 	
 	/**
@@ -1795,7 +1795,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr4 Additional DB description
 	 */
 	public void setDescr4(String descr4) {			
-		setString("descr4", (String)descr4);
+		setString("descr4", descr4);
 	}
 	
 	/**
@@ -1804,7 +1804,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr5 Additional DB description
 	 */
 	public void setDescr5(String descr5) {			
-		setString("descr5", (String)descr5);
+		setString("descr5", descr5);
 	}
 	
 	/**
@@ -1813,7 +1813,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr6 Additional DB description
 	 */
 	public void setDescr6(String descr6) {			
-		setString("descr6", (String)descr6);
+		setString("descr6", descr6);
 	}
 	
 	/**
@@ -1822,7 +1822,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr7 Additional DB description
 	 */
 	public void setDescr7(String descr7) {			
-		setString("descr7", (String)descr7);
+		setString("descr7", descr7);
 	}
 	
 	/**
@@ -1831,7 +1831,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr8 Additional DB description
 	 */
 	public void setDescr8(String descr8) {			
-		setString("descr8", (String)descr8);
+		setString("descr8", descr8);
 	}
 	
 	/**
@@ -1840,7 +1840,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr9 Additional DB description
 	 */
 	public void setDescr9(String descr9) {			
-		setString("descr9", (String)descr9);
+		setString("descr9", descr9);
 	}
 	
 	/**
@@ -1849,7 +1849,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr10 Additional DB description
 	 */
 	public void setDescr10(String descr10) {			
-		setString("descr10", (String)descr10);
+		setString("descr10", descr10);
 	}
 	
 	/**
@@ -1858,7 +1858,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr11 Additional DB description
 	 */
 	public void setDescr11(String descr11) {			
-		setString("descr11", (String)descr11);
+		setString("descr11", descr11);
 	}
 	
 	/**
@@ -1867,7 +1867,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr12 Additional DB description
 	 */
 	public void setDescr12(String descr12) {			
-		setString("descr12", (String)descr12);
+		setString("descr12", descr12);
 	}
 	
 	/**
@@ -1876,7 +1876,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr13 Additional DB description
 	 */
 	public void setDescr13(String descr13) {			
-		setString("descr13", (String)descr13);
+		setString("descr13", descr13);
 	}
 	
 	/**
@@ -1885,7 +1885,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr14 Additional DB description
 	 */
 	public void setDescr14(String descr14) {			
-		setString("descr14", (String)descr14);
+		setString("descr14", descr14);
 	}
 	
 	/**
@@ -1894,7 +1894,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr15 Additional DB description
 	 */
 	public void setDescr15(String descr15) {			
-		setString("descr15", (String)descr15);
+		setString("descr15", descr15);
 	}
 	
 	/**
@@ -1903,7 +1903,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr16 Additional DB description
 	 */
 	public void setDescr16(String descr16) {			
-		setString("descr16", (String)descr16);
+		setString("descr16", descr16);
 	}
 	
 	/**
@@ -1912,7 +1912,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr17 Additional DB description
 	 */
 	public void setDescr17(String descr17) {			
-		setString("descr17", (String)descr17);
+		setString("descr17", descr17);
 	}
 	
 	/**
@@ -1921,7 +1921,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr18 Additional DB description
 	 */
 	public void setDescr18(String descr18) {			
-		setString("descr18", (String)descr18);
+		setString("descr18", descr18);
 	}
 	
 	/**
@@ -1930,7 +1930,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr19 Additional DB description
 	 */
 	public void setDescr19(String descr19) {			
-		setString("descr19", (String)descr19);
+		setString("descr19", descr19);
 	}
 	
 	/**
@@ -1939,7 +1939,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr20 Additional DB description
 	 */
 	public void setDescr20(String descr20) {			
-		setString("descr20", (String)descr20);
+		setString("descr20", descr20);
 	}
 	
 	/**
@@ -1948,7 +1948,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr21 Additional DB description
 	 */
 	public void setDescr21(String descr21) {			
-		setString("descr21", (String)descr21);
+		setString("descr21", descr21);
 	}
 	
 	/**
@@ -1957,7 +1957,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr22 Additional DB description
 	 */
 	public void setDescr22(String descr22) {			
-		setString("descr22", (String)descr22);
+		setString("descr22", descr22);
 	}
 	
 	/**
@@ -1966,7 +1966,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr23 Additional DB description
 	 */
 	public void setDescr23(String descr23) {			
-		setString("descr23", (String)descr23);
+		setString("descr23", descr23);
 	}
 	
 	/**
@@ -1975,7 +1975,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr24 Additional DB description
 	 */
 	public void setDescr24(String descr24) {			
-		setString("descr24", (String)descr24);
+		setString("descr24", descr24);
 	}
 	
 	/**
@@ -1984,7 +1984,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr25 Additional DB description
 	 */
 	public void setDescr25(String descr25) {			
-		setString("descr25", (String)descr25);
+		setString("descr25", descr25);
 	}
 	
 	/**
@@ -1993,7 +1993,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr26 Additional DB description
 	 */
 	public void setDescr26(String descr26) {			
-		setString("descr26", (String)descr26);
+		setString("descr26", descr26);
 	}
 	
 	/**
@@ -2002,7 +2002,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr27 Additional DB description
 	 */
 	public void setDescr27(String descr27) {			
-		setString("descr27", (String)descr27);
+		setString("descr27", descr27);
 	}
 	
 	/**
@@ -2011,7 +2011,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr28 Additional DB description
 	 */
 	public void setDescr28(String descr28) {			
-		setString("descr28", (String)descr28);
+		setString("descr28", descr28);
 	}
 	
 	/**
@@ -2020,7 +2020,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr29 Additional DB description
 	 */
 	public void setDescr29(String descr29) {			
-		setString("descr29", (String)descr29);
+		setString("descr29", descr29);
 	}
 	
 	/**
@@ -2029,7 +2029,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr30 Additional DB description
 	 */
 	public void setDescr30(String descr30) {			
-		setString("descr30", (String)descr30);
+		setString("descr30", descr30);
 	}
 	
 	/**
@@ -2038,7 +2038,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr31 Additional DB description
 	 */
 	public void setDescr31(String descr31) {			
-		setString("descr31", (String)descr31);
+		setString("descr31", descr31);
 	}
 	
 	/**
@@ -2047,7 +2047,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descr32 Additional DB description
 	 */
 	public void setDescr32(String descr32) {			
-		setString("descr32", (String)descr32);
+		setString("descr32", descr32);
 	}
 	
 	/**
@@ -2055,7 +2055,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descrOperLang The name in the object, applicable language
 	 */
 	public void setDescrOperLang(String descrOperLang) {			
-		setString("descrOperLang", (String)descrOperLang);
+		setString("descrOperLang", descrOperLang);
 	}
 	
 	/**
@@ -2066,7 +2066,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setSearchExt(String searchExt) {			
 		// searchExt sits in the "descrOperLang" group in META but is written under its own name
 		// "searchExt".
-		setString("searchExt", (String)searchExt);
+		setString("searchExt", searchExt);
 	}
 	
 	/**
@@ -2077,7 +2077,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descrCorrLang Name in corresp. lang.
 	 */
 	public void setDescrCorrLang(String descrCorrLang) {			
-		setString("descrCorrLang", (String)descrCorrLang);
+		setString("descrCorrLang", descrCorrLang);
 	}
 	
 	/**
@@ -2088,7 +2088,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param descrOutLang Name in cust. lang.
 	 */
 	public void setDescrOutLang(String descrOutLang) {			
-		setString("descrOutLang", (String)descrOutLang);
+		setString("descrOutLang", descrOutLang);
 	}
 	
 	/**
@@ -2123,7 +2123,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param responsOperator The operator's sign
 	 */
 	public void setResponsOperator(String responsOperator) {			
-		setString("responsOperator", (String)responsOperator);
+		setString("responsOperator", responsOperator);
 	}
 	
 	/**
@@ -2137,7 +2137,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setLastProcessor(String lastProcessor) {			
 		// lastProcessor is grouped under "responsOperator" in META, yet it is a separate field
 		// written by name.
-		setString("lastProcessor", (String)lastProcessor);
+		setString("lastProcessor", lastProcessor);
 	}
 	
 	/**
@@ -2152,7 +2152,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setUserDefinedVersion(String userDefinedVersion) {			
-		setString("userDefinedVersion", (String)userDefinedVersion);
+		setString("userDefinedVersion", userDefinedVersion);
 	}
 	
 	/**
@@ -2163,7 +2163,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setSourceClient(String sourceClient) {			
-		setString("sourceClient", (String)sourceClient);
+		setString("sourceClient", sourceClient);
 	}
 	
 	/**
@@ -2173,7 +2173,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setRecordClient(String recordClient) {			
-		setString("recordClient", (String)recordClient);
+		setString("recordClient", recordClient);
 	}
 	
 	/**
@@ -2186,7 +2186,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	@Override
 	public void setGUID(String GUID) {			
 		// GUID is OnlyEditableInNewMode in META, but this setter does not check the mode itself.
-		setString("GUID", (String)GUID);
+		setString("GUID", GUID);
 	}
 	
 	/**
@@ -2203,7 +2203,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setClassName(String className) {			
-		setString("className", (String)className);
+		setString("className", className);
 	}
 	
 	/**
@@ -2257,7 +2257,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	public void setInReleaseVersion(boolean inReleaseVersion) {			
 		// inReleaseVersion is AlwaysReadOnly in META. Refusing the write is left to the delegatee.
-		setBoolean("inReleaseVersion", (boolean)inReleaseVersion);
+		setBoolean("inReleaseVersion", inReleaseVersion);
 	}
 	
 	/**
@@ -2267,7 +2267,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setActive(boolean active) {			
 		// This writes the "active" field only. The active() method below reads the state from the
 		// delegatee's own active() call instead.
-		setBoolean("active", (boolean)active);
+		setBoolean("active", active);
 	}
 	
 	/**
@@ -2278,7 +2278,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param jfopServerInstanceName JFOP server instance name
 	 */
 	public void setJfopServerInstanceName(String jfopServerInstanceName) {			
-		setString("jfopServerInstanceName", (String)jfopServerInstanceName);
+		setString("jfopServerInstanceName", jfopServerInstanceName);
 	}
 	
 	/**
@@ -2289,7 +2289,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	public void setJfopServerHost(String jfopServerHost) {			
 		// jfopServerHost is CoreControlled in META. No restriction is applied in this class.
-		setString("jfopServerHost", (String)jfopServerHost);
+		setString("jfopServerHost", jfopServerHost);
 	}
 	
 	/**
@@ -2301,7 +2301,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setJfopServerPort(int jfopServerPort) {			
 		// The port is forwarded as any int. There is no range check here for zero, negative values
 		// or values above 65535.
-		setInteger("jfopServerPort", (int)jfopServerPort);
+		setInteger("jfopServerPort", jfopServerPort);
 	}
 	
 	/**
@@ -2319,7 +2319,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setJfopServerDebuggerPort(int jfopServerDebuggerPort) {			
 		// The port is forwarded as any int. There is no range check here for zero, negative values
 		// or values above 65535.
-		setInteger("jfopServerDebuggerPort", (int)jfopServerDebuggerPort);
+		setInteger("jfopServerDebuggerPort", jfopServerDebuggerPort);
 	}
 	
 	/**
@@ -2328,7 +2328,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 * @param jfopServerRunningLocally Is JFOP server running locally?
 	 */
 	public void setJfopServerRunningLocally(boolean jfopServerRunningLocally) {			
-		setBoolean("jfopServerRunningLocally", (boolean)jfopServerRunningLocally);
+		setBoolean("jfopServerRunningLocally", jfopServerRunningLocally);
 	}
 	
 	/**
@@ -2338,7 +2338,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	public void setJfopServerAutostart(boolean jfopServerAutostart) {			
 		// jfopServerAutostart is CoreControlled in META. No restriction is applied in this class.
-		setBoolean("jfopServerAutostart", (boolean)jfopServerAutostart);
+		setBoolean("jfopServerAutostart", jfopServerAutostart);
 	}
 	
 	/**
@@ -2357,7 +2357,7 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	public void setJfopServerJVMArguments(String jfopServerJVMArguments) {			
 		// The argument string is forwarded unchanged. No length check is made here, although META
 		// declares 2999 as this field's first argument.
-		setString("jfopServerJVMArguments", (String)jfopServerJVMArguments);
+		setString("jfopServerJVMArguments", jfopServerJVMArguments);
 	}
 	
 	/**

@@ -334,14 +334,14 @@ public class Location implements DelegateObject, Group, SelectableInfrastructure
 	public EnumDatabase getDBNo() {
 		// The raw stored value is read and converted with fromInternal, bypassing the formatted
 		// string that getString would return.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
 	public EnumDatabase getDBDescr() {
 		// The raw stored value is read and converted with fromInternal, the same way as getDBNo,
 		// but from the DBDescr field.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -361,14 +361,14 @@ public class Location implements DelegateObject, Group, SelectableInfrastructure
 	@Override
 	public EnumDatabase getObjectDBNo() {
 		// The raw stored value is read and converted with fromInternal, the same way as getDBNo.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
 		// The raw stored value is read and converted with fromInternal, the same way as
 		// getDBDescr.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class Location implements DelegateObject, Group, SelectableInfrastructure
 	public EnumVersioningMode getCreateVersion() {
 		// The raw stored value is read and converted with fromInternal instead of going through
 		// getEnum.
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	/**

@@ -1536,7 +1536,7 @@ public final class CustomizeSelectionEditor implements EditorObject, EditableTab
     public EditorObject invokePrint() throws CommandException {
         // Opens the sub-editor behind the print field of the head. A CommandException from
         // openSubEditor reaches the caller.
-        return (EditorObject)openSubEditor("print");
+        return openSubEditor("print");
     }
     /**
      * Invokes the 'Push Button' operation on the Group field {@link CustomizeSelectionEditor#print2}.
@@ -1544,19 +1544,19 @@ public final class CustomizeSelectionEditor implements EditorObject, EditableTab
     public EditorObject invokePrint2() throws CommandException {
         // Opens the sub-editor behind print2, which has data type BU8 where print, runIS and
         // callAction have BU14.
-        return (EditorObject)openSubEditor("print2");
+        return openSubEditor("print2");
     }
     /**
      * Invokes the 'Push Button' operation on the Group field {@link CustomizeSelectionEditor#runIS}.
      */
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject)openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
     /**
      * Invokes the 'Push Button' operation on the Group field {@link CustomizeSelectionEditor#callAction}.
      */
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject)openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
     /**
      * Sets the value of the Group field {@link CustomizeSelectionEditor#version}.
@@ -2646,25 +2646,25 @@ public final class CustomizeSelectionEditor implements EditorObject, EditableTab
         public EditorObject invokePrint() throws CommandException {
             // Opens the sub-editor of the row's own print field, not the head field of the same
             // name.
-            return (EditorObject)openSubEditor("print");
+            return openSubEditor("print");
         }
         /**
          * Invokes the 'Push Button' operation on the Line field {@link CustomizeSelectionEditor.Row#print2}.
          */
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject)openSubEditor("print2");
+            return openSubEditor("print2");
         }
         /**
          * Invokes the 'Push Button' operation on the Line field {@link CustomizeSelectionEditor.Row#runIS}.
          */
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject)openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
         /**
          * Invokes the 'Push Button' operation on the Line field {@link CustomizeSelectionEditor.Row#callAction}.
          */
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject)openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
         /**
          * Returns the value of the Line field {@link CustomizeSelectionEditor.Row#marked}.

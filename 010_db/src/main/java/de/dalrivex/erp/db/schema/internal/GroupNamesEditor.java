@@ -483,7 +483,7 @@ public final class GroupNamesEditor implements EditorObject, Group, DelegateObje
     public EditorObject invokePrint() throws CommandException {
         // The sub-editor is opened by field name, so "print" must match the name of a
         // SubEditorField declared in Meta.
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
     /**
      *  Print
@@ -492,7 +492,7 @@ public final class GroupNamesEditor implements EditorObject, Group, DelegateObje
      *         a message from the abas business logic is thrown.
      */
     public EditorObject invokePrint2() throws CommandException {
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
     /**
      *  Run InfoSystem
@@ -501,7 +501,7 @@ public final class GroupNamesEditor implements EditorObject, Group, DelegateObje
      *         a message from the abas business logic is thrown.
      */
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
     /**
      *  Run an action for selected records.
@@ -510,7 +510,7 @@ public final class GroupNamesEditor implements EditorObject, Group, DelegateObje
      *         a message from the abas business logic is thrown.
      */
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
     public void setVersion(String value) {
         setString("version", value);

@@ -985,7 +985,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field grpNo
 	 */
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 
 	}
 
@@ -995,7 +995,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field grpDescr
 	 */
 	public java.lang.String getGrpDescr() {
-		return (java.lang.String) getString("grpDescr");
+		return getString("grpDescr");
 
 	}
 
@@ -1005,7 +1005,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	public EnumDatabase getDBNo() {
 		// The raw string is what EnumDatabase.fromInternal takes. The other EnumDatabase getters
 		// and the EnumVersioningMode getter read the same way.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 
 	}
 
@@ -1015,7 +1015,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field DBDescr
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 
 	}
 
@@ -1025,7 +1025,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field schemaVersion
 	 */
 	public java.lang.String getSchemaVersion() {
-		return (java.lang.String) getString("schemaVersion");
+		return getString("schemaVersion");
 
 	}
 
@@ -1033,7 +1033,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field objectGrpNo
 	 */
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 
 	}
 
@@ -1043,7 +1043,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field objectGrpDescr
 	 */
 	public java.lang.String getObjectGrpDescr() {
-		return (java.lang.String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 
 	}
 
@@ -1051,7 +1051,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field objectDBNo
 	 */
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 
 	}
 
@@ -1061,7 +1061,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field objectDBDescr
 	 */
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 
 	}
 
@@ -1069,7 +1069,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field objectInTable
 	 */
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 
 	}
 
@@ -1078,7 +1078,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * fields here follow the same pattern.
 	 */
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	/**
@@ -1088,7 +1088,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 */
 	public int getRowCount() {
 		// Reads the rowCount field of the record itself, not the size of the table.
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 
 	}
 
@@ -1096,7 +1096,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field archiveFile
 	 */
 	public java.lang.String getArchiveFile() {
-		return (java.lang.String) getString("archiveFile");
+		return getString("archiveFile");
 
 	}
 
@@ -1104,7 +1104,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field version
 	 */
 	public java.lang.String getVersion() {
-		return (java.lang.String) getString("version");
+		return getString("version");
 
 	}
 
@@ -1112,31 +1112,31 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field dontCreateVersion
 	 */
 	public boolean getDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 
 	}
 
 	public boolean isDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 
 	/**
 	 * @return the value of the field versionedRecord
 	 */
 	public boolean getVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 
 	}
 
 	public boolean isVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 
 	/**
 	 * @return the value of the field createVersion
 	 */
 	public EnumVersioningMode getCreateVersion() {
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 
 	}
 
@@ -1144,19 +1144,19 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field relevantVersion
 	 */
 	public boolean getRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 
 	}
 
 	public boolean isRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 
 	/**
 	 * @return the value of the field markedRow
 	 */
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 
 	}
 
@@ -1166,7 +1166,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field recordFilingVersion
 	 */
 	public java.lang.String getRecordFilingVersion() {
-		return (java.lang.String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 
 	}
 
@@ -1174,19 +1174,19 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field recordFiled
 	 */
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	/**
 	 * @return the value of the field type
 	 */
 	public int getType() {
-		return (int) getInteger("type");
+		return getInteger("type");
 
 	}
 
@@ -1194,7 +1194,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field idno
 	 */
 	public java.lang.String getIdno() {
-		return (java.lang.String) getString("idno");
+		return getString("idno");
 
 	}
 
@@ -1202,7 +1202,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field idnoPadded
 	 */
 	public java.lang.String getIdnoPadded() {
-		return (java.lang.String) getString("idnoPadded");
+		return getString("idnoPadded");
 
 	}
 
@@ -1210,7 +1210,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field swd
 	 */
 	public java.lang.String getSwd() {
-		return (java.lang.String) getString("swd");
+		return getString("swd");
 
 	}
 
@@ -1218,7 +1218,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field swdPadded
 	 */
 	public java.lang.String getSwdPadded() {
-		return (java.lang.String) getString("swdPadded");
+		return getString("swdPadded");
 
 	}
 
@@ -1226,7 +1226,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr
 	 */
 	public java.lang.String getDescr() {
-		return (java.lang.String) getString("descr");
+		return getString("descr");
 
 	}
 
@@ -1234,7 +1234,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr1
 	 */
 	public java.lang.String getDescr1() {
-		return (java.lang.String) getString("descr1");
+		return getString("descr1");
 
 	}
 
@@ -1242,7 +1242,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr2
 	 */
 	public java.lang.String getDescr2() {
-		return (java.lang.String) getString("descr2");
+		return getString("descr2");
 
 	}
 
@@ -1250,7 +1250,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr3
 	 */
 	public java.lang.String getDescr3() {
-		return (java.lang.String) getString("descr3");
+		return getString("descr3");
 
 	}
 
@@ -1258,7 +1258,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr4
 	 */
 	public java.lang.String getDescr4() {
-		return (java.lang.String) getString("descr4");
+		return getString("descr4");
 
 	}
 
@@ -1266,7 +1266,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr5
 	 */
 	public java.lang.String getDescr5() {
-		return (java.lang.String) getString("descr5");
+		return getString("descr5");
 
 	}
 
@@ -1274,7 +1274,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr6
 	 */
 	public java.lang.String getDescr6() {
-		return (java.lang.String) getString("descr6");
+		return getString("descr6");
 
 	}
 
@@ -1282,7 +1282,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr7
 	 */
 	public java.lang.String getDescr7() {
-		return (java.lang.String) getString("descr7");
+		return getString("descr7");
 
 	}
 
@@ -1290,7 +1290,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr8
 	 */
 	public java.lang.String getDescr8() {
-		return (java.lang.String) getString("descr8");
+		return getString("descr8");
 
 	}
 
@@ -1298,7 +1298,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr9
 	 */
 	public java.lang.String getDescr9() {
-		return (java.lang.String) getString("descr9");
+		return getString("descr9");
 
 	}
 
@@ -1306,7 +1306,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr10
 	 */
 	public java.lang.String getDescr10() {
-		return (java.lang.String) getString("descr10");
+		return getString("descr10");
 
 	}
 
@@ -1314,7 +1314,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr11
 	 */
 	public java.lang.String getDescr11() {
-		return (java.lang.String) getString("descr11");
+		return getString("descr11");
 
 	}
 
@@ -1322,7 +1322,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr12
 	 */
 	public java.lang.String getDescr12() {
-		return (java.lang.String) getString("descr12");
+		return getString("descr12");
 
 	}
 
@@ -1330,7 +1330,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr13
 	 */
 	public java.lang.String getDescr13() {
-		return (java.lang.String) getString("descr13");
+		return getString("descr13");
 
 	}
 
@@ -1338,7 +1338,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr14
 	 */
 	public java.lang.String getDescr14() {
-		return (java.lang.String) getString("descr14");
+		return getString("descr14");
 
 	}
 
@@ -1346,7 +1346,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr15
 	 */
 	public java.lang.String getDescr15() {
-		return (java.lang.String) getString("descr15");
+		return getString("descr15");
 
 	}
 
@@ -1354,7 +1354,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr16
 	 */
 	public java.lang.String getDescr16() {
-		return (java.lang.String) getString("descr16");
+		return getString("descr16");
 
 	}
 
@@ -1362,7 +1362,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr17
 	 */
 	public java.lang.String getDescr17() {
-		return (java.lang.String) getString("descr17");
+		return getString("descr17");
 
 	}
 
@@ -1370,7 +1370,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr18
 	 */
 	public java.lang.String getDescr18() {
-		return (java.lang.String) getString("descr18");
+		return getString("descr18");
 
 	}
 
@@ -1378,7 +1378,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr19
 	 */
 	public java.lang.String getDescr19() {
-		return (java.lang.String) getString("descr19");
+		return getString("descr19");
 
 	}
 
@@ -1386,7 +1386,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr20
 	 */
 	public java.lang.String getDescr20() {
-		return (java.lang.String) getString("descr20");
+		return getString("descr20");
 
 	}
 
@@ -1394,7 +1394,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr21
 	 */
 	public java.lang.String getDescr21() {
-		return (java.lang.String) getString("descr21");
+		return getString("descr21");
 
 	}
 
@@ -1402,7 +1402,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr22
 	 */
 	public java.lang.String getDescr22() {
-		return (java.lang.String) getString("descr22");
+		return getString("descr22");
 
 	}
 
@@ -1410,7 +1410,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr23
 	 */
 	public java.lang.String getDescr23() {
-		return (java.lang.String) getString("descr23");
+		return getString("descr23");
 
 	}
 
@@ -1418,7 +1418,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr24
 	 */
 	public java.lang.String getDescr24() {
-		return (java.lang.String) getString("descr24");
+		return getString("descr24");
 
 	}
 
@@ -1426,7 +1426,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr25
 	 */
 	public java.lang.String getDescr25() {
-		return (java.lang.String) getString("descr25");
+		return getString("descr25");
 
 	}
 
@@ -1434,7 +1434,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr26
 	 */
 	public java.lang.String getDescr26() {
-		return (java.lang.String) getString("descr26");
+		return getString("descr26");
 
 	}
 
@@ -1442,7 +1442,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr27
 	 */
 	public java.lang.String getDescr27() {
-		return (java.lang.String) getString("descr27");
+		return getString("descr27");
 
 	}
 
@@ -1450,7 +1450,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr28
 	 */
 	public java.lang.String getDescr28() {
-		return (java.lang.String) getString("descr28");
+		return getString("descr28");
 
 	}
 
@@ -1458,7 +1458,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr29
 	 */
 	public java.lang.String getDescr29() {
-		return (java.lang.String) getString("descr29");
+		return getString("descr29");
 
 	}
 
@@ -1466,7 +1466,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr30
 	 */
 	public java.lang.String getDescr30() {
-		return (java.lang.String) getString("descr30");
+		return getString("descr30");
 
 	}
 
@@ -1474,7 +1474,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr31
 	 */
 	public java.lang.String getDescr31() {
-		return (java.lang.String) getString("descr31");
+		return getString("descr31");
 
 	}
 
@@ -1482,7 +1482,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descr32
 	 */
 	public java.lang.String getDescr32() {
-		return (java.lang.String) getString("descr32");
+		return getString("descr32");
 
 	}
 
@@ -1490,7 +1490,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descrOperLang
 	 */
 	public java.lang.String getDescrOperLang() {
-		return (java.lang.String) getString("descrOperLang");
+		return getString("descrOperLang");
 
 	}
 
@@ -1498,7 +1498,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field searchExt
 	 */
 	public java.lang.String getSearchExt() {
-		return (java.lang.String) getString("searchExt");
+		return getString("searchExt");
 
 	}
 
@@ -1506,7 +1506,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descrCorrLang
 	 */
 	public java.lang.String getDescrCorrLang() {
-		return (java.lang.String) getString("descrCorrLang");
+		return getString("descrCorrLang");
 
 	}
 
@@ -1514,7 +1514,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field descrOutLang
 	 */
 	public java.lang.String getDescrOutLang() {
-		return (java.lang.String) getString("descrOutLang");
+		return getString("descrOutLang");
 
 	}
 
@@ -1522,7 +1522,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field modificationDate
 	 */
 	public de.dalrivex.erp.common.type.AbasDate getModificationDate() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 
 	}
 
@@ -1530,7 +1530,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field creationDate
 	 */
 	public de.dalrivex.erp.common.type.AbasDate getCreationDate() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 
 	}
 
@@ -1538,7 +1538,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field responsOperator
 	 */
 	public java.lang.String getResponsOperator() {
-		return (java.lang.String) getString("responsOperator");
+		return getString("responsOperator");
 
 	}
 
@@ -1546,7 +1546,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field lastProcessor
 	 */
 	public java.lang.String getLastProcessor() {
-		return (java.lang.String) getString("lastProcessor");
+		return getString("lastProcessor");
 
 	}
 
@@ -1554,7 +1554,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field userDefinedVersion
 	 */
 	public java.lang.String getUserDefinedVersion() {
-		return (java.lang.String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 
 	}
 
@@ -1562,7 +1562,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field sourceClient
 	 */
 	public java.lang.String getSourceClient() {
-		return (java.lang.String) getString("sourceClient");
+		return getString("sourceClient");
 
 	}
 
@@ -1570,7 +1570,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field recordClient
 	 */
 	public java.lang.String getRecordClient() {
-		return (java.lang.String) getString("recordClient");
+		return getString("recordClient");
 
 	}
 
@@ -1578,7 +1578,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field GUID
 	 */
 	public java.lang.String getGUID() {
-		return (java.lang.String) getString("GUID");
+		return getString("GUID");
 
 	}
 
@@ -1586,7 +1586,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field className
 	 */
 	public java.lang.String getClassName() {
-		return (java.lang.String) getString("className");
+		return getString("className");
 
 	}
 
@@ -1594,7 +1594,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field wareh
 	 */
 	public Warehouse getWareh() {
-		return (Warehouse) getReference(Warehouse.class, "wareh");
+		return getReference(Warehouse.class, "wareh");
 
 	}
 
@@ -1602,43 +1602,43 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field storageLocEmpty
 	 */
 	public boolean getStorageLocEmpty() {
-		return (boolean) getBoolean("storageLocEmpty");
+		return getBoolean("storageLocEmpty");
 
 	}
 
 	public boolean isStorageLocEmpty() {
-		return (boolean) getBoolean("storageLocEmpty");
+		return getBoolean("storageLocEmpty");
 	}
 
 	/**
 	 * @return the value of the field storageLocEmptyQty
 	 */
 	public boolean getStorageLocEmptyQty() {
-		return (boolean) getBoolean("storageLocEmptyQty");
+		return getBoolean("storageLocEmptyQty");
 
 	}
 
 	public boolean isStorageLocEmptyQty() {
-		return (boolean) getBoolean("storageLocEmptyQty");
+		return getBoolean("storageLocEmptyQty");
 	}
 
 	/**
 	 * @return the value of the field schedulingRelevant
 	 */
 	public boolean getSchedulingRelevant() {
-		return (boolean) getBoolean("schedulingRelevant");
+		return getBoolean("schedulingRelevant");
 
 	}
 
 	public boolean isSchedulingRelevant() {
-		return (boolean) getBoolean("schedulingRelevant");
+		return getBoolean("schedulingRelevant");
 	}
 
 	/**
 	 * @return the value of the field maxWeight
 	 */
 	public java.math.BigDecimal getMaxWeight() {
-		return (java.math.BigDecimal) getBigDecimal("maxWeight");
+		return getBigDecimal("maxWeight");
 
 	}
 
@@ -1646,7 +1646,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field maxWeightCapacityUnit
 	 */
 	public de.dalrivex.erp.db.type.AbasUnit getMaxWeightCapacityUnit() {
-		return (de.dalrivex.erp.db.type.AbasUnit) getUnit("maxWeightCapacityUnit");
+		return getUnit("maxWeightCapacityUnit");
 
 	}
 
@@ -1654,7 +1654,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field locLength
 	 */
 	public java.math.BigDecimal getLocLength() {
-		return (java.math.BigDecimal) getBigDecimal("locLength");
+		return getBigDecimal("locLength");
 
 	}
 
@@ -1662,7 +1662,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field lengthUnit
 	 */
 	public de.dalrivex.erp.db.type.AbasUnit getLengthUnit() {
-		return (de.dalrivex.erp.db.type.AbasUnit) getUnit("lengthUnit");
+		return getUnit("lengthUnit");
 
 	}
 
@@ -1670,7 +1670,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field width
 	 */
 	public java.math.BigDecimal getWidth() {
-		return (java.math.BigDecimal) getBigDecimal("width");
+		return getBigDecimal("width");
 
 	}
 
@@ -1678,7 +1678,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field widthUnit
 	 */
 	public de.dalrivex.erp.db.type.AbasUnit getWidthUnit() {
-		return (de.dalrivex.erp.db.type.AbasUnit) getUnit("widthUnit");
+		return getUnit("widthUnit");
 
 	}
 
@@ -1686,7 +1686,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field height
 	 */
 	public java.math.BigDecimal getHeight() {
-		return (java.math.BigDecimal) getBigDecimal("height");
+		return getBigDecimal("height");
 
 	}
 
@@ -1694,48 +1694,48 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the value of the field heightUnit
 	 */
 	public de.dalrivex.erp.db.type.AbasUnit getHeightUnit() {
-		return (de.dalrivex.erp.db.type.AbasUnit) getUnit("heightUnit");
+		return getUnit("heightUnit");
 
 	}
 
 	public boolean getDelivLoc() {
-		return (boolean) getBoolean("delivLoc");
+		return getBoolean("delivLoc");
 
 	}
 
 	public boolean isDelivLoc() {
-		return (boolean) getBoolean("delivLoc");
+		return getBoolean("delivLoc");
 	}
 
 	/**
 	 * @return the value of the field receiptLoc
 	 */
 	public boolean getReceiptLoc() {
-		return (boolean) getBoolean("receiptLoc");
+		return getBoolean("receiptLoc");
 
 	}
 
 	public boolean isReceiptLoc() {
-		return (boolean) getBoolean("receiptLoc");
+		return getBoolean("receiptLoc");
 	}
 
 	/**
 	 * @return the value of the field issueLoc
 	 */
 	public boolean getIssueLoc() {
-		return (boolean) getBoolean("issueLoc");
+		return getBoolean("issueLoc");
 
 	}
 
 	public boolean isIssueLoc() {
-		return (boolean) getBoolean("issueLoc");
+		return getBoolean("issueLoc");
 	}
 
 	/**
 	 * @return the value of the field warehGrp
 	 */
 	public WarehouseGroup getWarehGrp() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+		return getReference(WarehouseGroup.class, "warehGrp");
 
 	}
 
@@ -2640,7 +2640,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	public BigDecimal getBigDecimal(String fieldName) {
 		// Reads a field by name as BigDecimal. The typed getters above use this and the other
 		// name-based readers.
-		return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+		return _getDelegatee().getBigDecimal(fieldName);
 	}
 
 	/**
@@ -2649,7 +2649,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public boolean getBoolean(String fieldName) {
-		return (boolean) _getDelegatee().getBoolean(fieldName);
+		return _getDelegatee().getBoolean(fieldName);
 	}
 
 	/**
@@ -2658,7 +2658,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public AbasDate getDate(String fieldName) {
-		return (AbasDate) _getDelegatee().getDate(fieldName);
+		return _getDelegatee().getDate(fieldName);
 	}
 
 	/**
@@ -2667,7 +2667,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public double getDouble(String fieldName) {
-		return (double) _getDelegatee().getDouble(fieldName);
+		return _getDelegatee().getDouble(fieldName);
 	}
 
 	/**
@@ -2676,7 +2676,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public AbasDuration getDuration(String fieldName) {
-		return (AbasDuration) _getDelegatee().getDuration(fieldName);
+		return _getDelegatee().getDuration(fieldName);
 	}
 
 	/**
@@ -2696,7 +2696,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public AbasFiscalYear getFiscalYear(String fieldName) {
-		return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+		return _getDelegatee().getFiscalYear(fieldName);
 	}
 
 	/**
@@ -2707,7 +2707,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	public Writer getFreeText(String fieldName, Writer writer) throws IOException {
 		// Writes the free text into the given writer and returns a writer. I/O errors come as
 		// IOException.
-		return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+		return _getDelegatee().getFreeText(fieldName, writer);
 	}
 
 	/**
@@ -2716,7 +2716,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public int getInteger(String fieldName) {
-		return (int) _getDelegatee().getInteger(fieldName);
+		return _getDelegatee().getInteger(fieldName);
 	}
 
 	/**
@@ -2726,7 +2726,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 */
 	public String getRawString(String fieldName) {
 		// Returns the raw string of the field. The enum getters pass this form to fromInternal.
-		return (String) _getDelegatee().getRawString(fieldName);
+		return _getDelegatee().getRawString(fieldName);
 	}
 
 	/**
@@ -2745,7 +2745,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public String getString(String fieldName) {
-		return (String) _getDelegatee().getString(fieldName);
+		return _getDelegatee().getString(fieldName);
 	}
 
 	/**
@@ -2754,7 +2754,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public String getString(Field field) {
-		return (String) _getDelegatee().getString(field);
+		return _getDelegatee().getString(field);
 	}
 
 	/**
@@ -2763,7 +2763,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public AbasTime getTime(String fieldName) {
-		return (AbasTime) _getDelegatee().getTime(fieldName);
+		return _getDelegatee().getTime(fieldName);
 	}
 
 	/**
@@ -2781,7 +2781,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	 * @return the field's value at that specified field.
 	 */
 	public AbasUnit getUnit(String fieldName) {
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 	}
 
 	/*
@@ -2834,7 +2834,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 	/** {@inheritDoc} */
 	public EditableFieldMeta getFieldMeta(String fieldName) {
-		return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName);
+		return _getDelegatee().getFieldMeta(fieldName);
 	}
 
 	/** {@inheritDoc} */
@@ -2846,7 +2846,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 	public EditorObject openSubEditor(String fieldName) throws CommandException {
 		// Opens the named sub-editor through the delegatee. The invoke methods above all go
 		// through here.
-		return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+		return _getDelegatee().openSubEditor(fieldName);
 	}
 
 	/** {@inheritDoc} */
@@ -4564,7 +4564,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public EditableFieldMeta getFieldMeta(String fieldName) {
-			return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName);
+			return _getDelegatee().getFieldMeta(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -4574,7 +4574,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -4634,27 +4634,27 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public BigDecimal getBigDecimal(String fieldName) {
-			return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+			return _getDelegatee().getBigDecimal(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public boolean getBoolean(String fieldName) {
-			return (boolean) _getDelegatee().getBoolean(fieldName);
+			return _getDelegatee().getBoolean(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public AbasDate getDate(String fieldName) {
-			return (AbasDate) _getDelegatee().getDate(fieldName);
+			return _getDelegatee().getDate(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public double getDouble(String fieldName) {
-			return (double) _getDelegatee().getDouble(fieldName);
+			return _getDelegatee().getDouble(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public AbasDuration getDuration(String fieldName) {
-			return (AbasDuration) _getDelegatee().getDuration(fieldName);
+			return _getDelegatee().getDuration(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -4664,22 +4664,22 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public AbasFiscalYear getFiscalYear(String fieldName) {
-			return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+			return _getDelegatee().getFiscalYear(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-			return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+			return _getDelegatee().getFreeText(fieldName, writer);
 		}
 
 		/** {@inheritDoc} */
 		public int getInteger(String fieldName) {
-			return (int) _getDelegatee().getInteger(fieldName);
+			return _getDelegatee().getInteger(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public String getRawString(String fieldName) {
-			return (String) _getDelegatee().getRawString(fieldName);
+			return _getDelegatee().getRawString(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -4689,17 +4689,17 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public String getString(String fieldName) {
-			return (String) _getDelegatee().getString(fieldName);
+			return _getDelegatee().getString(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public String getString(Field field) {
-			return (String) _getDelegatee().getString(field);
+			return _getDelegatee().getString(field);
 		}
 
 		/** {@inheritDoc} */
 		public AbasTime getTime(String fieldName) {
-			return (AbasTime) _getDelegatee().getTime(fieldName);
+			return _getDelegatee().getTime(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -4709,7 +4709,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 
 		/** {@inheritDoc} */
 		public AbasUnit getUnit(String fieldName) {
-			return (AbasUnit) _getDelegatee().getUnit(fieldName);
+			return _getDelegatee().getUnit(fieldName);
 		}
 
 		/*
@@ -4783,7 +4783,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field grpNo
 		 */
 		public int getGrpNo() {
-			return (int) getInteger("grpNo");
+			return getInteger("grpNo");
 
 		}
 
@@ -4800,7 +4800,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field grpDescr
 		 */
 		public java.lang.String getGrpDescr() {
-			return (java.lang.String) getString("grpDescr");
+			return getString("grpDescr");
 
 		}
 
@@ -4817,7 +4817,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		public EnumDatabase getDBNo() {
 			// Same conversion as the header: the raw string goes through
 			// EnumDatabase.fromInternal.
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+			return EnumDatabase.fromInternal(getRawString("DBNo"));
 
 		}
 
@@ -4834,7 +4834,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field DBDescr
 		 */
 		public EnumDatabase getDBDescr() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+			return EnumDatabase.fromInternal(getRawString("DBDescr"));
 
 		}
 
@@ -4851,7 +4851,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field schemaVersion
 		 */
 		public java.lang.String getSchemaVersion() {
-			return (java.lang.String) getString("schemaVersion");
+			return getString("schemaVersion");
 
 		}
 
@@ -4866,7 +4866,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field objectGrpNo
 		 */
 		public int getObjectGrpNo() {
-			return (int) getInteger("objectGrpNo");
+			return getInteger("objectGrpNo");
 
 		}
 
@@ -4883,7 +4883,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field objectGrpDescr
 		 */
 		public java.lang.String getObjectGrpDescr() {
-			return (java.lang.String) getString("objectGrpDescr");
+			return getString("objectGrpDescr");
 
 		}
 
@@ -4898,7 +4898,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field objectDBNo
 		 */
 		public EnumDatabase getObjectDBNo() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+			return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 
 		}
 
@@ -4915,7 +4915,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field objectDBDescr
 		 */
 		public EnumDatabase getObjectDBDescr() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+			return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 
 		}
 
@@ -4930,12 +4930,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field objectInTable
 		 */
 		public boolean getObjectInTable() {
-			return (boolean) getBoolean("objectInTable");
+			return getBoolean("objectInTable");
 
 		}
 
 		public boolean isObjectInTable() {
-			return (boolean) getBoolean("objectInTable");
+			return getBoolean("objectInTable");
 		}
 
 		/**
@@ -4951,7 +4951,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		public int getRowNo() {
 			// rowNo is a field of the row record. It is not the index used by Table.getRow or
 			// deleteRow.
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 
 		}
 
@@ -4968,7 +4968,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field rowCount
 		 */
 		public int getRowCount() {
-			return (int) getInteger("rowCount");
+			return getInteger("rowCount");
 
 		}
 
@@ -4983,7 +4983,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field archiveFile
 		 */
 		public java.lang.String getArchiveFile() {
-			return (java.lang.String) getString("archiveFile");
+			return getString("archiveFile");
 
 		}
 
@@ -5014,7 +5014,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field version
 		 */
 		public java.lang.String getVersion() {
-			return (java.lang.String) getString("version");
+			return getString("version");
 
 		}
 
@@ -5029,12 +5029,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field dontCreateVersion
 		 */
 		public boolean getDontCreateVersion() {
-			return (boolean) getBoolean("dontCreateVersion");
+			return getBoolean("dontCreateVersion");
 
 		}
 
 		public boolean isDontCreateVersion() {
-			return (boolean) getBoolean("dontCreateVersion");
+			return getBoolean("dontCreateVersion");
 		}
 
 		/**
@@ -5048,12 +5048,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field versionedRecord
 		 */
 		public boolean getVersionedRecord() {
-			return (boolean) getBoolean("versionedRecord");
+			return getBoolean("versionedRecord");
 
 		}
 
 		public boolean isVersionedRecord() {
-			return (boolean) getBoolean("versionedRecord");
+			return getBoolean("versionedRecord");
 		}
 
 		/**
@@ -5067,7 +5067,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field createVersion
 		 */
 		public EnumVersioningMode getCreateVersion() {
-			return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+			return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 
 		}
 
@@ -5082,12 +5082,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field relevantVersion
 		 */
 		public boolean getRelevantVersion() {
-			return (boolean) getBoolean("relevantVersion");
+			return getBoolean("relevantVersion");
 
 		}
 
 		public boolean isRelevantVersion() {
-			return (boolean) getBoolean("relevantVersion");
+			return getBoolean("relevantVersion");
 		}
 
 		/**
@@ -5101,12 +5101,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field marked
 		 */
 		public boolean getMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 
 		}
 
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		/**
@@ -5120,7 +5120,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field marker
 		 */
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 
 		}
 
@@ -5135,7 +5135,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field markedRow
 		 */
 		public int getMarkedRow() {
-			return (int) getInteger("markedRow");
+			return getInteger("markedRow");
 
 		}
 
@@ -5152,7 +5152,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field recordFilingVersion
 		 */
 		public java.lang.String getRecordFilingVersion() {
-			return (java.lang.String) getString("recordFilingVersion");
+			return getString("recordFilingVersion");
 
 		}
 
@@ -5167,12 +5167,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field recordFiled
 		 */
 		public boolean getRecordFiled() {
-			return (boolean) getBoolean("recordFiled");
+			return getBoolean("recordFiled");
 
 		}
 
 		public boolean isRecordFiled() {
-			return (boolean) getBoolean("recordFiled");
+			return getBoolean("recordFiled");
 		}
 
 		/**
@@ -5186,7 +5186,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field type
 		 */
 		public int getType() {
-			return (int) getInteger("type");
+			return getInteger("type");
 
 		}
 
@@ -5201,7 +5201,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field idno
 		 */
 		public java.lang.String getIdno() {
-			return (java.lang.String) getString("idno");
+			return getString("idno");
 
 		}
 
@@ -5216,7 +5216,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field idnoPadded
 		 */
 		public java.lang.String getIdnoPadded() {
-			return (java.lang.String) getString("idnoPadded");
+			return getString("idnoPadded");
 
 		}
 
@@ -5231,7 +5231,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field swd
 		 */
 		public java.lang.String getSwd() {
-			return (java.lang.String) getString("swd");
+			return getString("swd");
 
 		}
 
@@ -5246,7 +5246,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field swdPadded
 		 */
 		public java.lang.String getSwdPadded() {
-			return (java.lang.String) getString("swdPadded");
+			return getString("swdPadded");
 
 		}
 
@@ -5261,7 +5261,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field searchExt
 		 */
 		public java.lang.String getSearchExt() {
-			return (java.lang.String) getString("searchExt");
+			return getString("searchExt");
 
 		}
 
@@ -5276,7 +5276,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field modificationDate
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getModificationDate() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("modificationDate");
+			return getDate("modificationDate");
 
 		}
 
@@ -5291,7 +5291,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field creationDate
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getCreationDate() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("creationDate");
+			return getDate("creationDate");
 
 		}
 
@@ -5306,7 +5306,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field responsOperator
 		 */
 		public java.lang.String getResponsOperator() {
-			return (java.lang.String) getString("responsOperator");
+			return getString("responsOperator");
 
 		}
 
@@ -5321,7 +5321,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastProcessor
 		 */
 		public java.lang.String getLastProcessor() {
-			return (java.lang.String) getString("lastProcessor");
+			return getString("lastProcessor");
 
 		}
 
@@ -5336,7 +5336,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field userDefinedVersion
 		 */
 		public java.lang.String getUserDefinedVersion() {
-			return (java.lang.String) getString("userDefinedVersion");
+			return getString("userDefinedVersion");
 
 		}
 
@@ -5351,7 +5351,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field sourceClient
 		 */
 		public java.lang.String getSourceClient() {
-			return (java.lang.String) getString("sourceClient");
+			return getString("sourceClient");
 
 		}
 
@@ -5366,7 +5366,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field recordClient
 		 */
 		public java.lang.String getRecordClient() {
-			return (java.lang.String) getString("recordClient");
+			return getString("recordClient");
 
 		}
 
@@ -5381,7 +5381,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field GUID
 		 */
 		public java.lang.String getGUID() {
-			return (java.lang.String) getString("GUID");
+			return getString("GUID");
 
 		}
 
@@ -5396,7 +5396,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field className
 		 */
 		public java.lang.String getClassName() {
-			return (java.lang.String) getString("className");
+			return getString("className");
 
 		}
 
@@ -5411,7 +5411,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field product
 		 */
 		public Product getProduct() {
-			return (Product) getReference(Product.class, "product");
+			return getReference(Product.class, "product");
 
 		}
 
@@ -5437,7 +5437,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		public Product getProductDescr() {
 			// Returns a Product even though productDescr names a description; the field is
 			// declared as a Product reference in Row.META.
-			return (Product) getReference(Product.class, "productDescr");
+			return getReference(Product.class, "productDescr");
 
 		}
 
@@ -5461,7 +5461,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field postProd
 		 */
 		public Product getPostProd() {
-			return (Product) getReference(Product.class, "postProd");
+			return getReference(Product.class, "postProd");
 
 		}
 
@@ -5485,7 +5485,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastStockReceipt
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getLastStockReceipt() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("lastStockReceipt");
+			return getDate("lastStockReceipt");
 
 		}
 
@@ -5500,7 +5500,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stockIssue
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getStockIssue() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("stockIssue");
+			return getDate("stockIssue");
 
 		}
 
@@ -5515,7 +5515,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field SU
 		 */
 		public de.dalrivex.erp.db.type.AbasUnit getSU() {
-			return (de.dalrivex.erp.db.type.AbasUnit) getUnit("SU");
+			return getUnit("SU");
 
 		}
 
@@ -5530,7 +5530,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field timeUnit2
 		 */
 		public de.dalrivex.erp.db.type.AbasUnit getTimeUnit2() {
-			return (de.dalrivex.erp.db.type.AbasUnit) getUnit("timeUnit2");
+			return getUnit("timeUnit2");
 
 		}
 
@@ -5545,7 +5545,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field timeUnit
 		 */
 		public de.dalrivex.erp.db.type.AbasUnit getTimeUnit() {
-			return (de.dalrivex.erp.db.type.AbasUnit) getUnit("timeUnit");
+			return getUnit("timeUnit");
 
 		}
 
@@ -5560,12 +5560,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field obligBundleUnit
 		 */
 		public boolean getObligBundleUnit() {
-			return (boolean) getBoolean("obligBundleUnit");
+			return getBoolean("obligBundleUnit");
 
 		}
 
 		public boolean isObligBundleUnit() {
-			return (boolean) getBoolean("obligBundleUnit");
+			return getBoolean("obligBundleUnit");
 		}
 
 		/**
@@ -5587,7 +5587,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field convFactorEntUnitInSU2
 		 */
 		public java.math.BigDecimal getConvFactorEntUnitInSU2() {
-			return (java.math.BigDecimal) getBigDecimal("convFactorEntUnitInSU2");
+			return getBigDecimal("convFactorEntUnitInSU2");
 
 		}
 
@@ -5608,7 +5608,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field convFactorEntUnitInSU
 		 */
 		public java.math.BigDecimal getConvFactorEntUnitInSU() {
-			return (java.math.BigDecimal) getBigDecimal("convFactorEntUnitInSU");
+			return getBigDecimal("convFactorEntUnitInSU");
 
 		}
 
@@ -5627,7 +5627,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field unitQty
 		 */
 		public java.math.BigDecimal getUnitQty() {
-			return (java.math.BigDecimal) getBigDecimal("unitQty");
+			return getBigDecimal("unitQty");
 
 		}
 
@@ -5646,7 +5646,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field totalQtySU
 		 */
 		public java.math.BigDecimal getTotalQtySU() {
-			return (java.math.BigDecimal) getBigDecimal("totalQtySU");
+			return getBigDecimal("totalQtySU");
 
 		}
 
@@ -5665,7 +5665,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field schedQtySU
 		 */
 		public java.math.BigDecimal getSchedQtySU() {
-			return (java.math.BigDecimal) getBigDecimal("schedQtySU");
+			return getBigDecimal("schedQtySU");
 
 		}
 
@@ -5684,7 +5684,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field oldStockQty
 		 */
 		public java.math.BigDecimal getOldStockQty() {
-			return (java.math.BigDecimal) getBigDecimal("oldStockQty");
+			return getBigDecimal("oldStockQty");
 
 		}
 
@@ -5703,7 +5703,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field oldStockQty2
 		 */
 		public java.math.BigDecimal getOldStockQty2() {
-			return (java.math.BigDecimal) getBigDecimal("oldStockQty2");
+			return getBigDecimal("oldStockQty2");
 
 		}
 
@@ -5722,7 +5722,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field location
 		 */
 		public SelectableLocation getLocation() {
-			return (SelectableLocation) getReference(SelectableLocation.class, "location");
+			return getReference(SelectableLocation.class, "location");
 
 		}
 
@@ -5746,7 +5746,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field location2
 		 */
 		public SelectableLocation getLocation2() {
-			return (SelectableLocation) getReference(SelectableLocation.class, "location2");
+			return getReference(SelectableLocation.class, "location2");
 
 		}
 
@@ -5770,12 +5770,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field schedulingRelevant
 		 */
 		public boolean getSchedulingRelevant() {
-			return (boolean) getBoolean("schedulingRelevant");
+			return getBoolean("schedulingRelevant");
 
 		}
 
 		public boolean isSchedulingRelevant() {
-			return (boolean) getBoolean("schedulingRelevant");
+			return getBoolean("schedulingRelevant");
 		}
 
 		/**
@@ -5789,12 +5789,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field receiptLocSchedulingRelevant
 		 */
 		public boolean getReceiptLocSchedulingRelevant() {
-			return (boolean) getBoolean("receiptLocSchedulingRelevant");
+			return getBoolean("receiptLocSchedulingRelevant");
 
 		}
 
 		public boolean isReceiptLocSchedulingRelevant() {
-			return (boolean) getBoolean("receiptLocSchedulingRelevant");
+			return getBoolean("receiptLocSchedulingRelevant");
 		}
 
 		/**
@@ -5808,7 +5808,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastStocktakingDateRow
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getLastStocktakingDateRow() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("lastStocktakingDateRow");
+			return getDate("lastStocktakingDateRow");
 
 		}
 
@@ -5823,7 +5823,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stocklevelStocktakingDate
 		 */
 		public java.math.BigDecimal getStocklevelStocktakingDate() {
-			return (java.math.BigDecimal) getBigDecimal("stocklevelStocktakingDate");
+			return getBigDecimal("stocklevelStocktakingDate");
 
 		}
 
@@ -5842,7 +5842,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field mixPriceProduct
 		 */
 		public java.math.BigDecimal getMixPriceProduct() {
-			return (java.math.BigDecimal) getBigDecimal("mixPriceProduct");
+			return getBigDecimal("mixPriceProduct");
 
 		}
 
@@ -5861,7 +5861,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastCoPriceProduct
 		 */
 		public java.math.BigDecimal getLastCoPriceProduct() {
-			return (java.math.BigDecimal) getBigDecimal("lastCoPriceProduct");
+			return getBigDecimal("lastCoPriceProduct");
 
 		}
 
@@ -5880,7 +5880,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field countStockLev
 		 */
 		public java.math.BigDecimal getCountStockLev() {
-			return (java.math.BigDecimal) getBigDecimal("countStockLev");
+			return getBigDecimal("countStockLev");
 
 		}
 
@@ -5899,7 +5899,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stocktakingCode
 		 */
 		public java.lang.String getStocktakingCode() {
-			return (java.lang.String) getString("stocktakingCode");
+			return getString("stocktakingCode");
 
 		}
 
@@ -5914,7 +5914,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stocktakingShtNo
 		 */
 		public java.lang.String getStocktakingShtNo() {
-			return (java.lang.String) getString("stocktakingShtNo");
+			return getString("stocktakingShtNo");
 
 		}
 
@@ -5929,7 +5929,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field wareh
 		 */
 		public Warehouse getWareh() {
-			return (Warehouse) getReference(Warehouse.class, "wareh");
+			return getReference(Warehouse.class, "wareh");
 
 		}
 
@@ -5953,7 +5953,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field warehGrp
 		 */
 		public WarehouseGroup getWarehGrp() {
-			return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+			return getReference(WarehouseGroup.class, "warehGrp");
 
 		}
 
@@ -5977,7 +5977,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field wareh2
 		 */
 		public Warehouse getWareh2() {
-			return (Warehouse) getReference(Warehouse.class, "wareh2");
+			return getReference(Warehouse.class, "wareh2");
 
 		}
 
@@ -6001,7 +6001,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field warehGrp2
 		 */
 		public WarehouseGroup getWarehGrp2() {
-			return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp2");
+			return getReference(WarehouseGroup.class, "warehGrp2");
 
 		}
 
@@ -6025,12 +6025,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field flagLocStockLev
 		 */
 		public boolean getFlagLocStockLev() {
-			return (boolean) getBoolean("flagLocStockLev");
+			return getBoolean("flagLocStockLev");
 
 		}
 
 		public boolean isFlagLocStockLev() {
-			return (boolean) getBoolean("flagLocStockLev");
+			return getBoolean("flagLocStockLev");
 		}
 
 		/**
@@ -6044,7 +6044,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field domCurr
 		 */
 		public Currency getDomCurr() {
-			return (Currency) getReference(Currency.class, "domCurr");
+			return getReference(Currency.class, "domCurr");
 
 		}
 
@@ -6068,7 +6068,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastCostPrice
 		 */
 		public java.math.BigDecimal getLastCostPrice() {
-			return (java.math.BigDecimal) getBigDecimal("lastCostPrice");
+			return getBigDecimal("lastCostPrice");
 
 		}
 
@@ -6087,7 +6087,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field mixPriceNewRec
 		 */
 		public java.math.BigDecimal getMixPriceNewRec() {
-			return (java.math.BigDecimal) getBigDecimal("mixPriceNewRec");
+			return getBigDecimal("mixPriceNewRec");
 
 		}
 
@@ -6106,7 +6106,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field averInvPrice
 		 */
 		public java.math.BigDecimal getAverInvPrice() {
-			return (java.math.BigDecimal) getBigDecimal("averInvPrice");
+			return getBigDecimal("averInvPrice");
 
 		}
 
@@ -6125,7 +6125,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field newMixPrice
 		 */
 		public java.math.BigDecimal getNewMixPrice() {
-			return (java.math.BigDecimal) getBigDecimal("newMixPrice");
+			return getBigDecimal("newMixPrice");
 
 		}
 
@@ -6144,7 +6144,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field priceOfQty
 		 */
 		public java.math.BigDecimal getPriceOfQty() {
-			return (java.math.BigDecimal) getBigDecimal("priceOfQty");
+			return getBigDecimal("priceOfQty");
 
 		}
 
@@ -6163,7 +6163,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stockAdjDebAcct
 		 */
 		public Account getStockAdjDebAcct() {
-			return (Account) getReference(Account.class, "stockAdjDebAcct");
+			return getReference(Account.class, "stockAdjDebAcct");
 
 		}
 
@@ -6188,7 +6188,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field credAcctStockAdj
 		 */
 		public Account getCredAcctStockAdj() {
-			return (Account) getReference(Account.class, "credAcctStockAdj");
+			return getReference(Account.class, "credAcctStockAdj");
 
 		}
 
@@ -6221,7 +6221,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lot1
 		 */
 		public SelectableLots getLot1() {
-			return (SelectableLots) getReference(SelectableLots.class, "lot1");
+			return getReference(SelectableLots.class, "lot1");
 
 		}
 
@@ -6245,7 +6245,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lotNo1
 		 */
 		public java.lang.String getLotNo1() {
-			return (java.lang.String) getString("lotNo1");
+			return getString("lotNo1");
 
 		}
 
@@ -6260,7 +6260,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lot2
 		 */
 		public SelectableLots getLot2() {
-			return (SelectableLots) getReference(SelectableLots.class, "lot2");
+			return getReference(SelectableLots.class, "lot2");
 
 		}
 
@@ -6284,7 +6284,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lotNo2
 		 */
 		public java.lang.String getLotNo2() {
-			return (java.lang.String) getString("lotNo2");
+			return getString("lotNo2");
 
 		}
 
@@ -6299,7 +6299,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field tempRef
 		 */
 		public java.lang.String getTempRef() {
-			return (java.lang.String) getString("tempRef");
+			return getString("tempRef");
 
 		}
 
@@ -6318,12 +6318,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field allocQty
 		 */
 		public boolean getAllocQty() {
-			return (boolean) getBoolean("allocQty");
+			return getBoolean("allocQty");
 
 		}
 
 		public boolean isAllocQty() {
-			return (boolean) getBoolean("allocQty");
+			return getBoolean("allocQty");
 		}
 
 		/**
@@ -6337,7 +6337,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field availablePlace
 		 */
 		public SelectableStorageQuantity getAvailablePlace() {
-			return (SelectableStorageQuantity) getReference(SelectableStorageQuantity.class, "availablePlace");
+			return getReference(SelectableStorageQuantity.class, "availablePlace");
 
 		}
 
@@ -6362,7 +6362,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field consumptionSeqDate
 		 */
 		public de.dalrivex.erp.common.type.AbasDate getConsumptionSeqDate() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("consumptionSeqDate");
+			return getDate("consumptionSeqDate");
 
 		}
 
@@ -6377,7 +6377,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field allocNo
 		 */
 		public int getAllocNo() {
-			return (int) getInteger("allocNo");
+			return getInteger("allocNo");
 
 		}
 
@@ -6392,7 +6392,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field usage
 		 */
 		public java.lang.String getUsage() {
-			return (java.lang.String) getString("usage");
+			return getString("usage");
 
 		}
 
@@ -6407,7 +6407,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field usage2
 		 */
 		public java.lang.String getUsage2() {
-			return (java.lang.String) getString("usage2");
+			return getString("usage2");
 
 		}
 
@@ -6422,7 +6422,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field project
 		 */
 		public ProjectHeader getProject() {
-			return (ProjectHeader) getReference(ProjectHeader.class, "project");
+			return getReference(ProjectHeader.class, "project");
 
 		}
 
@@ -6446,7 +6446,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field project2
 		 */
 		public ProjectHeader getProject2() {
-			return (ProjectHeader) getReference(ProjectHeader.class, "project2");
+			return getReference(ProjectHeader.class, "project2");
 
 		}
 
@@ -6470,7 +6470,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field finPartSubcont
 		 */
 		public SelectablePart getFinPartSubcont() {
-			return (SelectablePart) getReference(SelectablePart.class, "finPartSubcont");
+			return getReference(SelectablePart.class, "finPartSubcont");
 
 		}
 
@@ -6495,7 +6495,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field finPartSubcont2
 		 */
 		public SelectablePart getFinPartSubcont2() {
-			return (SelectablePart) getReference(SelectablePart.class, "finPartSubcont2");
+			return getReference(SelectablePart.class, "finPartSubcont2");
 
 		}
 
@@ -6520,12 +6520,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field valQtyAvailable
 		 */
 		public boolean getValQtyAvailable() {
-			return (boolean) getBoolean("valQtyAvailable");
+			return getBoolean("valQtyAvailable");
 
 		}
 
 		public boolean isValQtyAvailable() {
-			return (boolean) getBoolean("valQtyAvailable");
+			return getBoolean("valQtyAvailable");
 		}
 
 		/**
@@ -6539,12 +6539,12 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field nonValIssueInLocationQty
 		 */
 		public boolean getNonValIssueInLocationQty() {
-			return (boolean) getBoolean("nonValIssueInLocationQty");
+			return getBoolean("nonValIssueInLocationQty");
 
 		}
 
 		public boolean isNonValIssueInLocationQty() {
-			return (boolean) getBoolean("nonValIssueInLocationQty");
+			return getBoolean("nonValIssueInLocationQty");
 		}
 
 		/**
@@ -6558,7 +6558,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field lastRowId
 		 */
 		public int getLastRowId() {
-			return (int) getInteger("lastRowId");
+			return getInteger("lastRowId");
 
 		}
 
@@ -6573,7 +6573,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field container
 		 */
 		public SelectableContainer getContainer() {
-			return (SelectableContainer) getReference(SelectableContainer.class, "container");
+			return getReference(SelectableContainer.class, "container");
 
 		}
 
@@ -6597,7 +6597,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field receiptContainer
 		 */
 		public SelectableContainer getReceiptContainer() {
-			return (SelectableContainer) getReference(SelectableContainer.class, "receiptContainer");
+			return getReference(SelectableContainer.class, "receiptContainer");
 
 		}
 
@@ -6622,7 +6622,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field containerLocation
 		 */
 		public SelectableLocation getContainerLocation() {
-			return (SelectableLocation) getReference(SelectableLocation.class, "containerLocation");
+			return getReference(SelectableLocation.class, "containerLocation");
 
 		}
 
@@ -6647,7 +6647,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field containerIssueLoc
 		 */
 		public SelectableLocation getContainerIssueLoc() {
-			return (SelectableLocation) getReference(SelectableLocation.class, "containerIssueLoc");
+			return getReference(SelectableLocation.class, "containerIssueLoc");
 
 		}
 
@@ -6672,7 +6672,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field stdPackMat
 		 */
 		public Product getStdPackMat() {
-			return (Product) getReference(Product.class, "stdPackMat");
+			return getReference(Product.class, "stdPackMat");
 
 		}
 
@@ -6696,7 +6696,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field packMatQty
 		 */
 		public int getPackMatQty() {
-			return (int) getInteger("packMatQty");
+			return getInteger("packMatQty");
 
 		}
 
@@ -6733,7 +6733,7 @@ public final class LocationEditor implements EditorObject, EditableTableProvider
 		 * @return the value of the field cancelationProcess
 		 */
 		public SelectableJournal getCancelationProcess() {
-			return (SelectableJournal) getReference(SelectableJournal.class, "cancelationProcess");
+			return getReference(SelectableJournal.class, "cancelationProcess");
 
 		}
 

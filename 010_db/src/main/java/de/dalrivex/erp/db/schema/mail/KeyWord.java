@@ -174,74 +174,74 @@ public class KeyWord implements DelegateObject, Group, SelectableMail, Deletable
      * strings in Meta, such as "grpNo".
      */
     public BigDecimal getBigDecimal(String fieldname){
-		return ((AbasObjectImpl) _getDelegatee()).getBigDecimal(fieldname);
+		return _getDelegatee().getBigDecimal(fieldname);
     }
     
 	public boolean getBoolean(String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getBoolean(fieldname);
+		return _getDelegatee().getBoolean(fieldname);
 	}
 
     public AbasDate getDate(String fieldname){
-    	return((AbasObjectImpl) _getDelegatee()).getDate(fieldname);
+    	return _getDelegatee().getDate(fieldname);
     }
     
     public double getDouble(String fieldname){
-    	return ((AbasObjectImpl) _getDelegatee()).getDouble(fieldname);
+    	return _getDelegatee().getDouble(fieldname);
     }
 
     public AbasDuration getDuration(String fieldname){
-		return ((AbasObjectImpl) _getDelegatee()).getDuration(fieldname);
+		return _getDelegatee().getDuration(fieldname);
     }
 	
     public <E extends AbasEnum> E getEnum(Class<E> clazz, String fieldname) {
-		return (E) ((AbasObjectImpl) _getDelegatee()).getEnum(clazz, fieldname);
+		return (E) _getDelegatee().getEnum(clazz, fieldname);
     }
     
     public AbasFiscalYear getFiscalYear(String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getFiscalYear(fieldname);
+		return _getDelegatee().getFiscalYear(fieldname);
     }
     
     public Writer getFreeText(String fieldname, Writer writer) throws IOException{
-		return ((AbasObjectImpl) _getDelegatee()).getFreeText(fieldname, writer);
+		return _getDelegatee().getFreeText(fieldname, writer);
     }
     
     public int getInteger(String fieldname){
-    	return ((AbasObjectImpl) _getDelegatee()).getInteger(fieldname);
+    	return _getDelegatee().getInteger(fieldname);
     }
     
     public String getRawString(String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getRawString(fieldname);
+		return _getDelegatee().getRawString(fieldname);
     }
 
 	public <R extends SelectableRecord> R getReference(Class<R> class1, String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getReference(class1, fieldname);
+		return _getDelegatee().getReference(class1, fieldname);
 	}
 
     public String getString(String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getString(fieldname);
+		return _getDelegatee().getString(fieldname);
     }
     
     public String getString(Field<?> field) {
-		return ((AbasObjectImpl) _getDelegatee()).getString(field);
+		return _getDelegatee().getString(field);
     }
     
     public AbasTime getTime(String fieldname){
-		return ((AbasObjectImpl) _getDelegatee()).getTime(fieldname);
+		return _getDelegatee().getTime(fieldname);
     }
 
 	public <E extends AbasUserEnum> E getUserEnum(Class<E> class1, String fieldName) {
-		return (E) ((AbasObjectImpl) _getDelegatee()).getUserEnum(class1, fieldName);
+		return (E) _getDelegatee().getUserEnum(class1, fieldName);
 	}
 
 	public AbasUnit getUnit(String fieldname) {
-		return ((AbasObjectImpl) _getDelegatee()).getUnit(fieldname);
+		return _getDelegatee().getUnit(fieldname);
 	}
     
     /**
      * Throws NullPointerException when no delegatee is set.
      */
     public String toString(){
-		return( ((AbasObjectImpl) _getDelegatee()).toString() );
+		return( _getDelegatee().toString() );
     }
 
     

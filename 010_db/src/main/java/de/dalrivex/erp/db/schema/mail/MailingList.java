@@ -453,7 +453,7 @@ public class MailingList implements DelegateObject, Group, SelectableMail, Delet
 	}
 
 	public Row getRowId() {
-		return (Row) getReference(Row.class, "rowId");
+		return getReference(Row.class, "rowId");
 	}
 	public int getRowNo() {
 		return getInteger("rowNo");
@@ -474,10 +474,10 @@ public class MailingList implements DelegateObject, Group, SelectableMail, Delet
 		return getInteger("marker");
 	}
 	public User getNewSwd() {
-		return (User) getReference(User.class, "newSwd");
+		return getReference(User.class, "newSwd");
 	}
 	public User getMailUser() {
-		return (User) getReference(User.class, "mailUser");
+		return getReference(User.class, "mailUser");
 	}
 	public String getDescr() {
 		return getString("descr");
@@ -978,7 +978,7 @@ public String getGUID() {
  */
 public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
 	// Reads by the field name "package", not by the Java member name package_.
-	return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+	return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 }
 public String getTres1() {
 	return getString("tres1");
@@ -1046,7 +1046,7 @@ public RuntimeMetadata metadata() {
  * Shortcut for table().getRows.
  */
 public List<Row> getTableRows() {
-	return (List<Row>) table().getRows();
+	return table().getRows();
 }
 
 /**

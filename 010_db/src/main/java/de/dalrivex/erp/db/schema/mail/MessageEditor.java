@@ -290,7 +290,7 @@ public final class MessageEditor extends Message
 		 */
 		@Override
 		public Message.Row getRowId() {
-			return (Message.Row)getReference(Message.Row.class, "rowId");
+			return getReference(Message.Row.class, "rowId");
 		}
 		/**
 		 * @param rowId Zeile
@@ -404,7 +404,7 @@ public final class MessageEditor extends Message
 		 */
 		@Override
 		public SelectableMail getEmailRecipient() {
-			return (SelectableMail)getReference(SelectableMail.class, "emailRecipient");
+			return getReference(SelectableMail.class, "emailRecipient");
 		}
 		/**
 		 * E-mail-recipient
@@ -429,7 +429,7 @@ public final class MessageEditor extends Message
 		 */
 		@Override
 		public User getMailRecipient() {
-			return (User)getReference(User.class, "mailRecipient");
+			return getReference(User.class, "mailRecipient");
 		}
 		/**
 		 * Recipient

@@ -1138,7 +1138,7 @@ public class User implements DelegateObject, Group, SelectableMail, Deletable, E
 	}
 	
 	public List<User.Row> getTableRows() {
-		return (List<User.Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	@Override

@@ -601,25 +601,25 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
     
     public de.dalrivex.erp.db.schema.referencetypes.BusinessPartner getCustVendor()
     {
-        return (BusinessPartner)getReference(BusinessPartner.class, "custVendor");
+        return getReference(BusinessPartner.class, "custVendor");
     }
 
     
     public de.dalrivex.erp.db.schema.part.SelectablePart getProdHeader()
     {
-        return (SelectablePart)getReference(SelectablePart.class, "prodHeader");
+        return getReference(SelectablePart.class, "prodHeader");
     }
 
     
     public de.dalrivex.erp.db.schema.part.SelectablePart getProductDescrHead()
     {
-        return (SelectablePart)getReference(SelectablePart.class, "productDescrHead");
+        return getReference(SelectablePart.class, "productDescrHead");
     }
 
     
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getHeadWarehGrp()
     {
-        return (WarehouseGroup)getReference(WarehouseGroup.class, "headWarehGrp");
+        return getReference(WarehouseGroup.class, "headWarehGrp");
     }
 
     public java.math.BigDecimal getTotalQtySU()
@@ -1989,7 +1989,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.part.Product getProduct()
         {
-            return (Product)getReference(Product.class, "product");
+            return getReference(Product.class, "product");
         }
 
         public void setProduct(de.dalrivex.erp.db.schema.part.Product value)
@@ -2007,7 +2007,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.part.Product getProductDescr()
         {
-            return (Product)getReference(Product.class, "productDescr");
+            return getReference(Product.class, "productDescr");
         }
 
         public void setProductDescr(de.dalrivex.erp.db.schema.part.Product value)
@@ -2229,7 +2229,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.transaction.ProjectHeader getProject()
         {
-            return (ProjectHeader)getReference(ProjectHeader.class, "project");
+            return getReference(ProjectHeader.class, "project");
         }
 
         public void setProject(de.dalrivex.erp.db.schema.transaction.ProjectHeader value)
@@ -2259,7 +2259,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getProcure()
         {
-            return (SelectablePurchasing)getReference(SelectablePurchasing.class, "procure");
+            return getReference(SelectablePurchasing.class, "procure");
         }
 
         public void setProcure(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing value)
@@ -2284,7 +2284,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.referencetypes.ProductionHeader getProcureHead()
         {
-            return (ProductionHeader)getReference(ProductionHeader.class, "procureHead");
+            return getReference(ProductionHeader.class, "procureHead");
         }
 
         public void setProcureHead(de.dalrivex.erp.db.schema.referencetypes.ProductionHeader value)
@@ -2314,7 +2314,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getWarehGrp()
         {
-            return (WarehouseGroup)getReference(WarehouseGroup.class, "warehGrp");
+            return getReference(WarehouseGroup.class, "warehGrp");
         }
 
         public void setWarehGrp(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value)
@@ -2349,7 +2349,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
 
         public de.dalrivex.erp.db.schema.materialsallocation.MaterialsAllocation getCritMatAlloc()
         {
-            return (MaterialsAllocation)getReference(MaterialsAllocation.class, "critMatAlloc");
+            return getReference(MaterialsAllocation.class, "critMatAlloc");
         }
 
         public void setCritMatAlloc(de.dalrivex.erp.db.schema.materialsallocation.MaterialsAllocation value)

@@ -1101,11 +1101,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	}
 	
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 	
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 	
 	/**
@@ -1113,31 +1113,31 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 * getEnum. How unknown text maps is left to the enum class.
 	 */
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 	
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 	
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 	
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 	
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 	
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 	
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 	
 	/**
@@ -1145,11 +1145,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 * pairing holds for every boolean getter here.
 	 */
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 	
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 	
 	/**
@@ -1157,195 +1157,195 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 * the two are separate reads.
 	 */
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 	
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 	
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 	
 	public boolean getDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 	
 	public boolean isDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 	
 	public boolean getVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 	
 	public boolean isVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 	
 	public EnumVersioningMode getCreateVersion() {
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 	
 	public boolean getRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 	
 	public boolean isRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 	
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 	
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 	
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 	
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 	
 	public int getType() {
-		return (int) getInteger("type");
+		return getInteger("type");
 	}
 	
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 	
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 	
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 	
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 	
 	public String getSearchExt() {
-		return (String) getString("searchExt");
+		return getString("searchExt");
 	}
 	
 	public AbasDate getModificationDate() {
-		return (AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 	}
 	
 	public AbasDate getCreationDate() {
-		return (AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 	}
 	
 	public String getResponsOperator() {
-		return (String) getString("responsOperator");
+		return getString("responsOperator");
 	}
 	
 	public String getLastProcessor() {
-		return (String) getString("lastProcessor");
+		return getString("lastProcessor");
 	}
 	
 	public String getUserDefinedVersion() {
-		return (String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 	}
 	
 	public String getSourceClient() {
-		return (String) getString("sourceClient");
+		return getString("sourceClient");
 	}
 	
 	public String getRecordClient() {
-		return (String) getString("recordClient");
+		return getString("recordClient");
 	}
 	
 	public String getGUID() {
-		return (String) getString("GUID");
+		return getString("GUID");
 	}
 	
 	public String getClassName() {
-		return (String) getString("className");
+		return getString("className");
 	}
 	
 	public Product getProduct() {
-		return (Product) getReference(Product.class, "product");
+		return getReference(Product.class, "product");
 	}
 	
 	public Product getDescr() {
-		return (Product) getReference(Product.class, "descr");
+		return getReference(Product.class, "descr");
 	}
 	
 	public BigDecimal getMinStock() {
-		return (BigDecimal) getBigDecimal("minStock");
+		return getBigDecimal("minStock");
 	}
 	
 	public BigDecimal getBatchSize() {
-		return (BigDecimal) getBigDecimal("batchSize");
+		return getBigDecimal("batchSize");
 	}
 	
 	public int getBatchGrpPeriod() {
-		return (int) getInteger("batchGrpPeriod");
+		return getInteger("batchGrpPeriod");
 	}
 	
 	public BigDecimal getMinProcureQty() {
-		return (BigDecimal) getBigDecimal("minProcureQty");
+		return getBigDecimal("minProcureQty");
 	}
 	
 	public BigDecimal getMaxProcureQty() {
-		return (BigDecimal) getBigDecimal("maxProcureQty");
+		return getBigDecimal("maxProcureQty");
 	}
 	
 	public EnumSchedulingModeExtended getSchedulingMode() {
-		return (EnumSchedulingModeExtended) EnumSchedulingModeExtended.fromInternal(getRawString("schedulingMode"));
+		return EnumSchedulingModeExtended.fromInternal(getRawString("schedulingMode"));
 	}
 	
 	public EnumProcurementType getProcureMode() {
-		return (EnumProcurementType) EnumProcurementType.fromInternal(getRawString("procureMode"));
+		return EnumProcurementType.fromInternal(getRawString("procureMode"));
 	}
 	
 	public EnumWithdrawal getWithdrawalType() {
-		return (EnumWithdrawal) EnumWithdrawal.fromInternal(getRawString("withdrawalType"));
+		return EnumWithdrawal.fromInternal(getRawString("withdrawalType"));
 	}
 	
 	public EnumWithdrawal getWdrwlType() {
-		return (EnumWithdrawal) EnumWithdrawal.fromInternal(getRawString("wdrwlType"));
+		return EnumWithdrawal.fromInternal(getRawString("wdrwlType"));
 	}
 	
 	public SelectableVendor getVendor() {
-		return (SelectableVendor) getReference(SelectableVendor.class, "vendor");
+		return getReference(SelectableVendor.class, "vendor");
 	}
 	
 	public WarehouseGroup getWarehGrp() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+		return getReference(WarehouseGroup.class, "warehGrp");
 	}
 	
 	public EnumMaterialFlowSubset getViewResProcure() {
-		return (EnumMaterialFlowSubset) EnumMaterialFlowSubset.fromInternal(getRawString("viewResProcure"));
+		return EnumMaterialFlowSubset.fromInternal(getRawString("viewResProcure"));
 	}
 	
 	public AbasUnit getSU() {
-		return (AbasUnit) getUnit("SU");
+		return getUnit("SU");
 	}
 	
 	public int getReplTimeWorkDay() {
-		return (int) getInteger("replTimeWorkDay");
+		return getInteger("replTimeWorkDay");
 	}
 	
 	public BigDecimal getRelProductStock() {
-		return (BigDecimal) getBigDecimal("relProductStock");
+		return getBigDecimal("relProductStock");
 	}
 	
 	public BigDecimal getRelSchedStock() {
-		return (BigDecimal) getBigDecimal("relSchedStock");
+		return getBigDecimal("relSchedStock");
 	}
 	
 	public String getNote() {
-		return (String) getString("note");
+		return getString("note");
 	}
 	
 	
@@ -1755,23 +1755,23 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 * This class checks nothing; the delegate decides what happens.
 	 */
 	public BigDecimal getBigDecimal(String fieldName) {
-		return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+		return _getDelegatee().getBigDecimal(fieldName);
 	}
 
 	public boolean getBoolean(String fieldName) {
-		return (boolean) _getDelegatee().getBoolean(fieldName);
+		return _getDelegatee().getBoolean(fieldName);
 	}
 
 	public AbasDate getDate(String fieldName) {
-		return (AbasDate) _getDelegatee().getDate(fieldName);
+		return _getDelegatee().getDate(fieldName);
 	}
 
 	public double getDouble(String fieldName) {
-		return (double) _getDelegatee().getDouble(fieldName);
+		return _getDelegatee().getDouble(fieldName);
 	}
 
 	public AbasDuration getDuration(String fieldName) {
-		return (AbasDuration) _getDelegatee().getDuration(fieldName);
+		return _getDelegatee().getDuration(fieldName);
 	}
 	
 	/**
@@ -1783,7 +1783,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	}
 
 	public AbasFiscalYear getFiscalYear(String fieldName) {
-		return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+		return _getDelegatee().getFiscalYear(fieldName);
 	}
 
 	/**
@@ -1791,15 +1791,15 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 * IOException passes straight through.
 	 */
 	public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-		return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+		return _getDelegatee().getFreeText(fieldName, writer);
 	}
 	
 	public int getInteger(String fieldName) {
-		return (int) _getDelegatee().getInteger(fieldName);
+		return _getDelegatee().getInteger(fieldName);
 	}
 
 	public String getRawString(String fieldName) {
-		return (String) _getDelegatee().getRawString(fieldName);
+		return _getDelegatee().getRawString(fieldName);
 	}
 
 	public <R extends SelectableRecord> R getReference(Class<R> refType, String fieldName){
@@ -1807,15 +1807,15 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	}
 
 	public String getString(String fieldName) {
-		return (String) _getDelegatee().getString(fieldName);
+		return _getDelegatee().getString(fieldName);
 	}
 
 	public String getString(Field field) {
-		return (String) _getDelegatee().getString(field);
+		return _getDelegatee().getString(field);
 	}
 
 	public AbasTime getTime(String fieldName) {
-		return (AbasTime) _getDelegatee().getTime(fieldName);
+		return _getDelegatee().getTime(fieldName);
 	}
 
 	public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName){
@@ -1823,7 +1823,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	}
 
 	public AbasUnit getUnit(String fieldName){
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 	}
 	
 	/**
@@ -1832,7 +1832,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 */
 	@Override
 	public String toString() {
-		return (String) ((Object) _getDelegatee()).toString();
+		return ((Object) _getDelegatee()).toString();
 	}
 
 	/**
@@ -2003,7 +2003,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		@SuppressWarnings("unchecked")
 		public Iterable<Row> getEditableRows(RowSelection<EditableProjectedAvailabilityEditor, Row> rowSelection){
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 		
 		@Override
@@ -2013,7 +2013,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		@SuppressWarnings("unchecked")
 		public List<Row> getRows(){
-			return (List<Row>) _getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 		
 		/**
@@ -2021,7 +2021,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		 * the editor's getRowCount.
 		 */
 		public int getRowCount(){
-			return (int) _getDelegatee().getRowCount();
+			return _getDelegatee().getRowCount();
 		}
 		
 		/**
@@ -2040,7 +2040,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		@Override
 		public String toString(){
-			return (String) _getDelegatee().toString();
+			return _getDelegatee().toString();
 		}
 	}
 	
@@ -3177,7 +3177,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		}
 	
 	public EditorObject openSubEditor(String fieldName) throws CommandException {
-		return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+		return _getDelegatee().openSubEditor(fieldName);
 	}
 	
 		public void setBigDecimal(String fieldName, BigDecimal value) {
@@ -3225,23 +3225,23 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 			}
 				
 			public BigDecimal getBigDecimal(String fieldName) {
-				return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+				return _getDelegatee().getBigDecimal(fieldName);
 			}
 		
 			public boolean getBoolean(String fieldName) {
-				return (boolean) _getDelegatee().getBoolean(fieldName);
+				return _getDelegatee().getBoolean(fieldName);
 			}
 		
 				public AbasDate getDate(String fieldName) {
-					return (AbasDate) _getDelegatee().getDate(fieldName);
+					return _getDelegatee().getDate(fieldName);
 				}
 			
 			public double getDouble(String fieldName) {
-				return (double) _getDelegatee().getDouble(fieldName);
+				return _getDelegatee().getDouble(fieldName);
 			}
 			
 				public AbasDuration getDuration(String fieldName) {
-					return (AbasDuration) _getDelegatee().getDuration(fieldName);
+					return _getDelegatee().getDuration(fieldName);
 					}
 			
 			public <E extends AbasEnum> E getEnum(Class<E> enumType, String fieldName){
@@ -3249,19 +3249,19 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 				}
 	
 			public AbasFiscalYear getFiscalYear(String fieldName) {
-				return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+				return _getDelegatee().getFiscalYear(fieldName);
 					}
 		
 			public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-				return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+				return _getDelegatee().getFreeText(fieldName, writer);
 			}
 		
 				public int getInteger(String fieldName) {
-					return (int) _getDelegatee().getInteger(fieldName);
+					return _getDelegatee().getInteger(fieldName);
 				}
 			
 			public String getRawString(String fieldName) {
-				return (String) _getDelegatee().getRawString(fieldName);
+				return _getDelegatee().getRawString(fieldName);
 			}
 			
 				public <R extends SelectableRecord> R getReference(Class<R> refType, String fieldName){
@@ -3269,15 +3269,15 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 				}
 		
 		public String getString(String fieldName) {
-			return (String) _getDelegatee().getString(fieldName);
+			return _getDelegatee().getString(fieldName);
 		}
 		
 		public String getString(Field field) {
-			return (String) _getDelegatee().getString(field);
+			return _getDelegatee().getString(field);
 		}
 	
 				public AbasTime getTime(String fieldName) {
-					return (AbasTime) _getDelegatee().getTime(fieldName);
+					return _getDelegatee().getTime(fieldName);
 				}
 	
 			public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName){
@@ -3285,7 +3285,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 			}
 	
 			public AbasUnit getUnit(String fieldName) {
-				return (AbasUnit) _getDelegatee().getUnit(fieldName);
+				return _getDelegatee().getUnit(fieldName);
 			}
 	
 	/**
@@ -3294,7 +3294,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	 */
 	@Override
 	public String toString() {
-		return (String) ((Object) _getDelegatee()).toString();
+		return ((Object) _getDelegatee()).toString();
 	}
 
 	/**
@@ -3349,7 +3349,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public int getRowIdNo(){
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		public void setRowIdNo(int value) {
@@ -3358,7 +3358,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getRowNo(){
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		public void setRowNo(int value) {
@@ -3385,11 +3385,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public boolean getMarked(){
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public boolean isMarked(){
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public void setMarked(boolean value) {
@@ -3398,7 +3398,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getMarker(){
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		public void setMarker(int value) {
@@ -3407,7 +3407,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public ProductionHeader getResHead(){
-			return (ProductionHeader) getReference(ProductionHeader.class,"resHead");
+			return getReference(ProductionHeader.class,"resHead");
 		}
 
 		public void setResHead(ProductionHeader value){
@@ -3433,7 +3433,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public ProductionHeader getProcureHead(){
-			return (ProductionHeader) getReference(ProductionHeader.class,"procureHead");
+			return getReference(ProductionHeader.class,"procureHead");
 		}
 
 		public void setProcureHead(ProductionHeader value){
@@ -3451,7 +3451,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public ProductionHeader getAcquisHead(){
-			return (ProductionHeader) getReference(ProductionHeader.class,"acquisHead");
+			return getReference(ProductionHeader.class,"acquisHead");
 		}
 
 		public void setAcquisHead(ProductionHeader value){
@@ -3469,7 +3469,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public ProductionHeader getIssueMoveHeader(){
-			return (ProductionHeader) getReference(ProductionHeader.class,"issueMoveHeader");
+			return getReference(ProductionHeader.class,"issueMoveHeader");
 		}
 
 		public void setIssueMoveHeader(ProductionHeader value){
@@ -3487,7 +3487,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public Product getModule(){
-			return (Product) getReference(Product.class,"module");
+			return getReference(Product.class,"module");
 		}
 
 		public void setModule(Product value){
@@ -3501,7 +3501,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public Product getModuleDescr(){
-			return (Product) getReference(Product.class,"moduleDescr");
+			return getReference(Product.class,"moduleDescr");
 		}
 
 		public void setModuleDescr(Product value){
@@ -3515,7 +3515,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public Requirements getReserv(){
-			return (Requirements) getReference(Requirements.class,"reserv");
+			return getReference(Requirements.class,"reserv");
 		}
 
 		public void setReserv(Requirements value){
@@ -3533,7 +3533,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public SelectablePurchasing getProcure(){
-			return (SelectablePurchasing) getReference(SelectablePurchasing.class,"procure");
+			return getReference(SelectablePurchasing.class,"procure");
 		}
 
 		public void setProcure(SelectablePurchasing value){
@@ -3547,7 +3547,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public SelectableMaterialsAllocation getMatAllocRef(){
-			return (SelectableMaterialsAllocation) getReference(SelectableMaterialsAllocation.class,"matAllocRef");
+			return getReference(SelectableMaterialsAllocation.class,"matAllocRef");
 		}
 
 		/**
@@ -3565,7 +3565,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public BigDecimal getResQty(){
-			return (BigDecimal) getBigDecimal("resQty");
+			return getBigDecimal("resQty");
 		}
 
 		/**
@@ -3583,7 +3583,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getOpenQtySUs(){
-			return (BigDecimal) getBigDecimal("openQtySUs");
+			return getBigDecimal("openQtySUs");
 		}
 
 		public void setOpenQtySUs(double value) {
@@ -3596,7 +3596,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public String getReservationUsage(){
-			return (String) getString("reservationUsage");
+			return getString("reservationUsage");
 		}
 
 		public void setReservationUsage(String value) {
@@ -3605,7 +3605,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public ProjectHeader getReservationProjekt(){
-			return (ProjectHeader) getReference(ProjectHeader.class,"reservationProjekt");
+			return getReference(ProjectHeader.class,"reservationProjekt");
 		}
 
 		public void setReservationProjekt(ProjectHeader value){
@@ -3619,7 +3619,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public SelectablePart getFinishProdSubcont(){
-			return (SelectablePart) getReference(SelectablePart.class,"finishProdSubcont");
+			return getReference(SelectablePart.class,"finishProdSubcont");
 		}
 
 		public void setFinishProdSubcont(SelectablePart value){
@@ -3633,7 +3633,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public SelectablePart getFinishPartDescrSubContracting(){
-			return (SelectablePart) getReference(SelectablePart.class,"finishPartDescrSubContracting");
+			return getReference(SelectablePart.class,"finishPartDescrSubContracting");
 		}
 
 		public void setFinishPartDescrSubContracting(SelectablePart value){
@@ -3647,7 +3647,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public AbasDate getServiceDate(){
-			return (AbasDate) getDate("serviceDate");
+			return getDate("serviceDate");
 		}
 
 		public void setServiceDate(AbasDate value) {
@@ -3656,7 +3656,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public AbasDate getDeadlineTargetDay(){
-			return (AbasDate) getDate("deadlineTargetDay");
+			return getDate("deadlineTargetDay");
 		}
 
 		public void setDeadlineTargetDay(AbasDate value) {
@@ -3665,7 +3665,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumSchedulingModeExtended getSchedMode(){
-			return (EnumSchedulingModeExtended) EnumSchedulingModeExtended.fromInternal(getRawString("schedMode"));
+			return EnumSchedulingModeExtended.fromInternal(getRawString("schedMode"));
 		}
 
 		public void setSchedMode(EnumSchedulingModeExtended value) {
@@ -3674,7 +3674,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumCriticalStatus getResCrit(){
-			return (EnumCriticalStatus) EnumCriticalStatus.fromInternal(getRawString("resCrit"));
+			return EnumCriticalStatus.fromInternal(getRawString("resCrit"));
 		}
 
 		public void setResCrit(EnumCriticalStatus value) {
@@ -3683,11 +3683,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public boolean getResFxd(){
-			return (boolean) getBoolean("resFxd");
+			return getBoolean("resFxd");
 		}
 
 		public boolean isResFxd(){
-			return (boolean) getBoolean("resFxd");
+			return getBoolean("resFxd");
 		}
 
 		public void setResFxd(boolean value) {
@@ -3696,7 +3696,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public SelectableLocation getLocation(){
-			return (SelectableLocation) getReference(SelectableLocation.class,"location");
+			return getReference(SelectableLocation.class,"location");
 		}
 
 		public void setLocation(SelectableLocation value){
@@ -3710,7 +3710,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public BigDecimal getAllocQtyBundleUnit(){
-			return (BigDecimal) getBigDecimal("allocQtyBundleUnit");
+			return getBigDecimal("allocQtyBundleUnit");
 		}
 
 		public void setAllocQtyBundleUnit(double value) {
@@ -3723,7 +3723,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getAllocQtySUs(){
-			return (BigDecimal) getBigDecimal("allocQtySUs");
+			return getBigDecimal("allocQtySUs");
 		}
 
 		public void setAllocQtySUs(double value) {
@@ -3736,7 +3736,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getFactor(){
-			return (BigDecimal) getBigDecimal("factor");
+			return getBigDecimal("factor");
 		}
 
 		public void setFactor(double value) {
@@ -3749,7 +3749,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public AbasUnit getUnitDescr(){
-			return (AbasUnit) getUnit("unitDescr");
+			return getUnit("unitDescr");
 		}
 
 		public void setUnitDescr(AbasUnit value) {
@@ -3758,7 +3758,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumMallocation getReceiptIssueTypeReval(){
-			return (EnumMallocation) EnumMallocation.fromInternal(getRawString("receiptIssueTypeReval"));
+			return EnumMallocation.fromInternal(getRawString("receiptIssueTypeReval"));
 		}
 
 		/**
@@ -3771,7 +3771,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public SelectableLots getLot(){
-			return (SelectableLots) getReference(SelectableLots.class,"lot");
+			return getReference(SelectableLots.class,"lot");
 		}
 
 		public void setLot(SelectableLots value){
@@ -3785,7 +3785,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public String getUsage(){
-			return (String) getString("usage");
+			return getString("usage");
 		}
 
 		public void setUsage(String value) {
@@ -3794,7 +3794,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public ProjectHeader getProject(){
-			return (ProjectHeader) getReference(ProjectHeader.class,"project");
+			return getReference(ProjectHeader.class,"project");
 		}
 
 		public void setProject(ProjectHeader value){
@@ -3808,7 +3808,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public AbasDate getUpTo(){
-			return (AbasDate) getDate("upTo");
+			return getDate("upTo");
 		}
 
 		public void setUpTo(AbasDate value) {
@@ -3817,7 +3817,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public AbasDate getMinStockDate(){
-			return (AbasDate) getDate("minStockDate");
+			return getDate("minStockDate");
 		}
 
 		public void setMinStockDate(AbasDate value) {
@@ -3826,7 +3826,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public String getResponsOperator(){
-			return (String) getString("responsOperator");
+			return getString("responsOperator");
 		}
 
 		public void setResponsOperator(String value) {
@@ -3835,11 +3835,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public boolean getScheduled(){
-			return (boolean) getBoolean("scheduled");
+			return getBoolean("scheduled");
 		}
 
 		public boolean isScheduled(){
-			return (boolean) getBoolean("scheduled");
+			return getBoolean("scheduled");
 		}
 
 		public void setScheduled(boolean value) {
@@ -3848,7 +3848,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getProcureQty(){
-			return (BigDecimal) getBigDecimal("procureQty");
+			return getBigDecimal("procureQty");
 		}
 
 		public void setProcureQty(double value) {
@@ -3861,7 +3861,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getProcureQtySU(){
-			return (BigDecimal) getBigDecimal("procureQtySU");
+			return getBigDecimal("procureQtySU");
 		}
 
 		public void setProcureQtySU(double value) {
@@ -3874,7 +3874,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getProcureFactor(){
-			return (BigDecimal) getBigDecimal("procureFactor");
+			return getBigDecimal("procureFactor");
 		}
 
 		public void setProcureFactor(double value) {
@@ -3887,7 +3887,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public AbasUnit getProcureUnit(){
-			return (AbasUnit) getUnit("procureUnit");
+			return getUnit("procureUnit");
 		}
 
 		public void setProcureUnit(AbasUnit value) {
@@ -3896,7 +3896,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getOutstNetProcureQtySU(){
-			return (BigDecimal) getBigDecimal("outstNetProcureQtySU");
+			return getBigDecimal("outstNetProcureQtySU");
 		}
 
 		public void setOutstNetProcureQtySU(double value) {
@@ -3909,7 +3909,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public BigDecimal getOutstGrossProcureQty(){
-			return (BigDecimal) getBigDecimal("outstGrossProcureQty");
+			return getBigDecimal("outstGrossProcureQty");
 		}
 
 		public void setOutstGrossProcureQty(double value) {
@@ -3922,7 +3922,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public String getProcureUsage(){
-			return (String) getString("procureUsage");
+			return getString("procureUsage");
 		}
 
 		public void setProcureUsage(String value) {
@@ -3931,7 +3931,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public SelectablePart getFinProdSubcont(){
-			return (SelectablePart) getReference(SelectablePart.class,"finProdSubcont");
+			return getReference(SelectablePart.class,"finProdSubcont");
 		}
 
 		public void setFinProdSubcont(SelectablePart value){
@@ -3945,7 +3945,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public SelectablePart getFinishPartBeingSubContracted(){
-			return (SelectablePart) getReference(SelectablePart.class,"finishPartBeingSubContracted");
+			return getReference(SelectablePart.class,"finishPartBeingSubContracted");
 		}
 
 		public void setFinishPartBeingSubContracted(SelectablePart value){
@@ -3959,7 +3959,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public AbasDate getProcureDeadlineDay(){
-			return (AbasDate) getDate("procureDeadlineDay");
+			return getDate("procureDeadlineDay");
 		}
 
 		public void setProcureDeadlineDay(AbasDate value) {
@@ -3968,7 +3968,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public AbasDate getProcureDeadline(){
-			return (AbasDate) getDate("procureDeadline");
+			return getDate("procureDeadline");
 		}
 
 		public void setProcureDeadline(AbasDate value) {
@@ -3977,7 +3977,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public SelectableLocation getProcureLocation(){
-			return (SelectableLocation) getReference(SelectableLocation.class,"procureLocation");
+			return getReference(SelectableLocation.class,"procureLocation");
 		}
 
 		public void setProcureLocation(SelectableLocation value){
@@ -3991,7 +3991,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public EnumSchedulingModeExtended getSchedulingModeProcure(){
-			return (EnumSchedulingModeExtended) EnumSchedulingModeExtended.fromInternal(getRawString("schedulingModeProcure"));
+			return EnumSchedulingModeExtended.fromInternal(getRawString("schedulingModeProcure"));
 		}
 
 		public void setSchedulingModeProcure(EnumSchedulingModeExtended value) {
@@ -4000,7 +4000,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumCriticalStatus getProcureCrit(){
-			return (EnumCriticalStatus) EnumCriticalStatus.fromInternal(getRawString("procureCrit"));
+			return EnumCriticalStatus.fromInternal(getRawString("procureCrit"));
 		}
 
 		public void setProcureCrit(EnumCriticalStatus value) {
@@ -4009,11 +4009,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public boolean getFixedProcure(){
-			return (boolean) getBoolean("fixedProcure");
+			return getBoolean("fixedProcure");
 		}
 
 		public boolean isFixedProcure(){
-			return (boolean) getBoolean("fixedProcure");
+			return getBoolean("fixedProcure");
 		}
 
 		public void setFixedProcure(boolean value) {
@@ -4022,7 +4022,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public ProjectHeader getProcureProjekt(){
-			return (ProjectHeader) getReference(ProjectHeader.class,"procureProjekt");
+			return getReference(ProjectHeader.class,"procureProjekt");
 		}
 
 		public void setProcureProjekt(ProjectHeader value){
@@ -4036,7 +4036,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		
 		
 		public int getProcureRowId(){
-			return (int) getInteger("procureRowId");
+			return getInteger("procureRowId");
 		}
 
 		public void setProcureRowId(int value) {
@@ -4045,7 +4045,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getResRowId(){
-			return (int) getInteger("resRowId");
+			return getInteger("resRowId");
 		}
 
 		public void setResRowId(int value) {
@@ -4054,7 +4054,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumProcurementType getProcureMode(){
-			return (EnumProcurementType) EnumProcurementType.fromInternal(getRawString("procureMode"));
+			return EnumProcurementType.fromInternal(getRawString("procureMode"));
 		}
 
 		public void setProcureMode(EnumProcurementType value) {
@@ -4063,7 +4063,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getRes(){
-			return (int) getInteger("res");
+			return getInteger("res");
 		}
 
 		public void setRes(int value) {
@@ -4072,7 +4072,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getTempPOrderSugg(){
-			return (int) getInteger("tempPOrderSugg");
+			return getInteger("tempPOrderSugg");
 		}
 
 		public void setTempPOrderSugg(int value) {
@@ -4081,7 +4081,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getTempWOrderSugg(){
-			return (int) getInteger("tempWOrderSugg");
+			return getInteger("tempWOrderSugg");
 		}
 
 		public void setTempWOrderSugg(int value) {
@@ -4090,7 +4090,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getTempRefMatAllocRes(){
-			return (int) getInteger("tempRefMatAllocRes");
+			return getInteger("tempRefMatAllocRes");
 		}
 
 		public void setTempRefMatAllocRes(int value) {
@@ -4099,7 +4099,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public int getTempRefMatAllocProcure(){
-			return (int) getInteger("tempRefMatAllocProcure");
+			return getInteger("tempRefMatAllocProcure");
 		}
 
 		public void setTempRefMatAllocProcure(int value) {
@@ -4111,11 +4111,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 		 * This reads a boolean flag despite the quantity-like name.
 		 */
 		public boolean getAllocQty(){
-			return (boolean) getBoolean("allocQty");
+			return getBoolean("allocQty");
 		}
 
 		public boolean isAllocQty(){
-			return (boolean) getBoolean("allocQty");
+			return getBoolean("allocQty");
 		}
 
 		public void setAllocQty(boolean value) {
@@ -4124,7 +4124,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumPlanChartEntryType getResObjType(){
-			return (EnumPlanChartEntryType) EnumPlanChartEntryType.fromInternal(getRawString("resObjType"));
+			return EnumPlanChartEntryType.fromInternal(getRawString("resObjType"));
 		}
 
 		public void setResObjType(EnumPlanChartEntryType value) {
@@ -4133,7 +4133,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public EnumPlanChartEntryType getProcureObjType(){
-			return (EnumPlanChartEntryType) EnumPlanChartEntryType.fromInternal(getRawString("procureObjType"));
+			return EnumPlanChartEntryType.fromInternal(getRawString("procureObjType"));
 		}
 
 		public void setProcureObjType(EnumPlanChartEntryType value) {
@@ -4142,11 +4142,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public boolean getChangeRowInfo(){
-			return (boolean) getBoolean("changeRowInfo");
+			return getBoolean("changeRowInfo");
 		}
 
 		public boolean isChangeRowInfo(){
-			return (boolean) getBoolean("changeRowInfo");
+			return getBoolean("changeRowInfo");
 		}
 
 		public void setChangeRowInfo(boolean value) {
@@ -4155,11 +4155,11 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public boolean getFixed(){
-			return (boolean) getBoolean("fixed");
+			return getBoolean("fixed");
 		}
 
 		public boolean isFixed(){
-			return (boolean) getBoolean("fixed");
+			return getBoolean("fixed");
 		}
 
 		public void setFixed(boolean value) {
@@ -4168,7 +4168,7 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 
 		
 		public String getTextStockJournal1(){
-			return (String) getString("textStockJournal1");
+			return getString("textStockJournal1");
 		}
 
 		/**

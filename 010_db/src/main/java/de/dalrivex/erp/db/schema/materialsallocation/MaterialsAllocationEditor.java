@@ -126,7 +126,7 @@ public final class MaterialsAllocationEditor extends MaterialsAllocation impleme
 	 * of META.print; a mismatch only appears at runtime, because the compiler does not check it.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject)openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
@@ -134,14 +134,14 @@ public final class MaterialsAllocationEditor extends MaterialsAllocation impleme
 	 * META.print2.
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
 	 * Opens the sub-editor of the "runIS" field. The name must match the one given to META.runIS.
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -149,7 +149,7 @@ public final class MaterialsAllocationEditor extends MaterialsAllocation impleme
 	 * failure arrives as a CommandException.
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**

@@ -1608,7 +1608,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	 * @return {@link Product}
 	 **/
 	public Product getProdHeader() {
-		return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "prodHeader");
+		return getReference(Product.class, "prodHeader");
 	}
 
 	/**
@@ -1617,7 +1617,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	 * @return {@link Product}
 	 **/
 	public Product getProductBriefDescr() {
-		return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "productBriefDescr");
+		return getReference(Product.class, "productBriefDescr");
 	}
 
 	/**
@@ -1663,7 +1663,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	 * @return {@link MaterialFlow}
 	 **/
 	public MaterialFlow getActTransaction() {
-		return (de.dalrivex.erp.db.schema.referencetypes.MaterialFlow) getReference(MaterialFlow.class, "actTransaction");
+		return getReference(MaterialFlow.class, "actTransaction");
 	}
 
 	/**
@@ -6129,7 +6129,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Product}
 		 **/
 		public Product getProduct() {
-			return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "product");
+			return getReference(Product.class, "product");
 		}
 
 		/**
@@ -6158,7 +6158,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Requirements}
 		 **/
 		public Requirements getRes() {
-			return (de.dalrivex.erp.db.schema.referencetypes.Requirements) getReference(Requirements.class, "res");
+			return getReference(Requirements.class, "res");
 		}
 
 		/**
@@ -6220,7 +6220,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectablePurchasing}
 		 **/
 		public SelectablePurchasing getProcure() {
-			return (de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing) getReference(SelectablePurchasing.class,
+			return getReference(SelectablePurchasing.class,
 					"procure");
 		}
 
@@ -6269,7 +6269,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link MaterialMover}
 		 **/
 		public MaterialMover getReceiptMove() {
-			return (de.dalrivex.erp.db.schema.referencetypes.MaterialMover) getReference(MaterialMover.class, "receiptMove");
+			return getReference(MaterialMover.class, "receiptMove");
 		}
 
 		/**
@@ -6311,7 +6311,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link MaterialMover}
 		 **/
 		public MaterialMover getIssueMovement() {
-			return (de.dalrivex.erp.db.schema.referencetypes.MaterialMover) getReference(MaterialMover.class,
+			return getReference(MaterialMover.class,
 					"issueMovement");
 		}
 
@@ -6373,7 +6373,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Journal}
 		 **/
 		public Journal getOrigJournalEnt() {
-			return (de.dalrivex.erp.db.schema.journal.Journal) getReference(Journal.class, "origJournalEnt");
+			return getReference(Journal.class, "origJournalEnt");
 		}
 
 		/**
@@ -6421,7 +6421,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Warehouse}
 		 **/
 		public Warehouse getWareh() {
-			return (de.dalrivex.erp.db.schema.warehouse.Warehouse) getReference(Warehouse.class, "wareh");
+			return getReference(Warehouse.class, "wareh");
 		}
 
 		/**
@@ -6450,7 +6450,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLocation}
 		 **/
 		public SelectableLocation getLoc() {
-			return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(SelectableLocation.class, "loc");
+			return getReference(SelectableLocation.class, "loc");
 		}
 
 		/**
@@ -6479,7 +6479,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLocation}
 		 **/
 		public SelectableLocation getLocationNo() {
-			return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(SelectableLocation.class,
+			return getReference(SelectableLocation.class,
 					"locationNo");
 		}
 
@@ -6509,7 +6509,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLocation}
 		 **/
 		public SelectableLocation getLocation() {
-			return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(SelectableLocation.class,
+			return getReference(SelectableLocation.class,
 					"location");
 		}
 
@@ -6539,7 +6539,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link WarehouseGroup}
 		 **/
 		public WarehouseGroup getWarehGrp() {
-			return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+			return getReference(WarehouseGroup.class, "warehGrp");
 		}
 
 		/**
@@ -6841,7 +6841,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link AllGroups}
 		 **/
 		public AllGroups getActTransaction() {
-			return (de.dalrivex.erp.db.schema.referencetypes.AllGroups) getReference(AllGroups.class, "actTransaction");
+			return getReference(AllGroups.class, "actTransaction");
 		}
 
 		/**
@@ -7068,7 +7068,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProductionHeader}
 		 **/
 		public ProductionHeader getResHead() {
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionHeader) getReference(ProductionHeader.class,
+			return getReference(ProductionHeader.class,
 					"resHead");
 		}
 
@@ -7111,7 +7111,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProductionHeader}
 		 **/
 		public ProductionHeader getProcureHead() {
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionHeader) getReference(ProductionHeader.class,
+			return getReference(ProductionHeader.class,
 					"procureHead");
 		}
 
@@ -7154,7 +7154,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProductionHeader}
 		 **/
 		public ProductionHeader getAcquisHead() {
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionHeader) getReference(ProductionHeader.class,
+			return getReference(ProductionHeader.class,
 					"acquisHead");
 		}
 
@@ -7197,7 +7197,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProductionHeader}
 		 **/
 		public ProductionHeader getIssueMoveHeader() {
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionHeader) getReference(ProductionHeader.class,
+			return getReference(ProductionHeader.class,
 					"issueMoveHeader");
 		}
 
@@ -7240,7 +7240,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Product}
 		 **/
 		public Product getModule() {
-			return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "module");
+			return getReference(Product.class, "module");
 		}
 
 		/**
@@ -7269,7 +7269,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Reservations}
 		 **/
 		public Reservations getOriginator() {
-			return (de.dalrivex.erp.db.schema.purchasing.Reservations) getReference(Reservations.class, "originator");
+			return getReference(Reservations.class, "originator");
 		}
 
 		/**
@@ -7356,7 +7356,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLots}
 		 **/
 		public SelectableLots getLot() {
-			return (de.dalrivex.erp.db.schema.lots.SelectableLots) getReference(SelectableLots.class, "lot");
+			return getReference(SelectableLots.class, "lot");
 		}
 
 		/**
@@ -7404,7 +7404,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLots}
 		 **/
 		public SelectableLots getNewLotNoReloc() {
-			return (de.dalrivex.erp.db.schema.lots.SelectableLots) getReference(SelectableLots.class, "newLotNoReloc");
+			return getReference(SelectableLots.class, "newLotNoReloc");
 		}
 
 		/**
@@ -7452,7 +7452,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableContainer}
 		 **/
 		public SelectableContainer getContainer() {
-			return (de.dalrivex.erp.db.schema.container.SelectableContainer) getReference(SelectableContainer.class,
+			return getReference(SelectableContainer.class,
 					"container");
 		}
 
@@ -7482,7 +7482,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableContainer}
 		 **/
 		public SelectableContainer getReceiptContainer() {
-			return (de.dalrivex.erp.db.schema.container.SelectableContainer) getReference(SelectableContainer.class,
+			return getReference(SelectableContainer.class,
 					"receiptContainer");
 		}
 
@@ -7550,7 +7550,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Product}
 		 **/
 		public Product getStdPackMat() {
-			return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "stdPackMat");
+			return getReference(Product.class, "stdPackMat");
 		}
 
 		/**
@@ -7579,7 +7579,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link Product}
 		 **/
 		public Product getReceiptPackMat() {
-			return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "receiptPackMat");
+			return getReference(Product.class, "receiptPackMat");
 		}
 
 		/**
@@ -7608,7 +7608,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectableLocation}
 		 **/
 		public SelectableLocation getRelocLoc() {
-			return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(SelectableLocation.class,
+			return getReference(SelectableLocation.class,
 					"relocLoc");
 		}
 
@@ -7638,7 +7638,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link WarehouseGroup}
 		 **/
 		public WarehouseGroup getNewWhGrpReloc() {
-			return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(WarehouseGroup.class, "newWhGrpReloc");
+			return getReference(WarehouseGroup.class, "newWhGrpReloc");
 		}
 
 		/**
@@ -7733,7 +7733,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProjectHeader}
 		 **/
 		public ProjectHeader getProject() {
-			return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(ProjectHeader.class, "project");
+			return getReference(ProjectHeader.class, "project");
 		}
 
 		/**
@@ -7762,7 +7762,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ProjectHeader}
 		 **/
 		public ProjectHeader getProject2() {
-			return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(ProjectHeader.class, "project2");
+			return getReference(ProjectHeader.class, "project2");
 		}
 
 		/**
@@ -8185,7 +8185,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ServiceProduct}
 		 **/
 		public ServiceProduct getServiceProduct() {
-			return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(ServiceProduct.class,
+			return getReference(ServiceProduct.class,
 					"serviceProduct");
 		}
 
@@ -8215,7 +8215,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link ServiceProductBOM}
 		 **/
 		public ServiceProductBOM getServiceProductBOM() {
-			return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM) getReference(ServiceProductBOM.class,
+			return getReference(ServiceProductBOM.class,
 					"serviceProductBOM");
 		}
 
@@ -8264,7 +8264,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectablePart}
 		 **/
 		public SelectablePart getProductDescrHead() {
-			return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(SelectablePart.class, "productDescrHead");
+			return getReference(SelectablePart.class, "productDescrHead");
 		}
 
 		/**
@@ -8293,7 +8293,7 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 		 * @return {@link SelectablePart}
 		 **/
 		public SelectablePart getProductDescrRow() {
-			return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(SelectablePart.class, "productDescrRow");
+			return getReference(SelectablePart.class, "productDescrRow");
 		}
 
 		/**

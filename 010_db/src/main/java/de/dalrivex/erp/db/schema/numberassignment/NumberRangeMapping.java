@@ -779,13 +779,13 @@ public class NumberRangeMapping implements DelegateObject, Group, SelectableNumb
 	 */
 	@Override
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("DBDescr"));
 	}
 
@@ -805,13 +805,13 @@ public class NumberRangeMapping implements DelegateObject, Group, SelectableNumb
 
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("objectDBDescr"));
 	}
 
@@ -875,7 +875,7 @@ public class NumberRangeMapping implements DelegateObject, Group, SelectableNumb
 	public EnumVersioningMode getCreateVersion() {
 		// Same raw-text conversion as the EnumDatabase getters, here through
 		// EnumVersioningMode.fromInternal.
-		return (EnumVersioningMode) EnumVersioningMode
+		return EnumVersioningMode
 				.fromInternal(getRawString("createVersion"));
 	}
 
@@ -1318,7 +1318,7 @@ public class NumberRangeMapping implements DelegateObject, Group, SelectableNumb
 	public EnumDatabase getTargetObjDB() {
 		// targetObjDB and numericTargetObjDB both name "targetObjDB" as their fourth argument in
 		// Meta, at widths 30 and 3.
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("targetObjDB"));
 	}
 
@@ -1327,7 +1327,7 @@ public class NumberRangeMapping implements DelegateObject, Group, SelectableNumb
 	 *
 	 */
 	public EnumDatabase getNumericTargetObjDB() {
-		return (EnumDatabase) EnumDatabase
+		return EnumDatabase
 				.fromInternal(getRawString("numericTargetObjDB"));
 	}
 

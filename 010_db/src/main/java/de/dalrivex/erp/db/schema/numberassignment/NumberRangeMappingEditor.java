@@ -259,13 +259,13 @@ public final class NumberRangeMappingEditor extends NumberRangeMapping implement
 	
 	// The string names the sub-editor field in Meta. The result is whatever the delegatee opens
 	// for that field, typed as EditorObject.
-	public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print");	}
+	public EditorObject invokePrint() throws CommandException { return openSubEditor("print");	}
 	
-	public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2");	}
+	public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2");	}
 	
-	public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS");	}
+	public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS");	}
 	
-	public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction");	}
+	public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction");	}
 	
 	// translateText is the only ButtonField in Meta. It goes through invokeButton and returns
 	// nothing, unlike the sub-editor fields, which open an editor.
@@ -791,13 +791,13 @@ public final class NumberRangeMappingEditor extends NumberRangeMapping implement
 		
 		public void setRowNo(int value) { setInteger("rowNo", value); }
 		
-		public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print");	}
+		public EditorObject invokePrint() throws CommandException { return openSubEditor("print");	}
 		
-		public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2");	}
+		public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2");	}
 		
-		public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS");	}
+		public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS");	}
 		
-		public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction");	}
+		public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction");	}
 		
 		/**
 		 * getMarked and isMarked both read the same field "marked", so they always return the same

@@ -903,7 +903,7 @@ public class VersionCounter implements DelegateObject, Group, SelectableNumberAs
   public SelectableNumberAssignment getRecordNo() {
     // "recordNo" and "id" are different fields in Meta that share the Java field name "recordNo".
     // This getter reads "recordNo".
-    return (SelectableNumberAssignment) getReference(SelectableNumberAssignment.class, "recordNo");
+    return getReference(SelectableNumberAssignment.class, "recordNo");
   }
   /**
    * Record which has been tagged.
@@ -913,7 +913,7 @@ public class VersionCounter implements DelegateObject, Group, SelectableNumberAs
   @Override
   public SelectableNumberAssignment getId() {
     // This reads the reference field named "id", not the delegatee's Id. For that, use id().
-    return (SelectableNumberAssignment) getReference(SelectableNumberAssignment.class, "id");
+    return getReference(SelectableNumberAssignment.class, "id");
   }
   /**
    * DB no. (identical with domain no.!).
@@ -1275,7 +1275,7 @@ public class VersionCounter implements DelegateObject, Group, SelectableNumberAs
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
     // The abas field name is "package". The Java descriptor is called package_ only because
     // package is a Java keyword, so the string here must stay "package".
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
   /**
    * If a field contains "true", this means that the record is included in the customer scope.<br/>

@@ -578,7 +578,7 @@ public class ReEvaluateOutstandingItems
    */
   public SelectableOIProcessing getRecordNo()
   {
-    return (SelectableOIProcessing) getReference(SelectableOIProcessing.class, "recordNo");
+    return getReference(SelectableOIProcessing.class, "recordNo");
   }
 
   /**
@@ -586,7 +586,7 @@ public class ReEvaluateOutstandingItems
    */
   public SelectableOIProcessing getId()
   {
-    return (SelectableOIProcessing) getReference(SelectableOIProcessing.class, "id");
+    return getReference(SelectableOIProcessing.class, "id");
   }
 
   /**
@@ -916,7 +916,7 @@ public class ReEvaluateOutstandingItems
   {
     // The lookup uses "package", the string name from the metadata, not the Java field name
     // package_.
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
 
   /**
@@ -924,7 +924,7 @@ public class ReEvaluateOutstandingItems
    */
   public Currency getCurrHead()
   {
-    return (Currency) getReference(Currency.class, "currHead");
+    return getReference(Currency.class, "currHead");
   }
 
   /**
@@ -958,7 +958,7 @@ public class ReEvaluateOutstandingItems
    */
   public Currency getPostCurrHead()
   {
-    return (Currency) getReference(Currency.class, "postCurrHead");
+    return getReference(Currency.class, "postCurrHead");
   }
 
   /**
@@ -1014,7 +1014,7 @@ public class ReEvaluateOutstandingItems
    */
   public Account getExchRateLossAcct()
   {
-    return (Account) getReference(Account.class, "exchRateLossAcct");
+    return getReference(Account.class, "exchRateLossAcct");
   }
 
   /**
@@ -1022,7 +1022,7 @@ public class ReEvaluateOutstandingItems
    */
   public Account getExchRateGainAcct()
   {
-    return (Account) getReference(Account.class, "exchRateGainAcct");
+    return getReference(Account.class, "exchRateGainAcct");
   }
 
   /**
@@ -1030,7 +1030,7 @@ public class ReEvaluateOutstandingItems
    */
   public SelectableAccount getExchRateLossCostObj()
   {
-    return (SelectableAccount) getReference(SelectableAccount.class, "exchRateLossCostObj");
+    return getReference(SelectableAccount.class, "exchRateLossCostObj");
   }
 
   /**
@@ -1038,7 +1038,7 @@ public class ReEvaluateOutstandingItems
    */
   public SelectableAccount getExchRateGainCostObj()
   {
-    return (SelectableAccount) getReference(SelectableAccount.class, "exchRateGainCostObj");
+    return getReference(SelectableAccount.class, "exchRateGainCostObj");
   }
 
   /**
@@ -1184,7 +1184,7 @@ public class ReEvaluateOutstandingItems
   {
     // The result is typed as this same class, so a cancellation object is read with the same
     // getters as any other record here.
-    return (ReEvaluateOutstandingItems) getReference(ReEvaluateOutstandingItems.class, "cancelationObject");
+    return getReference(ReEvaluateOutstandingItems.class, "cancelationObject");
   }
 
   /**
@@ -1192,7 +1192,7 @@ public class ReEvaluateOutstandingItems
    */
   public ReEvaluateOutstandingItems getCancelTemplateObject()
   {
-    return (ReEvaluateOutstandingItems) getReference(ReEvaluateOutstandingItems.class, "cancelTemplateObject");
+    return getReference(ReEvaluateOutstandingItems.class, "cancelTemplateObject");
   }
 
   /**
@@ -1797,7 +1797,7 @@ public class ReEvaluateOutstandingItems
     public ReEvaluateOutstandingItems.Row getRowId()
     {
       // This reference resolves to another Row of this same table type, not to the head.
-      return (ReEvaluateOutstandingItems.Row) getReference(ReEvaluateOutstandingItems.Row.class, "rowId");
+      return getReference(ReEvaluateOutstandingItems.Row.class, "rowId");
     }
 
     /**
@@ -1837,7 +1837,7 @@ public class ReEvaluateOutstandingItems
      */
     public OutstandingItem getOpenItems()
     {
-      return (OutstandingItem) getReference(OutstandingItem.class, "openItems");
+      return getReference(OutstandingItem.class, "openItems");
     }
 
     /**
@@ -1845,7 +1845,7 @@ public class ReEvaluateOutstandingItems
      */
     public OIProcess getOIHistory()
     {
-      return (OIProcess) getReference(OIProcess.class, "OIHistory");
+      return getReference(OIProcess.class, "OIHistory");
     }
 
     /**
@@ -1853,7 +1853,7 @@ public class ReEvaluateOutstandingItems
      */
     public SelectableOutstandingItems getDataRecIdOI()
     {
-      return (SelectableOutstandingItems) getReference(SelectableOutstandingItems.class, "dataRecIdOI");
+      return getReference(SelectableOutstandingItems.class, "dataRecIdOI");
     }
 
     /**
@@ -1861,7 +1861,7 @@ public class ReEvaluateOutstandingItems
      */
     public OITransaction getIOState()
     {
-      return (OITransaction) getReference(OITransaction.class, "IOState");
+      return getReference(OITransaction.class, "IOState");
     }
 
     /**
@@ -1869,7 +1869,7 @@ public class ReEvaluateOutstandingItems
      */
     public OITransaction getOIStateCancelTemplate()
     {
-      return (OITransaction) getReference(OITransaction.class, "OIStateCancelTemplate");
+      return getReference(OITransaction.class, "OIStateCancelTemplate");
     }
 
     /**
@@ -1895,7 +1895,7 @@ public class ReEvaluateOutstandingItems
      */
     public EntryAccount getEntAcct()
     {
-      return (EntryAccount) getReference(EntryAccount.class, "entAcct");
+      return getReference(EntryAccount.class, "entAcct");
     }
 
     /**
@@ -1903,12 +1903,12 @@ public class ReEvaluateOutstandingItems
      */
     public EntryAccount getAcctName()
     {
-      return (EntryAccount) getReference(EntryAccount.class, "acctName");
+      return getReference(EntryAccount.class, "acctName");
     }
 
     public ProcessHeader getInv()
     {
-      return (ProcessHeader) getReference(ProcessHeader.class, "inv");
+      return getReference(ProcessHeader.class, "inv");
     }
 
     /**
@@ -1932,7 +1932,7 @@ public class ReEvaluateOutstandingItems
      */
     public ProjectHeader getProject()
     {
-      return (ProjectHeader) getReference(ProjectHeader.class, "project");
+      return getReference(ProjectHeader.class, "project");
     }
 
     /**
@@ -1948,7 +1948,7 @@ public class ReEvaluateOutstandingItems
      */
     public Currency getCurr()
     {
-      return (Currency) getReference(Currency.class, "curr");
+      return getReference(Currency.class, "curr");
     }
 
     /**
@@ -1972,7 +1972,7 @@ public class ReEvaluateOutstandingItems
      */
     public Entry getInvPost()
     {
-      return (Entry) getReference(Entry.class, "invPost");
+      return getReference(Entry.class, "invPost");
     }
 
     /**
@@ -2022,7 +2022,7 @@ public class ReEvaluateOutstandingItems
      */
     public Currency getPostCurr()
     {
-      return (Currency) getReference(Currency.class, "postCurr");
+      return getReference(Currency.class, "postCurr");
     }
 
     /**
@@ -2086,7 +2086,7 @@ public class ReEvaluateOutstandingItems
      */
     public Currency getPostCurrOIState()
     {
-      return (Currency) getReference(Currency.class, "postCurrOIState");
+      return getReference(Currency.class, "postCurrOIState");
     }
 
     /**
@@ -2110,7 +2110,7 @@ public class ReEvaluateOutstandingItems
      */
     public Currency getConvCurr()
     {
-      return (Currency) getReference(Currency.class, "convCurr");
+      return getReference(Currency.class, "convCurr");
     }
 
     /**
@@ -2150,7 +2150,7 @@ public class ReEvaluateOutstandingItems
      */
     public SelectableAccount getCostCenterCostObj()
     {
-      return (SelectableAccount) getReference(SelectableAccount.class, "costCenterCostObj");
+      return getReference(SelectableAccount.class, "costCenterCostObj");
     }
 
     /**
@@ -2198,7 +2198,7 @@ public class ReEvaluateOutstandingItems
      */
     public Currency getCurrOI()
     {
-      return (Currency) getReference(Currency.class, "currOI");
+      return getReference(Currency.class, "currOI");
     }
 
     /**
@@ -2246,7 +2246,7 @@ public class ReEvaluateOutstandingItems
      */
     public Account getExchRateDiffAcct()
     {
-      return (Account) getReference(Account.class, "exchRateDiffAcct");
+      return getReference(Account.class, "exchRateDiffAcct");
     }
 
     /**
@@ -2254,7 +2254,7 @@ public class ReEvaluateOutstandingItems
      */
     public SelectableAccount getExchRateDiffCostObj()
     {
-      return (SelectableAccount) getReference(SelectableAccount.class, "exchRateDiffCostObj");
+      return getReference(SelectableAccount.class, "exchRateDiffCostObj");
     }
 
     /**
@@ -2326,7 +2326,7 @@ public class ReEvaluateOutstandingItems
      */
     public Entry getPosting()
     {
-      return (Entry) getReference(Entry.class, "posting");
+      return getReference(Entry.class, "posting");
     }
 
     /**
@@ -2334,7 +2334,7 @@ public class ReEvaluateOutstandingItems
      */
     public Entry getPostingCancelTemplate()
     {
-      return (Entry) getReference(Entry.class, "postingCancelTemplate");
+      return getReference(Entry.class, "postingCancelTemplate");
     }
 
     /**

@@ -590,28 +590,28 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     // The sub-editor is found by the Java field name "print" from META, not by its internal name
     // budruck. Renaming the field in META without changing this string breaks the call only at run
     // time.
-    return (EditorObject) this.openSubEditor("print");
+    return this.openSubEditor("print");
   }
 
   // MTK Method invokePrint2 (Name: print2, Style: budruck2)
   public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
     // Same path as invokePrint. Only the field name differs, and it must match the print2 field in
     // META.
-    return (EditorObject) this.openSubEditor("print2");
+    return this.openSubEditor("print2");
   }
 
   // MTK Method invokeRunIS (Name: runIS, Style: buinfosys)
   public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
     // Opens the sub-editor behind the runIS field. Any CommandException from the delegate reaches
     // the caller unchanged.
-    return (EditorObject) this.openSubEditor("runIS");
+    return this.openSubEditor("runIS");
   }
 
   // MTK Method invokeCallAction (Name: callAction, Style: buaktion)
   public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
     // Opens the sub-editor behind the callAction field, in the same way as the three methods
     // above.
-    return (EditorObject) this.openSubEditor("callAction");
+    return this.openSubEditor("callAction");
   }
 
   // MTK Method invokeExRateReload (Name: exRateReload, Style: kursladen)
@@ -2154,7 +2154,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.oiprocessing.ReEvaluateOutstandingItems.Row getRowId() {
-      return (de.dalrivex.erp.db.schema.oiprocessing.ReEvaluateOutstandingItems.Row) this.getReference(de.dalrivex.erp.db.schema.oiprocessing.ReEvaluateOutstandingItems.Row.class, "rowId");
+      return this.getReference(de.dalrivex.erp.db.schema.oiprocessing.ReEvaluateOutstandingItems.Row.class, "rowId");
     }
 
     // MTK Property setRowId (Name: rowId, Style: zid)
@@ -2188,25 +2188,25 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     // MTK Method invokePrint (Name: print, Style: budruck)
     public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
       // Opens this row's print sub-editor, not the head's. The head has its own invokePrint.
-      return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print");
+      return this.openSubEditor("print");
     }
 
     // MTK Method invokePrint2 (Name: print2, Style: budruck2)
     public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
       // Row form of invokePrint2.
-      return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print2");
+      return this.openSubEditor("print2");
     }
 
     // MTK Method invokeRunIS (Name: runIS, Style: buinfosys)
     public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
       // Row form of invokeRunIS.
-      return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("runIS");
+      return this.openSubEditor("runIS");
     }
 
     // MTK Method invokeCallAction (Name: callAction, Style: buaktion)
     public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
       // Row form of invokeCallAction.
-      return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("callAction");
+      return this.openSubEditor("callAction");
     }
 
     /**
@@ -2273,7 +2273,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.outstandingitems.OIProcess getOIHistory() {
-      return (de.dalrivex.erp.db.schema.outstandingitems.OIProcess) this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OIProcess.class, "OIHistory");
+      return this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OIProcess.class, "OIHistory");
     }
 
     // MTK Property setOIHistory (Name: OIHistory, Style: ophist)
@@ -2294,7 +2294,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.outstandingitems.SelectableOutstandingItems getDataRecIdOI() {
-      return (de.dalrivex.erp.db.schema.outstandingitems.SelectableOutstandingItems) this.getReference(de.dalrivex.erp.db.schema.outstandingitems.SelectableOutstandingItems.class, "dataRecIdOI");
+      return this.getReference(de.dalrivex.erp.db.schema.outstandingitems.SelectableOutstandingItems.class, "dataRecIdOI");
     }
 
     // MTK Property setDataRecIdOI (Name: dataRecIdOI, Style: opid)
@@ -2315,7 +2315,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.outstandingitems.OITransaction getIOState() {
-      return (de.dalrivex.erp.db.schema.outstandingitems.OITransaction) this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OITransaction.class, "IOState");
+      return this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OITransaction.class, "IOState");
     }
 
     // MTK Property setIOState (Name: IOState, Style: opz)
@@ -2336,7 +2336,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.outstandingitems.OITransaction getOIStateCancelTemplate() {
-      return (de.dalrivex.erp.db.schema.outstandingitems.OITransaction) this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OITransaction.class, "OIStateCancelTemplate");
+      return this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OITransaction.class, "OIStateCancelTemplate");
     }
 
     // MTK Property setOIStateCancelTemplate (Name: OIStateCancelTemplate, Style: opzstornovorl)
@@ -2414,7 +2414,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
      */
     @Override
     public de.dalrivex.erp.db.schema.referencetypes.EntryAccount getAcctName() {
-      return (de.dalrivex.erp.db.schema.referencetypes.EntryAccount) this.getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "acctName");
+      return this.getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "acctName");
     }
 
     // MTK Property setAcctName (Name: acctName, Style: koname)
@@ -2523,7 +2523,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.currency.Currency getCurr() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "curr");
+      return this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "curr");
     }
 
     // MTK Property setCurr (Name: curr, Style: waehr)
@@ -2561,7 +2561,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.entry.Entry getInvPost() {
-      return (de.dalrivex.erp.db.schema.entry.Entry) this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "invPost");
+      return this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "invPost");
     }
 
     // MTK Property setInvPost (Name: invPost, Style: rebu)
@@ -2646,7 +2646,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.currency.Currency getPostCurr() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurr");
+      return this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurr");
     }
 
     // MTK Property setPostCurr (Name: postCurr, Style: iwbu)
@@ -2750,7 +2750,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.currency.Currency getPostCurrOIState() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurrOIState");
+      return this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "postCurrOIState");
     }
 
     // MTK Property setPostCurrOIState (Name: postCurrOIState, Style: ziwbu)
@@ -2792,7 +2792,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.currency.Currency getConvCurr() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "convCurr");
+      return this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "convCurr");
     }
 
     // MTK Property setConvCurr (Name: convCurr, Style: uw)
@@ -2862,7 +2862,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.account.SelectableAccount getCostCenterCostObj() {
-      return (de.dalrivex.erp.db.schema.account.SelectableAccount) this.getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenterCostObj");
+      return this.getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "costCenterCostObj");
     }
 
     // MTK Property setCostCenterCostObj (Name: costCenterCostObj, Style: zkstelle)
@@ -2934,7 +2934,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.currency.Currency getCurrOI() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "currOI");
+      return this.getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "currOI");
     }
 
     // MTK Property setCurrOI (Name: currOI, Style: opwaehr)
@@ -3013,7 +3013,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.account.Account getExchRateDiffAcct() {
-      return (de.dalrivex.erp.db.schema.account.Account) this.getReference(de.dalrivex.erp.db.schema.account.Account.class, "exchRateDiffAcct");
+      return this.getReference(de.dalrivex.erp.db.schema.account.Account.class, "exchRateDiffAcct");
     }
 
     // MTK Property setExchRateDiffAcct (Name: exchRateDiffAcct, Style: kursdiffkonto)
@@ -3027,7 +3027,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.account.SelectableAccount getExchRateDiffCostObj() {
-      return (de.dalrivex.erp.db.schema.account.SelectableAccount) this.getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "exchRateDiffCostObj");
+      return this.getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "exchRateDiffCostObj");
     }
 
     // MTK Property setExchRateDiffCostObj (Name: exchRateDiffCostObj, Style: kursdiffkst)
@@ -3139,7 +3139,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     @Override
     public de.dalrivex.erp.db.schema.entry.Entry getPosting() {
       // posting and postingCancelTemplate have the same type, Entry, but separate keys.
-      return (de.dalrivex.erp.db.schema.entry.Entry) this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "posting");
+      return this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "posting");
     }
 
     // MTK Property setPosting (Name: posting, Style: buchung)
@@ -3153,7 +3153,7 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.entry.Entry getPostingCancelTemplate() {
-      return (de.dalrivex.erp.db.schema.entry.Entry) this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "postingCancelTemplate");
+      return this.getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "postingCancelTemplate");
     }
 
     // MTK Property setPostingCancelTemplate (Name: postingCancelTemplate, Style: buchungstornovorl)

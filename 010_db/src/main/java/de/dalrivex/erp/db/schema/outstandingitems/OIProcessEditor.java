@@ -2756,7 +2756,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      */
     public SelectableOutstandingItems getId_2() {
       // This reads the same 'id' reference that setId writes, typed as SelectableOutstandingItems.
-      return (SelectableOutstandingItems) getReference(SelectableOutstandingItems.class, "id");
+      return getReference(SelectableOutstandingItems.class, "id");
     }
 
     /**
@@ -3152,7 +3152,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      * Get the field 'outstItemRepresentative'.
      */
     public OutstandingItem getOutstItemRepresentative() {
-      return (OutstandingItem) getReference(OutstandingItem.class, "outstItemRepresentative");
+      return getReference(OutstandingItem.class, "outstItemRepresentative");
     }
 
     /**
@@ -3400,7 +3400,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
       // The fully qualified name picks the Package record type from the dataexport schema, not
       // java.lang.Package.
-      return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+      return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
 
     /**
@@ -3423,7 +3423,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      * Get the field 'openItems'.
      */
     public OutstandingItem getOpenItems() {
-      return (OutstandingItem) getReference(OutstandingItem.class, "openItems");
+      return getReference(OutstandingItem.class, "openItems");
     }
 
     /**
@@ -3444,7 +3444,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      * Get the field 'OIHistory'.
      */
     public OIProcess getOIHistory() {
-      return (OIProcess) getReference(OIProcess.class, "OIHistory");
+      return getReference(OIProcess.class, "OIHistory");
     }
 
     /**
@@ -3465,7 +3465,7 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      * Get the field 'IOState'.
      */
     public OITransaction getIOState() {
-      return (OITransaction) getReference(OITransaction.class, "IOState");
+      return getReference(OITransaction.class, "IOState");
     }
 
     /**

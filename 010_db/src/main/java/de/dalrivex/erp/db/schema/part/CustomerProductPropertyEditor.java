@@ -279,7 +279,7 @@ public final class CustomerProductPropertyEditor extends CustomerProductProperty
 			throws de.dalrivex.erp.db.exception.CommandException {
 		// Opens the field named "print" as declared in Meta. A CommandException from openSubEditor
 		// is not caught here and reaches the caller.
-		return (de.dalrivex.erp.db.EditorObject)
+		return
 			openSubEditor("print");
 	}
 	/**
@@ -294,7 +294,7 @@ public final class CustomerProductPropertyEditor extends CustomerProductProperty
 	public EditorObject invokePrint2()
 			throws de.dalrivex.erp.db.exception.CommandException {
 		// Same pattern as invokePrint, keyed by "print2".
-		return (de.dalrivex.erp.db.EditorObject)
+		return
 			openSubEditor("print2");
 	}
 	/**
@@ -309,7 +309,7 @@ public final class CustomerProductPropertyEditor extends CustomerProductProperty
 	public EditorObject invokeRunIS()
 			throws de.dalrivex.erp.db.exception.CommandException {
 		// Same pattern as invokePrint, keyed by "runIS".
-		return (de.dalrivex.erp.db.EditorObject)
+		return
 			openSubEditor("runIS");
 	}
 	/**
@@ -324,7 +324,7 @@ public final class CustomerProductPropertyEditor extends CustomerProductProperty
 	public EditorObject invokeCallAction()
 			throws de.dalrivex.erp.db.exception.CommandException {
 		// Same pattern as invokePrint, keyed by "callAction".
-		return (de.dalrivex.erp.db.EditorObject)
+		return
 			openSubEditor("callAction");
 	}
 	

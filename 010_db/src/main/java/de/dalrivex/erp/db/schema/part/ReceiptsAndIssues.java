@@ -378,23 +378,23 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	 * match one declared in Meta.
 	 */
 	public java.math.BigDecimal getBigDecimal(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getBigDecimal(fieldName);
+		return this._getDelegatee().getBigDecimal(fieldName);
 	}
 
 	public boolean getBoolean(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getBoolean(fieldName);
+		return this._getDelegatee().getBoolean(fieldName);
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getDate(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getDate(fieldName);
+		return this._getDelegatee().getDate(fieldName);
 	}
 
 	public double getDouble(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getDouble(fieldName);
+		return this._getDelegatee().getDouble(fieldName);
 	}
 
 	public de.dalrivex.erp.common.type.AbasDuration getDuration(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getDuration(fieldName);
+		return this._getDelegatee().getDuration(fieldName);
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	}
 
 	public de.dalrivex.erp.common.type.AbasFiscalYear getFiscalYear(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getFiscalYear(fieldName);
+		return this._getDelegatee().getFiscalYear(fieldName);
 	}
 
 	/**
@@ -414,15 +414,15 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	 * propagates to the caller.
 	 */
 	public java.io.Writer getFreeText(java.lang.String fieldName, java.io.Writer writer) throws java.io.IOException {
-		return ((AbasObjectImpl) this._getDelegatee()).getFreeText(fieldName, writer);
+		return this._getDelegatee().getFreeText(fieldName, writer);
 	}
 
 	public int getInteger(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getInteger(fieldName);
+		return this._getDelegatee().getInteger(fieldName);
 	}
 
 	public java.lang.String getRawString(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getRawString(fieldName);
+		return this._getDelegatee().getRawString(fieldName);
 	}
 
 	/**
@@ -434,23 +434,23 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	}
 
 	public java.lang.String getString(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getString(fieldName);
+		return this._getDelegatee().getString(fieldName);
 	}
 
 	public java.lang.String getString(de.dalrivex.erp.db.field.Field field) {
-		return ((AbasObjectImpl) this._getDelegatee()).getString(field);
+		return this._getDelegatee().getString(field);
 	}
 
 	public de.dalrivex.erp.common.type.AbasTime getTime(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getTime(fieldName);
+		return this._getDelegatee().getTime(fieldName);
 	}
 
 	public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(java.lang.Class<E> enumType, java.lang.String fieldName) {
-		return (E) ((AbasObjectImpl) this._getDelegatee()).getUserEnum(enumType, fieldName);
+		return (E) this._getDelegatee().getUserEnum(enumType, fieldName);
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getUnit(java.lang.String fieldName) {
-		return ((AbasObjectImpl) this._getDelegatee()).getUnit(fieldName);
+		return this._getDelegatee().getUnit(fieldName);
 	}
 
 	/**
@@ -1430,21 +1430,21 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	}
 
 	public de.dalrivex.erp.common.type.Id id() {
-		return ((AbasObjectImpl) this._getDelegatee()).id();
+		return this._getDelegatee().id();
 	}
 
 	/**
 	 * Deletes through the delegatee. This wrapper still holds its reference afterwards.
 	 */
 	public void delete() {
-		((AbasObjectImpl) this._getDelegatee()).delete();
+		this._getDelegatee().delete();
 	}
 
 	@Override
 	public ReceiptsAndIssuesEditor createEditor() {
 		// Each call returns a new ReceiptsAndIssuesEditor wrapping whatever createEditorImpl
 		// returns.
-		return new ReceiptsAndIssuesEditor(((AbasObjectImpl) this._getDelegatee()).createEditorImpl());
+		return new ReceiptsAndIssuesEditor(this._getDelegatee().createEditorImpl());
 	}
 
 	public de.dalrivex.erp.db.RuntimeMetadata metadata() {

@@ -3943,7 +3943,7 @@ public class Service implements DelegateObject, Group, SelectablePart, Deletable
 
 	@Override
 	public int getGrpNo() {
-		return (int)  getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 	
 	public String getGrpDescr() {
@@ -3988,7 +3988,7 @@ public class Service implements DelegateObject, Group, SelectablePart, Deletable
 	
 	@Override
 	public int getObjectGrpNo() {
-		return (int)  getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 	
 	public String getObjectGrpDescr() {
@@ -4016,7 +4016,7 @@ public class Service implements DelegateObject, Group, SelectablePart, Deletable
 	
 	@Override
 	public int getRowCount() {
-		return (int)  getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 	
 	@Override
@@ -4063,7 +4063,7 @@ public class Service implements DelegateObject, Group, SelectablePart, Deletable
 	
 	@Override
 	public int getMarkedRow() {
-		return (int)  getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 	
 	@Override
@@ -4082,7 +4082,7 @@ public class Service implements DelegateObject, Group, SelectablePart, Deletable
 	
 
 	public int getType() {
-		return (int)  getInteger("type");
+		return getInteger("type");
 	}
 	
 	@Override

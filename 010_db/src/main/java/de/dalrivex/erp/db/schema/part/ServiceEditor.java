@@ -5695,7 +5695,7 @@ Use with care because of interfering with other Applications.
 		 */
 		@Override
 		public ProductionListItem getProdListElem( ) {
-			return (ProductionListItem)getReference( ProductionListItem.class, "prodListElem");
+			return getReference( ProductionListItem.class, "prodListElem");
 		}
 
 		/**
@@ -5742,7 +5742,7 @@ Use with care because of interfering with other Applications.
 		 */
 		@Override
 		public ProductionListItem getProductListElem( ) {
-			return (ProductionListItem)getReference( ProductionListItem.class, "productListElem");
+			return getReference( ProductionListItem.class, "productListElem");
 		}
 
 		/**
@@ -5788,7 +5788,7 @@ Use with care because of interfering with other Applications.
 		public ProductionListItem getElemDescr( ) {
 			// Read as a ProductionListItem reference, not as a string, even though the field is
 			// described as text.
-			return (ProductionListItem)getReference( ProductionListItem.class, "elemDescr");
+			return getReference( ProductionListItem.class, "elemDescr");
 		}
 
 		/**
@@ -6039,7 +6039,7 @@ The element can be printed accordingly on the production list.
 		 */
 		@Override
 		public AbasUnit getElemWMU( ) {
-			return (AbasUnit)getUnit( "elemWMU");
+			return getUnit( "elemWMU");
 		}
 
 		/**		  	 
@@ -6184,7 +6184,7 @@ The element can be printed accordingly on the production list.
 		 */
 		@Override
 		public AbasUnit getSetupTimeUnit( ) {
-			return (AbasUnit)getUnit( "setupTimeUnit");
+			return getUnit( "setupTimeUnit");
 		}
 
 		/**		  	 
@@ -6206,7 +6206,7 @@ The component length refers to the specified length dimension and length unit of
 		 */
 		@Override
 		public AbasUnit getElemLMU( ) {
-			return (AbasUnit)getUnit( "elemLMU");
+			return getUnit( "elemLMU");
 		}
 
 		/**		  	 
@@ -6510,7 +6510,7 @@ The value of this field can be copied.
 		public WorkCenter getWorkCenter( ) {
 			// workCenter and workCenterDescr are separate WorkCenter references, and this class
 			// copies nothing from one to the other.
-			return (WorkCenter)getReference( WorkCenter.class, "workCenter");
+			return getReference( WorkCenter.class, "workCenter");
 		}
 
 		/**
@@ -6542,7 +6542,7 @@ Upon change of the 'Work center' value a window appears asking if a new 'Work ce
 		 */
 		@Override
 		public WorkCenter getWorkCenterDescr( ) {
-			return (WorkCenter)getReference( WorkCenter.class, "workCenterDescr");
+			return getReference( WorkCenter.class, "workCenterDescr");
 		}
 
 		/**

@@ -1240,7 +1240,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
     }
     
     public CustomerBillOfExchange getCustBillOfExch() {
-      return (CustomerBillOfExchange)getReference(CustomerBillOfExchange.class,"custBillOfExch");
+      return getReference(CustomerBillOfExchange.class,"custBillOfExch");
     }
     
     public void setCustBillOfExch(CustomerBillOfExchange value) {
@@ -1263,7 +1263,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
     }
     
     public EntryAccount getEntAcctTab() {
-      return (EntryAccount)getReference(EntryAccount.class,"entAcctTab");
+      return getReference(EntryAccount.class,"entAcctTab");
     }
     
     public void setEntAcctTab(EntryAccount value) {
@@ -1287,7 +1287,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
      * written like entAcctTab.
      */
     public EntryAccount getAcctNameTab() {
-      return (EntryAccount)getReference(EntryAccount.class,"acctNameTab");
+      return getReference(EntryAccount.class,"acctNameTab");
     }
     
     public void setAcctNameTab(EntryAccount value) {
@@ -1307,7 +1307,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
     }
     
     public BankDetails getBankDetails() {
-      return (BankDetails)getReference(BankDetails.class,"bankDetails");
+      return getReference(BankDetails.class,"bankDetails");
     }
     
     public void setBankDetails(BankDetails value) {
@@ -1346,7 +1346,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
     }
     
     public VendorBillOfExchange getBillOfExchVendor() {
-      return (VendorBillOfExchange)getReference(VendorBillOfExchange.class,"billOfExchVendor");
+      return getReference(VendorBillOfExchange.class,"billOfExchVendor");
     }
     
     public void setBillOfExchVendor(VendorBillOfExchange value) {
@@ -1380,7 +1380,7 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
     }
     
     public Currency getCurrTab() {
-      return (Currency)getReference(Currency.class,"currTab");
+      return getReference(Currency.class,"currTab");
     }
     
     public void setCurrTab(Currency value) {

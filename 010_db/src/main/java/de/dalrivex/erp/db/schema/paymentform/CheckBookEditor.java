@@ -401,7 +401,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
 		// The string must match the Meta field "print2". That field has the type code BU8, while
 		// print has BU14.
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -412,7 +412,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 	 */
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
 		// The string must match the Meta field "runIS".
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -423,7 +423,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 	 */
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
 		// The string must match the Meta field "callAction".
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/** The next payment form number is assigned.
@@ -1372,7 +1372,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 			// Opens the sub-editor for this row's print field, not the head's. The field name must
 			// match the row Meta.
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -1382,7 +1382,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 		 * 		executed.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -1392,7 +1392,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 		 * 		executed.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -1402,7 +1402,7 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 		 * 		executed.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

@@ -233,12 +233,12 @@ public class VendorBillOfExchange implements DelegateObject, Group, SelectablePa
         // this type's catalogue.
         delegatee.setFieldMeta(META);
         setDelegatee(delegatee);
-        ((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, VendorBillOfExchange.Table>() {
+        delegatee.setTableFactory(new Transformer<TableImpl, VendorBillOfExchange.Table>() {
             public VendorBillOfExchange.Table transform(TableImpl input) {
                 return new VendorBillOfExchange.Table(input);
             }
         });
-        ((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, VendorBillOfExchange.Row>() {
+        delegatee.setRowFactory(new Transformer<RowRecordImpl, VendorBillOfExchange.Row>() {
             public VendorBillOfExchange.Row transform(RowRecordImpl input) {
                 return new VendorBillOfExchange.Row(input);
             }

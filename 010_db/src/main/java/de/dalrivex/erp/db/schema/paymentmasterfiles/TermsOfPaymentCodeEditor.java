@@ -1495,7 +1495,7 @@ public final class TermsOfPaymentCodeEditor extends TermsOfPaymentCode
      */
     @Override
     public de.dalrivex.erp.db.schema.paymentmasterfiles.TermsOfPaymentCode.Row getRowId() {
-        return (de.dalrivex.erp.db.schema.paymentmasterfiles.TermsOfPaymentCode.Row)getReference(de.dalrivex.erp.db.schema.paymentmasterfiles.TermsOfPaymentCode.Row.class,"rowId");
+        return getReference(de.dalrivex.erp.db.schema.paymentmasterfiles.TermsOfPaymentCode.Row.class,"rowId");
     }
     /**
      * Sets the Item Identifier.
@@ -1667,7 +1667,7 @@ public final class TermsOfPaymentCodeEditor extends TermsOfPaymentCode
      */
     @Override
     public TermOfPayment getPayTerm() {
-        return (TermOfPayment)getReference(TermOfPayment.class,"payTerm");
+        return getReference(TermOfPayment.class,"payTerm");
     }
     /**
      * Sets the Pay. term.

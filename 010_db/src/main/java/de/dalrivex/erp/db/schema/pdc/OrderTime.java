@@ -759,7 +759,7 @@ public class OrderTime
 
 	public SelectablePDC getRecordNo() {
 		// Same reference type as getId but read from the separate recordNo column.
-		return (SelectablePDC) getReference(SelectablePDC.class, "recordNo");
+		return getReference(SelectablePDC.class, "recordNo");
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class OrderTime
 	@Override
 	public SelectablePDC getId() {
 		// Reads the "id" column as a reference; compare id(), which asks the delegatee directly.
-		return (SelectablePDC) getReference(SelectablePDC.class, "id");
+		return getReference(SelectablePDC.class, "id");
 	}
 
 	@Override
@@ -793,7 +793,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	/**
@@ -802,14 +802,14 @@ public class OrderTime
 	@Override
 	public int getObjectGrpNo() {
 		// Reads objectGrpNo, a separate column from grpNo.
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	/**
 	 * Short description of the group of the object class of the object
 	 */
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	@Override
@@ -851,7 +851,7 @@ public class OrderTime
 	@Override
 	public int getRowCount() {
 		// Read-only row total, read as a primitive int.
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	/**
@@ -859,7 +859,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	/**
@@ -934,7 +934,7 @@ public class OrderTime
 	@Override
 	public int getMarkedRow() {
 		// Read as a primitive int from markedRow.
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	/**
@@ -942,7 +942,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	/**
@@ -966,7 +966,7 @@ public class OrderTime
 	 */
 	public int getType() {
 		// Read as a primitive int; this getter is not marked @Override.
-		return (int) getInteger("type");
+		return getInteger("type");
 	}
 
 	/**
@@ -975,7 +975,7 @@ public class OrderTime
 	@Override
 	public String getIdno() {
 		// idno and idnoPadded are read from two separate columns.
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	/**
@@ -983,7 +983,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	/**
@@ -992,7 +992,7 @@ public class OrderTime
 	@Override
 	public String getSwd() {
 		// swd and swdPadded are read from two separate columns.
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	/**
@@ -1000,14 +1000,14 @@ public class OrderTime
 	 */
 	@Override
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	/**
 	 * Comments
 	 */
 	public String getComments() {
-		return (String) getString("comments");
+		return getString("comments");
 	}
 
 	/**
@@ -1015,7 +1015,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getSearchExt() {
-		return (String) getString("searchExt");
+		return getString("searchExt");
 	}
 
 	/**
@@ -1023,7 +1023,7 @@ public class OrderTime
 	 */
 	@Override
 	public AbasDate getModificationDate() {
-		return (AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 	}
 
 	/**
@@ -1031,7 +1031,7 @@ public class OrderTime
 	 */
 	@Override
 	public AbasDate getCreationDate() {
-		return (AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 	}
 
 	/**
@@ -1039,7 +1039,7 @@ public class OrderTime
 	 */
 	public String getResponsOperator() {
 		// responsOperator and lastProcessor are read from two separate columns.
-		return (String) getString("responsOperator");
+		return getString("responsOperator");
 	}
 
 	/**
@@ -1048,7 +1048,7 @@ public class OrderTime
 	@Override
 	public String getLastProcessor() {
 		// Read from lastProcessor, not from responsOperator.
-		return (String) getString("lastProcessor");
+		return getString("lastProcessor");
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getUserDefinedVersion() {
-		return (String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 	}
 
 	/**
@@ -1064,7 +1064,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getSourceClient() {
-		return (String) getString("sourceClient");
+		return getString("sourceClient");
 	}
 
 	/**
@@ -1072,7 +1072,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getRecordClient() {
-		return (String) getString("recordClient");
+		return getString("recordClient");
 	}
 
 	/**
@@ -1080,7 +1080,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getGUID() {
-		return (String) getString("GUID");
+		return getString("GUID");
 	}
 
 	/**
@@ -1088,7 +1088,7 @@ public class OrderTime
 	 */
 	@Override
 	public String getClassName() {
-		return (String) getString("className");
+		return getString("className");
 	}
 
 	/**
@@ -1098,7 +1098,7 @@ public class OrderTime
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
 		// The reference is looked up under "package", which is the descriptor name even though the
 		// Java field is package_.
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/**
@@ -1152,7 +1152,7 @@ public class OrderTime
 	 */
 	public Employee getEmployee() {
 		// Typed reference read from employee as an Employee.
-		return (Employee) getReference(Employee.class, "employee");
+		return getReference(Employee.class, "employee");
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public class OrderTime
 	public AbasDate getStartTimePair() {
 		// The start moment is split into this date column and the startTime column; both are
 		// needed to place the start in time.
-		return (AbasDate) getDate("startTimePair");
+		return getDate("startTimePair");
 	}
 
 	/**
@@ -1169,7 +1169,7 @@ public class OrderTime
 	 */
 	public AbasTime getStartTime() {
 		// Only the time of day; pair it with getStartTimePair for the date.
-		return (AbasTime) getTime("startTime");
+		return getTime("startTime");
 	}
 
 	/**
@@ -1177,7 +1177,7 @@ public class OrderTime
 	 */
 	public String getWSlipNo() {
 		// Plain string number, separate from the WorkOrders reference returned by getWorkSlip.
-		return (String) getString("wSlipNo");
+		return getString("wSlipNo");
 	}
 
 	/**
@@ -1185,12 +1185,12 @@ public class OrderTime
 	 */
 	public WorkOrders getWorkSlip() {
 		// Typed reference to the job slip; wSlipNo holds its number as text.
-		return (WorkOrders) getReference(WorkOrders.class, "workSlip");
+		return getReference(WorkOrders.class, "workSlip");
 	}
 
 	public SelectableLots getLot() {
 		// Typed reference read from lot as SelectableLots.
-		return (SelectableLots) getReference(SelectableLots.class, "lot");
+		return getReference(SelectableLots.class, "lot");
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public class OrderTime
 	 */
 	public SelectableCapacity getWorkCenter() {
 		// Typed reference read from workCenter as SelectableCapacity.
-		return (SelectableCapacity) getReference(SelectableCapacity.class, "workCenter");
+		return getReference(SelectableCapacity.class, "workCenter");
 	}
 
 	/**
@@ -1206,7 +1206,7 @@ public class OrderTime
 	 */
 	public AbasTime getEndTime() {
 		// Only the time of day; pair it with getFinishDate for the date.
-		return (AbasTime) getTime("endTime");
+		return getTime("endTime");
 	}
 
 	/**
@@ -1214,7 +1214,7 @@ public class OrderTime
 	 */
 	public AbasDate getFinishDate() {
 		// Date half of the end moment; endTime holds the time of day.
-		return (AbasDate) getDate("finishDate");
+		return getDate("finishDate");
 	}
 
 	/**
@@ -1222,7 +1222,7 @@ public class OrderTime
 	 */
 	public BigDecimal getCorrectTimeHrs() {
 		// Returned as BigDecimal so the decimal hours keep their scale exactly.
-		return (BigDecimal) getBigDecimal("correctTimeHrs");
+		return getBigDecimal("correctTimeHrs");
 	}
 
 	/**
@@ -1230,7 +1230,7 @@ public class OrderTime
 	 */
 	public int getTermNo() {
 		// Read as a primitive int.
-		return (int) getInteger("termNo");
+		return getInteger("termNo");
 	}
 
 	/**
@@ -1239,7 +1239,7 @@ public class OrderTime
 	public String getInterruptReason() {
 		// Plain string column, separate from the reasonInterruption user enum read by
 		// getReasonInterruption.
-		return (String) getString("interruptReason");
+		return getString("interruptReason");
 	}
 
 	/**
@@ -1257,21 +1257,21 @@ public class OrderTime
 	 */
 	public BigDecimal getActTimeHrs() {
 		// Read-only in Meta; the value is not edited through this class.
-		return (BigDecimal) getBigDecimal("actTimeHrs");
+		return getBigDecimal("actTimeHrs");
 	}
 
 	/**
 	 * Time spent on the machine
 	 */
 	public BigDecimal getMachineTimeHrs() {
-		return (BigDecimal) getBigDecimal("machineTimeHrs");
+		return getBigDecimal("machineTimeHrs");
 	}
 
 	/**
 	 * Actually reported quantity
 	 */
 	public BigDecimal getActQty() {
-		return (BigDecimal) getBigDecimal("actQty");
+		return getBigDecimal("actQty");
 	}
 
 	/**
@@ -1279,21 +1279,21 @@ public class OrderTime
 	 */
 	public BigDecimal getConfYieldSU() {
 		// Both confYieldSU and actQty are BigDecimal quantities read from their own columns.
-		return (BigDecimal) getBigDecimal("confYieldSU");
+		return getBigDecimal("confYieldSU");
 	}
 
 	/**
 	 * Qty
 	 */
 	public BigDecimal getScrapQtySU() {
-		return (BigDecimal) getBigDecimal("scrapQtySU");
+		return getBigDecimal("scrapQtySU");
 	}
 
 	/**
 	 * Qty
 	 */
 	public BigDecimal getReworkQtySU() {
-		return (BigDecimal) getBigDecimal("reworkQtySU");
+		return getBigDecimal("reworkQtySU");
 	}
 
 	/**
@@ -1316,7 +1316,7 @@ public class OrderTime
 	 */
 	public int getShift() {
 		// Read as a primitive int.
-		return (int) getInteger("shift");
+		return getInteger("shift");
 	}
 
 	/**
@@ -1325,7 +1325,7 @@ public class OrderTime
 	public CompletionConfirmations getComplConf() {
 		// Typed reference read from complConf; returns the CompletionConfirmations type declared
 		// in Meta.
-		return (CompletionConfirmations) getReference(CompletionConfirmations.class, "complConf");
+		return getReference(CompletionConfirmations.class, "complConf");
 	}
 
 	/**
@@ -1333,7 +1333,7 @@ public class OrderTime
 	 */
 	public DailySchedule getDailySched() {
 		// Typed reference read from dailySched as a DailySchedule.
-		return (DailySchedule) getReference(DailySchedule.class, "dailySched");
+		return getReference(DailySchedule.class, "dailySched");
 	}
 
 	/**
@@ -1341,7 +1341,7 @@ public class OrderTime
 	 */
 	public String getScrapReason() {
 		// Plain string column, separate from the reasonScrap user enum read by getReasonScrap.
-		return (String) getString("scrapReason");
+		return getString("scrapReason");
 	}
 
 	/**
@@ -1374,21 +1374,21 @@ public class OrderTime
 	 */
 	public int getErrorNo() {
 		// Read as a primitive int; read-only in Meta.
-		return (int) getInteger("errorNo");
+		return getInteger("errorNo");
 	}
 
 	/**
 	 * Error identification description in the general error data set. Is taken from an input list of the error data set with the The error data set can be accessed via the error number in the confirmation
 	 */
 	public String getErrorRecognition() {
-		return (String) getString("errorRecognition");
+		return getString("errorRecognition");
 	}
 
 	/**
 	 * Input for the field 'Job slip free text': With this free text field all employees can make an entry as a note in the confirmation record
 	 */
 	public String getWSlipNoText() {
-		return (String) getString("wSlipNoText");
+		return getString("wSlipNoText");
 	}
 
 	/**
@@ -1396,7 +1396,7 @@ public class OrderTime
 	 */
 	public String getStatus() {
 		// A one-character string column, read as text rather than as an enum.
-		return (String) getString("status");
+		return getString("status");
 	}
 
 	/**
@@ -1405,14 +1405,14 @@ public class OrderTime
 	public BigDecimal getActTimeRec() {
 		// Read-only in Meta; for comparison, actTimeHrs is the processed time as a separate
 		// column.
-		return (BigDecimal) getBigDecimal("actTimeRec");
+		return getBigDecimal("actTimeRec");
 	}
 
 	/**
 	 * If work data recording devices are purchased (Interface To O), the codes of the devices must be entered here
 	 */
 	public String getCode() {
-		return (String) getString("code");
+		return getString("code");
 	}
 
 	/**
@@ -1503,14 +1503,14 @@ public class OrderTime
 	 * rename both sides together.
 	 */
 	public String getYbrygadaid() {
-		return (String) getString("ybrygadaid");
+		return getString("ybrygadaid");
 	}
 
 	/**
 	 * One of the QM quantity columns (checked, good, scrap), each read as its own BigDecimal.
 	 */
 	public BigDecimal getYqmqtychecked() {
-		return (BigDecimal) getBigDecimal("yqmqtychecked");
+		return getBigDecimal("yqmqtychecked");
 	}
 
 	/**
@@ -1525,25 +1525,25 @@ public class OrderTime
 	}
 
 	public BigDecimal getYqmqtygood() {
-		return (BigDecimal) getBigDecimal("yqmqtygood");
+		return getBigDecimal("yqmqtygood");
 	}
 
 	/**
 	 * Team sizes are read as BigDecimal, not int, matching the RealField descriptors in Meta.
 	 */
 	public BigDecimal getYteamsizeoper() {
-		return (BigDecimal) getBigDecimal("yteamsizeoper");
+		return getBigDecimal("yteamsizeoper");
 	}
 
 	public BigDecimal getYqmqtyscrap() {
-		return (BigDecimal) getBigDecimal("yqmqtyscrap");
+		return getBigDecimal("yqmqtyscrap");
 	}
 
 	/**
 	 * Read as BigDecimal like getYteamsizeoper, from its own column.
 	 */
 	public BigDecimal getYteamsizebrig() {
-		return (BigDecimal) getBigDecimal("yteamsizebrig");
+		return getBigDecimal("yteamsizebrig");
 	}
 
 	public UserEnumApPdcInspectionReason getYqmreason() {
@@ -1555,14 +1555,14 @@ public class OrderTime
 	 * Read as BigDecimal from yunitqty.
 	 */
 	public BigDecimal getYunitqty() {
-		return (BigDecimal) getBigDecimal("yunitqty");
+		return getBigDecimal("yunitqty");
 	}
 
 	/**
 	 * Read as text from yqmcomments.
 	 */
 	public String getYqmcomments() {
-		return (String) getString("yqmcomments");
+		return getString("yqmcomments");
 	}
 
 	/**

@@ -1995,7 +1995,7 @@ public class GroupRights implements DelegateObject,
 		}
 		public List<Row> getRows() {
 			// Passes Row.class so the delegatee returns rows of this wrapper type.
-			return (List<Row>) _getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
 			// Counts the rows of this table object. This can differ from the head field rowCount.

@@ -1149,7 +1149,7 @@ public final class PeriodPatternEditor extends PeriodPattern implements EditorOb
 	    // The mapping is looked up with a boxed Integer. An index the mapping does not hold yields
 	    // null and ends in an ArrayIndexOutOfBoundsException before any field is written. The
 	    // message gives the accepted range as 1 to 32, the same count as descr1 through descr32.
-	    String varName = (String) DESCR_ARRAY_MAPPING.get(Integer.valueOf(index));
+	    String varName = DESCR_ARRAY_MAPPING.get(Integer.valueOf(index));
 	    if (null == varName) {
 		      throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
 	    }

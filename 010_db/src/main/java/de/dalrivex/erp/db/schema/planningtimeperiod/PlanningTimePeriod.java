@@ -1204,7 +1204,7 @@ public class PlanningTimePeriod implements DelegateObject, Group, SelectablePlan
 	public Id id() {
 		// Unlike getId(), which reads the id reference field, this returns the Id object held by
 		// the delegate.
-		return ((AbasObjectImpl) _getDelegatee()).id();
+		return _getDelegatee().id();
 	}
 
 	/**
@@ -1226,13 +1226,13 @@ public class PlanningTimePeriod implements DelegateObject, Group, SelectablePlan
 		// Each call wraps a fresh editor from the delegate, so two calls give two separate
 		// editors.
 		return new de.dalrivex.erp.db.schema.planningtimeperiod.PlanningTimePeriodEditor(
-				((AbasObjectImpl) _getDelegatee()).createEditorImpl());
+				_getDelegatee().createEditorImpl());
 	}
 
 	public de.dalrivex.erp.db.RuntimeMetadata metadata() {
 		// A new metadata object on every call, bound to the delegate and to the delegate's
 		// context.
-		return new VartabMetaImpl((AbasObjectImpl) _getDelegatee(), ((AbasObjectImpl) _getDelegatee()).getContext());
+		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 
 	/**

@@ -422,19 +422,19 @@ public class Pricing implements DelegateObject, Group, SelectablePricing, Deleta
 	 * setParent(this) comes last and links the delegatee back to this object.
 	 */
 	public Pricing(AbasObjectImpl delegatee) {
-		((AbasObjectImpl) delegatee).setFieldMeta(META);
+		delegatee.setFieldMeta(META);
 		setDelegatee(delegatee);
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
 			public Table transform(TableImpl input) {
 				return new Table(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
 			public Row transform(RowRecordImpl input) {
 				return new Row(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setParent(this);
+		delegatee.setParent(this);
 	}
 
 	/**
@@ -1448,7 +1448,7 @@ public class Pricing implements DelegateObject, Group, SelectablePricing, Deleta
 		 * parent are set, so the delegatee must already belong to a header.
 		 */
 		public Row(RowRecordImpl delegatee) {
-			((RowRecordImpl) delegatee).setFieldMeta(META);
+			delegatee.setFieldMeta(META);
 			setDelegatee(delegatee);
 		}
 

@@ -292,19 +292,19 @@ public final class PricingEditor extends Pricing implements de.dalrivex.erp.db.E
 	 * propagates to the caller.
 	 */
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -1268,7 +1268,7 @@ public final class PricingEditor extends Pricing implements de.dalrivex.erp.db.E
 	
 		public de.dalrivex.erp.db.EditorObject openSubEditor(final java.lang.String fieldName) throws de.dalrivex.erp.db.exception.CommandException {
 			// Opens a sub-editor named in Row.Meta from this row. CommandException propagates.
-			return (de.dalrivex.erp.db.EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 	
 		public void setBigDecimal(java.lang.String fieldName, java.math.BigDecimal value) {
@@ -1364,19 +1364,19 @@ public final class PricingEditor extends Pricing implements de.dalrivex.erp.db.E
 		 * rather than the header's.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		@Override

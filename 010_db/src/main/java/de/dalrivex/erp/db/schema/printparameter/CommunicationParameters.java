@@ -1980,7 +1980,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 	 * partner field.
 	 */
 	public SelectablePrintParameter getRecordNo() {
-		return (SelectablePrintParameter) getReference(SelectablePrintParameter.class, "recordNo");
+		return getReference(SelectablePrintParameter.class, "recordNo");
 	}
 
 
@@ -1990,7 +1990,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 	 */
 	@Override
 	public SelectablePrintParameter getId() {
-		return (SelectablePrintParameter) getReference(SelectablePrintParameter.class, "id");
+		return getReference(SelectablePrintParameter.class, "id");
 	}
 
 
@@ -2414,7 +2414,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 	@Override
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
 		// Looks up "package", the field's declared name, not the Java member name package_.
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 
@@ -2446,7 +2446,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 
 
 	public SelectableInfrastructure getPrinter() {
-		return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "printer");
+		return getReference(SelectableInfrastructure.class, "printer");
 	}
 
 
@@ -2455,7 +2455,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 	 * and not a string.
 	 */
 	public SelectableInfrastructure getPrinterDescr() {
-		return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "printerDescr");
+		return getReference(SelectableInfrastructure.class, "printerDescr");
 	}
 
 
@@ -2480,7 +2480,7 @@ public class CommunicationParameters implements DelegateObject, Group, Selectabl
 
 
 	public SelectablePrintParameter getLayout() {
-		return (SelectablePrintParameter) getReference(SelectablePrintParameter.class, "layout");
+		return getReference(SelectablePrintParameter.class, "layout");
 	}
 
 
@@ -3261,7 +3261,7 @@ protected final static Map<Integer, String> ITEMTEXT_ARRAY_MAPPING = Collections
 		 * Resolves the rowId field as a Row reference, unlike rowId(), which returns a RowId.
 		 */
 		public Row getRowId() {
-			return (Row) getReference(Row.class, "rowId");
+			return getReference(Row.class, "rowId");
 		}
 
 

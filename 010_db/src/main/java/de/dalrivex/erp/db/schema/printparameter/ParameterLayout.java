@@ -601,7 +601,7 @@ public class ParameterLayout implements DelegateObject, Group, SelectablePrintPa
     
     /** Table (v/v :P) */
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
     
     /** Barcode (v/v :P) */
@@ -621,12 +621,12 @@ public class ParameterLayout implements DelegateObject, Group, SelectablePrintPa
     
     /** Row table number (v :P) */
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
     
     /** Line table (v/v :P) */
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
     
     /** Row (v/v :P) */

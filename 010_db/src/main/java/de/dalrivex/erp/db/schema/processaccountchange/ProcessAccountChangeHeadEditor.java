@@ -263,7 +263,7 @@ public final class ProcessAccountChangeHeadEditor extends ProcessAccountChangeHe
   public void setDelegatee(Object delegatee) {
     // Unlike the constructor, this does not call setFieldMeta(META) on the new object. It only
     // replaces the object that all later calls are forwarded to.
-    this.delegatee = (Object)delegatee;
+    this.delegatee = delegatee;
   }
 
   /**
@@ -297,19 +297,19 @@ public final class ProcessAccountChangeHeadEditor extends ProcessAccountChangeHe
    * and a failure to open surfaces as CommandException.
    */
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject) this.openSubEditor("print");
+    return this.openSubEditor("print");
   }
 
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) this.openSubEditor("print2");
+    return this.openSubEditor("print2");
   }
 
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) this.openSubEditor("runIS");
+    return this.openSubEditor("runIS");
   }
 
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) this.openSubEditor("callAction");
+    return this.openSubEditor("callAction");
   }
 
   /**

@@ -428,19 +428,19 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 	}
 
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	public de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule getRecordNo() {
-		return (de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "recordNo");
+		return getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "recordNo");
 	}
 
 	public de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule getId() {
-		return (de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "id");
+		return getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "id");
 	}
 
 	/**
@@ -448,31 +448,31 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 	 * through getEnum. DBDescr below does the same with its own field.
 	 */
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -480,39 +480,39 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 	 * The other get/is pairs below follow this rule.
 	 */
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	public boolean getDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 
 	public boolean isDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 
 	public boolean getVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 
 	public boolean isVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 
 	/**
@@ -520,247 +520,247 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 	 * getters.
 	 */
 	public EnumVersioningMode getCreateVersion() {
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 
 	public boolean isRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	public int getType() {
-		return (int) getInteger("type");
+		return getInteger("type");
 	}
 
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	public String getDescr() {
-		return (String) getString("descr");
+		return getString("descr");
 	}
 
 	public String getDescr1() {
-		return (String) getString("descr1");
+		return getString("descr1");
 	}
 
 	public String getDescr2() {
-		return (String) getString("descr2");
+		return getString("descr2");
 	}
 
 	public String getDescr3() {
-		return (String) getString("descr3");
+		return getString("descr3");
 	}
 
 	public String getDescr4() {
-		return (String) getString("descr4");
+		return getString("descr4");
 	}
 
 	public String getDescr5() {
-		return (String) getString("descr5");
+		return getString("descr5");
 	}
 
 	public String getDescr6() {
-		return (String) getString("descr6");
+		return getString("descr6");
 	}
 
 	public String getDescr7() {
-		return (String) getString("descr7");
+		return getString("descr7");
 	}
 
 	public String getDescr8() {
-		return (String) getString("descr8");
+		return getString("descr8");
 	}
 
 	public String getDescr9() {
-		return (String) getString("descr9");
+		return getString("descr9");
 	}
 
 	public String getDescr10() {
-		return (String) getString("descr10");
+		return getString("descr10");
 	}
 
 	public String getDescr11() {
-		return (String) getString("descr11");
+		return getString("descr11");
 	}
 
 	public String getDescr12() {
-		return (String) getString("descr12");
+		return getString("descr12");
 	}
 
 	public String getDescr13() {
-		return (String) getString("descr13");
+		return getString("descr13");
 	}
 
 	public String getDescr14() {
-		return (String) getString("descr14");
+		return getString("descr14");
 	}
 
 	public String getDescr15() {
-		return (String) getString("descr15");
+		return getString("descr15");
 	}
 
 	public String getDescr16() {
-		return (String) getString("descr16");
+		return getString("descr16");
 	}
 
 	public String getDescr17() {
-		return (String) getString("descr17");
+		return getString("descr17");
 	}
 
 	public String getDescr18() {
-		return (String) getString("descr18");
+		return getString("descr18");
 	}
 
 	public String getDescr19() {
-		return (String) getString("descr19");
+		return getString("descr19");
 	}
 
 	public String getDescr20() {
-		return (String) getString("descr20");
+		return getString("descr20");
 	}
 
 	public String getDescr21() {
-		return (String) getString("descr21");
+		return getString("descr21");
 	}
 
 	public String getDescr22() {
-		return (String) getString("descr22");
+		return getString("descr22");
 	}
 
 	public String getDescr23() {
-		return (String) getString("descr23");
+		return getString("descr23");
 	}
 
 	public String getDescr24() {
-		return (String) getString("descr24");
+		return getString("descr24");
 	}
 
 	public String getDescr25() {
-		return (String) getString("descr25");
+		return getString("descr25");
 	}
 
 	public String getDescr26() {
-		return (String) getString("descr26");
+		return getString("descr26");
 	}
 
 	public String getDescr27() {
-		return (String) getString("descr27");
+		return getString("descr27");
 	}
 
 	public String getDescr28() {
-		return (String) getString("descr28");
+		return getString("descr28");
 	}
 
 	public String getDescr29() {
-		return (String) getString("descr29");
+		return getString("descr29");
 	}
 
 	public String getDescr30() {
-		return (String) getString("descr30");
+		return getString("descr30");
 	}
 
 	public String getDescr31() {
-		return (String) getString("descr31");
+		return getString("descr31");
 	}
 
 	public String getDescr32() {
-		return (String) getString("descr32");
+		return getString("descr32");
 	}
 
 	public String getDescrOperLang() {
-		return (String) getString("descrOperLang");
+		return getString("descrOperLang");
 	}
 
 	public String getSearchExt() {
-		return (String) getString("searchExt");
+		return getString("searchExt");
 	}
 
 	public String getDescrCorrLang() {
-		return (String) getString("descrCorrLang");
+		return getString("descrCorrLang");
 	}
 
 	public String getDescrOutLang() {
-		return (String) getString("descrOutLang");
+		return getString("descrOutLang");
 	}
 
 	public AbasDate getModificationDate() {
-		return (AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 	}
 
 	public AbasDate getCreationDate() {
-		return (AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 	}
 
 	public String getResponsOperator() {
-		return (String) getString("responsOperator");
+		return getString("responsOperator");
 	}
 
 	public String getLastProcessor() {
-		return (String) getString("lastProcessor");
+		return getString("lastProcessor");
 	}
 
 	public String getUserDefinedVersion() {
-		return (String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 	}
 
 	public String getSourceClient() {
-		return (String) getString("sourceClient");
+		return getString("sourceClient");
 	}
 
 	public String getRecordClient() {
-		return (String) getString("recordClient");
+		return getString("recordClient");
 	}
 
 	public String getGUID() {
-		return (String) getString("GUID");
+		return getString("GUID");
 	}
 
 	public String getClassName() {
-		return (String) getString("className");
+		return getString("className");
 	}
 
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	public String getCode() {
-		return (String) getString("code");
+		return getString("code");
 	}
 
 	public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow getItem() {
-		return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow.class, "item");
+		return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow.class, "item");
 	}
 
 	/**
@@ -1296,133 +1296,133 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 		}
 	
 		public int getGrpNo() {
-			return (int) getInteger("grpNo");
+			return getInteger("grpNo");
 		}
 	
 		public String getGrpDescr() {
-			return (String) getString("grpDescr");
+			return getString("grpDescr");
 		}
 	
 		public de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule getRecordNo() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "recordNo");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "recordNo");
 		}
 	
 		public de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule getId() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "id");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.SelectableProcessTaxRule.class, "id");
 		}
 	
 		public EnumDatabase getDBNo() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+			return EnumDatabase.fromInternal(getRawString("DBNo"));
 		}
 	
 		public EnumDatabase getDBDescr() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+			return EnumDatabase.fromInternal(getRawString("DBDescr"));
 		}
 	
 		public String getSchemaVersion() {
-			return (String) getString("schemaVersion");
+			return getString("schemaVersion");
 		}
 	
 		public int getObjectGrpNo() {
-			return (int) getInteger("objectGrpNo");
+			return getInteger("objectGrpNo");
 		}
 	
 		public String getObjectGrpDescr() {
-			return (String) getString("objectGrpDescr");
+			return getString("objectGrpDescr");
 		}
 	
 		public EnumDatabase getObjectDBNo() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+			return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 		}
 	
 		public EnumDatabase getObjectDBDescr() {
-			return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+			return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 		}
 	
 		public boolean getObjectInTable() {
-			return (boolean) getBoolean("objectInTable");
+			return getBoolean("objectInTable");
 		}
 
 		public boolean isObjectInTable() {
-			return (boolean) getBoolean("objectInTable");
+			return getBoolean("objectInTable");
 		}
 	
 		/**
 		 * Only rows have rowNo. The head has rowCount but no rowNo.
 		 */
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 	
 		public int getRowCount() {
-			return (int) getInteger("rowCount");
+			return getInteger("rowCount");
 		}
 	
 		public String getArchiveFile() {
-			return (String) getString("archiveFile");
+			return getString("archiveFile");
 		}
 	
 		public String getVersion() {
-			return (String) getString("version");
+			return getString("version");
 		}
 	
 		public boolean getDontCreateVersion() {
-			return (boolean) getBoolean("dontCreateVersion");
+			return getBoolean("dontCreateVersion");
 		}
 
 		public boolean isDontCreateVersion() {
-			return (boolean) getBoolean("dontCreateVersion");
+			return getBoolean("dontCreateVersion");
 		}
 	
 		public boolean getVersionedRecord() {
-			return (boolean) getBoolean("versionedRecord");
+			return getBoolean("versionedRecord");
 		}
 
 		public boolean isVersionedRecord() {
-			return (boolean) getBoolean("versionedRecord");
+			return getBoolean("versionedRecord");
 		}
 	
 		public EnumVersioningMode getCreateVersion() {
-			return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+			return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 		}
 	
 		public boolean getRelevantVersion() {
-			return (boolean) getBoolean("relevantVersion");
+			return getBoolean("relevantVersion");
 		}
 
 		public boolean isRelevantVersion() {
-			return (boolean) getBoolean("relevantVersion");
+			return getBoolean("relevantVersion");
 		}
 	
 		/**
 		 * marked and marker exist only on rows. The head has markedRow alone.
 		 */
 		public boolean getMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 	
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 	
 		public int getMarkedRow() {
-			return (int) getInteger("markedRow");
+			return getInteger("markedRow");
 		}
 	
 		public String getRecordFilingVersion() {
-			return (String) getString("recordFilingVersion");
+			return getString("recordFilingVersion");
 		}
 	
 		public boolean getRecordFiled() {
-			return (boolean) getBoolean("recordFiled");
+			return getBoolean("recordFiled");
 		}
 
 		public boolean isRecordFiled() {
-			return (boolean) getBoolean("recordFiled");
+			return getBoolean("recordFiled");
 		}
 	
 		/**
@@ -1430,230 +1430,230 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 		 * header() below returns the wrapper type instead.
 		 */
 		public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationHead getHead() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationHead) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationHead.class, "head");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationHead.class, "head");
 		}
 	
 		public int getType() {
-			return (int) getInteger("type");
+			return getInteger("type");
 		}
 	
 		public String getIdno() {
-			return (String) getString("idno");
+			return getString("idno");
 		}
 	
 		public String getIdnoPadded() {
-			return (String) getString("idnoPadded");
+			return getString("idnoPadded");
 		}
 	
 		public String getSwd() {
-			return (String) getString("swd");
+			return getString("swd");
 		}
 	
 		public String getSwdPadded() {
-			return (String) getString("swdPadded");
+			return getString("swdPadded");
 		}
 	
 		public String getDescr() {
-			return (String) getString("descr");
+			return getString("descr");
 		}
 	
 		public String getDescr1() {
-			return (String) getString("descr1");
+			return getString("descr1");
 		}
 	
 		public String getDescr2() {
-			return (String) getString("descr2");
+			return getString("descr2");
 		}
 	
 		public String getDescr3() {
-			return (String) getString("descr3");
+			return getString("descr3");
 		}
 	
 		public String getDescr4() {
-			return (String) getString("descr4");
+			return getString("descr4");
 		}
 	
 		public String getDescr5() {
-			return (String) getString("descr5");
+			return getString("descr5");
 		}
 	
 		public String getDescr6() {
-			return (String) getString("descr6");
+			return getString("descr6");
 		}
 	
 		public String getDescr7() {
-			return (String) getString("descr7");
+			return getString("descr7");
 		}
 	
 		public String getDescr8() {
-			return (String) getString("descr8");
+			return getString("descr8");
 		}
 	
 		public String getDescr9() {
-			return (String) getString("descr9");
+			return getString("descr9");
 		}
 	
 		public String getDescr10() {
-			return (String) getString("descr10");
+			return getString("descr10");
 		}
 	
 		public String getDescr11() {
-			return (String) getString("descr11");
+			return getString("descr11");
 		}
 	
 		public String getDescr12() {
-			return (String) getString("descr12");
+			return getString("descr12");
 		}
 	
 		public String getDescr13() {
-			return (String) getString("descr13");
+			return getString("descr13");
 		}
 	
 		public String getDescr14() {
-			return (String) getString("descr14");
+			return getString("descr14");
 		}
 	
 		public String getDescr15() {
-			return (String) getString("descr15");
+			return getString("descr15");
 		}
 	
 		public String getDescr16() {
-			return (String) getString("descr16");
+			return getString("descr16");
 		}
 	
 		public String getDescr17() {
-			return (String) getString("descr17");
+			return getString("descr17");
 		}
 	
 		public String getDescr18() {
-			return (String) getString("descr18");
+			return getString("descr18");
 		}
 	
 		public String getDescr19() {
-			return (String) getString("descr19");
+			return getString("descr19");
 		}
 	
 		public String getDescr20() {
-			return (String) getString("descr20");
+			return getString("descr20");
 		}
 	
 		public String getDescr21() {
-			return (String) getString("descr21");
+			return getString("descr21");
 		}
 	
 		public String getDescr22() {
-			return (String) getString("descr22");
+			return getString("descr22");
 		}
 	
 		public String getDescr23() {
-			return (String) getString("descr23");
+			return getString("descr23");
 		}
 	
 		public String getDescr24() {
-			return (String) getString("descr24");
+			return getString("descr24");
 		}
 	
 		public String getDescr25() {
-			return (String) getString("descr25");
+			return getString("descr25");
 		}
 	
 		public String getDescr26() {
-			return (String) getString("descr26");
+			return getString("descr26");
 		}
 	
 		public String getDescr27() {
-			return (String) getString("descr27");
+			return getString("descr27");
 		}
 	
 		public String getDescr28() {
-			return (String) getString("descr28");
+			return getString("descr28");
 		}
 	
 		public String getDescr29() {
-			return (String) getString("descr29");
+			return getString("descr29");
 		}
 	
 		public String getDescr30() {
-			return (String) getString("descr30");
+			return getString("descr30");
 		}
 	
 		public String getDescr31() {
-			return (String) getString("descr31");
+			return getString("descr31");
 		}
 	
 		public String getDescr32() {
-			return (String) getString("descr32");
+			return getString("descr32");
 		}
 	
 		public String getDescrOperLang() {
-			return (String) getString("descrOperLang");
+			return getString("descrOperLang");
 		}
 	
 		public String getSearchExt() {
-			return (String) getString("searchExt");
+			return getString("searchExt");
 		}
 	
 		public String getDescrCorrLang() {
-			return (String) getString("descrCorrLang");
+			return getString("descrCorrLang");
 		}
 	
 		public String getDescrOutLang() {
-			return (String) getString("descrOutLang");
+			return getString("descrOutLang");
 		}
 	
 		public AbasDate getModificationDate() {
-			return (AbasDate) getDate("modificationDate");
+			return getDate("modificationDate");
 		}
 	
 		public AbasDate getCreationDate() {
-			return (AbasDate) getDate("creationDate");
+			return getDate("creationDate");
 		}
 	
 		public String getResponsOperator() {
-			return (String) getString("responsOperator");
+			return getString("responsOperator");
 		}
 	
 		public String getLastProcessor() {
-			return (String) getString("lastProcessor");
+			return getString("lastProcessor");
 		}
 	
 		public String getUserDefinedVersion() {
-			return (String) getString("userDefinedVersion");
+			return getString("userDefinedVersion");
 		}
 	
 		public String getSourceClient() {
-			return (String) getString("sourceClient");
+			return getString("sourceClient");
 		}
 	
 		public String getRecordClient() {
-			return (String) getString("recordClient");
+			return getString("recordClient");
 		}
 	
 		public String getGUID() {
-			return (String) getString("GUID");
+			return getString("GUID");
 		}
 	
 		public String getClassName() {
-			return (String) getString("className");
+			return getString("className");
 		}
 	
 		public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-			return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+			return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 		}
 	
 		public String getCode() {
-			return (String) getString("code");
+			return getString("code");
 		}
 	
 		public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow getItem() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow.class, "item");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxConfigurationRow.class, "item");
 		}
 	
 		/**
 		 * Only rows have editorRowNumber.
 		 */
 		public int getEditorRowNumber() {
-			return (int) getInteger("editorRowNumber");
+			return getInteger("editorRowNumber");
 		}
 	
 		/**
@@ -1661,38 +1661,38 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 		 * fromInternal, not through getEnum.
 		 */
 		public EnumPurchasingSales getPurchSalesAcct() {
-			return (EnumPurchasingSales) EnumPurchasingSales.fromInternal(getRawString("purchSalesAcct"));
+			return EnumPurchasingSales.fromInternal(getRawString("purchSalesAcct"));
 		}
 	
 		public EnumCountryType getInvoiceCtryType() {
-			return (EnumCountryType) EnumCountryType.fromInternal(getRawString("invoiceCtryType"));
+			return EnumCountryType.fromInternal(getRawString("invoiceCtryType"));
 		}
 	
 		public EnumCountryType getDestCtryType() {
-			return (EnumCountryType) EnumCountryType.fromInternal(getRawString("destCtryType"));
+			return EnumCountryType.fromInternal(getRawString("destCtryType"));
 		}
 	
 		public EnumProcessVATregNo getInvoiceVATregNo() {
-			return (EnumProcessVATregNo) EnumProcessVATregNo.fromInternal(getRawString("invoiceVATregNo"));
+			return EnumProcessVATregNo.fromInternal(getRawString("invoiceVATregNo"));
 		}
 	
 		public EnumProcessVATregNo getDestVATregNo() {
-			return (EnumProcessVATregNo) EnumProcessVATregNo.fromInternal(getRawString("destVATregNo"));
+			return EnumProcessVATregNo.fromInternal(getRawString("destVATregNo"));
 		}
 	
 		/**
 		 * getStdSugg and isStdSugg read the same field and always agree.
 		 */
 		public boolean getStdSugg() {
-			return (boolean) getBoolean("stdSugg");
+			return getBoolean("stdSugg");
 		}
 
 		public boolean isStdSugg() {
-			return (boolean) getBoolean("stdSugg");
+			return getBoolean("stdSugg");
 		}
 	
 		public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule getProcTaxRule() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "procTaxRule");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "procTaxRule");
 		}
 	
 		/**
@@ -1700,7 +1700,7 @@ public class ProcessTaxConfiguration implements DelegateObject, Group, Selectabl
 		 * getProcTaxRule.
 		 */
 		public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule getNameProcessTaxRule() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "nameProcessTaxRule");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "nameProcessTaxRule");
 		}
 	
 		/**

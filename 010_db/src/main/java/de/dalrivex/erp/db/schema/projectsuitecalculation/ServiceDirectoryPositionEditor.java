@@ -946,7 +946,7 @@ public final class ServiceDirectoryPositionEditor extends ServiceDirectoryPositi
 		}
 
 		public ServiceDirectoryPosition.Row getRowId() {
-			return (ServiceDirectoryPosition.Row) getReference(ServiceDirectoryPosition.Row.class, "rowId");
+			return getReference(ServiceDirectoryPosition.Row.class, "rowId");
 		}
 
 		public void setRowId( ServiceDirectoryPosition.Row value ) {

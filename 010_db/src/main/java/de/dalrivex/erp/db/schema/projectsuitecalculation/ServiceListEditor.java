@@ -268,7 +268,7 @@ public  final class ServiceListEditor extends de.dalrivex.erp.db.schema.projects
 		 */
 		public Row(RowRecordImpl delegatee) {
 			super(delegatee);
-			((RowRecordImpl) delegatee).setFieldMeta(META);
+			delegatee.setFieldMeta(META);
 			this.setDelegatee(delegatee);
 		}
 
@@ -908,7 +908,7 @@ public  final class ServiceListEditor extends de.dalrivex.erp.db.schema.projects
 	 * only then do the factories and the parent link go through _getDelegatee().
 	 */
 	public ServiceListEditor(AbasObjectImpl delegatee) {
-		super((AbasObjectImpl) delegatee);
+		super(delegatee);
 		// Header metadata goes onto the delegatee before any field is read or written through this
 		// editor.
 		delegatee.setFieldMeta(META);

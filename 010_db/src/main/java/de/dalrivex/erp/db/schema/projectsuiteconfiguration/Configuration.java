@@ -1549,7 +1549,7 @@ public class Configuration implements DelegateObject, Group, SelectableProjectSu
         
         public List<Row> getRows() {
             // Passing Row.class lets the delegatee return the rows already typed as Row.
-            return (List<Row>)_getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
         
         public int getRowCount() {

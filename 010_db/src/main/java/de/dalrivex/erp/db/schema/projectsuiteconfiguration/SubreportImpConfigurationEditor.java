@@ -1487,7 +1487,7 @@ public static class Row extends SubreportImpConfiguration.Row implements Editabl
     @Override
     public int getRowIdNo() {
         // Reads the field by the name declared for rowIdNo in Row.Meta.
-        return (int) getInteger("rowIdNo");
+        return getInteger("rowIdNo");
     }
 
     /**
@@ -1522,7 +1522,7 @@ public static class Row extends SubreportImpConfiguration.Row implements Editabl
      */
     @Override
     public int getRowNo() {
-        return (int) getInteger("rowNo");
+        return getInteger("rowNo");
     }
 
     /**
@@ -1590,7 +1590,7 @@ public static class Row extends SubreportImpConfiguration.Row implements Editabl
      */
     @Override
     public int getMarker() {
-        return (int) getInteger("marker");
+        return getInteger("marker");
     }
 
     /**

@@ -204,7 +204,7 @@ public final class ChangeOrderRequestEditor extends ChangeOrderRequest implement
      */
     @Override
     public Object getDelegatee() {
-        return (Object) delegatee;
+        return delegatee;
     }
 
     /**
@@ -1468,7 +1468,7 @@ public final class ChangeOrderRequestEditor extends ChangeOrderRequest implement
          */
         @Override
         public Object getDelegatee() {
-            return (Object) delegatee;
+            return delegatee;
         }
 
         /**
@@ -1617,7 +1617,7 @@ public final class ChangeOrderRequestEditor extends ChangeOrderRequest implement
          */
         @Override
         public Object getDelegatee() {
-            return (Object) delegatee;
+            return delegatee;
         }
 
         /**

@@ -556,7 +556,7 @@ final public class FrameworkContractEditor extends FrameworkContract
     // The compiler does not check the field names in these string literals. They must stay equal
     // to the Java-side names declared in Meta ("print", "print2", "runIS", "callAction",
     // "translateText"). Otherwise a mismatch shows up only at run time, in the delegate.
-    return (EditorObject)openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**
@@ -566,7 +566,7 @@ final public class FrameworkContractEditor extends FrameworkContract
    * @return Opened Editor
    */
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject)openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
@@ -576,7 +576,7 @@ final public class FrameworkContractEditor extends FrameworkContract
    * @return Opened Editor
    */
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject)openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
@@ -586,7 +586,7 @@ final public class FrameworkContractEditor extends FrameworkContract
    * @return Opened Editor
    */
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject)openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
@@ -1914,28 +1914,28 @@ final public class FrameworkContractEditor extends FrameworkContract
      * Get editor for field 'Opens editor for Standard Product Analysis'.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject)openSubEditor("print");
+      return openSubEditor("print");
     }
 
     /**
      * Get editor for field 'Opens editor for Routing'.
      */
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject)openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /**
      * Get editor for field 'Opens editor for Information.'.
      */
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject)openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     /**
      * Get editor for field 'Opens editor for Actions'.
      */
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject)openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     /**

@@ -333,13 +333,13 @@ public class AnalysisDimensions implements DelegateObject, Group, SelectableProj
   public EnumDatabase getDBNo() {
     // The raw text of the field is turned into the enum through fromInternal, rather than through
     // the generic getEnum(Class, String) path.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   public EnumDatabase getDBDescr() {
     // DBDescr has the same enum type as DBNo but is read from its own raw field, so the two
     // results can differ.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   public String getSchemaVersion() {
@@ -357,11 +357,11 @@ public class AnalysisDimensions implements DelegateObject, Group, SelectableProj
   public EnumDatabase getObjectDBNo() {
     // objectDBNo and objectDBDescr follow the same pattern as DBNo and DBDescr, each converted
     // from its own raw text.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   public boolean getObjectInTable() {
@@ -413,7 +413,7 @@ public class AnalysisDimensions implements DelegateObject, Group, SelectableProj
   public EnumVersioningMode getCreateVersion() {
     // Like the database enums, this converts the raw field text with fromInternal instead of going
     // through getEnum.
-    return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+    return EnumVersioningMode.fromInternal(getRawString("createVersion"));
   }
 
   public boolean getRelevantVersion() {

@@ -1046,7 +1046,7 @@ public class ClassspecificContext implements DelegateObject,Group,SelectableProj
 		 * The rowId field refers back to a row of this same table, so the result is typed Row.
 		 */
 		public Row getRowId() {
-			 return (Row)getReference(Row.class, "rowId"); 
+			 return getReference(Row.class, "rowId"); 
 		} 
 
 		public int getRowNo() {

@@ -86,14 +86,14 @@ public class AnalysisSchema implements DelegateObject, Group, SelectableProjectS
 		delegatee.setFieldMeta(META);
 		setDelegatee(delegatee);
 		
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
 			@Override
 			public Table transform(TableImpl input) {
 				return new Table(input);
 			}
 		});
 		
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
 			@Override
 			public Row transform(RowRecordImpl input) {
 				return new Row(input);

@@ -1342,7 +1342,7 @@ public final class BreakRegulationEditor extends de.dalrivex.erp.db.schema.proje
 		});
 		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
 			public Row transform(RowRecordImpl input) {
-				return new BreakRegulationEditor.Row((RowRecordImpl)input);
+				return new BreakRegulationEditor.Row(input);
 			}
 		});
     	// Passes the editor itself, not the bare delegate, as parent, which matches the type that

@@ -634,7 +634,7 @@ public class CostComponent
 
   @Override
   public int getGrpNo() {
-    return (int)getInteger("grpNo");
+    return getInteger("grpNo");
   }
 
   public String getGrpDescr() {
@@ -670,7 +670,7 @@ public class CostComponent
 
   @Override
   public int getObjectGrpNo() {
-    return (int)getInteger("objectGrpNo");
+    return getInteger("objectGrpNo");
   }
 
   public String getObjectGrpDescr() {

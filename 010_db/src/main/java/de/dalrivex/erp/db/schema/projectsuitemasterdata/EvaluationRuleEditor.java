@@ -1639,7 +1639,7 @@ public final class EvaluationRuleEditor extends EvaluationRule implements Editor
 
     @Override
     public int getRowIdNo() {
-        return (int)getInteger("rowIdNo");
+        return getInteger("rowIdNo");
     }
 
 
@@ -1652,7 +1652,7 @@ public final class EvaluationRuleEditor extends EvaluationRule implements Editor
     public EvaluationRule.Row getRowId() {
         // Returns the read-side EvaluationRule.Row, the target type declared for the rowId field
         // in Row.Meta.
-        return (EvaluationRule.Row)getReference(EvaluationRule.Row.class, "rowId");
+        return getReference(EvaluationRule.Row.class, "rowId");
     }
 
 
@@ -1668,7 +1668,7 @@ public final class EvaluationRuleEditor extends EvaluationRule implements Editor
 
     @Override
     public int getRowNo() {
-        return (int)getInteger("rowNo");
+        return getInteger("rowNo");
     }
 
 
@@ -1709,12 +1709,12 @@ public final class EvaluationRuleEditor extends EvaluationRule implements Editor
     public boolean getMarked() {
         // getMarked and isMarked read the same "marked" field and always return the same value.
         // Both are overrides of inherited signatures.
-        return (boolean)getBoolean("marked");
+        return getBoolean("marked");
     }
     
     @Override
     public boolean isMarked() {
-        return (boolean)getBoolean("marked");
+        return getBoolean("marked");
     }
 
 
@@ -1729,7 +1729,7 @@ public final class EvaluationRuleEditor extends EvaluationRule implements Editor
 
     @Override
     public int getMarker() {
-        return (int)getInteger("marker");
+        return getInteger("marker");
     }
 
 

@@ -358,14 +358,14 @@ public class KeyFigure implements DelegateObject, Group, SelectableProjectSuiteM
 	public EnumDatabase getDBNo() {
 		// Reads the raw stored value rather than the display string, because fromInternal maps the
 		// internal representation to an EnumDatabase constant.
-		return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 
 	/**
 	 * Database no. /name ('dbez') [Enum based on 'Database']
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 
 	/**
@@ -395,14 +395,14 @@ public class KeyFigure implements DelegateObject, Group, SelectableProjectSuiteM
 	public EnumDatabase getObjectDBNo() {
 		// Same raw-value conversion as getDBNo, applied to the superordinate object's database
 		// field.
-		return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
 	}
 
 	/**
 	 * Database no. of superordinate object ('objdbez') [Enum based on 'Database']
 	 */
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class KeyFigure implements DelegateObject, Group, SelectableProjectSuiteM
 	 */
 	public EnumVersioningMode getCreateVersion() {
 		// Converts the raw stored value with fromInternal, as the database enum getters do.
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
 	}
 
 	/**

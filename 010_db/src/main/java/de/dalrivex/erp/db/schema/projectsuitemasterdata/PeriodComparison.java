@@ -1145,10 +1145,10 @@ public String getGrpDescr(){
 	return _getDelegatee().getString("grpDescr");
 }
 public SelectableProjectSuiteMasterData getRecordNo(){
-	return (SelectableProjectSuiteMasterData)_getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.SelectableProjectSuiteMasterData.class, "recordNo");
+	return _getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.SelectableProjectSuiteMasterData.class, "recordNo");
 }
 public SelectableProjectSuiteMasterData getId(){
-	return (SelectableProjectSuiteMasterData)_getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.SelectableProjectSuiteMasterData.class, "id");
+	return _getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.SelectableProjectSuiteMasterData.class, "id");
 }
 /**
  * Reads the raw stored value rather than the display string, because fromInternal maps internal
@@ -1382,7 +1382,7 @@ public String getClassName(){
 	return _getDelegatee().getString("className");
 }
 public de.dalrivex.erp.db.schema.dataexport.Package getPackage(){
-	return (de.dalrivex.erp.db.schema.dataexport.Package)_getDelegatee().getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+	return _getDelegatee().getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 }
 // maps the 1-based index of getDescr(int) to the field name
 protected final static java.util.Map<Integer, String> DESCR_ARRAY_MAPPING =

@@ -229,7 +229,7 @@ public final class ProjectTeamEditor extends ProjectTeam implements
 			}
 
 		});
-		((AbasObjectImpl) impl).setParent(this);
+		impl.setParent(this);
 	}
 
 	@Override

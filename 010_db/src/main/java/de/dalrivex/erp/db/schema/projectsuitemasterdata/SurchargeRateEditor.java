@@ -126,14 +126,14 @@ public final class SurchargeRateEditor extends SurchargeRate implements EditorOb
          * declared in Meta, and a failure to open surfaces as a CommandException.
          */
         public EditorObject invokePrint() throws CommandException{
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         /**
          * Same as invokePrint, but for the "print2" sub editor field.
          */
         public EditorObject invokePrint2() throws CommandException{
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         /**
@@ -148,7 +148,7 @@ public final class SurchargeRateEditor extends SurchargeRate implements EditorOb
          * Opens the sub editor behind "callAction"; failures surface as a CommandException.
          */
         public EditorObject invokeCallAction() throws CommandException{
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         /**
@@ -1102,7 +1102,7 @@ public final class SurchargeRateEditor extends SurchargeRate implements EditorOb
         @Override 
         public SurchargeRate.Row getRowId() {
             // The rowId reference is read as a plain SurchargeRate.Row, not as this editable Row.
-            return (SurchargeRate.Row) getReference(SurchargeRate.Row.class, "rowId");
+            return getReference(SurchargeRate.Row.class, "rowId");
         }
 
         /**
@@ -1131,19 +1131,19 @@ public final class SurchargeRateEditor extends SurchargeRate implements EditorOb
          * row's delegate, not through the header.
          */
         public EditorObject invokePrint() throws CommandException{
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         public EditorObject invokePrint2() throws CommandException{
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         public EditorObject invokeRunIS() throws CommandException{
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         public EditorObject invokeCallAction() throws CommandException{
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         /**

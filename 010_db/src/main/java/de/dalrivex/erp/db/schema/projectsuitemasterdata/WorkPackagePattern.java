@@ -1807,7 +1807,7 @@ public Table table() {
        * @return value of the field, as {@code BigDecimal}
        */
       public BigDecimal getBigDecimal(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getBigDecimal(fieldName);
+          return _getDelegatee().getBigDecimal(fieldName);
       }
       
       /**
@@ -1817,7 +1817,7 @@ public Table table() {
        * @return value of the field, as {@code Boolean}
        */
       public boolean getBoolean(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getBoolean(fieldName);
+          return _getDelegatee().getBoolean(fieldName);
       }
       
       /**
@@ -1827,7 +1827,7 @@ public Table table() {
        * @return value of the field, as {@link AbasDate}
        */
       public AbasDate getDate(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getDate(fieldName);
+          return _getDelegatee().getDate(fieldName);
       }
       
       /**
@@ -1837,7 +1837,7 @@ public Table table() {
        * @return value of the field, as {@code double}
        */
       public double getDouble(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getDouble(fieldName);
+          return _getDelegatee().getDouble(fieldName);
       }
       
       /**
@@ -1847,7 +1847,7 @@ public Table table() {
        * @return value of the field, as {@link AbasDuration}
        */
       public AbasDuration getDuration(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getDuration(fieldName);
+          return _getDelegatee().getDuration(fieldName);
       }
       
       /**
@@ -1862,7 +1862,7 @@ public Table table() {
        * @see #getInteger(String)
        */
       public <E extends AbasEnum> E getEnum(Class<E> enumType, String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getEnum(enumType, fieldName);
+          return _getDelegatee().getEnum(enumType, fieldName);
       }
       
       /**
@@ -1872,7 +1872,7 @@ public Table table() {
        * @return value of the field, as {@link AbasFiscalYear} 
        */
       public AbasFiscalYear getFiscalYear(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getFiscalYear(fieldName);
+          return _getDelegatee().getFiscalYear(fieldName);
       }
       
       /**
@@ -1885,7 +1885,7 @@ public Table table() {
        * @throws IOException of there is an I/O problem while writing to the given writer.
        */
       public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-          return ((RowRecordImpl) _getDelegatee()).getFreeText(fieldName, writer);
+          return _getDelegatee().getFreeText(fieldName, writer);
       }
       
       /**
@@ -1895,7 +1895,7 @@ public Table table() {
        * @return value of the field, as {@code int}  
        */
       public int getInteger(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getInteger(fieldName);
+          return _getDelegatee().getInteger(fieldName);
       }
       
       
@@ -1910,7 +1910,7 @@ public Table table() {
          */
         public String getRawString(String fieldName) {
             // Returns null for an empty column, unlike getString on the same row.
-            return ((RowRecordImpl) _getDelegatee()).getRawString(fieldName);
+            return _getDelegatee().getRawString(fieldName);
         }
       
       /**
@@ -1937,7 +1937,7 @@ public Table table() {
        * @return value of the field, as {@code String}
        */
       public String getString(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getString(fieldName);
+          return _getDelegatee().getString(fieldName);
       }
       
       /**
@@ -1950,7 +1950,7 @@ public Table table() {
        * external name (some users may still see these by switching to vartab view).
        */
       public String getString(Field field) {
-          return ((RowRecordImpl) _getDelegatee()).getString(field);
+          return _getDelegatee().getString(field);
       }
       
       /**
@@ -1960,7 +1960,7 @@ public Table table() {
        * @return value of the field, as {@link AbasTime}
        */
       public AbasTime getTime(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getTime(fieldName);
+          return _getDelegatee().getTime(fieldName);
       }
       
       /**
@@ -1975,7 +1975,7 @@ public Table table() {
        * @see #getInteger(String)
        */
       public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getUserEnum(enumType, fieldName);
+          return _getDelegatee().getUserEnum(enumType, fieldName);
       }
       
       /**
@@ -1985,7 +1985,7 @@ public Table table() {
        * @return value of the field, as {@link AbasUnit} 
        */
       public AbasUnit getUnit(String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getUnit(fieldName);
+          return _getDelegatee().getUnit(fieldName);
       }
       
       
@@ -2109,7 +2109,7 @@ public Table table() {
       public RowId rowId() {
       // Differs from getRowId(): this returns the RowId identifier from the delegatee, while
       // getRowId() reads the rowId field as a Row reference.
-      return ((RowRecordImpl) _getDelegatee()).rowId();
+      return _getDelegatee().rowId();
       }
   }
   

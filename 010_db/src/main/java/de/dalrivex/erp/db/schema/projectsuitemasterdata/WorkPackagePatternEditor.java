@@ -799,7 +799,7 @@ public final class WorkPackagePatternEditor extends WorkPackagePattern implement
  	public EditorObject invokePrint() throws CommandException {
  	    // The subeditor comes from the delegate by field name. The field cannot be assigned, only
  	    // opened.
- 	    return (EditorObject) openSubEditor("print");
+ 	    return openSubEditor("print");
  	}
  	    	
    	/**
@@ -808,7 +808,7 @@ public final class WorkPackagePatternEditor extends WorkPackagePattern implement
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokePrint2() throws CommandException {
- 	    return (EditorObject) openSubEditor("print2");
+ 	    return openSubEditor("print2");
  	}
  	    	
    	/**
@@ -817,7 +817,7 @@ public final class WorkPackagePatternEditor extends WorkPackagePattern implement
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokeRunIS() throws CommandException {
- 	    return (EditorObject) openSubEditor("runIS");
+ 	    return openSubEditor("runIS");
  	}
  	    	
    	/**
@@ -826,7 +826,7 @@ public final class WorkPackagePatternEditor extends WorkPackagePattern implement
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokeCallAction() throws CommandException {
- 	    return (EditorObject) openSubEditor("callAction");
+ 	    return openSubEditor("callAction");
  	}
  	    	
  	/**
@@ -1248,7 +1248,7 @@ public final class WorkPackagePatternEditor extends WorkPackagePattern implement
 
 	@SuppressWarnings({ "rawtypes" })
 	public EditableFieldMeta getFieldMeta(String _fieldName) {
-		return (EditableFieldMeta) _getDelegatee().getFieldMeta(_fieldName);
+		return _getDelegatee().getFieldMeta(_fieldName);
 	}
 
 	public void invokeButton(String _fieldName) {
@@ -1575,7 +1575,7 @@ public static class Row extends WorkPackagePattern.Row implements EditableRowRec
    
 	@SuppressWarnings({ "rawtypes" })
 	public EditableFieldMeta getFieldMeta(String _fieldName) {
-		return (EditableFieldMeta) _getDelegatee().getFieldMeta(_fieldName);
+		return _getDelegatee().getFieldMeta(_fieldName);
 	}
 
 	public void invokeButton(String _fieldName) {
@@ -1677,7 +1677,7 @@ public static class Row extends WorkPackagePattern.Row implements EditableRowRec
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokePrint() throws CommandException {
- 	    return (EditorObject) openSubEditor("print");
+ 	    return openSubEditor("print");
  	}
  	    	
    	/**
@@ -1686,7 +1686,7 @@ public static class Row extends WorkPackagePattern.Row implements EditableRowRec
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokePrint2() throws CommandException {
- 	    return (EditorObject) openSubEditor("print2");
+ 	    return openSubEditor("print2");
  	}
  	    	
    	/**
@@ -1695,7 +1695,7 @@ public static class Row extends WorkPackagePattern.Row implements EditableRowRec
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokeRunIS() throws CommandException {
- 	    return (EditorObject) openSubEditor("runIS");
+ 	    return openSubEditor("runIS");
  	}
  	    	
    	/**
@@ -1704,7 +1704,7 @@ public static class Row extends WorkPackagePattern.Row implements EditableRowRec
  	 * @return the instance that is created.
  	 */
  	public EditorObject invokeCallAction() throws CommandException {
- 	    return (EditorObject) openSubEditor("callAction");
+ 	    return openSubEditor("callAction");
  	}
  	    	
     	/**

@@ -517,7 +517,7 @@ public class AbsenceAccount implements de.dalrivex.erp.db.internal.DelegateObjec
   @Override public EnumDatabase getDBNo() {
     // The enum is built from the raw stored value through fromInternal rather than from the
     // display string that getString would return.
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   /**
@@ -526,7 +526,7 @@ public class AbsenceAccount implements de.dalrivex.erp.db.internal.DelegateObjec
    */
   @Override public EnumDatabase getDBDescr() {
     // The description field is parsed into the same EnumDatabase type as DBNo.
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   /**
@@ -558,7 +558,7 @@ public class AbsenceAccount implements de.dalrivex.erp.db.internal.DelegateObjec
    *
    */
   @Override public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   /**
@@ -566,7 +566,7 @@ public class AbsenceAccount implements de.dalrivex.erp.db.internal.DelegateObjec
    *
    */
   @Override public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   /**
@@ -651,7 +651,7 @@ public class AbsenceAccount implements de.dalrivex.erp.db.internal.DelegateObjec
    */
   @Override public EnumVersioningMode getCreateVersion() {
     // Built from the raw stored value through fromInternal, like the database enums.
-    return (EnumVersioningMode)EnumVersioningMode.fromInternal(getRawString("createVersion")); // SUPPRESS CHECKSTYLE LineLength
+    return EnumVersioningMode.fromInternal(getRawString("createVersion")); // SUPPRESS CHECKSTYLE LineLength
   }
 
   /**

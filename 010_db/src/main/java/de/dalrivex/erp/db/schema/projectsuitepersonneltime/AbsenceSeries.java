@@ -726,7 +726,7 @@ public class AbsenceSeries implements DelegateObject, Group, SelectableProjectSu
 
 	public RuntimeMetadata metadata() {
 		// Each call creates a new metadata view bound to the delegate and its context.
-		return new VartabMetaImpl((AbasObjectImpl) _getDelegatee(), _getDelegatee().getContext());
+		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 
 	/**

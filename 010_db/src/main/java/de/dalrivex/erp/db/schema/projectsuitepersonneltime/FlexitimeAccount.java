@@ -358,13 +358,13 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
   
   
   public SelectableProjectSuitePersonnelTime getRecordNo() {
-    return (SelectableProjectSuitePersonnelTime) getReference(SelectableProjectSuitePersonnelTime.class, "recordNo");
+    return getReference(SelectableProjectSuitePersonnelTime.class, "recordNo");
   }
   
   
   @Override
   public SelectableProjectSuitePersonnelTime getId() {
-    return (SelectableProjectSuitePersonnelTime) getReference(SelectableProjectSuitePersonnelTime.class, "id");
+    return getReference(SelectableProjectSuitePersonnelTime.class, "id");
   }
   
   
@@ -419,13 +419,13 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
    * relevantVersion and recordFiled, and for marked in Row. Keep each pair reading the same name.
    */
   public boolean getObjectInTable() {
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
   
   
   @Override
   public boolean isObjectInTable() {
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
   
   
@@ -448,24 +448,24 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
   
   
   public boolean getDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
   
   
   @Override
   public boolean isDontCreateVersion() {
-    return (boolean) getBoolean("dontCreateVersion");
+    return getBoolean("dontCreateVersion");
   }
   
   
   public boolean getVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
   
   
   @Override
   public boolean isVersionedRecord() {
-    return (boolean) getBoolean("versionedRecord");
+    return getBoolean("versionedRecord");
   }
   
   
@@ -476,13 +476,13 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
   
   
   public boolean getRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
   
   
   @Override
   public boolean isRelevantVersion() {
-    return (boolean) getBoolean("relevantVersion");
+    return getBoolean("relevantVersion");
   }
   
   
@@ -499,13 +499,13 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
   
   
   public boolean getRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
   
   
   @Override
   public boolean isRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
   
   
@@ -818,7 +818,7 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
   
   @Override
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
   
   
@@ -1045,7 +1045,7 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
 		public FlexitimeAccount.Row getRowId() {
 		// The rowId field refers to the Row type itself, so the row id resolves to a
 		// FlexitimeAccount.Row.
-		return (FlexitimeAccount.Row) getReference(FlexitimeAccount.Row.class, "rowId");
+		return getReference(FlexitimeAccount.Row.class, "rowId");
 	}
 			
 		public int getRowNo() {
@@ -1053,11 +1053,11 @@ public class FlexitimeAccount implements DelegateObject, Group, SelectableProjec
 	}
 			
 		public boolean getMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 	}
 	
 	  public boolean isMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 	}
 	
 			

@@ -619,11 +619,11 @@ public class RecordedTimes implements DelegateObject, Group, SelectableProjectSu
    * reference type.
    */
   public SelectableProjectSuitePersonnelTime getRecordNo() {
-    return (SelectableProjectSuitePersonnelTime) getReference(SelectableProjectSuitePersonnelTime.class, "recordNo");
+    return getReference(SelectableProjectSuitePersonnelTime.class, "recordNo");
   }
 
   public SelectableProjectSuitePersonnelTime getId() {
-    return (SelectableProjectSuitePersonnelTime) getReference(SelectableProjectSuitePersonnelTime.class, "id");
+    return getReference(SelectableProjectSuitePersonnelTime.class, "id");
   }
 
   /**
@@ -939,7 +939,7 @@ public class RecordedTimes implements DelegateObject, Group, SelectableProjectSu
    * Reads the field by its string name "package", not by the Java identifier package_.
    */
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
   
   /**

@@ -178,17 +178,17 @@ public class WorkPackage implements de.dalrivex.erp.db.internal.DelegateObject, 
     public WorkPackage(AbasObjectImpl delegatee) {
         ((AbasObjectImpl) delegatee).setFieldMeta(META);
         setDelegatee(delegatee);
-        ((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+        delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
             public Table transform(TableImpl input) {
                 return new Table(input);
             }
         });
-        ((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+        delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
             public Row transform(RowRecordImpl input) {
                 return new Row(input);
             }
         });
-        ((AbasObjectImpl) delegatee).setParent(this);
+        delegatee.setParent(this);
     }
 
     public java.math.BigDecimal getBigDecimal(String fieldName) {
@@ -923,7 +923,7 @@ public class WorkPackage implements de.dalrivex.erp.db.internal.DelegateObject, 
          * parent.
          */
         public Row(RowRecordImpl delegatee) {
-            ((RowRecordImpl) delegatee).setFieldMeta(META);
+            delegatee.setFieldMeta(META);
             setDelegatee(delegatee);
         }
 

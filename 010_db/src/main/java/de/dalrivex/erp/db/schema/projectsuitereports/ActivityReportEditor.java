@@ -254,7 +254,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
     public EditorObject invokePrint() throws CommandException {
         // The field name string must match a SubEditorField in Meta. A CommandException from the
         // delegate passes through unchanged.
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
 
     /**
@@ -263,7 +263,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
      * <em>Attention: Do not modify this class, as it is generated !!!</em>
      */
     public EditorObject invokePrint2() throws CommandException {
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     /**
@@ -272,7 +272,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
      * <em>Attention: Do not modify this class, as it is generated !!!</em>
      */
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     /**
@@ -281,7 +281,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
      * <em>Attention: Do not modify this class, as it is generated !!!</em>
      */
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     /**
@@ -1218,7 +1218,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
         public Iterable<Row> getEditableRows(RowSelection<ActivityReportEditor, Row> rowSelection) {
             // Only rows matching rowSelection are returned, typed the same way as in the overload
             // above.
-            return (Iterable<Row>) _getDelegatee().getRows(Row.class, (RowSelection<ActivityReportEditor, Row>) rowSelection);
+            return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
         }
     }
 
@@ -1377,7 +1377,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
         @Override
         public ActivityReport.Row getRowId() {
             // The row id is read as the plain ActivityReport.Row type, not as this editable Row.
-            return (ActivityReport.Row) getReference(ActivityReport.Row.class, "rowId");
+            return getReference(ActivityReport.Row.class, "rowId");
         }
 
         public void setRowId(ActivityReport.Row value) {
@@ -1405,7 +1405,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
         public EditorObject invokePrint() throws CommandException {
             // On a row, the same field names open the sub editor through this row's delegate, not
             // through the head's.
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         /**
@@ -1414,7 +1414,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
          * <em>Attention: Do not modify this class, as it is generated !!!</em>
          */
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         /**
@@ -1423,7 +1423,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
          * <em>Attention: Do not modify this class, as it is generated !!!</em>
          */
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         /**
@@ -1432,7 +1432,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
          * <em>Attention: Do not modify this class, as it is generated !!!</em>
          */
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         @Override

@@ -807,7 +807,7 @@ public  class SubReport implements DelegateObject, Group, SelectableProjectSuite
      * Returns the record's identity as an Id, distinct from getId(), which reads the "id"
      * reference field.
      */
-    public Id id() {return (Id) _getDelegatee().id();  }
+    public Id id() {return _getDelegatee().id();  }
 
     public void delete() {_getDelegatee().delete(); }
 
@@ -1104,7 +1104,7 @@ public  class SubReport implements DelegateObject, Group, SelectableProjectSuite
 		 * reference field.
 		 */
 		@Override
-		public RowId rowId() { return (RowId)_getDelegatee().rowId(); }
+		public RowId rowId() { return _getDelegatee().rowId(); }
 
     }
 

@@ -524,7 +524,7 @@ public class ProjectTaskStatistics implements DelegateObject , Group , Selectabl
 
         
         public SelectableProjectSuiteStatistics getRecordNo() {
-            return (SelectableProjectSuiteStatistics)this.getReference(SelectableProjectSuiteStatistics.class, "recordNo");
+            return this.getReference(SelectableProjectSuiteStatistics.class, "recordNo");
     }
 
         
@@ -535,7 +535,7 @@ public class ProjectTaskStatistics implements DelegateObject , Group , Selectabl
         
 
         public SelectableProjectSuiteStatistics getId() {
-            return (SelectableProjectSuiteStatistics)this.getReference(SelectableProjectSuiteStatistics.class, "id");
+            return this.getReference(SelectableProjectSuiteStatistics.class, "id");
     }
 
                 
@@ -1201,7 +1201,7 @@ public class ProjectTaskStatistics implements DelegateObject , Group , Selectabl
 
         
         public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-            return (de.dalrivex.erp.db.schema.dataexport.Package)this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+            return this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
 
         
@@ -1521,7 +1521,7 @@ public class ProjectTaskStatistics implements DelegateObject , Group , Selectabl
 
             
             public ProjectTaskStatistics.Row getRowId() {
-                return (ProjectTaskStatistics.Row)this.getReference(ProjectTaskStatistics.Row.class, "rowId");
+                return this.getReference(ProjectTaskStatistics.Row.class, "rowId");
         }
 
                     

@@ -324,14 +324,14 @@ public class WiPStatistics
   public EnumDatabase getDBNo() {
     // Read as raw text and converted with fromInternal instead of going through getEnum. The same
     // pattern serves DBDescr, objectDBNo, objectDBDescr and createVersion.
-    return (EnumDatabase)(EnumDatabase.fromInternal(getRawString("DBNo")));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   /**
    * database description
    */
   public EnumDatabase getDBDescr() {
-    return (EnumDatabase)(EnumDatabase.fromInternal(getRawString("DBDescr")));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   /**
@@ -359,14 +359,14 @@ public class WiPStatistics
    * object database number
    */
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase)(EnumDatabase.fromInternal(getRawString("objectDBNo")));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   /**
    * object database description
    */
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase)(EnumDatabase.fromInternal(getRawString("objectDBDescr")));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   /**
@@ -443,7 +443,7 @@ public class WiPStatistics
    * create version
    */
   public EnumVersioningMode getCreateVersion() {
-    return (EnumVersioningMode)(EnumVersioningMode.fromInternal(getRawString("createVersion")));
+    return EnumVersioningMode.fromInternal(getRawString("createVersion"));
   }
 
   /**
@@ -1317,7 +1317,7 @@ public class WiPStatistics
     }
 
     public RowId rowId() {
-      return ((RowId)(_getDelegatee().rowId()));
+      return _getDelegatee().rowId();
     }
 
     public final static class Meta

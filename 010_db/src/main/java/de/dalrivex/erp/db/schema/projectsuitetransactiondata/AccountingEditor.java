@@ -259,13 +259,13 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
 	}
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	/**
 	 * translateText is a ButtonField, not a SubEditorField. So it runs through invokeButton and
@@ -941,7 +941,7 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 		}
 	 @Override
     public int getRowNo() {
-        return (int) getInteger("rowNo");
+        return getInteger("rowNo");
     }
 	public void setRowNo(int value) {
 		setInteger("rowNo", value);
@@ -949,16 +949,16 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 		// The row's sub-editor buttons open through the row delegatee, not the head. These are the
 		// row's own print, print2, runIS and callAction fields declared in Row.Meta.
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
      @Override
     public boolean getMarked() {
@@ -978,7 +978,7 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 	}
 	 @Override
 	public int getMarker() {
-		return (int) getInteger("marker");
+		return getInteger("marker");
 	}
 	
 	public void setMarker(int value) {

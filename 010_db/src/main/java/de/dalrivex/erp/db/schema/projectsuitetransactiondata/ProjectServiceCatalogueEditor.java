@@ -1441,7 +1441,7 @@ public final  class  ProjectServiceCatalogueEditor extends ProjectServiceCatalog
              
         @Override
         public ProjectServiceCatalogue.Row  getRowId(){
-            return (ProjectServiceCatalogue.Row) getReference(ProjectServiceCatalogue.Row.class , "rowId"); 
+            return getReference(ProjectServiceCatalogue.Row.class , "rowId"); 
         }
  
         public void  setRowId(ProjectServiceCatalogue.Row value){

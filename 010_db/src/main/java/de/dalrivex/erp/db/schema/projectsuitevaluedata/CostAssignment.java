@@ -366,12 +366,12 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
   }
   
   public SelectableProjectSuiteValueData getRecordNo() {
-    return (SelectableProjectSuiteValueData) getReference(SelectableProjectSuiteValueData.class, "recordNo");
+    return getReference(SelectableProjectSuiteValueData.class, "recordNo");
   }
   
   @Override
   public SelectableProjectSuiteValueData getId() {
-    return (SelectableProjectSuiteValueData) getReference(SelectableProjectSuiteValueData.class, "id");
+    return getReference(SelectableProjectSuiteValueData.class, "id");
   }
   
   @Override
@@ -671,7 +671,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
   
   @Override
   public AbasDate getCreationDate() {
-    return (AbasDate) getDate( "creationDate" );
+    return getDate( "creationDate" );
   }
   
   public java.lang.String getResponsOperator() {
@@ -711,7 +711,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
   @Override
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
     // Reads by the metadata name "package", not by the Java field name package_.
-    return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
   
   /** map to directly find internal fieldnames of descr-array-fields at runtime */
@@ -766,7 +766,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
       // never reaches it.
       throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
     }
-    return (java.lang.String) getString(varName);
+    return getString(varName);
   }
 
   public de.dalrivex.erp.common.type.Id id() {
@@ -1058,7 +1058,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
     public Row getRowId() {
       // This reads the stored rowId field as a Row reference. It differs from rowId(), which asks
       // the delegate for a RowId value.
-      return (Row) getReference(Row.class, "rowId");
+      return getReference(Row.class, "rowId");
     }
     
     public int getRowNo() {

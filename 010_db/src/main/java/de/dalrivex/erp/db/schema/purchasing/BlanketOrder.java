@@ -1895,11 +1895,11 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
      * both return the same record type.
      */
     public SelectablePurchasing getRecordNo() {
-        return (SelectablePurchasing) getReference(SelectablePurchasing.class,"recordNo");
+        return getReference(SelectablePurchasing.class,"recordNo");
     }
 	@Override
     public SelectablePurchasing getId() {
-        return (SelectablePurchasing) getReference(SelectablePurchasing.class,"id");
+        return getReference(SelectablePurchasing.class,"id");
     }
 	@Override
     public EnumDatabase getDBNo() {
@@ -2131,26 +2131,26 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
 		return getDate("deadlineWeekOrDay");
 	}
     public Item getItem() {
-        return (Item) getReference(Item.class,"item");
+        return getReference(Item.class,"item");
     }
     public SelectableVendor getVendor() {
-        return (SelectableVendor) getReference(SelectableVendor.class,"vendor");
+        return getReference(SelectableVendor.class,"vendor");
     }
     /**
      * Reads the "vendorDescr" field, not "vendor". Both fields are resolved as vendor references.
      */
     public SelectableVendor getVendorDescr() {
-        return (SelectableVendor) getReference(SelectableVendor.class,"vendorDescr");
+        return getReference(SelectableVendor.class,"vendorDescr");
     }
     public SelectableVendor getCustVendor() {
-        return (SelectableVendor) getReference(SelectableVendor.class,"custVendor");
+        return getReference(SelectableVendor.class,"custVendor");
     }
     /**
      * The entry currency is a Currency reference. The related factor, rate and conversion values
      * below are read from their own fields and are not computed here.
      */
     public Currency getEntCurr() {
-        return (Currency) getReference(Currency.class,"entCurr");
+        return getReference(Currency.class,"entCurr");
     }
 	@Override
 	public int getFactorEntCurr() {
@@ -2176,7 +2176,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
 	}
 	@Override
 	public Currency getConvCurr() {
-		return (Currency) getReference(Currency.class, "convCurr");
+		return getReference(Currency.class, "convCurr");
 	}
 	@Override
 	public int getCurrUnit() {
@@ -2192,7 +2192,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
 	}
 	@Override
 	public Currency getPostCurr() {
-		return (Currency) getReference(Currency.class, "postCurr");
+		return getReference(Currency.class, "postCurr");
 	}
 	@Override
 	public BigDecimal getExchRateEntRec() {
@@ -2226,35 +2226,35 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
 	}
 	@Override
 	public Invoicing getInvVar() {
-		return (Invoicing) getReference(Invoicing.class, "invVar");
+		return getReference(Invoicing.class, "invVar");
 	}
 	@Override
 	public Invoicing getInvVarDescr() {
-		return (Invoicing) getReference(Invoicing.class, "invVarDescr");
+		return getReference(Invoicing.class, "invVarDescr");
 	}
 	@Override
 	public Summary getWarranty() {
-		return (Summary) getReference(Summary.class, "warranty");
+		return getReference(Summary.class, "warranty");
 	}
 	@Override
 	public Summary getWarrantyDescr() {
-		return (Summary) getReference(Summary.class, "warrantyDescr");
+		return getReference(Summary.class, "warrantyDescr");
 	}
 	@Override
 	public Summary getDelivTerms() {
-		return (Summary) getReference(Summary.class, "delivTerms");
+		return getReference(Summary.class, "delivTerms");
 	}
 	@Override
 	public Summary getDelivTermsDescr() {
-		return (Summary) getReference(Summary.class, "delivTermsDescr");
+		return getReference(Summary.class, "delivTermsDescr");
 	}
 	@Override
 	public Summary getPricing() {
-		return (Summary) getReference(Summary.class, "pricing");
+		return getReference(Summary.class, "pricing");
 	}
 	@Override
 	public Summary getPricingDescr() {
-		return (Summary) getReference(Summary.class, "pricingDescr");
+		return getReference(Summary.class, "pricingDescr");
 	}
 
    /**
@@ -3545,7 +3545,7 @@ public class BlanketOrder implements DelegateObject, Group, SelectablePurchasing
     public Purchasing quotedObject() {
         // Loads the quoted Purchasing record through the delegatee's context using this object's
         // id. Every call loads again; nothing is cached here.
-        return (Purchasing)((Purchasing) _getDelegatee().getContext().load(Purchasing.class, id()));
+        return (Purchasing) _getDelegatee().getContext().load(Purchasing.class, id());
     }
     
     @SuppressWarnings("unchecked")

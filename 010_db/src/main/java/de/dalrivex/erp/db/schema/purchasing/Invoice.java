@@ -4308,7 +4308,7 @@ public class Invoice
          */
         public int getRowCount()
         {
-            return ((TableImpl) _getDelegatee()).getRowCount();
+            return _getDelegatee().getRowCount();
         }
     
         /**

@@ -1020,7 +1020,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("curr", curr);
 		}
 		public Currency getPayCurr() {
-		    return (Currency) getReference(Currency.class, "payCurr");
+		    return getReference(Currency.class, "payCurr");
 		}	
 		public void setPayCurr(Selection<? extends Currency> payCurr) {
 		    setReference("payCurr", payCurr);
@@ -1029,7 +1029,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("payCurr", payCurr);
 		}
 		public SelectableObject getDiscount2() {
-		    return (SelectableObject) getReference(SelectableObject.class, "discount2");
+		    return getReference(SelectableObject.class, "discount2");
 		}	
 		public void setDiscount2(Selection<? extends SelectableObject> discount2) {
 		    setReference("discount2", discount2);
@@ -1038,7 +1038,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("discount2", discount2);
 		}
 		public java.math.BigDecimal getShareDiscountAmt2() {
-		    return (java.math.BigDecimal) getBigDecimal("shareDiscountAmt2");
+		    return getBigDecimal("shareDiscountAmt2");
 		}
 		
 		/**
@@ -1053,14 +1053,14 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("shareDiscountAmt2", shareDiscountAmt2);
 		}
 		public AbasDate getEntDate() {
-		    return (AbasDate) getDate("entDate");
+		    return getDate("entDate");
 		}
 		
 		public void setEntDate(final AbasDate entDate) {
 		    setValue("entDate", entDate);
 		}
 		public java.math.BigDecimal getInvoiceAmt() {
-		    return (java.math.BigDecimal) getBigDecimal("invoiceAmt");
+		    return getBigDecimal("invoiceAmt");
 		}
 		
 		public void setInvoiceAmt(double invoiceAmt) {
@@ -1070,7 +1070,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("invoiceAmt", invoiceAmt);
 		}
 		public java.math.BigDecimal getPaymtAmtOI() {
-		    return (java.math.BigDecimal) getBigDecimal("paymtAmtOI");
+		    return getBigDecimal("paymtAmtOI");
 		}
 		
 		public void setPaymtAmtOI(double paymtAmtOI) {
@@ -1080,7 +1080,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("paymtAmtOI", paymtAmtOI);
 		}
 		public java.math.BigDecimal getExchRateDiffPaymt() {
-		    return (java.math.BigDecimal) getBigDecimal("exchRateDiffPaymt");
+		    return getBigDecimal("exchRateDiffPaymt");
 		}
 		
 		public void setExchRateDiffPaymt(double exchRateDiffPaymt) {
@@ -1090,7 +1090,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("exchRateDiffPaymt", exchRateDiffPaymt);
 		}
 		public java.math.BigDecimal getDiscountAmt() {
-		    return (java.math.BigDecimal) getBigDecimal("discountAmt");
+		    return getBigDecimal("discountAmt");
 		}
 		
 		public void setDiscountAmt(double discountAmt) {
@@ -1100,7 +1100,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("discountAmt", discountAmt);
 		}
 		public java.math.BigDecimal getDiscountRate() {
-		    return (java.math.BigDecimal) getBigDecimal("discountRate");
+		    return getBigDecimal("discountRate");
 		}
 		
 		public void setDiscountRate(double discountRate) {
@@ -1110,7 +1110,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("discountRate", discountRate);
 		}
 		public SelectableObject getContraAcct() {
-		    return (SelectableObject) getReference(SelectableObject.class, "contraAcct");
+		    return getReference(SelectableObject.class, "contraAcct");
 		}	
 		public void setContraAcct(Selection<? extends SelectableObject> contraAcct) {
 		    setReference("contraAcct", contraAcct);
@@ -1123,7 +1123,7 @@ public final class OIChangeEditor implements EditorObject,
 		 * enum itself; both must name the same field.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getDebCredit() {
-		    return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debCredit"));
+		    return de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debCredit"));
 		}
 		
 		public void setDebCredit(final de.dalrivex.erp.common.type.enums.EnumDebitCredit debCredit) {
@@ -1134,35 +1134,35 @@ public final class OIChangeEditor implements EditorObject,
 		 * enum type; they are not aliases and must not be merged.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getDebCred() {
-		    return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debCred"));
+		    return de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debCred"));
 		}
 		
 		public void setDebCred(final de.dalrivex.erp.common.type.enums.EnumDebitCredit debCred) {
 		    setValue("debCred", debCred);
 		}
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getDebitCredit() {
-		    return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debitCredit"));
+		    return de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debitCredit"));
 		}
 		
 		public void setDebitCredit(final de.dalrivex.erp.common.type.enums.EnumDebitCredit debitCredit) {
 		    setValue("debitCredit", debitCredit);
 		}
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getDebitCreditA() {
-		    return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debitCreditA"));
+		    return de.dalrivex.erp.common.type.enums.EnumDebitCredit.fromInternal(getRawString("debitCreditA"));
 		}
 		
 		public void setDebitCreditA(final de.dalrivex.erp.common.type.enums.EnumDebitCredit debitCreditA) {
 		    setValue("debitCreditA", debitCreditA);
 		}
 		public de.dalrivex.erp.common.type.enums.EnumMethodsOfPaymentSubset getMethodOfPaymt() {
-		    return (de.dalrivex.erp.common.type.enums.EnumMethodsOfPaymentSubset) de.dalrivex.erp.common.type.enums.EnumMethodsOfPaymentSubset.fromInternal(getRawString("methodOfPaymt"));
+		    return de.dalrivex.erp.common.type.enums.EnumMethodsOfPaymentSubset.fromInternal(getRawString("methodOfPaymt"));
 		}
 		
 		public void setMethodOfPaymt(final de.dalrivex.erp.common.type.enums.EnumMethodsOfPaymentSubset methodOfPaymt) {
 		    setValue("methodOfPaymt", methodOfPaymt);
 		}
 		public java.math.BigDecimal getExchangeRate() {
-		    return (java.math.BigDecimal) getBigDecimal("exchangeRate");
+		    return getBigDecimal("exchangeRate");
 		}
 		
 		public void setExchangeRate(double exchangeRate) {
@@ -1172,7 +1172,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("exchangeRate", exchangeRate);
 		}
 		public Currency getConvCurr() {
-		    return (Currency) getReference(Currency.class, "convCurr");
+		    return getReference(Currency.class, "convCurr");
 		}	
 		public void setConvCurr(Selection<? extends Currency> convCurr) {
 		    setReference("convCurr", convCurr);
@@ -1181,7 +1181,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("convCurr", convCurr);
 		}
 		public java.math.BigDecimal getEntCurrConv() {
-		    return (java.math.BigDecimal) getBigDecimal("entCurrConv");
+		    return getBigDecimal("entCurrConv");
 		}
 		
 		public void setEntCurrConv(double entCurrConv) {
@@ -1191,7 +1191,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("entCurrConv", entCurrConv);
 		}
 		public de.dalrivex.erp.db.schema.entry.Entry getEnt() {
-		    return (de.dalrivex.erp.db.schema.entry.Entry) getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "ent");
+		    return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "ent");
 		}	
 		public void setEnt(Selection<? extends de.dalrivex.erp.db.schema.entry.Entry> ent) {
 		    setReference("ent", ent);
@@ -1200,7 +1200,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("ent", ent);
 		}
 		public java.math.BigDecimal getPayAmtInvCurr() {
-		    return (java.math.BigDecimal) getBigDecimal("payAmtInvCurr");
+		    return getBigDecimal("payAmtInvCurr");
 		}
 		
 		public void setPayAmtInvCurr(double payAmtInvCurr) {
@@ -1210,14 +1210,14 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("payAmtInvCurr", payAmtInvCurr);
 		}
 		public AbasDate getDatePayDoc() {
-		    return (AbasDate) getDate("datePayDoc");
+		    return getDate("datePayDoc");
 		}
 		
 		public void setDatePayDoc(final AbasDate datePayDoc) {
 		    setValue("datePayDoc", datePayDoc);
 		}
 		public de.dalrivex.erp.db.schema.entry.Entry getPaymtEntry() {
-		    return (de.dalrivex.erp.db.schema.entry.Entry) getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "paymtEntry");
+		    return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "paymtEntry");
 		}	
 		public void setPaymtEntry(Selection<? extends de.dalrivex.erp.db.schema.entry.Entry> paymtEntry) {
 		    setReference("paymtEntry", paymtEntry);
@@ -1230,16 +1230,16 @@ public final class OIChangeEditor implements EditorObject,
 		 * never disagree.
 		 */
 		public boolean getRowRelevantForEnt() {
-		    return (boolean) getBoolean("rowRelevantForEnt");
+		    return getBoolean("rowRelevantForEnt");
 		}
 		public boolean isRowRelevantForEnt() {
-		    return (boolean) getBoolean("rowRelevantForEnt");
+		    return getBoolean("rowRelevantForEnt");
 		}
 		public void setRowRelevantForEnt(boolean rowRelevantForEnt) {
 		    setBoolean("rowRelevantForEnt", rowRelevantForEnt);
 		}
 		public java.math.BigDecimal getExchRateInvCurrPayCurr() {
-		    return (java.math.BigDecimal) getBigDecimal("exchRateInvCurrPayCurr");
+		    return getBigDecimal("exchRateInvCurrPayCurr");
 		}
 		
 		public void setExchRateInvCurrPayCurr(double exchRateInvCurrPayCurr) {
@@ -1249,7 +1249,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("exchRateInvCurrPayCurr", exchRateInvCurrPayCurr);
 		}
 		public java.math.BigDecimal getInvExchRatePay() {
-		    return (java.math.BigDecimal) getBigDecimal("invExchRatePay");
+		    return getBigDecimal("invExchRatePay");
 		}
 		
 		public void setInvExchRatePay(double invExchRatePay) {
@@ -1259,7 +1259,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("invExchRatePay", invExchRatePay);
 		}
 		public ItemNumber getVATItemContraAcct() {
-		    return (ItemNumber) getReference(ItemNumber.class, "VATItemContraAcct");
+		    return getReference(ItemNumber.class, "VATItemContraAcct");
 		}	
 		public void setVATItemContraAcct(Selection<? extends ItemNumber> VATItemContraAcct) {
 		    setReference("VATItemContraAcct", VATItemContraAcct);
@@ -1268,7 +1268,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("VATItemContraAcct", VATItemContraAcct);
 		}
 		public de.dalrivex.erp.common.type.enums.EnumTypeECSalesList getECSLTypeContraAcct() {
-		    return (de.dalrivex.erp.common.type.enums.EnumTypeECSalesList) de.dalrivex.erp.common.type.enums.EnumTypeECSalesList.fromInternal(getRawString("ECSLTypeContraAcct"));
+		    return de.dalrivex.erp.common.type.enums.EnumTypeECSalesList.fromInternal(getRawString("ECSLTypeContraAcct"));
 		}
 		
 		public void setECSLTypeContraAcct(final de.dalrivex.erp.common.type.enums.EnumTypeECSalesList ECSLTypeContraAcct) {
@@ -1282,42 +1282,42 @@ public final class OIChangeEditor implements EditorObject,
 		    invokeButton("userBar1");
 		}
 		public java.lang.String getPayDoc() {
-		    return (java.lang.String) getString("payDoc");
+		    return getString("payDoc");
 		}
 		
 		public void setPayDoc(final java.lang.String payDoc) {
 		    setString("payDoc", payDoc);
 		}
 		public java.lang.String getBankDetBankName() {
-		    return (java.lang.String) getString("bankDetBankName");
+		    return getString("bankDetBankName");
 		}
 		
 		public void setBankDetBankName(final java.lang.String bankDetBankName) {
 		    setString("bankDetBankName", bankDetBankName);
 		}
 		public java.lang.String getBankDetSortCode() {
-		    return (java.lang.String) getString("bankDetSortCode");
+		    return getString("bankDetSortCode");
 		}
 		
 		public void setBankDetSortCode(final java.lang.String bankDetSortCode) {
 		    setString("bankDetSortCode", bankDetSortCode);
 		}
 		public java.lang.String getBankDetAcctNo() {
-		    return (java.lang.String) getString("bankDetAcctNo");
+		    return getString("bankDetAcctNo");
 		}
 		
 		public void setBankDetAcctNo(final java.lang.String bankDetAcctNo) {
 		    setString("bankDetAcctNo", bankDetAcctNo);
 		}
 		public java.lang.String getBankDetPayeeName() {
-		    return (java.lang.String) getString("bankDetPayeeName");
+		    return getString("bankDetPayeeName");
 		}
 		
 		public void setBankDetPayeeName(final java.lang.String bankDetPayeeName) {
 		    setString("bankDetPayeeName", bankDetPayeeName);
 		}
 		public de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea getBankDetAddrCtry() {
-		    return (de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea) getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "bankDetAddrCtry");
+		    return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "bankDetAddrCtry");
 		}	
 		public void setBankDetAddrCtry(Selection<? extends de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea> bankDetAddrCtry) {
 		    setReference("bankDetAddrCtry", bankDetAddrCtry);
@@ -1326,35 +1326,35 @@ public final class OIChangeEditor implements EditorObject,
 		    setReference("bankDetAddrCtry", bankDetAddrCtry);
 		}
 		public java.lang.String getBankDetAddrZip() {
-		    return (java.lang.String) getString("bankDetAddrZip");
+		    return getString("bankDetAddrZip");
 		}
 		
 		public void setBankDetAddrZip(final java.lang.String bankDetAddrZip) {
 		    setString("bankDetAddrZip", bankDetAddrZip);
 		}
 		public java.lang.String getBankDetAddrTown() {
-		    return (java.lang.String) getString("bankDetAddrTown");
+		    return getString("bankDetAddrTown");
 		}
 		
 		public void setBankDetAddrTown(final java.lang.String bankDetAddrTown) {
 		    setString("bankDetAddrTown", bankDetAddrTown);
 		}
 		public java.lang.String getBankDetIBAN() {
-		    return (java.lang.String) getString("bankDetIBAN");
+		    return getString("bankDetIBAN");
 		}
 		
 		public void setBankDetIBAN(final java.lang.String bankDetIBAN) {
 		    setString("bankDetIBAN", bankDetIBAN);
 		}
 		public java.lang.String getBankDetSWIFT() {
-		    return (java.lang.String) getString("bankDetSWIFT");
+		    return getString("bankDetSWIFT");
 		}
 		
 		public void setBankDetSWIFT(final java.lang.String bankDetSWIFT) {
 		    setString("bankDetSWIFT", bankDetSWIFT);
 		}
 		public java.math.BigDecimal getInvExchRate() {
-		    return (java.math.BigDecimal) getBigDecimal("invExchRate");
+		    return getBigDecimal("invExchRate");
 		}
 		
 		public void setInvExchRate(double invExchRate) {
@@ -1364,7 +1364,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("invExchRate", invExchRate);
 		}
 		public java.math.BigDecimal getExchRateDifference() {
-		    return (java.math.BigDecimal) getBigDecimal("exchRateDifference");
+		    return getBigDecimal("exchRateDifference");
 		}
 		
 		public void setExchRateDifference(double exchRateDifference) {
@@ -1374,14 +1374,14 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("exchRateDifference", exchRateDifference);
 		}
 		public java.lang.String getCurrPaymt() {
-		    return (java.lang.String) getString("currPaymt");
+		    return getString("currPaymt");
 		}
 		
 		public void setCurrPaymt(final java.lang.String currPaymt) {
 		    setString("currPaymt", currPaymt);
 		}
 		public java.math.BigDecimal getInvExchRateUnits() {
-		    return (java.math.BigDecimal) getBigDecimal("invExchRateUnits");
+		    return getBigDecimal("invExchRateUnits");
 		}
 		
 		public void setInvExchRateUnits(double invExchRateUnits) {
@@ -1391,7 +1391,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("invExchRateUnits", invExchRateUnits);
 		}
 		public java.math.BigDecimal getUnitPayRate() {
-		    return (java.math.BigDecimal) getBigDecimal("unitPayRate");
+		    return getBigDecimal("unitPayRate");
 		}
 		
 		public void setUnitPayRate(double unitPayRate) {
@@ -1401,14 +1401,14 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("unitPayRate", unitPayRate);
 		}
 		public int getExchangeRateUnit() {
-		    return (int) getInteger("exchangeRateUnit");
+		    return getInteger("exchangeRateUnit");
 		}
 		
 		public void setExchangeRateUnit(final int exchangeRateUnit) {
 		    setInteger("exchangeRateUnit", exchangeRateUnit);
 		}
 		public java.math.BigDecimal getTotal() {
-		    return (java.math.BigDecimal) getBigDecimal("total");
+		    return getBigDecimal("total");
 		}
 		
 		public void setTotal(double total) {
@@ -1418,7 +1418,7 @@ public final class OIChangeEditor implements EditorObject,
 		    setBigDecimal("total", total);
 		}
 		public java.math.BigDecimal getDiscAmtInInvCurr() {
-		    return (java.math.BigDecimal) getBigDecimal("discAmtInInvCurr");
+		    return getBigDecimal("discAmtInInvCurr");
 		}
 		
 		public void setDiscAmtInInvCurr(double discAmtInInvCurr) {
@@ -1528,7 +1528,7 @@ public final class OIChangeEditor implements EditorObject,
 	     * type.
 	     */
 	    public java.util.List<Row> getRows() {
-	        return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
+	        return _getDelegatee().getRows(Row.class);
 	    }
 	    public int getRowCount() {
 	        return _getDelegatee().getRowCount();

@@ -1819,7 +1819,7 @@ public final class OutstandingItemEditor extends OutstandingItem implements Edit
    */
   public EditorObject invokePrint() throws CommandException {
 
-    return (EditorObject)openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**
@@ -1827,7 +1827,7 @@ public final class OutstandingItemEditor extends OutstandingItem implements Edit
    */
   public EditorObject invokePrint2() throws CommandException {
 
-    return (EditorObject)openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
@@ -1835,7 +1835,7 @@ public final class OutstandingItemEditor extends OutstandingItem implements Edit
    */
   public EditorObject invokeRunIS() throws CommandException {
 
-    return (EditorObject)openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
@@ -1843,7 +1843,7 @@ public final class OutstandingItemEditor extends OutstandingItem implements Edit
    */
   public EditorObject invokeCallAction() throws CommandException {
 
-    return (EditorObject)openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**

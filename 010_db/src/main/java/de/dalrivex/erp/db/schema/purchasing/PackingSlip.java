@@ -6238,19 +6238,19 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 
 		public boolean getBoolean(String fieldName) {
-			return (boolean) _getDelegatee().getBoolean(fieldName);
+			return _getDelegatee().getBoolean(fieldName);
 		}
 
 		public AbasDate getDate(String fieldName) {
-			return (AbasDate) _getDelegatee().getDate(fieldName);
+			return _getDelegatee().getDate(fieldName);
 		}
 
 		public double getDouble(String fieldName) {
-			return (double) _getDelegatee().getDouble(fieldName);
+			return _getDelegatee().getDouble(fieldName);
 		}
 
 		public AbasDuration getDuration(String fieldName) {
-			return (AbasDuration) _getDelegatee().getDuration(fieldName);
+			return _getDelegatee().getDuration(fieldName);
 		}
 
 		/**
@@ -6263,7 +6263,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 
 		public AbasFiscalYear getFiscalYear(String fieldName) {
-			return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+			return _getDelegatee().getFiscalYear(fieldName);
 		}
 
 		/**
@@ -6274,7 +6274,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 
 		public int getInteger(String fieldName) {
-			return (int) _getDelegatee().getInteger(fieldName);
+			return _getDelegatee().getInteger(fieldName);
 		}
 
 		public String getRawString(String fieldName) {
@@ -6302,7 +6302,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 
 		public AbasTime getTime(String fieldName) {
-			return (AbasTime) _getDelegatee().getTime(fieldName);
+			return _getDelegatee().getTime(fieldName);
 		}
 
 		@SuppressWarnings("unchecked")
@@ -6311,7 +6311,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 
 		public AbasUnit getUnit(String fieldName) {
-			return (AbasUnit) _getDelegatee().getUnit(fieldName);
+			return _getDelegatee().getUnit(fieldName);
 		}
 
 		/** TOSTRING + HASHCODE + EQUALS **/
@@ -6353,20 +6353,20 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		public int getGrpNo() {
 			// The navigation getters read fixed field names, and each string must match a field
 			// the record knows.
-			return (int) this.getInteger("grpNo");
+			return this.getInteger("grpNo");
 		}
 		public String getGrpDescr() {
 			return this.getString("grpDescr");
 		}
 		public SelectablePurchasing getRecordNo() {
-			return (SelectablePurchasing) this.getReference(SelectablePurchasing.class, "recordNo");
+			return this.getReference(SelectablePurchasing.class, "recordNo");
 		}
 		/**
 		 * Reads field "id", whereas getRecordNo reads "recordNo", though both return
 		 * SelectablePurchasing.
 		 */
 		public SelectablePurchasing getId_2() {
-			return (SelectablePurchasing) this.getReference(SelectablePurchasing.class, "id");
+			return this.getReference(SelectablePurchasing.class, "id");
 		}
 		@Override
 		public EnumDatabase getDBNo() {
@@ -6384,7 +6384,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 		@Override
 		public int getObjectGrpNo() {
-			return (int) this.getInteger("objectGrpNo");
+			return this.getInteger("objectGrpNo");
 		}
 		public String getObjectGrpDescr() {
 			return this.getString("objectGrpDescr");
@@ -6402,19 +6402,19 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		 * pattern holds for every such pair below.
 		 */
 		public boolean getObjectInTable() {
-			return (boolean) this.getBoolean("objectInTable");
+			return this.getBoolean("objectInTable");
 		}
 		@Override
 		public boolean isObjectInTable() {
-			return (boolean) this.getBoolean("objectInTable");
+			return this.getBoolean("objectInTable");
 		}
 		@Override
 		public int getRowNo() {
-			return (int) this.getInteger("rowNo");
+			return this.getInteger("rowNo");
 		}
 		@Override
 		public int getRowCount() {
-			return (int) this.getInteger("rowCount");
+			return this.getInteger("rowCount");
 		}
 		@Override
 		public String getArchiveFile() {
@@ -6425,58 +6425,58 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 			return this.getString("version");
 		}
 		public boolean getDontCreateVersion() {
-			return (boolean) this.getBoolean("dontCreateVersion");
+			return this.getBoolean("dontCreateVersion");
 		}
 		@Override
 		public boolean isDontCreateVersion() {
-			return (boolean) this.getBoolean("dontCreateVersion");
+			return this.getBoolean("dontCreateVersion");
 		}
 		public boolean getVersionedRecord() {
-			return (boolean) this.getBoolean("versionedRecord");
+			return this.getBoolean("versionedRecord");
 		}
 		@Override
 		public boolean isVersionedRecord() {
-			return (boolean) this.getBoolean("versionedRecord");
+			return this.getBoolean("versionedRecord");
 		}
 		@Override
 		public EnumVersioningMode getCreateVersion() {
 			return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 		}
 		public boolean getRelevantVersion() {
-			return (boolean) this.getBoolean("relevantVersion");
+			return this.getBoolean("relevantVersion");
 		}
 		@Override
 		public boolean isRelevantVersion() {
-			return (boolean) this.getBoolean("relevantVersion");
+			return this.getBoolean("relevantVersion");
 		}
 		public boolean getMarked() {
-			return (boolean) this.getBoolean("marked");
+			return this.getBoolean("marked");
 		}
 		@Override
 		public boolean isMarked() {
-			return (boolean) this.getBoolean("marked");
+			return this.getBoolean("marked");
 		}
 		@Override
 		public int getMarker() {
-			return (int) this.getInteger("marker");
+			return this.getInteger("marker");
 		}
 		@Override
 		public int getMarkedRow() {
-			return (int) this.getInteger("markedRow");
+			return this.getInteger("markedRow");
 		}
 		@Override
 		public String getRecordFilingVersion() {
 			return this.getString("recordFilingVersion");
 		}
 		public boolean getRecordFiled() {
-			return (boolean) this.getBoolean("recordFiled");
+			return this.getBoolean("recordFiled");
 		}
 		@Override
 		public boolean isRecordFiled() {
-			return (boolean) this.getBoolean("recordFiled");
+			return this.getBoolean("recordFiled");
 		}
 		public Purchasing getHead() {
-			return (Purchasing) this.getReference(Purchasing.class, "head");
+			return this.getReference(Purchasing.class, "head");
 		}
 		@Override
 		public String getIdno() {
@@ -6504,11 +6504,11 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 		@Override
 		public AbasDate getModificationDate() {
-			return (AbasDate) this.getDate("modificationDate");
+			return this.getDate("modificationDate");
 		}
 		@Override
 		public AbasDate getCreationDate() {
-			return (AbasDate) this.getDate("creationDate");
+			return this.getDate("creationDate");
 		}
 		public String getResponsOperator() {
 			return this.getString("responsOperator");
@@ -6541,25 +6541,25 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
 			// Fully qualified because the simple name Package would resolve to java.lang.Package,
 			// which every file imports implicitly.
-			return (de.dalrivex.erp.db.schema.dataexport.Package) this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+			return this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 		}
 		public boolean getActive() {
-			return (boolean) this.getBoolean("active");
+			return this.getBoolean("active");
 		}
 		@Override
 		public boolean isActive() {
-			return (boolean) this.getBoolean("active");
+			return this.getBoolean("active");
 		}
 		@Override
 		public String getStatus() {
 			return this.getString("status");
 		}
 		public boolean getScheduled() {
-			return (boolean) this.getBoolean("scheduled");
+			return this.getBoolean("scheduled");
 		}
 		@Override
 		public boolean isScheduled() {
-			return (boolean) this.getBoolean("scheduled");
+			return this.getBoolean("scheduled");
 		}
 		/**
 		 * type and recordType are separate fields, but both are mapped through EnumPurchasing.
@@ -6571,55 +6571,55 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 			return EnumPurchasing.fromInternal(getRawString("recordType"));
 		}
 		public boolean getModeNew() {
-			return (boolean) this.getBoolean("modeNew");
+			return this.getBoolean("modeNew");
 		}
 		@Override
 		public boolean isModeNew() {
-			return (boolean) this.getBoolean("modeNew");
+			return this.getBoolean("modeNew");
 		}
 		@Override
 		public AbasDate getDeadline() {
-			return (AbasDate) this.getDate("deadline");
+			return this.getDate("deadline");
 		}
 		@Override
 		public AbasDate getDeadlineDay() {
-			return (AbasDate) this.getDate("deadlineDay");
+			return this.getDate("deadlineDay");
 		}
 		@Override
 		public AbasDate getDeadlineTime() {
-			return (AbasDate) this.getDate("deadlineTime");
+			return this.getDate("deadlineTime");
 		}
 		@Override
 		public AbasDate getDeadlineWeekOrDay() {
-			return (AbasDate) this.getDate("deadlineWeekOrDay");
+			return this.getDate("deadlineWeekOrDay");
 		}
 		@Override
 		public int getAllocNo() {
-			return (int) this.getInteger("allocNo");
+			return this.getInteger("allocNo");
 		}
 		public Item getItem() {
-			return (Item) this.getReference(Item.class, "item");
+			return this.getReference(Item.class, "item");
 		}
 		public SelectableVendor getVendor() {
-			return (SelectableVendor) this.getReference(SelectableVendor.class, "vendor");
+			return this.getReference(SelectableVendor.class, "vendor");
 		}
 		public SelectableVendor getVendorDescr() {
-			return (SelectableVendor) this.getReference(SelectableVendor.class, "vendorDescr");
+			return this.getReference(SelectableVendor.class, "vendorDescr");
 		}
 		public SelectableVendor getCustVendor() {
-			return (SelectableVendor) this.getReference(SelectableVendor.class, "custVendor");
+			return this.getReference(SelectableVendor.class, "custVendor");
 		}
 		@Override
 		public TaxCodeHead getTaxCode() {
-			return (TaxCodeHead) this.getReference(TaxCodeHead.class, "taxCode");
+			return this.getReference(TaxCodeHead.class, "taxCode");
 		}
 		@Override
 		public TaxCodeHead getProductTaxCode() {
-			return (TaxCodeHead) this.getReference(TaxCodeHead.class, "productTaxCode");
+			return this.getReference(TaxCodeHead.class, "productTaxCode");
 		}
 		@Override
 		public TaxCodeHead getTaxCodeDescr() {
-			return (TaxCodeHead) this.getReference(TaxCodeHead.class, "taxCodeDescr");
+			return this.getReference(TaxCodeHead.class, "taxCodeDescr");
 		}
 		@Override
 		public EnumCategory getCategory() {
@@ -6629,16 +6629,16 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 			return EnumSchedulingModeExtended.fromInternal(getRawString("schedulingMode"));
 		}
 		public AbasDate getDeadlineTargetWeek() {
-			return (AbasDate) this.getDate("deadlineTargetWeek");
+			return this.getDate("deadlineTargetWeek");
 		}
 		public AbasDate getDeadlineTargetDay() {
-			return (AbasDate) this.getDate("deadlineTargetDay");
+			return this.getDate("deadlineTargetDay");
 		}
 		public AbasDate getDeadlineTargetTime() {
-			return (AbasDate) this.getDate("deadlineTargetTime");
+			return this.getDate("deadlineTargetTime");
 		}
 		public AbasDate getDeadlineTargetWeekOrDay() {
-			return (AbasDate) this.getDate("deadlineTargetWeekOrDay");
+			return this.getDate("deadlineTargetWeekOrDay");
 		}
 		@Override
 		public AllGroups getOrigin() {
@@ -6647,77 +6647,77 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 		}
 		@Override
 		public AbasDate getStartDateWeek() {
-			return (AbasDate) this.getDate("startDateWeek");
+			return this.getDate("startDateWeek");
 		}
 		@Override
 		public AbasDate getStartDateDay() {
-			return (AbasDate) this.getDate("startDateDay");
+			return this.getDate("startDateDay");
 		}
 		@Override
 		public AbasDate getStartDateTime() {
-			return (AbasDate) this.getDate("startDateTime");
+			return this.getDate("startDateTime");
 		}
 		@Override
 		public AbasDate getStartDateWeekOrDay() {
-			return (AbasDate) this.getDate("startDateWeekOrDay");
+			return this.getDate("startDateWeekOrDay");
 		}
 		@Override
 		public AbasDate getDeadlineEarliest() {
-			return (AbasDate) this.getDate("deadlineEarliest");
+			return this.getDate("deadlineEarliest");
 		}
 		@Override
 		public AbasDate getDeadlineEarliestDay() {
-			return (AbasDate) this.getDate("deadlineEarliestDay");
+			return this.getDate("deadlineEarliestDay");
 		}
 		@Override
 		public AbasDate getDeadlineEarliestTime() {
-			return (AbasDate) this.getDate("deadlineEarliestTime");
+			return this.getDate("deadlineEarliestTime");
 		}
 		@Override
 		public AbasDate getDeadlineEarliestWeekOrDay() {
-			return (AbasDate) this.getDate("deadlineEarliestWeekOrDay");
+			return this.getDate("deadlineEarliestWeekOrDay");
 		}
 		@Override
 		public EnumCriticalStatus getCrit() {
 			return EnumCriticalStatus.fromInternal(getRawString("crit"));
 		}
 		public boolean getChainDisc() {
-			return (boolean) this.getBoolean("chainDisc");
+			return this.getBoolean("chainDisc");
 		}
 		@Override
 		public boolean isChainDisc() {
-			return (boolean) this.getBoolean("chainDisc");
+			return this.getBoolean("chainDisc");
 		}
 		public boolean getFixed() {
-			return (boolean) this.getBoolean("fixed");
+			return this.getBoolean("fixed");
 		}
 		@Override
 		public boolean isFixed() {
-			return (boolean) this.getBoolean("fixed");
+			return this.getBoolean("fixed");
 		}
 		public boolean getEditBOM() {
-			return (boolean) this.getBoolean("editBOM");
+			return this.getBoolean("editBOM");
 		}
 		@Override
 		public boolean isEditBOM() {
-			return (boolean) this.getBoolean("editBOM");
+			return this.getBoolean("editBOM");
 		}
 		@Override
 		public ProductionList getStdProdList() {
-			return (ProductionList) this.getReference(ProductionList.class, "stdProdList");
+			return this.getReference(ProductionList.class, "stdProdList");
 		}
 		public boolean getPOrderSuggScheduled() {
-			return (boolean) this.getBoolean("POrderSuggScheduled");
+			return this.getBoolean("POrderSuggScheduled");
 		}
 		public boolean isPOrderSuggScheduled() {
-			return (boolean) this.getBoolean("POrderSuggScheduled");
+			return this.getBoolean("POrderSuggScheduled");
 		}
 		public boolean getCopyProdList() {
-			return (boolean) this.getBoolean("copyProdList");
+			return this.getBoolean("copyProdList");
 		}
 		@Override
 		public boolean isCopyProdList() {
-			return (boolean) this.getBoolean("copyProdList");
+			return this.getBoolean("copyProdList");
 		}
 		/**
 		 * procureOrResAlias and procureOrResText are separate fields that both map to
@@ -6730,7 +6730,7 @@ public class PackingSlip implements DelegateObject, Group, SelectablePurchasing,
 			return EnumMaterialFlowSubset.fromInternal(getRawString("procureOrResText"));
 		}
 		public Reservations getRelated() {
-			return (Reservations) this.getReference(Reservations.class, "related");
+			return this.getReference(Reservations.class, "related");
 		}
 
 		/**

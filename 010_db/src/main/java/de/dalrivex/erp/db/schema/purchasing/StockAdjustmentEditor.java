@@ -4842,7 +4842,7 @@ public final class StockAdjustmentEditor
     /**
      * Same mapping as getDBNo, applied to the field DBDescr; both return EnumDatabase.
      */
-    public EnumDatabase getDBDescr() { return (EnumDatabase) EnumDatabase.fromInternal( getRawString( "DBDescr" ) ); }
+    public EnumDatabase getDBDescr() { return EnumDatabase.fromInternal( getRawString( "DBDescr" ) ); }
     
     public int getRowCount() { return getInteger( "rowCount" ); }
     
@@ -4865,7 +4865,7 @@ public final class StockAdjustmentEditor
     /**
      * Same raw-value mapping as getDBNo, here into EnumVersioningMode.
      */
-    public EnumVersioningMode getCreateVersion() { return (EnumVersioningMode) EnumVersioningMode.fromInternal( getRawString( "createVersion" ) ); }
+    public EnumVersioningMode getCreateVersion() { return EnumVersioningMode.fromInternal( getRawString( "createVersion" ) ); }
     
     public boolean getRelevantVersion() { return getBoolean( "relevantVersion" ); }
     
@@ -4905,13 +4905,13 @@ public final class StockAdjustmentEditor
     
     public String getGUID() { return getString( "GUID" ); }
     
-    public SelectableWorkorder getAttach() { return (SelectableWorkorder) getReference( SelectableWorkorder.class, "attach" ); }
+    public SelectableWorkorder getAttach() { return getReference( SelectableWorkorder.class, "attach" ); }
     
-    public SelectablePart getProduct() { return (SelectablePart) getReference( SelectablePart.class, "product" ); }
+    public SelectablePart getProduct() { return getReference( SelectablePart.class, "product" ); }
     
-    public SelectableOperation getSeriesOfOperations() { return (SelectableOperation) getReference( SelectableOperation.class, "seriesOfOperations" ); }
+    public SelectableOperation getSeriesOfOperations() { return getReference( SelectableOperation.class, "seriesOfOperations" ); }
     
-    public WarehouseGroup getWarehGrp() { return (WarehouseGroup) getReference( WarehouseGroup.class, "warehGrp" ); }
+    public WarehouseGroup getWarehGrp() { return getReference( WarehouseGroup.class, "warehGrp" ); }
     
     public String getStatus() { return getString( "status" ); }
     
@@ -4929,7 +4929,7 @@ public final class StockAdjustmentEditor
     
     public BigDecimal getUnitTimeSec() { return getBigDecimal( "unitTimeSec" ); }
     
-    public SelectableWorkorder getWOrderInWSlips() { return (SelectableWorkorder) getReference( SelectableWorkorder.class, "wOrderInWSlips" ); }
+    public SelectableWorkorder getWOrderInWSlips() { return getReference( SelectableWorkorder.class, "wOrderInWSlips" ); }
     
     public AbasUnit getTimeUnit() { return getUnit( "timeUnit" ); }
     
@@ -4939,7 +4939,7 @@ public final class StockAdjustmentEditor
     
     public BigDecimal getUnitQty() { return getBigDecimal( "unitQty" ); }
     
-    public SelectableCapacity getWorkCenter() { return (SelectableCapacity) getReference( SelectableCapacity.class, "workCenter" ); }
+    public SelectableCapacity getWorkCenter() { return getReference( SelectableCapacity.class, "workCenter" ); }
     
     public AbasDate getDateFrom() { return getDate( "dateFrom" ); }
     
@@ -4947,7 +4947,7 @@ public final class StockAdjustmentEditor
     
     public BigDecimal getFactorQty() { return getBigDecimal( "factorQty" ); }
     
-    public SelectableAccount getCostCenter() { return (SelectableAccount) getReference( SelectableAccount.class, "costCenter" ); }
+    public SelectableAccount getCostCenter() { return getReference( SelectableAccount.class, "costCenter" ); }
     
     public String getComments() { return getString( "comments" ); }
     
@@ -4955,11 +4955,11 @@ public final class StockAdjustmentEditor
     
     public int getWageGrp() { return getInteger( "wageGrp" ); }
     
-    public SelectablePurchasing getLastReservation() { return (SelectablePurchasing) getReference( SelectablePurchasing.class, "lastReservation" ); }
+    public SelectablePurchasing getLastReservation() { return getReference( SelectablePurchasing.class, "lastReservation" ); }
     
-    public SelectablePurchasing getFirstRes() { return (SelectablePurchasing) getReference( SelectablePurchasing.class, "firstRes" ); }
+    public SelectablePurchasing getFirstRes() { return getReference( SelectablePurchasing.class, "firstRes" ); }
     
-    public SelectableWorkorder getPrevWSlip() { return (SelectableWorkorder) getReference( SelectableWorkorder.class, "prevWSlip" ); }
+    public SelectableWorkorder getPrevWSlip() { return getReference( SelectableWorkorder.class, "prevWSlip" ); }
     
     public BigDecimal getMaxQtyAvailable() { return getBigDecimal( "maxQtyAvailable" ); }
     
@@ -4977,11 +4977,11 @@ public final class StockAdjustmentEditor
     
     public boolean isMaxOutstQtySugg() { return getBoolean( "maxOutstQtySugg" ); }
     
-    public WorkOrders getWorkOrder() { return (WorkOrders) getReference( WorkOrders.class, "workOrder" ); }
+    public WorkOrders getWorkOrder() { return getReference( WorkOrders.class, "workOrder" ); }
     
     public String getWOrderSwd() { return getString( "wOrderSwd" ); }
     
-    public SelectableLots getLot() { return (SelectableLots) getReference( SelectableLots.class, "lot" ); }
+    public SelectableLots getLot() { return getReference( SelectableLots.class, "lot" ); }
     
     public String getLotNo() { return getString( "lotNo" ); }
     
@@ -5007,7 +5007,7 @@ public final class StockAdjustmentEditor
     public EditorObject invokePrint()
     throws
     CommandException {
-        EditorObject _subEditor = (EditorObject) openSubEditor( "print" );
+        EditorObject _subEditor = openSubEditor( "print" );
         return _subEditor;
     }
     
@@ -5017,7 +5017,7 @@ public final class StockAdjustmentEditor
     public EditorObject invokePrint2()
     throws
     CommandException {
-        EditorObject _subEditor = (EditorObject) openSubEditor( "print2" );
+        EditorObject _subEditor = openSubEditor( "print2" );
         return _subEditor;
     }
     

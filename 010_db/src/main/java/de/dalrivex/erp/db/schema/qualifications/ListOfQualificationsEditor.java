@@ -181,17 +181,17 @@ public  final class ListOfQualificationsEditor extends  de.dalrivex.erp.db.schem
 	
 	public ListOfQualificationsEditor (de.dalrivex.erp.db.internal.AbasObjectImpl delegate) {
 		super(delegate);
-		((de.dalrivex.erp.db.internal.AbasObjectImpl)delegate).setFieldMeta(META);
+		delegate.setFieldMeta(META);
 		// By this point the delegate already carries the header META. The delegatee field must be
 		// set before any method that goes through _getDelegatee() runs; until then that call
 		// returns null and the caller throws NullPointerException.
 		this.delegatee = delegate;
-		((de.dalrivex.erp.db.internal.AbasObjectImpl)delegate).setTableFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.TableImpl, ListOfQualificationsEditor.Table>() {
+		delegate.setTableFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.TableImpl, ListOfQualificationsEditor.Table>() {
 			// Table is a non-static inner class, so this plain new binds the Table to the editor
 			// being constructed. table() casts whatever the delegate returns to this type, so this
 			// factory must keep building ListOfQualificationsEditor.Table.
 			@Override public ListOfQualificationsEditor.Table transform(de.dalrivex.erp.db.internal.table.TableImpl input) { return new ListOfQualificationsEditor.Table(input); }		});
-		((de.dalrivex.erp.db.internal.AbasObjectImpl)delegate).setRowFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl, ListOfQualificationsEditor.Row>() {
+		delegate.setRowFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl, ListOfQualificationsEditor.Row>() {
 			// Table's insertRow, appendRow and getRow, and the Row.class lookups in
 			// getEditableRows, all expect ListOfQualificationsEditor.Row. This factory must keep
 			// building exactly that type, or those casts throw ClassCastException.

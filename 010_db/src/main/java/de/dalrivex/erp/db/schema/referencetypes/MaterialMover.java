@@ -323,7 +323,7 @@ de.dalrivex.erp.db.schema.dataexport.Package getPackage();
 int getAllocNo();
 
 default de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getServiceProduct() {
-	return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "serviceProduct");
+	return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "serviceProduct");
 }
 
 WarehouseGroup getWarehGrp();

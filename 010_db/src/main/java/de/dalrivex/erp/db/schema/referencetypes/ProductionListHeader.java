@@ -519,7 +519,7 @@ public interface ProductionListHeader extends AllGroups {
    * Typed getter for the Meta field warehGrp.
    */
   public default WarehouseGroup getWarehGrp() {
-    return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+    return getReference(WarehouseGroup.class, "warehGrp");
   }
 
   /**

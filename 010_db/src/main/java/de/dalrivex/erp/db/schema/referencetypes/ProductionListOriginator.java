@@ -168,39 +168,39 @@ public interface ProductionListOriginator extends Production, ProductionListHead
 	boolean isEditBOM();
 
 	default ProductionList getStdProdList() {
-		return (ProductionList) getReference(ProductionList.class, "stdProdList");
+		return getReference(ProductionList.class, "stdProdList");
 	}
 
 	default boolean isCopyProdList() {
-		return (boolean) getBoolean("copyProdList");
+		return getBoolean("copyProdList");
 	}
 
 	default SelectablePart getProduct() {
-		return (SelectablePart) getReference(SelectablePart.class, "product");
+		return getReference(SelectablePart.class, "product");
 	}
 
 	default BigDecimal getUnitQty() {
-		return (BigDecimal) getBigDecimal("unitQty");
+		return getBigDecimal("unitQty");
 	}
 
 	default Reservations getFirstRes() {
-		return (Reservations) getReference(Reservations.class, "firstRes");
+		return getReference(Reservations.class, "firstRes");
 	}
 
 	default Reservations getLastReservation() {
-		return (Reservations) getReference(Reservations.class, "lastReservation");
+		return getReference(Reservations.class, "lastReservation");
 	}
 
 	default BigDecimal getOutstDelQty() {
-		return (BigDecimal) getBigDecimal("outstDelQty");
+		return getBigDecimal("outstDelQty");
 	}
 
 	default BigDecimal getWeight() {
-		return (BigDecimal) getBigDecimal("weight");
+		return getBigDecimal("weight");
 	}
 
 	default int getWorkDays() {
-		return (int) getInteger("workDays");
+		return getInteger("workDays");
 	}
 
 	SelectableLocation getLocation();

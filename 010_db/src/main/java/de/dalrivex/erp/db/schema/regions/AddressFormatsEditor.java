@@ -1310,7 +1310,7 @@ public final class AddressFormatsEditor extends AddressFormats implements Editor
         
         @Override
         public AddressFormats.Row getRowId() {
-            return (AddressFormats.Row)getReference(AddressFormats.Row.class, "rowId");
+            return getReference(AddressFormats.Row.class, "rowId");
         }
         
         public void setRowId(AddressFormats.Row value) {

@@ -3975,18 +3975,18 @@ public class Invoice implements DelegateObject, Group, SelectableSales,
            * Field descriptors for the y-prefixed fields of this row. They have no typed getters
            * below, so they are read through META with getString(Field) or by name.
            */
-          public final RealField<Row> ystatmarkup = (RealFieldImpl) new RealFieldImpl(10, "ystatmarkup", "ystatmarkup", "ystatmarkup", true, "R7.2", true, EnumScreenWriteProtect.Editable, false, false);
-          public final RealField<Row> ylocstock = (RealFieldImpl) new RealFieldImpl(11, "ylocstock", "ylocstock", "ylocstock", true, "M7.3", true, EnumScreenWriteProtect.Editable, false, false);
+          public final RealField<Row> ystatmarkup = new RealFieldImpl(10, "ystatmarkup", "ystatmarkup", "ystatmarkup", true, "R7.2", true, EnumScreenWriteProtect.Editable, false, false);
+          public final RealField<Row> ylocstock = new RealFieldImpl(11, "ylocstock", "ylocstock", "ylocstock", true, "M7.3", true, EnumScreenWriteProtect.Editable, false, false);
           /**
            * For both GL string fields the first argument equals the length in the type string: 32
            * with GL32, and 40 with GL40 below.
            */
-          public final StringField<Row> ytransname = (StringFieldImpl) new StringFieldImpl(32, "ytransname", "ytransname", "ytransname", true, "GL32", true, EnumScreenWriteProtect.Editable, false, false);
-          public final RealField<Row> ygewicht = (RealFieldImpl) new RealFieldImpl(10, "ygewicht", "ygewicht", "ygewicht", true, "MP6.3", true, EnumScreenWriteProtect.Editable, false, false);
-          public final RealField<Row> ycost = (RealFieldImpl) new RealFieldImpl(10, "ycost", "ycost", "ycost", true, "R7.2", true, EnumScreenWriteProtect.Editable, false, false);
-          public final StringField<Row> ydoc = (StringFieldImpl) new StringFieldImpl(255, "ydoc", "ydoc", "ydoc", true, "DV0", true, EnumScreenWriteProtect.Editable, false, false);
-          public final UserEnumField<Row, UserEnumPLJPKGTU> yjpkgtu = (UserEnumFieldImpl) new UserEnumFieldImpl(49, "yjpkgtu", "yjpkgtu", "yjpkgtu", true, "AZL8510002", UserEnumPLJPKGTU.class, true, EnumScreenWriteProtect.Editable, false, false);
-          public final StringField<Row> yOrigItem = (StringFieldImpl) new StringFieldImpl(40, "yOrigItem", "yOrigItem", "yOrigItem", true, "GL40", true, EnumScreenWriteProtect.Editable, false, false);
+          public final StringField<Row> ytransname = new StringFieldImpl(32, "ytransname", "ytransname", "ytransname", true, "GL32", true, EnumScreenWriteProtect.Editable, false, false);
+          public final RealField<Row> ygewicht = new RealFieldImpl(10, "ygewicht", "ygewicht", "ygewicht", true, "MP6.3", true, EnumScreenWriteProtect.Editable, false, false);
+          public final RealField<Row> ycost = new RealFieldImpl(10, "ycost", "ycost", "ycost", true, "R7.2", true, EnumScreenWriteProtect.Editable, false, false);
+          public final StringField<Row> ydoc = new StringFieldImpl(255, "ydoc", "ydoc", "ydoc", true, "DV0", true, EnumScreenWriteProtect.Editable, false, false);
+          public final UserEnumField<Row, UserEnumPLJPKGTU> yjpkgtu = new UserEnumFieldImpl(49, "yjpkgtu", "yjpkgtu", "yjpkgtu", true, "AZL8510002", UserEnumPLJPKGTU.class, true, EnumScreenWriteProtect.Editable, false, false);
+          public final StringField<Row> yOrigItem = new StringFieldImpl(40, "yOrigItem", "yOrigItem", "yOrigItem", true, "GL40", true, EnumScreenWriteProtect.Editable, false, false);
 		}
 
         /**

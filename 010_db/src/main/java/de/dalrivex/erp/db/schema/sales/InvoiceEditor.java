@@ -13547,7 +13547,7 @@ public final class InvoiceEditor extends Invoice implements EditorObject, Editab
 		public Iterable<Row> getEditableRows(RowSelection<InvoiceEditor, Row> rowSelection) {
 			// Same as the unfiltered version, but only the rows matched by rowSelection are
 			// returned.
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection); }
+			return _getDelegatee().getRows(Row.class, rowSelection); }
 
 	}
 }

@@ -1041,7 +1041,7 @@ public class Item implements
 	 * @return grpDescr - group description
 	 */
 	public String getGrpDescr() {
-	     return (String) getString("grpDescr");
+	     return getString("grpDescr");
 	}
 
 	/**
@@ -1049,7 +1049,7 @@ public class Item implements
 	 */
 	public SelectableSales getRecordNo() {
 	     // Both recordNo and id are read as SelectableSales references, not as numbers.
-	     return (SelectableSales) getReference(SelectableSales.class, "recordNo");
+	     return getReference(SelectableSales.class, "recordNo");
 	}
 
 	/**
@@ -1057,7 +1057,7 @@ public class Item implements
 	 */
 	@Override
 	public SelectableSales getId() {
-	     return (SelectableSales) getReference(SelectableSales.class, "id");
+	     return getReference(SelectableSales.class, "id");
 	}
 
 	/**
@@ -1067,7 +1067,7 @@ public class Item implements
 	public EnumDatabase getDBNo() {
 	     // The enum getters read the raw stored value and map it with fromInternal, not the
 	     // display string from getString.
-	     return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+	     return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class Item implements
 	public EnumDatabase getDBDescr() {
 	     // This maps the description field through the same EnumDatabase lookup as DBNo, so it
 	     // returns an enum constant, not text.
-	     return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+	     return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	/**
@@ -1085,7 +1085,7 @@ public class Item implements
 	 */
 	@Override
 	public String getSchemaVersion() {
-	     return (String) getString("schemaVersion");
+	     return getString("schemaVersion");
 	}
 
 	/**
@@ -1093,14 +1093,14 @@ public class Item implements
 	 */
 	@Override
 	public int getObjectGrpNo() {
-	     return (int) getInteger("objectGrpNo");
+	     return getInteger("objectGrpNo");
 	}
 
 	/**
 	 * @return objectGrpDescr - object group description 
 	 */
 	public String getObjectGrpDescr() {
-	     return (String) getString("objectGrpDescr");
+	     return getString("objectGrpDescr");
 	}
 
 	/**
@@ -1108,7 +1108,7 @@ public class Item implements
 	 */
 	@Override
 	public EnumDatabase getObjectDBNo() {
-	     return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+	     return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	/**
@@ -1116,7 +1116,7 @@ public class Item implements
 	 */
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-	     return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+	     return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -1125,7 +1125,7 @@ public class Item implements
 	public boolean getObjectInTable() {
 	     // Each getX/isX pair of boolean getters reads the same field and must keep the same field
 	     // name. Only the isX form is marked @Override in several pairs.
-	     return (boolean) getBoolean("objectInTable");
+	     return getBoolean("objectInTable");
 	}
 
 	/**
@@ -1133,7 +1133,7 @@ public class Item implements
 	 */
 	@Override
 	public boolean isObjectInTable() {
-	     return (boolean) getBoolean("objectInTable");
+	     return getBoolean("objectInTable");
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class Item implements
 	 */
 	@Override
 	public int getRowNo() {
-	     return (int) getInteger("rowNo");
+	     return getInteger("rowNo");
 	}
 
 	/**
@@ -1149,7 +1149,7 @@ public class Item implements
 	 */
 	@Override
 	public int getRowCount() {
-	     return (int) getInteger("rowCount");
+	     return getInteger("rowCount");
 	}
 
 	/**
@@ -1157,7 +1157,7 @@ public class Item implements
 	 */
 	@Override
 	public String getArchiveFile() {
-	     return (String) getString("archiveFile");
+	     return getString("archiveFile");
 	}
 
 	/**
@@ -1165,14 +1165,14 @@ public class Item implements
 	 */
 	@Override
 	public String getVersion() {
-	     return (String) getString("version");
+	     return getString("version");
 	}
 
 	/**
 	 * @return dontCreateVersion - do not create a version in the row on row change
 	 */
 	public boolean getDontCreateVersion() {
-	     return (boolean) getBoolean("dontCreateVersion");
+	     return getBoolean("dontCreateVersion");
 	}
 
 	/**
@@ -1180,14 +1180,14 @@ public class Item implements
 	 */
 	@Override
 	public boolean isDontCreateVersion() {
-	     return (boolean) getBoolean("dontCreateVersion");
+	     return getBoolean("dontCreateVersion");
 	}
 
 	/**
 	 * @return versionedRecord - record has versioning field
 	 */
 	public boolean getVersionedRecord() {
-	     return (boolean) getBoolean("versionedRecord");
+	     return getBoolean("versionedRecord");
 	}
 
 	/**
@@ -1195,7 +1195,7 @@ public class Item implements
 	 */
 	@Override
 	public boolean isVersionedRecord() {
-	     return (boolean) getBoolean("versionedRecord");
+	     return getBoolean("versionedRecord");
 	}
 
 	/**
@@ -1203,14 +1203,14 @@ public class Item implements
 	 */
 	@Override
 	public EnumVersioningMode getCreateVersion() {
-	     return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+	     return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	/**
 	 * @return relevantVersion - relevant version of a group of versions
 	 */
 	public boolean getRelevantVersion() {
-	     return (boolean) getBoolean("relevantVersion");
+	     return getBoolean("relevantVersion");
 	}
 
 	/**
@@ -1218,14 +1218,14 @@ public class Item implements
 	 */
 	@Override
 	public boolean isRelevantVersion() {
-	     return (boolean) getBoolean("relevantVersion");
+	     return getBoolean("relevantVersion");
 	}
 
 	/**
 	 * @return marked - record is marked
 	 */
 	public boolean getMarked() {
-	     return (boolean) getBoolean("marked");
+	     return getBoolean("marked");
 	}
 
 	/**
@@ -1233,7 +1233,7 @@ public class Item implements
 	 */
 	@Override
 	public boolean isMarked() {
-	     return (boolean) getBoolean("marked");
+	     return getBoolean("marked");
 	}
 
 	/**
@@ -1241,7 +1241,7 @@ public class Item implements
 	 */
 	@Override
 	public int getMarker() {
-	     return (int) getInteger("marker");
+	     return getInteger("marker");
 	}
 
 	/**
@@ -1249,7 +1249,7 @@ public class Item implements
 	 */
 	@Override
 	public int getMarkedRow() {
-	     return (int) getInteger("markedRow");
+	     return getInteger("markedRow");
 	}
 
 	/**
@@ -1257,14 +1257,14 @@ public class Item implements
 	 */
 	@Override
 	public String getRecordFilingVersion() {
-	     return (String) getString("recordFilingVersion");
+	     return getString("recordFilingVersion");
 	}
 
 	/**
 	 * @return recordFiled - record is filed
 	 */
 	public boolean getRecordFiled() {
-	     return (boolean) getBoolean("recordFiled");
+	     return getBoolean("recordFiled");
 	}
 
 	/**
@@ -1272,7 +1272,7 @@ public class Item implements
 	 */
 	@Override
 	public boolean isRecordFiled() {
-	     return (boolean) getBoolean("recordFiled");
+	     return getBoolean("recordFiled");
 	}
 
 	/**
@@ -1280,7 +1280,7 @@ public class Item implements
 	 */
 	public Sales getHead() {
 	     // The head record of this item is read as a Sales reference.
-	     return (Sales) getReference(Sales.class, "head");
+	     return getReference(Sales.class, "head");
 	}
 
 	/**
@@ -1288,7 +1288,7 @@ public class Item implements
 	 */
 	@Override
 	public String getIdno() {
-	     return (String) getString("idno");
+	     return getString("idno");
 	}
 
 	/**
@@ -1296,7 +1296,7 @@ public class Item implements
 	 */
 	@Override
 	public String getIdnoPadded() {
-	     return (String) getString("idnoPadded");
+	     return getString("idnoPadded");
 	}
 
 	/**
@@ -1304,7 +1304,7 @@ public class Item implements
 	 */
 	@Override
 	public String getSwd() {
-	     return (String) getString("swd");
+	     return getString("swd");
 	}
 
 	/**
@@ -1312,7 +1312,7 @@ public class Item implements
 	 */
 	@Override
 	public String getSwdPadded() {
-	     return (String) getString("swdPadded");
+	     return getString("swdPadded");
 	}
 
 	/**
@@ -1320,7 +1320,7 @@ public class Item implements
 	 */
 	@Override
 	public String getUsage() {
-	     return (String) getString("usage");
+	     return getString("usage");
 	}
 
 	/**
@@ -1328,7 +1328,7 @@ public class Item implements
 	 */
 	@Override
 	public String getSearchExt() {
-	     return (String) getString("searchExt");
+	     return getString("searchExt");
 	}
 
 	/**
@@ -1336,7 +1336,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getModificationDate() {
-	     return (AbasDate) getDate("modificationDate");
+	     return getDate("modificationDate");
 	}
 
 	/**
@@ -1344,14 +1344,14 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getCreationDate() {
-	     return (AbasDate) getDate("creationDate");
+	     return getDate("creationDate");
 	}
 
 	/**
 	 * @return respons-operator - responsible operator of the object
 	 */
 	public String getResponsOperator() {
-	     return (String) getString("responsOperator");
+	     return getString("responsOperator");
 	}
 
 	/**
@@ -1359,7 +1359,7 @@ public class Item implements
 	 */
 	@Override
 	public String getLastProcessor() {
-	     return (String) getString("lastProcessor");
+	     return getString("lastProcessor");
 	}
 
 	/**
@@ -1367,7 +1367,7 @@ public class Item implements
 	 */
 	@Override
 	public String getUserDefinedVersion() {
-	     return (String) getString("userDefinedVersion");
+	     return getString("userDefinedVersion");
 	}
 
 	/**
@@ -1375,7 +1375,7 @@ public class Item implements
 	 */
 	@Override
 	public String getSourceClient() {
-	     return (String) getString("sourceClient");
+	     return getString("sourceClient");
 	}
 
 	/**
@@ -1383,7 +1383,7 @@ public class Item implements
 	 */
 	@Override
 	public String getRecordClient() {
-	     return (String) getString("recordClient");
+	     return getString("recordClient");
 	}
 
 	/**
@@ -1391,7 +1391,7 @@ public class Item implements
 	 */
 	@Override
 	public String getGUID() {
-	     return (String) getString("GUID");
+	     return getString("GUID");
 	}
 
 	/**
@@ -1399,7 +1399,7 @@ public class Item implements
 	 */
 	@Override
 	public String getClassName() {
-	     return (String) getString("className");
+	     return getString("className");
 	}
 
 	/**
@@ -1407,21 +1407,21 @@ public class Item implements
 	 */
 	@Override
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-	     return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+	     return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/**
 	 * @return active - is this object active?
 	 */
 	public boolean getActive() {
-	     return (boolean) getBoolean("active");
+	     return getBoolean("active");
 	}
 
 	/**
 	 * @return active - is this object active?
 	 */
 	public boolean isActive() {
-	     return (boolean) getBoolean("active");
+	     return getBoolean("active");
 	}
 
 	/**
@@ -1429,14 +1429,14 @@ public class Item implements
 	 */
 	@Override
 	public String getStatus() {
-	     return (String) getString("status");
+	     return getString("status");
 	}
 
 	/**
 	 * @return scheduled - scheduled in planning list
 	 */
 	public boolean getScheduled() {
-	     return (boolean) getBoolean("scheduled");
+	     return getBoolean("scheduled");
 	}
 
 	/**
@@ -1444,35 +1444,35 @@ public class Item implements
 	 */
 	@Override
 	public boolean isScheduled() {
-	     return (boolean) getBoolean("scheduled");
+	     return getBoolean("scheduled");
 	}
 
 	/**
 	 * @return type - type of allocation
 	 */
 	public EnumSales getType() {
-	     return (EnumSales) EnumSales.fromInternal(getRawString("type"));
+	     return EnumSales.fromInternal(getRawString("type"));
 	}
 
 	/**
 	 * @return recordType - record type
 	 */
 	public EnumSales getRecordType() {
-	     return (EnumSales) EnumSales.fromInternal(getRawString("recordType"));
+	     return EnumSales.fromInternal(getRawString("recordType"));
 	}
 
 	/**
 	 * @return modeNew - Supplier is newly entered?
 	 */
 	public boolean getModeNew() {
-	     return (boolean) getBoolean("modeNew");
+	     return getBoolean("modeNew");
 	}
 
 	/**
 	 * @return modeNew - Supplier is newly entered?
 	 */
 	public boolean isModeNew() {
-	     return (boolean) getBoolean("modeNew");
+	     return getBoolean("modeNew");
 	}
 
 	/**
@@ -1481,7 +1481,7 @@ public class Item implements
 	@Override
 	public AbasDate getDeadline() {
 	     // This reads the lowercase field "deadline", whatever the capitalisation in the javadoc.
-	     return (AbasDate) getDate("deadline");
+	     return getDate("deadline");
 	}
 
 	/**
@@ -1489,7 +1489,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineDay() {
-	     return (AbasDate) getDate("deadlineDay");
+	     return getDate("deadlineDay");
 	}
 
 	/**
@@ -1499,7 +1499,7 @@ public class Item implements
 	public AbasDate getDeadlineTime() {
 	     // deadlineTime is read as an AbasDate, not through getTime, and so is startDateTime
 	     // below.
-	     return (AbasDate) getDate("deadlineTime");
+	     return getDate("deadlineTime");
 	}
 
 	/**
@@ -1507,42 +1507,42 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineWeekOrDay() {
-	     return (AbasDate) getDate("deadlineWeekOrDay");
+	     return getDate("deadlineWeekOrDay");
 	}
 
 	/**
 	 * @return serviceAssignmentDateFrom - proposed date for assignment
 	 */
 	public AbasDate getServiceAssignmentDateFrom() {
-	     return (AbasDate) getDate("serviceAssignmentDateFrom");
+	     return getDate("serviceAssignmentDateFrom");
 	}
 
 	/**
 	 * @return allDay - all days scheduled?
 	 */
 	public boolean getAllDay() {
-	     return (boolean) getBoolean("allDay");
+	     return getBoolean("allDay");
 	}
 
 	/**
 	 * @return allDay - all days scheduled?
 	 */
 	public boolean isAllDay() {
-	     return (boolean) getBoolean("allDay");
+	     return getBoolean("allDay");
 	}
 
 	/**
 	 * @return onePerDay - No allocation by part
 	 */
 	public boolean getOnePerDay() {
-	     return (boolean) getBoolean("onePerDay");
+	     return getBoolean("onePerDay");
 	}
 
 	/**
 	 * @return onePerDay - No allocation by part
 	 */
 	public boolean isOnePerDay() {
-	     return (boolean) getBoolean("onePerDay");
+	     return getBoolean("onePerDay");
 	}
 
 	/**
@@ -1550,7 +1550,7 @@ public class Item implements
 	 */
 	@Override
 	public int getAllocNo() {
-	     return (int) getInteger("allocNo");
+	     return getInteger("allocNo");
 	}
 
 	/**
@@ -1558,56 +1558,56 @@ public class Item implements
 	 */
 	public Item getItem() {
 	     // The "item" field is read as a reference back to this same Item type.
-	     return (Item) getReference(Item.class, "item");
+	     return getReference(Item.class, "item");
 	}
 
 	/**
 	 * @return customer - customer number
 	 */
 	public SelectableCustomer getCustomer() {
-	     return (SelectableCustomer) getReference(SelectableCustomer.class, "customer");
+	     return getReference(SelectableCustomer.class, "customer");
 	}
 
 	/**
 	 * @return custVendor - customer number
 	 */
 	public SelectableCustomer getCustVendor() {
-	     return (SelectableCustomer) getReference(SelectableCustomer.class, "custVendor");
+	     return getReference(SelectableCustomer.class, "custVendor");
 	}
 
 	/**
 	 * @return taxCode - tax code
 	 */
 	public TaxCodeHead getTaxCode() {
-	     return (TaxCodeHead) getReference(TaxCodeHead.class, "taxCode");
+	     return getReference(TaxCodeHead.class, "taxCode");
 	}
 
 	/**
 	 * @return productTaxCode - product tax code
 	 */
 	public TaxCodeHead getProductTaxCode() {
-	     return (TaxCodeHead) getReference(TaxCodeHead.class, "productTaxCode");
+	     return getReference(TaxCodeHead.class, "productTaxCode");
 	}
 
 	/**
 	 * @return taxCodeDescr - Tax code
 	 */
 	public TaxCodeHead getTaxCodeDescr() {
-	     return (TaxCodeHead) getReference(TaxCodeHead.class, "taxCodeDescr");
+	     return getReference(TaxCodeHead.class, "taxCodeDescr");
 	}
 
 	/**
 	 * @return category - category
 	 */
 	public EnumCategory getCategory() {
-	     return (EnumCategory) EnumCategory.fromInternal(getRawString("category"));
+	     return EnumCategory.fromInternal(getRawString("category"));
 	}
 
 	/**
 	 * @return origin - Reference to origin record
 	 */
 	public AllGroups getOrigin() {
-	     return (AllGroups) getReference(AllGroups.class, "origin");
+	     return getReference(AllGroups.class, "origin");
 	}
 
 	/**
@@ -1615,7 +1615,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getStartDateWeek() {
-	     return (AbasDate) getDate("startDateWeek");
+	     return getDate("startDateWeek");
 	}
 
 	/**
@@ -1623,7 +1623,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getStartDateDay() {
-	     return (AbasDate) getDate("startDateDay");
+	     return getDate("startDateDay");
 	}
 
 	/**
@@ -1631,7 +1631,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getStartDateTime() {
-	     return (AbasDate) getDate("startDateTime");
+	     return getDate("startDateTime");
 	}
 
 	/**
@@ -1639,7 +1639,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getStartDateWeekOrDay() {
-	     return (AbasDate) getDate("startDateWeekOrDay");
+	     return getDate("startDateWeekOrDay");
 	}
 
 	/**
@@ -1647,7 +1647,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineEarliest() {
-	     return (AbasDate) getDate("deadlineEarliest");
+	     return getDate("deadlineEarliest");
 	}
 
 	/**
@@ -1655,7 +1655,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineEarliestDay() {
-	     return (AbasDate) getDate("deadlineEarliestDay");
+	     return getDate("deadlineEarliestDay");
 	}
 
 	/**
@@ -1663,7 +1663,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineEarliestTime() {
-	     return (AbasDate) getDate("deadlineEarliestTime");
+	     return getDate("deadlineEarliestTime");
 	}
 
 	/**
@@ -1671,7 +1671,7 @@ public class Item implements
 	 */
 	@Override
 	public AbasDate getDeadlineEarliestWeekOrDay() {
-	     return (AbasDate) getDate("deadlineEarliestWeekOrDay");
+	     return getDate("deadlineEarliestWeekOrDay");
 	}
 
 	/**
@@ -1679,28 +1679,28 @@ public class Item implements
 	 */
 	@Override
 	public EnumCriticalStatus getCrit() {
-	     return (EnumCriticalStatus) EnumCriticalStatus.fromInternal(getRawString("crit"));
+	     return EnumCriticalStatus.fromInternal(getRawString("crit"));
 	}
 
 	/**
 	 * @return chainDisc - linked/uncoupled
 	 */
 	public boolean getChainDisc() {
-	     return (boolean) getBoolean("chainDisc");
+	     return getBoolean("chainDisc");
 	}
 
 	/**
 	 * @return chainDisc - linked/uncoupled
 	 */
 	public boolean isChainDisc() {
-	     return (boolean) getBoolean("chainDisc");
+	     return getBoolean("chainDisc");
 	}
 
 	/**
 	 * @return fixed - fixed
 	 */
 	public boolean getFixed() {
-	     return (boolean) getBoolean("fixed");
+	     return getBoolean("fixed");
 	}
 
 	/**
@@ -1708,14 +1708,14 @@ public class Item implements
 	 */
 	@Override
 	public boolean isFixed() {
-	     return (boolean) getBoolean("fixed");
+	     return getBoolean("fixed");
 	}
 
 	/**
 	 * @return editBOM - Edit BOM
 	 */
 	public boolean getEditBOM() {
-	     return (boolean) getBoolean("editBOM");
+	     return getBoolean("editBOM");
 	}
 
 	/**
@@ -1723,21 +1723,21 @@ public class Item implements
 	 */
 	@Override
 	public boolean isEditBOM() {
-	     return (boolean) getBoolean("editBOM");
+	     return getBoolean("editBOM");
 	}
 
 	/**
 	 * @return regenProdListVariantRel - Generate/regenerate variant production list with settings for this order item?
 	 */
 	public boolean getRegenProdListVariantRel() {
-	     return (boolean) getBoolean("regenProdListVariantRel");
+	     return getBoolean("regenProdListVariantRel");
 	}
 
 	/**
 	 * @return regenProdListVariantRel - Generate/regenerate variant production list with settings for this order item?
 	 */
 	public boolean isRegenProdListVariantRel() {
-	     return (boolean) getBoolean("regenProdListVariantRel");
+	     return getBoolean("regenProdListVariantRel");
 	}
 
 	/**
@@ -1745,21 +1745,21 @@ public class Item implements
 	 */
 	@Override
 	public ProductionList getStdProdList() {
-	     return (ProductionList) getReference(ProductionList.class, "stdProdList");
+	     return getReference(ProductionList.class, "stdProdList");
 	}
 
 	/**
 	 * @return stdProdListDescr - std.production list
 	 */
 	public ProductionList getStdProdListDescr() {
-	     return (ProductionList) getReference(ProductionList.class, "stdProdListDescr");
+	     return getReference(ProductionList.class, "stdProdListDescr");
 	}
 
 	/**
 	 * @return copyProdList - copy material / work plan
 	 */
 	public boolean getCopyProdList() {
-	     return (boolean) getBoolean("copyProdList");
+	     return getBoolean("copyProdList");
 	}
 
 	/**
@@ -1767,14 +1767,14 @@ public class Item implements
 	 */
 	@Override
 	public boolean isCopyProdList() {
-	     return (boolean) getBoolean("copyProdList");
+	     return getBoolean("copyProdList");
 	}
 
 	/**
 	 * @return commRate - commission percentage
 	 */
 	public BigDecimal getCommRate() {
-	     return (BigDecimal) getBigDecimal("commRate");
+	     return getBigDecimal("commRate");
 	}
 
 	/**
@@ -1782,7 +1782,7 @@ public class Item implements
 	 */
 	@Override
 	public SelectablePart getProduct() {
-	     return (SelectablePart) getReference(SelectablePart.class, "product");
+	     return getReference(SelectablePart.class, "product");
 	}
 
 	/**
@@ -1790,35 +1790,35 @@ public class Item implements
 	 */
 	@Override
 	public BigDecimal getUnitQty() {
-	     return (BigDecimal) getBigDecimal("unitQty");
+	     return getBigDecimal("unitQty");
 	}
 
 	/**
 	 * @return price - price
 	 */
 	public BigDecimal getPrice() {
-	     return (BigDecimal) getBigDecimal("price");
+	     return getBigDecimal("price");
 	}
 
 	/**
 	 * @return percent - discount percentage
 	 */
 	public BigDecimal getPercent() {
-	     return (BigDecimal) getBigDecimal("percent");
+	     return getBigDecimal("percent");
 	}
 
 	/**
 	 * @return itemValEntCurr - total amount in entered currency
 	 */
 	public BigDecimal getItemValEntCurr() {
-	     return (BigDecimal) getBigDecimal("itemValEntCurr");
+	     return getBigDecimal("itemValEntCurr");
 	}
 
 	/**
 	 * @return allocValEntCurr - allocated amount in order currency
 	 */
 	public BigDecimal getAllocValEntCurr() {
-	     return (BigDecimal) getBigDecimal("allocValEntCurr");
+	     return getBigDecimal("allocValEntCurr");
 	}
 
 	/**
@@ -1826,7 +1826,7 @@ public class Item implements
 	 */
 	@Override
 	public Reservations getFirstRes() {
-	     return (Reservations) getReference(Reservations.class, "firstRes");
+	     return getReference(Reservations.class, "firstRes");
 	}
 
 	/**
@@ -1834,7 +1834,7 @@ public class Item implements
 	 */
 	@Override
 	public Reservations getLastReservation() {
-	     return (Reservations) getReference(Reservations.class, "lastReservation");
+	     return getReference(Reservations.class, "lastReservation");
 	}
 
 	/**
@@ -1843,14 +1843,14 @@ public class Item implements
 	public Item getOrigItem() {
 	     // This returns another Item record, so following origItem repeatedly walks a chain of
 	     // Items. yOrigItem in Meta is a separate string field, not this reference.
-	     return (Item) getReference(Item.class, "origItem");
+	     return getReference(Item.class, "origItem");
 	}
 
 	/**
 	 * @return origItemHead - original sales order (call-off charter)
 	 */
 	public Sales getOrigItemHead() {
-	     return (Sales) getReference(Sales.class, "origItemHead");
+	     return getReference(Sales.class, "origItemHead");
 	}
 
 	/**
@@ -1858,21 +1858,21 @@ public class Item implements
 	 */
 	@Override
 	public ServiceProduct getServiceProduct() {
-	     return (ServiceProduct) getReference(ServiceProduct.class, "serviceProduct");
+	     return getReference(ServiceProduct.class, "serviceProduct");
 	}
 
 	/**
 	 * @return serviceProductDescr - installation service product
 	 */
 	public ServiceProduct getServiceProductDescr() {
-	     return (ServiceProduct) getReference(ServiceProduct.class, "serviceProductDescr");
+	     return getReference(ServiceProduct.class, "serviceProductDescr");
 	}
 
 	/**
 	 * @return taxAmtEntCurr - tax value in currency of record
 	 */
 	public BigDecimal getTaxAmtEntCurr() {
-	     return (BigDecimal) getBigDecimal("taxAmtEntCurr");
+	     return getBigDecimal("taxAmtEntCurr");
 	}
 
 	/**
@@ -1881,42 +1881,42 @@ public class Item implements
 	public BigDecimal getConvSUInTradeUnit() {
 	     // Conversion factors, like all quantities and amounts here, come back as BigDecimal,
 	     // keeping the scale the delegatee provides.
-	     return (BigDecimal) getBigDecimal("convSUInTradeUnit");
+	     return getBigDecimal("convSUInTradeUnit");
 	}
 
 	/**
 	 * @return priceUnitToTradeUnitConv - Conversion of the price unit (Pcs.) to the trading unit (kg)
 	 */
 	public BigDecimal getPriceUnitToTradeUnitConv() {
-	     return (BigDecimal) getBigDecimal("priceUnitToTradeUnitConv");
+	     return getBigDecimal("priceUnitToTradeUnitConv");
 	}
 
 	/**
 	 * @return SUTradeUnitConv - conversion of the stocking unit to the trading unit
 	 */
 	public BigDecimal getSUTradeUnitConv() {
-	     return (BigDecimal) getBigDecimal("SUTradeUnitConv");
+	     return getBigDecimal("SUTradeUnitConv");
 	}
 
 	/**
 	 * @return unitConvProduct - individual conversion quantity sales unit product
 	 */
 	public BigDecimal getUnitConvProduct() {
-	     return (BigDecimal) getBigDecimal("unitConvProduct");
+	     return getBigDecimal("unitConvProduct");
 	}
 
 	/**
 	 * @return outstDelQtySU - open delivery quantity in booking unit
 	 */
 	public BigDecimal getOutstDelQtySU() {
-	     return (BigDecimal) getBigDecimal("outstDelQtySU");
+	     return getBigDecimal("outstDelQtySU");
 	}
 
 	/**
 	 * @return salesPurchQty - Sales or purchase quantity in the item in the order unit of measure
 	 */
 	public BigDecimal getSalesPurchQty() {
-	     return (BigDecimal) getBigDecimal("salesPurchQty");
+	     return getBigDecimal("salesPurchQty");
 	}
 
 	/**
@@ -1924,42 +1924,42 @@ public class Item implements
 	 */
 	@Override
 	public BigDecimal getOutstDelQty() {
-	     return (BigDecimal) getBigDecimal("outstDelQty");
+	     return getBigDecimal("outstDelQty");
 	}
 
 	/**
 	 * @return returnOutstDelQty - Provided quantity on returns
 	 */
 	public BigDecimal getReturnOutstDelQty() {
-	     return (BigDecimal) getBigDecimal("returnOutstDelQty");
+	     return getBigDecimal("returnOutstDelQty");
 	}
 
 	/**
 	 * @return openInvQtyTradeUnit - open invoice quantity of this position in the trading unit
 	 */
 	public BigDecimal getOpenInvQtyTradeUnit() {
-	     return (BigDecimal) getBigDecimal("openInvQtyTradeUnit");
+	     return getBigDecimal("openInvQtyTradeUnit");
 	}
 
 	/**
 	 * @return earmarkedDelivQty - 
 	 */
 	public BigDecimal getEarmarkedDelivQty() {
-	     return (BigDecimal) getBigDecimal("earmarkedDelivQty");
+	     return getBigDecimal("earmarkedDelivQty");
 	}
 
 	/**
 	 * @return remDelivQty - open delivery quantity of this order item (before the item, i.e., remaining delivery quantity at the time(in the order unit))
 	 */
 	public BigDecimal getRemDelivQty() {
-	     return (BigDecimal) getBigDecimal("remDelivQty");
+	     return getBigDecimal("remDelivQty");
 	}
 
 	/**
 	 * @return returnEarmarkedDelivQty - 
 	 */
 	public BigDecimal getReturnEarmarkedDelivQty() {
-	     return (BigDecimal) getBigDecimal("returnEarmarkedDelivQty");
+	     return getBigDecimal("returnEarmarkedDelivQty");
 	}
 
 	/**
@@ -1969,21 +1969,21 @@ public class Item implements
 	     // The only getter that bypasses the typed readers. It takes the referenced id value with
 	     // the flag false and resolves it through UserEnumPackingSlipReturnReason.valueOf, so the
 	     // result depends entirely on what that lookup returns for the id.
-	     return (UserEnumPackingSlipReturnReason) UserEnumPackingSlipReturnReason.valueOf(_getDelegatee().getRefFieldIdValue("packingSlipReturnReason", false));
+	     return UserEnumPackingSlipReturnReason.valueOf(_getDelegatee().getRefFieldIdValue("packingSlipReturnReason", false));
 	}
 
 	/**
 	 * @return cumQty - Cumulative quantity outstanding deliveries
 	 */
 	public BigDecimal getCumQty() {
-	     return (BigDecimal) getBigDecimal("cumQty");
+	     return getBigDecimal("cumQty");
 	}
 
 	/**
 	 * @return earmarkedInvQty - Invoice quantity of this position, which is linked to material maneuvers
 	 */
 	public BigDecimal getEarmarkedInvQty() {
-	     return (BigDecimal) getBigDecimal("earmarkedInvQty");
+	     return getBigDecimal("earmarkedInvQty");
 	}
 
 	/**
@@ -1991,7 +1991,7 @@ public class Item implements
 	 */
 	@Override
 	public BigDecimal getWeight() {
-	     return (BigDecimal) getBigDecimal("weight");
+	     return getBigDecimal("weight");
 	}
 
 	/**
@@ -1999,35 +1999,35 @@ public class Item implements
 	 */
 	@Override
 	public int getWorkDays() {
-	     return (int) getInteger("workDays");
+	     return getInteger("workDays");
 	}
 
 	/**
 	 * @return leadTime - Lead time calendar days
 	 */
 	public int getLeadTime() {
-	     return (int) getInteger("leadTime");
+	     return getInteger("leadTime");
 	}
 
 	/**
 	 * @return entAcct - income and expense account
 	 */
 	public Account getEntAcct() {
-	     return (Account) getReference(Account.class, "entAcct");
+	     return getReference(Account.class, "entAcct");
 	}
 
 	/**
 	 * @return entAcctDescr - Revenue or expense account
 	 */
 	public Account getEntAcctDescr() {
-	     return (Account) getReference(Account.class, "entAcctDescr");
+	     return getReference(Account.class, "entAcctDescr");
 	}
 
 	/**
 	 * @return serialNoRef - Return delivery note
 	 */
 	public Serial getSerialNoRef() {
-	     return (Serial) getReference(Serial.class, "serialNoRef");
+	     return getReference(Serial.class, "serialNoRef");
 	}
 
 	/**
@@ -2035,14 +2035,14 @@ public class Item implements
 	 */
 	@Override
 	public SelectableLocation getLocation() {
-	     return (SelectableLocation) getReference(SelectableLocation.class, "location");
+	     return getReference(SelectableLocation.class, "location");
 	}
 
 	/**
 	 * @return locationDescr - Storage location
 	 */
 	public SelectableLocation getLocationDescr() {
-	     return (SelectableLocation) getReference(SelectableLocation.class, "locationDescr");
+	     return getReference(SelectableLocation.class, "locationDescr");
 	}
 
 	/**
@@ -2050,21 +2050,21 @@ public class Item implements
 	 */
 	@Override
 	public WarehouseGroup getWarehGrp() {
-	     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrp");
+	     return getReference(WarehouseGroup.class, "warehGrp");
 	}
 
 	/**
 	 * @return warehGrpDescr - Warehouse
 	 */
 	public WarehouseGroup getWarehGrpDescr() {
-	     return (WarehouseGroup) getReference(WarehouseGroup.class, "warehGrpDescr");
+	     return getReference(WarehouseGroup.class, "warehGrpDescr");
 	}
 
 	/**
 	 * @return discountPossible - allow discounts
 	 */
 	public boolean getDiscountPossible() {
-	     return (boolean) getBoolean("discountPossible");
+	     return getBoolean("discountPossible");
 	}
 
 	/**
@@ -2073,7 +2073,7 @@ public class Item implements
 	public boolean isDiscountPossible() {
 	     // This is the same field as getDiscountPossible. The two methods must stay in step if the
 	     // field name changes.
-	     return (boolean) getBoolean("discountPossible");
+	     return getBoolean("discountPossible");
 	}
 
 	/**

@@ -244,35 +244,35 @@ public final class PackingSlipEditor extends PackingSlip implements
 		public final SubEditorField<PackingSlipEditor, EditorObject> print =
 			(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> print2 =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> runIS =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "runIS", "buinfosys", "runIS", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> callAction =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "callAction", "buaktion", "callAction", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> costEstmateEdit =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "costEstmateEdit", "kostenvorb", "costEstmateEdit", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "costEstmateEdit", "kostenvorb", "costEstmateEdit", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> createInvoice =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "createInvoice", "reanlegen", "createInvoice", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "createInvoice", "reanlegen", "createInvoice", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		/**
 		 * writeAndReload and calculating switch from ViewEditable to CoreControlled, unlike the
 		 * sub-editor entries above them.
 		 */
 		public final SubEditorField<PackingSlipEditor, EditorObject> writeAndReload =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "writeAndReload", "schreib", "writeAndReload", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "writeAndReload", "schreib", "writeAndReload", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> calculating =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "calculating", "kalkul", "calculating", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "calculating", "kalkul", "calculating", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<PackingSlipEditor> calcComm =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "calcComm", "provdr", "calcComm", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<PackingSlipEditor> calcPriceDisc =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "calcPriceDisc", "rabdr", "calcPriceDisc", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> servicePackSlipRec =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "servicePackSlipRec", "repzug", "servicePackSlipRec", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "servicePackSlipRec", "repzug", "servicePackSlipRec", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> servicePackSlipTempReplRec =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "servicePackSlipTempReplRec", "repzugl", "servicePackSlipTempReplRec", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "servicePackSlipTempReplRec", "repzugl", "servicePackSlipTempReplRec", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> servicePackSlipIss =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "servicePackSlipIss", "repabg", "servicePackSlipIss", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "servicePackSlipIss", "repabg", "servicePackSlipIss", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> servicePackSlipTempReplIss =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "servicePackSlipTempReplIss", "repabgl", "servicePackSlipTempReplIss", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "servicePackSlipTempReplIss", "repabgl", "servicePackSlipTempReplIss", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		/**
 		 * userBar1 is the only button here whose last argument is false, and the only one with
 		 * code "BU1".
@@ -286,7 +286,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 		public final ButtonField<PackingSlipEditor> sendEmail2 =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "sendEmail2", "mailto2", "sendEmail2", false, "BU3", true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> costingNoRewrite =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "costingNoRewrite", "kalkulr", "costingNoRewrite", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "costingNoRewrite", "kalkulr", "costingNoRewrite", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<PackingSlipEditor> callPhoneNo =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "callPhoneNo", "anrufen", "callPhoneNo", false, "BU3", true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final ButtonField<PackingSlipEditor> callCellPhoneNo =
@@ -296,7 +296,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 		public final ButtonField<PackingSlipEditor> selectShipType =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "selectShipType", "vausw", "selectShipType", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> selectShipOrder =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "selectShipOrder", "spedbu", "selectShipOrder", false, "BU8",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "selectShipOrder", "spedbu", "selectShipOrder", false, "BU8",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		/**
 		 * suggestPackMat is the only button here with true in the next-to-last argument.
 		 */
@@ -305,11 +305,11 @@ public final class PackingSlipEditor extends PackingSlip implements
 		public final ButtonField<PackingSlipEditor> createESPWithdrPackSlip =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "createESPWithdrPackSlip", "edlls", "createESPWithdrPackSlip", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> packNoGen =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "packNoGen", "pastnrgen", "packNoGen", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "packNoGen", "pastnrgen", "packNoGen", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> entPreview =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "entPreview", "buvo", "entPreview", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "entPreview", "buvo", "entPreview", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> processingPackPlan =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "processingPackPlan", "verpplanbearb", "processingPackPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "processingPackPlan", "verpplanbearb", "processingPackPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final ButtonField<PackingSlipEditor> viewDoc =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "viewDoc", "dokuz", "viewDoc", false, "BU3", true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final ButtonField<PackingSlipEditor> viewReturnsDocument =
@@ -323,9 +323,9 @@ public final class PackingSlipEditor extends PackingSlip implements
 		public final ButtonField<PackingSlipEditor> sidebarAppReload =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "sidebarAppReload", "sidebarbaneulad", "sidebarAppReload", false, "BU3", true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> descendBillingPlan =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "descendBillingPlan", "fktaplanabsteigen", "descendBillingPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "descendBillingPlan", "fktaplanabsteigen", "descendBillingPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.KernelControlledInViewMode, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> delBillingPlan =
-				(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "delBillingPlan", "fktaplanloeschen", "delBillingPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
+				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "delBillingPlan", "fktaplanloeschen", "delBillingPlan", false, "BU10",	EditorObject.class , true, EnumScreenWriteProtect.CoreControlled, false, true);
 		public final ButtonField<PackingSlipEditor> accountingClosing =
 				(ButtonField<PackingSlipEditor>) new ButtonFieldImpl(1, "accountingClosing", "bureabschluss", "accountingClosing", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 		/**

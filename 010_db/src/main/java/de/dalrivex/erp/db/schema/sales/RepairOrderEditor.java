@@ -3191,56 +3191,56 @@ public final class RepairOrderEditor extends RepairOrder
   public EditorObject invokePrint() throws CommandException {
     // Buttons that open a sub-editor return it as EditorObject and may throw CommandException. The
     // string must equal the button name exactly, because the compiler does not check it.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**
    * Activates the button <i>print2</i>
    */
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
    * Activates the button <i>runIS</i>
    */
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
    * Activates the button <i>callAction</i>
    */
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
    * Activates the button <i>costEstmateEdit</i>
    */
   public EditorObject invokeCostEstmateEdit() throws CommandException {
-    return (EditorObject) openSubEditor("costEstmateEdit");
+    return openSubEditor("costEstmateEdit");
   }
 
   /**
    * Activates the button <i>createInvoice</i>
    */
   public EditorObject invokeCreateInvoice() throws CommandException {
-    return (EditorObject) openSubEditor("createInvoice");
+    return openSubEditor("createInvoice");
   }
 
   /**
    * Activates the button <i>writeAndReload</i>
    */
   public EditorObject invokeWriteAndReload() throws CommandException {
-    return (EditorObject) openSubEditor("writeAndReload");
+    return openSubEditor("writeAndReload");
   }
 
   /**
    * Activates the button <i>calculating</i>
    */
   public EditorObject invokeCalculating() throws CommandException {
-    return (EditorObject) openSubEditor("calculating");
+    return openSubEditor("calculating");
   }
 
   /**
@@ -3263,28 +3263,28 @@ public final class RepairOrderEditor extends RepairOrder
    * Activates the button <i>servicePackSlipRec</i>
    */
   public EditorObject invokeServicePackSlipRec() throws CommandException {
-    return (EditorObject) openSubEditor("servicePackSlipRec");
+    return openSubEditor("servicePackSlipRec");
   }
 
   /**
    * Activates the button <i>servicePackSlipTempReplRec</i>
    */
   public EditorObject invokeServicePackSlipTempReplRec() throws CommandException {
-    return (EditorObject) openSubEditor("servicePackSlipTempReplRec");
+    return openSubEditor("servicePackSlipTempReplRec");
   }
 
   /**
    * Activates the button <i>servicePackSlipIss</i>
    */
   public EditorObject invokeServicePackSlipIss() throws CommandException {
-    return (EditorObject) openSubEditor("servicePackSlipIss");
+    return openSubEditor("servicePackSlipIss");
   }
 
   /**
    * Activates the button <i>servicePackSlipTempReplIss</i>
    */
   public EditorObject invokeServicePackSlipTempReplIss() throws CommandException {
-    return (EditorObject) openSubEditor("servicePackSlipTempReplIss");
+    return openSubEditor("servicePackSlipTempReplIss");
   }
 
   /**
@@ -3319,7 +3319,7 @@ public final class RepairOrderEditor extends RepairOrder
    * Activates the button <i>costingNoRewrite</i>
    */
   public EditorObject invokeCostingNoRewrite() throws CommandException {
-    return (EditorObject) openSubEditor("costingNoRewrite");
+    return openSubEditor("costingNoRewrite");
   }
 
   /**
@@ -3354,7 +3354,7 @@ public final class RepairOrderEditor extends RepairOrder
    * Activates the button <i>selectShipOrder</i>
    */
   public EditorObject invokeSelectShipOrder() throws CommandException {
-    return (EditorObject) openSubEditor("selectShipOrder");
+    return openSubEditor("selectShipOrder");
   }
 
   /**
@@ -3375,21 +3375,21 @@ public final class RepairOrderEditor extends RepairOrder
    * Activates the button <i>packNoGen</i>
    */
   public EditorObject invokePackNoGen() throws CommandException {
-    return (EditorObject) openSubEditor("packNoGen");
+    return openSubEditor("packNoGen");
   }
 
   /**
    * Activates the button <i>entPreview</i>
    */
   public EditorObject invokeEntPreview() throws CommandException {
-    return (EditorObject) openSubEditor("entPreview");
+    return openSubEditor("entPreview");
   }
 
   /**
    * Activates the button <i>processingPackPlan</i>
    */
   public EditorObject invokeProcessingPackPlan() throws CommandException {
-    return (EditorObject) openSubEditor("processingPackPlan");
+    return openSubEditor("processingPackPlan");
   }
 
   /**
@@ -3438,14 +3438,14 @@ public final class RepairOrderEditor extends RepairOrder
    * Activates the button <i>descendBillingPlan</i>
    */
   public EditorObject invokeDescendBillingPlan() throws CommandException {
-    return (EditorObject) openSubEditor("descendBillingPlan");
+    return openSubEditor("descendBillingPlan");
   }
 
   /**
    * Activates the button <i>delBillingPlan</i>
    */
   public EditorObject invokeDelBillingPlan() throws CommandException {
-    return (EditorObject) openSubEditor("delBillingPlan");
+    return openSubEditor("delBillingPlan");
   }
 
   /**

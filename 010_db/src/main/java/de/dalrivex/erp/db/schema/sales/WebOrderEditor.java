@@ -7097,7 +7097,7 @@ public static final  class  Meta extends MetadataOfVartab<WebOrderEditor> {
 		@SuppressWarnings("unchecked")
 		public Iterable<WebOrderEditor.Row> getEditableRows(RowSelection<WebOrderEditor, WebOrderEditor.Row> rowSelection) {
 			// Same as getEditableRows(), but restricted to the rows matched by rowSelection.
-			return (Iterable<WebOrderEditor.Row>) _getDelegatee().getRows(WebOrderEditor.Row.class, rowSelection);
+			return _getDelegatee().getRows(WebOrderEditor.Row.class, rowSelection);
 		}
 
 	}

@@ -139,7 +139,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 				return new Row(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setParent(this);
+		delegatee.setParent(this);
 	}
 	
 	/**
@@ -1462,7 +1462,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 		public PlanningUnit.Row getRowId() {
 			// Returns PlanningUnit.Row, the plain row type and not this editor's Row, matching the
 			// class passed to getReference.
-			return (PlanningUnit.Row) getReference( PlanningUnit.Row.class, "rowId");
+			return getReference( PlanningUnit.Row.class, "rowId");
 		}
 
 		public void setRowId(PlanningUnit.Row value) {
@@ -1521,7 +1521,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 
 		@Override
 		public PlanningUnit getSubordPlanUnit() {
-			return (PlanningUnit) getReference( PlanningUnit.class, "subordPlanUnit");
+			return getReference( PlanningUnit.class, "subordPlanUnit");
 		}
 
 		public void setSubordPlanUnit(PlanningUnit value) {
@@ -1594,7 +1594,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 
 		@Override
 		public ProductAndProductRange getProductOrRangeTab() {
-			return (ProductAndProductRange) getReference( ProductAndProductRange.class, "productOrRangeTab");
+			return getReference( ProductAndProductRange.class, "productOrRangeTab");
 		}
 
 		public void setProductOrRangeTab(ProductAndProductRange value) {
@@ -1621,7 +1621,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 
 		@Override
 		public WarehouseGroup getWarehGrpTab() {
-			return (WarehouseGroup) getReference( WarehouseGroup.class, "warehGrpTab");
+			return getReference( WarehouseGroup.class, "warehGrpTab");
 		}
 
 		public void setWarehGrpTab(WarehouseGroup value) {
@@ -1648,7 +1648,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 
 		@Override
 		public SelectableCustomer getCustomTab() {
-			return (SelectableCustomer) getReference( SelectableCustomer.class, "customTab");
+			return getReference( SelectableCustomer.class, "customTab");
 		}
 
 		public void setCustomTab(SelectableCustomer value) {
@@ -1661,7 +1661,7 @@ public final class PlanningUnitEditor extends PlanningUnit implements EditorObje
 
 		@Override
 		public SubledgerAccountRange getSubledgerAcctRangeTab() {
-			return (SubledgerAccountRange) getReference( SubledgerAccountRange.class, "subledgerAcctRangeTab");
+			return getReference( SubledgerAccountRange.class, "subledgerAcctRangeTab");
 		}
 
 		public void setSubledgerAcctRangeTab(SubledgerAccountRange value) {

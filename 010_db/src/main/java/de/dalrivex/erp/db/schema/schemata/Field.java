@@ -2133,56 +2133,56 @@ public class Field implements DelegateObject, Group, SelectableSchemata, Deletab
     }
 
     public String getGrpDescr() {
-        return (String) getString("grpDescr");
+        return getString("grpDescr");
     }
 
     public SelectableSchemata getRecordNo() {
         // Both this getter and getId return a SelectableSchemata but read different field names.
         // The id descriptor links to recordNo.
-        return (SelectableSchemata) getReference(SelectableSchemata.class, "recordNo");
+        return getReference(SelectableSchemata.class, "recordNo");
     }
 
     public SelectableSchemata getId() {
         // This reads the reference field named id. It is separate from id() further down, which
         // returns the delegate's Id object.
-        return (SelectableSchemata) getReference(SelectableSchemata.class, "id");
+        return getReference(SelectableSchemata.class, "id");
     }
 
     public EnumDatabase getDBNo() {
         // Enum getters read the raw stored form with getRawString, not the formatted value, and
         // turn it into a constant with fromInternal. The other built-in enum getters below follow
         // the same pattern.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     public EnumDatabase getDBDescr() {
         // DBDescr is a separate field, but it is declared with the same enum type as DBNo and its
         // link names DBNo, so this getter also yields an EnumDatabase.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     public String getSchemaVersion() {
-        return (String) getString("schemaVersion");
+        return getString("schemaVersion");
     }
 
     public int getObjectGrpNo() {
-        return (int) getInteger("objectGrpNo");
+        return getInteger("objectGrpNo");
     }
 
     public String getObjectGrpDescr() {
-        return (String) getString("objectGrpDescr");
+        return getString("objectGrpDescr");
     }
 
     public EnumDatabase getObjectDBNo() {
         // This mirrors getDBNo for the object database field. Its descriptor has its own
         // fieldName, objectDBNo.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
     public EnumDatabase getObjectDBDescr() {
         // This mirrors getDBDescr. The descriptor links to objectDBNo and is declared with the
         // same EnumDatabase type.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
     /**
@@ -2190,587 +2190,587 @@ public class Field implements DelegateObject, Group, SelectableSchemata, Deletab
      * can be used. Changing the field name means changing both.
      */
     public boolean getObjectInTable() {
-        return (boolean) getBoolean("objectInTable");
+        return getBoolean("objectInTable");
     }
 
     public boolean isObjectInTable() {
-        return (boolean) getBoolean("objectInTable");
+        return getBoolean("objectInTable");
     }
 
     public int getRowCount() {
-        return (int) getInteger("rowCount");
+        return getInteger("rowCount");
     }
 
     public String getArchiveFile() {
-        return (String) getString("archiveFile");
+        return getString("archiveFile");
     }
 
     public String getVersion() {
-        return (String) getString("version");
+        return getString("version");
     }
 
     public boolean getDontCreateVersion() {
-        return (boolean) getBoolean("dontCreateVersion");
+        return getBoolean("dontCreateVersion");
     }
 
     public boolean isDontCreateVersion() {
-        return (boolean) getBoolean("dontCreateVersion");
+        return getBoolean("dontCreateVersion");
     }
 
     public boolean getVersionedRecord() {
-        return (boolean) getBoolean("versionedRecord");
+        return getBoolean("versionedRecord");
     }
 
     public boolean isVersionedRecord() {
-        return (boolean) getBoolean("versionedRecord");
+        return getBoolean("versionedRecord");
     }
 
     public EnumVersioningMode getCreateVersion() {
         // createVersion is an enum field, while dontCreateVersion above is a separate boolean. The
         // two are read independently, and neither getter consults the other.
-        return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+        return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
 
     public boolean getRelevantVersion() {
-        return (boolean) getBoolean("relevantVersion");
+        return getBoolean("relevantVersion");
     }
 
     public boolean isRelevantVersion() {
-        return (boolean) getBoolean("relevantVersion");
+        return getBoolean("relevantVersion");
     }
 
     public int getMarkedRow() {
-        return (int) getInteger("markedRow");
+        return getInteger("markedRow");
     }
 
     public String getRecordFilingVersion() {
-        return (String) getString("recordFilingVersion");
+        return getString("recordFilingVersion");
     }
 
     public boolean getRecordFiled() {
         // recordFiled is a boolean field whose link names recordFilingVersion. It is read by its
         // own name, not through the filing version string.
-        return (boolean) getBoolean("recordFiled");
+        return getBoolean("recordFiled");
     }
 
     public boolean isRecordFiled() {
-        return (boolean) getBoolean("recordFiled");
+        return getBoolean("recordFiled");
     }
 
     public int getType() {
-        return (int) getInteger("type");
+        return getInteger("type");
     }
 
     public String getIdno() {
-        return (String) getString("idno");
+        return getString("idno");
     }
 
     public String getIdnoPadded() {
         // idnoPadded is a separate field name linked to idno. The value comes from the padded
         // field, not from trimming or padding idno here.
-        return (String) getString("idnoPadded");
+        return getString("idnoPadded");
     }
 
     public String getSwd() {
-        return (String) getString("swd");
+        return getString("swd");
     }
 
     public String getSwdPadded() {
         // swdPadded is a separate field name linked to swd. Nothing is padded in this code; the
         // delegate supplies the value.
-        return (String) getString("swdPadded");
+        return getString("swdPadded");
     }
 
     public String getDescr() {
-        return (String) getString("descr");
+        return getString("descr");
     }
 
     public String getDescr1() {
         // descr1 is also reachable as getDescr(1). Both paths pass the same name string.
-        return (String) getString("descr1");
+        return getString("descr1");
     }
 
     public String getDescr2() {
-        return (String) getString("descr2");
+        return getString("descr2");
     }
 
     public String getDescr3() {
-        return (String) getString("descr3");
+        return getString("descr3");
     }
 
     public String getDescr4() {
-        return (String) getString("descr4");
+        return getString("descr4");
     }
 
     public String getDescr5() {
-        return (String) getString("descr5");
+        return getString("descr5");
     }
 
     public String getDescr6() {
-        return (String) getString("descr6");
+        return getString("descr6");
     }
 
     public String getDescr7() {
-        return (String) getString("descr7");
+        return getString("descr7");
     }
 
     public String getDescr8() {
-        return (String) getString("descr8");
+        return getString("descr8");
     }
 
     public String getDescr9() {
-        return (String) getString("descr9");
+        return getString("descr9");
     }
 
     public String getDescr10() {
-        return (String) getString("descr10");
+        return getString("descr10");
     }
 
     public String getDescr11() {
-        return (String) getString("descr11");
+        return getString("descr11");
     }
 
     public String getDescr12() {
-        return (String) getString("descr12");
+        return getString("descr12");
     }
 
     public String getDescr13() {
-        return (String) getString("descr13");
+        return getString("descr13");
     }
 
     public String getDescr14() {
-        return (String) getString("descr14");
+        return getString("descr14");
     }
 
     public String getDescr15() {
-        return (String) getString("descr15");
+        return getString("descr15");
     }
 
     public String getDescr16() {
-        return (String) getString("descr16");
+        return getString("descr16");
     }
 
     public String getDescr17() {
-        return (String) getString("descr17");
+        return getString("descr17");
     }
 
     public String getDescr18() {
-        return (String) getString("descr18");
+        return getString("descr18");
     }
 
     public String getDescr19() {
-        return (String) getString("descr19");
+        return getString("descr19");
     }
 
     public String getDescr20() {
-        return (String) getString("descr20");
+        return getString("descr20");
     }
 
     public String getDescr21() {
-        return (String) getString("descr21");
+        return getString("descr21");
     }
 
     public String getDescr22() {
-        return (String) getString("descr22");
+        return getString("descr22");
     }
 
     public String getDescr23() {
-        return (String) getString("descr23");
+        return getString("descr23");
     }
 
     public String getDescr24() {
-        return (String) getString("descr24");
+        return getString("descr24");
     }
 
     public String getDescr25() {
-        return (String) getString("descr25");
+        return getString("descr25");
     }
 
     public String getDescr26() {
-        return (String) getString("descr26");
+        return getString("descr26");
     }
 
     public String getDescr27() {
-        return (String) getString("descr27");
+        return getString("descr27");
     }
 
     public String getDescr28() {
-        return (String) getString("descr28");
+        return getString("descr28");
     }
 
     public String getDescr29() {
-        return (String) getString("descr29");
+        return getString("descr29");
     }
 
     public String getDescr30() {
-        return (String) getString("descr30");
+        return getString("descr30");
     }
 
     public String getDescr31() {
-        return (String) getString("descr31");
+        return getString("descr31");
     }
 
     public String getDescr32() {
-        return (String) getString("descr32");
+        return getString("descr32");
     }
 
     public String getDescrOperLang() {
-        return (String) getString("descrOperLang");
+        return getString("descrOperLang");
     }
 
     public String getSearchExt() {
         // searchExt is declared with descrOperLang as its link, but it is read by its own field
         // name.
-        return (String) getString("searchExt");
+        return getString("searchExt");
     }
 
     public String getDescrCorrLang() {
-        return (String) getString("descrCorrLang");
+        return getString("descrCorrLang");
     }
 
     public String getDescrOutLang() {
-        return (String) getString("descrOutLang");
+        return getString("descrOutLang");
     }
 
     public AbasDate getModificationDate() {
-        return (AbasDate) getDate("modificationDate");
+        return getDate("modificationDate");
     }
 
     public AbasDate getCreationDate() {
-        return (AbasDate) getDate("creationDate");
+        return getDate("creationDate");
     }
 
     public String getResponsOperator() {
-        return (String) getString("responsOperator");
+        return getString("responsOperator");
     }
 
     public String getLastProcessor() {
         // lastProcessor is declared with responsOperator as its link, but it is read under its own
         // name.
-        return (String) getString("lastProcessor");
+        return getString("lastProcessor");
     }
 
     public String getUserDefinedVersion() {
-        return (String) getString("userDefinedVersion");
+        return getString("userDefinedVersion");
     }
 
     public String getSourceClient() {
-        return (String) getString("sourceClient");
+        return getString("sourceClient");
     }
 
     public String getRecordClient() {
-        return (String) getString("recordClient");
+        return getString("recordClient");
     }
 
     public String getGUID() {
-        return (String) getString("GUID");
+        return getString("GUID");
     }
 
     public String getClassName() {
-        return (String) getString("className");
+        return getString("className");
     }
 
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
         // The key passed is "package", the fieldName declared in Meta, even though the Java member
         // there is called package_.
-        return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+        return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
 
     public java.io.Writer getFreeText(java.io.Writer writer) throws java.io.IOException {
         // Streams the first free text into the caller's writer and returns that same writer.
         // IOException from writing propagates unchanged. This overload fixes the field name, so
         // callers do not spell it.
-        return (java.io.Writer) getFreeText("freeText", writer);
+        return getFreeText("freeText", writer);
     }
 
     public java.io.Writer getFreeText2(java.io.Writer writer) throws java.io.IOException {
         // Same as getFreeText(Writer), but for the second free-text field.
-        return (java.io.Writer) getFreeText("freeText2", writer);
+        return getFreeText("freeText2", writer);
     }
 
     public boolean getInReleaseVersion() {
-        return (boolean) getBoolean("inReleaseVersion");
+        return getBoolean("inReleaseVersion");
     }
 
     public boolean isInReleaseVersion() {
-        return (boolean) getBoolean("inReleaseVersion");
+        return getBoolean("inReleaseVersion");
     }
 
     public String getToken() {
-        return (String) getString("token");
+        return getString("token");
     }
 
     public EnumCharacterType getFieldCharType() {
-        return (EnumCharacterType) EnumCharacterType.fromInternal(getRawString("fieldCharType"));
+        return EnumCharacterType.fromInternal(getRawString("fieldCharType"));
     }
 
     public String getVarType() {
-        return (String) getString("varType");
+        return getString("varType");
     }
 
     public int getFieldWidth() {
-        return (int) getInteger("fieldWidth");
+        return getInteger("fieldWidth");
     }
 
     public int getMinFieldLength() {
-        return (int) getInteger("minFieldLength");
+        return getInteger("minFieldLength");
     }
 
     public Key getCodeRef() {
-        return (Key) getReference(Key.class, "codeRef");
+        return getReference(Key.class, "codeRef");
     }
 
     public String getFillingChar() {
-        return (String) getString("fillingChar");
+        return getString("fillingChar");
     }
 
     public EnumAlignment getAlignment() {
-        return (EnumAlignment) EnumAlignment.fromInternal(getRawString("alignment"));
+        return EnumAlignment.fromInternal(getRawString("alignment"));
     }
 
     public String getSQLType() {
-        return (String) getString("SQLType");
+        return getString("SQLType");
     }
 
     public String getSQLEndCond() {
-        return (String) getString("SQLEndCond");
+        return getString("SQLEndCond");
     }
 
     public int getSQLLength() {
-        return (int) getInteger("SQLLength");
+        return getInteger("SQLLength");
     }
 
     public int getSQLDecPlaces() {
-        return (int) getInteger("SQLDecPlaces");
+        return getInteger("SQLDecPlaces");
     }
 
     public String getValidationTemplate() {
-        return (String) getString("validationTemplate");
+        return getString("validationTemplate");
     }
 
     public EnumDecimalSeparator getEDIDecSep() {
-        return (EnumDecimalSeparator) EnumDecimalSeparator.fromInternal(getRawString("EDIDecSep"));
+        return EnumDecimalSeparator.fromInternal(getRawString("EDIDecSep"));
     }
 
     public boolean getNegAllowedVal() {
-        return (boolean) getBoolean("negAllowedVal");
+        return getBoolean("negAllowedVal");
     }
 
     public boolean isNegAllowedVal() {
-        return (boolean) getBoolean("negAllowedVal");
+        return getBoolean("negAllowedVal");
     }
 
     public String getDescrTextModule() {
-        return (String) getString("descrTextModule");
+        return getString("descrTextModule");
     }
 
     public String getDescrTextModule1() {
-        return (String) getString("descrTextModule1");
+        return getString("descrTextModule1");
     }
 
     public String getDescrTextModule2() {
-        return (String) getString("descrTextModule2");
+        return getString("descrTextModule2");
     }
 
     public String getDescrTextModule3() {
-        return (String) getString("descrTextModule3");
+        return getString("descrTextModule3");
     }
 
     public String getDescrTextModule4() {
-        return (String) getString("descrTextModule4");
+        return getString("descrTextModule4");
     }
 
     public String getDescrTextModule5() {
-        return (String) getString("descrTextModule5");
+        return getString("descrTextModule5");
     }
 
     public String getDescrTextModule6() {
-        return (String) getString("descrTextModule6");
+        return getString("descrTextModule6");
     }
 
     public String getDescrTextModule7() {
-        return (String) getString("descrTextModule7");
+        return getString("descrTextModule7");
     }
 
     public String getDescrTextModule8() {
-        return (String) getString("descrTextModule8");
+        return getString("descrTextModule8");
     }
 
     public String getDescrTextModule9() {
-        return (String) getString("descrTextModule9");
+        return getString("descrTextModule9");
     }
 
     public String getDescrTextModule10() {
-        return (String) getString("descrTextModule10");
+        return getString("descrTextModule10");
     }
 
     public String getDescrTextModule11() {
-        return (String) getString("descrTextModule11");
+        return getString("descrTextModule11");
     }
 
     public String getDescrTextModule12() {
-        return (String) getString("descrTextModule12");
+        return getString("descrTextModule12");
     }
 
     public String getDescrTextModule13() {
-        return (String) getString("descrTextModule13");
+        return getString("descrTextModule13");
     }
 
     public String getDescrTextModule14() {
-        return (String) getString("descrTextModule14");
+        return getString("descrTextModule14");
     }
 
     public String getDescrTextModule15() {
-        return (String) getString("descrTextModule15");
+        return getString("descrTextModule15");
     }
 
     public String getDescrTextModule16() {
-        return (String) getString("descrTextModule16");
+        return getString("descrTextModule16");
     }
 
     public String getDescrTextModule17() {
-        return (String) getString("descrTextModule17");
+        return getString("descrTextModule17");
     }
 
     public String getDescrTextModule18() {
-        return (String) getString("descrTextModule18");
+        return getString("descrTextModule18");
     }
 
     public String getDescrTextModule19() {
-        return (String) getString("descrTextModule19");
+        return getString("descrTextModule19");
     }
 
     public String getDescrTextModule20() {
-        return (String) getString("descrTextModule20");
+        return getString("descrTextModule20");
     }
 
     public String getDescrTextModule21() {
-        return (String) getString("descrTextModule21");
+        return getString("descrTextModule21");
     }
 
     public String getDescrTextModule22() {
-        return (String) getString("descrTextModule22");
+        return getString("descrTextModule22");
     }
 
     public String getDescrTextModule23() {
-        return (String) getString("descrTextModule23");
+        return getString("descrTextModule23");
     }
 
     public String getDescrTextModule24() {
-        return (String) getString("descrTextModule24");
+        return getString("descrTextModule24");
     }
 
     public String getDescrTextModule25() {
-        return (String) getString("descrTextModule25");
+        return getString("descrTextModule25");
     }
 
     public String getDescrTextModule26() {
-        return (String) getString("descrTextModule26");
+        return getString("descrTextModule26");
     }
 
     public String getDescrTextModule27() {
-        return (String) getString("descrTextModule27");
+        return getString("descrTextModule27");
     }
 
     public String getDescrTextModule28() {
-        return (String) getString("descrTextModule28");
+        return getString("descrTextModule28");
     }
 
     public String getDescrTextModule29() {
-        return (String) getString("descrTextModule29");
+        return getString("descrTextModule29");
     }
 
     public String getDescrTextModule30() {
-        return (String) getString("descrTextModule30");
+        return getString("descrTextModule30");
     }
 
     public String getDescrTextModule31() {
-        return (String) getString("descrTextModule31");
+        return getString("descrTextModule31");
     }
 
     public String getDescrTextModule32() {
-        return (String) getString("descrTextModule32");
+        return getString("descrTextModule32");
     }
 
     public String getDescrTextModuleOperLang() {
-        return (String) getString("descrTextModuleOperLang");
+        return getString("descrTextModuleOperLang");
     }
 
     public String getDescrTextModuleCorrLang() {
-        return (String) getString("descrTextModuleCorrLang");
+        return getString("descrTextModuleCorrLang");
     }
 
     public String getDescrTextModuleOutLang() {
-        return (String) getString("descrTextModuleOutLang");
+        return getString("descrTextModuleOutLang");
     }
 
     public EnumEDIStandardExtended getEDIStd() {
-        return (EnumEDIStandardExtended) EnumEDIStandardExtended.fromInternal(getRawString("EDIStd"));
+        return EnumEDIStandardExtended.fromInternal(getRawString("EDIStd"));
     }
 
     public String getEDIVersion() {
-        return (String) getString("EDIVersion");
+        return getString("EDIVersion");
     }
 
     public String getMsg() {
-        return (String) getString("msg");
+        return getString("msg");
     }
 
     public de.dalrivex.erp.db.schema.valueset.Identifier getUsage() {
         // This reads the reference to an Identifier. usageEnum is declared with usage as its link,
         // so the two getters read the same linked data in different forms.
-        return (de.dalrivex.erp.db.schema.valueset.Identifier) getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "usage");
+        return getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "usage");
     }
 
     public UserEnumEdiApplication getUsageEnum() {
         // User enums are not resolved from a string. The id value of the field is fetched with
         // getRefFieldIdValue and passed to valueOf. The three search-engine user-enum getters
         // below work the same way, each with false as the second argument.
-        return (UserEnumEdiApplication) UserEnumEdiApplication.valueOf(_getDelegatee().getRefFieldIdValue("usageEnum", false));
+        return UserEnumEdiApplication.valueOf(_getDelegatee().getRefFieldIdValue("usageEnum", false));
     }
 
     public boolean getSearchEngStoreField() {
-        return (boolean) getBoolean("searchEngStoreField");
+        return getBoolean("searchEngStoreField");
     }
 
     public boolean isSearchEngStoreField() {
-        return (boolean) getBoolean("searchEngStoreField");
+        return getBoolean("searchEngStoreField");
     }
 
     public UserEnumSearchEngineIndexingMode getSearchEngIndexMode() {
         // Same lookup as getUsageEnum, but for the indexing-mode user enum.
-        return (UserEnumSearchEngineIndexingMode) UserEnumSearchEngineIndexingMode.valueOf(_getDelegatee().getRefFieldIdValue("searchEngIndexMode", false));
+        return UserEnumSearchEngineIndexingMode.valueOf(_getDelegatee().getRefFieldIdValue("searchEngIndexMode", false));
     }
 
     public UserEnumSearchEngineAnalyzer getSearchEngAnalyser() {
         // Same lookup as getUsageEnum. The field name spelled here, searchEngAnalyser, must match
         // the descriptor, even though the enum class spells Analyzer.
-        return (UserEnumSearchEngineAnalyzer) UserEnumSearchEngineAnalyzer.valueOf(_getDelegatee().getRefFieldIdValue("searchEngAnalyser", false));
+        return UserEnumSearchEngineAnalyzer.valueOf(_getDelegatee().getRefFieldIdValue("searchEngAnalyser", false));
     }
 
     public UserEnumSearchEnginePreprocessing getSearchEngPreprocessing() {
         // Same lookup as getUsageEnum, but for the preprocessing user enum.
-        return (UserEnumSearchEnginePreprocessing) UserEnumSearchEnginePreprocessing.valueOf(_getDelegatee().getRefFieldIdValue("searchEngPreprocessing", false));
+        return UserEnumSearchEnginePreprocessing.valueOf(_getDelegatee().getRefFieldIdValue("searchEngPreprocessing", false));
     }
 
     public boolean getSearchEngRowIndexing() {
-        return (boolean) getBoolean("searchEngRowIndexing");
+        return getBoolean("searchEngRowIndexing");
     }
 
     public boolean isSearchEngRowIndexing() {
-        return (boolean) getBoolean("searchEngRowIndexing");
+        return getBoolean("searchEngRowIndexing");
     }
 
     public boolean getSearchEngFieldHighlighted() {
-        return (boolean) getBoolean("searchEngFieldHighlighted");
+        return getBoolean("searchEngFieldHighlighted");
     }
 
     public boolean isSearchEngFieldHighlighted() {
-        return (boolean) getBoolean("searchEngFieldHighlighted");
+        return getBoolean("searchEngFieldHighlighted");
     }
 
     public int getSearchEngDesiredFieldLength() {
-        return (int) getInteger("searchEngDesiredFieldLength");
+        return getInteger("searchEngDesiredFieldLength");
     }
 
     /**
@@ -2839,7 +2839,7 @@ public class Field implements DelegateObject, Group, SelectableSchemata, Deletab
             // to the map or taken away.
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
         }
-        return (String) getString(varName);
+        return getString(varName);
     }
 
     /**
@@ -2900,7 +2900,7 @@ public class Field implements DelegateObject, Group, SelectableSchemata, Deletab
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
         }
-        return (String) getString(varName);
+        return getString(varName);
     }
 
     @Override

@@ -1100,7 +1100,7 @@ public void 	setRowIdNo(final int rowIdNo) {
 public FieldRelation.Row 	getRowId() {
   // The reference is requested as FieldRelation.Row, which matches the rowId field's declared
   // target type.
-  return (FieldRelation.Row) getReference(FieldRelation.Row.class, "rowId");
+  return getReference(FieldRelation.Row.class, "rowId");
 }
 public void 	setRowId(final FieldRelation.Row rowId) {
   setReference("rowId", rowId);
@@ -1173,7 +1173,7 @@ public void 	setMarker(final int marker) {
 public Field 	getRef() {
   // The returned type comes from the class argument given to getReference, and it matches the
   // Field target declared for ref in Row.Meta.
-  return (Field) getReference(Field.class, "ref");
+  return getReference(Field.class, "ref");
 }
 public void 	setRef(final Field ref) {
   setReference("ref", ref);
@@ -1183,7 +1183,7 @@ public void 	setRef(final de.dalrivex.erp.db.selection.Selection<? extends Field
 }
 @Override
 public Field 	getRefNameTab() {
-  return (Field) getReference(Field.class, "refNameTab");
+  return getReference(Field.class, "refNameTab");
 }
 public void 	setRefNameTab(final Field refNameTab) {
   setReference("refNameTab", refNameTab);
@@ -1232,7 +1232,7 @@ public void 	setMaxFieldLengthTab(final int maxFieldLengthTab) {
 @Override
 public Structure 	getFileStructTab() {
   // This is requested as Structure, which matches the fileStructTab declaration in Row.Meta.
-  return (Structure) getReference(Structure.class, "fileStructTab");
+  return getReference(Structure.class, "fileStructTab");
 }
 public void 	setFileStructTab(final Structure fileStructTab) {
   setReference("fileStructTab", fileStructTab);
@@ -1249,7 +1249,7 @@ public void 	setItemTab(final int itemTab) {
 }
 @Override
 public Field 	getAllocField() {
-  return (Field) getReference(Field.class, "allocField");
+  return getReference(Field.class, "allocField");
 }
 public void 	setAllocField(final Field allocField) {
   setReference("allocField", allocField);
@@ -1259,7 +1259,7 @@ public void 	setAllocField(final de.dalrivex.erp.db.selection.Selection<? extend
 }
 @Override
 public Field 	getAllocFieldName() {
-  return (Field) getReference(Field.class, "allocFieldName");
+  return getReference(Field.class, "allocFieldName");
 }
 public void 	setAllocFieldName(final Field allocFieldName) {
   setReference("allocFieldName", allocFieldName);
@@ -1299,7 +1299,7 @@ public void 	setAllocFieldWidth(final int allocFieldWidth) {
 }
 @Override
 public Structure 	getAllocStructure() {
-  return (Structure) getReference(Structure.class, "allocStructure");
+  return getReference(Structure.class, "allocStructure");
 }
 public void 	setAllocStructure(final Structure allocStructure) {
   setReference("allocStructure", allocStructure);

@@ -342,7 +342,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
      * @throws CommandException 
      */
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
     
     /**
@@ -352,7 +352,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
      * @throws CommandException 
      */
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
     
     /**
@@ -362,7 +362,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
      * @throws CommandException 
      */
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
     
     /**
@@ -2179,7 +2179,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
         public EditorObject invokePrint() throws CommandException {
           // The string "print" must match the print field in Row.Meta, which is separate from the
           // head field of the same name. Row calls go to the row delegate, not to the editor.
-          return (EditorObject) openSubEditor("print");
+          return openSubEditor("print");
         }
         
         /**
@@ -2189,7 +2189,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
          * @throws CommandException 
          */
         public EditorObject invokePrint2() throws CommandException {
-          return (EditorObject) openSubEditor("print2");
+          return openSubEditor("print2");
         }
         
         /**
@@ -2199,7 +2199,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
          * @throws CommandException 
          */
         public EditorObject invokeRunIS() throws CommandException {
-          return (EditorObject) openSubEditor("runIS");
+          return openSubEditor("runIS");
         }
         
         /**
@@ -2209,7 +2209,7 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
          * @throws CommandException 
          */
         public EditorObject invokeCallAction() throws CommandException {
-          return (EditorObject) openSubEditor("callAction");
+          return openSubEditor("callAction");
         }
         
         /**

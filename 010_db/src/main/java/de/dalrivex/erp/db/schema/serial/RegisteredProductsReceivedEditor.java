@@ -353,14 +353,14 @@ public final class RegisteredProductsReceivedEditor implements EditorObject, Edi
     }
 
     public final Product getProduct() {
-        return (Product) getReference(Product.class, "product");
+        return getReference(Product.class, "product");
     }
 
     /**
      * productDescr is read as a Product reference, the same class as product.
      */
     public final Product getProductDescr() {
-        return (Product) getReference(Product.class, "productDescr");
+        return getReference(Product.class, "productDescr");
     }
 
     public final int getType() {
@@ -436,7 +436,7 @@ public final class RegisteredProductsReceivedEditor implements EditorObject, Edi
     }
 
     public final TradingPartner getSenderRecipient() {
-        return (TradingPartner) getReference(TradingPartner.class, "senderRecipient");
+        return getReference(TradingPartner.class, "senderRecipient");
     }
 
     public final int getUnitQty() {
@@ -1053,7 +1053,7 @@ public final class RegisteredProductsReceivedEditor implements EditorObject, Edi
         }
 
         public TradingPartner getCustSuppl() {
-            return (TradingPartner) getReference(TradingPartner.class, "custSuppl");
+            return getReference(TradingPartner.class, "custSuppl");
         }
 
         public void setCustSuppl(TradingPartner value) {

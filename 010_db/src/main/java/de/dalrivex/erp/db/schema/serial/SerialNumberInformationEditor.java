@@ -373,7 +373,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setGrpNo(int)
      */
     public int getGrpNo() {
-        return (int) _getDelegatee().getInteger("grpNo");
+        return _getDelegatee().getInteger("grpNo");
     }
 
     /**
@@ -384,7 +384,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setGrpDescr(String)
      */
     public String getGrpDescr() {
-        return (String) _getDelegatee().getString("grpDescr");
+        return _getDelegatee().getString("grpDescr");
     }
 
     /**
@@ -420,7 +420,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setSchemaVersion(String)
      */
     public String getSchemaVersion() {
-        return (String) _getDelegatee().getString("schemaVersion");
+        return _getDelegatee().getString("schemaVersion");
     }
 
     /**
@@ -431,7 +431,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setObjectGrpNo(int)
      */
     public int getObjectGrpNo() {
-        return (int) _getDelegatee().getInteger("objectGrpNo");
+        return _getDelegatee().getInteger("objectGrpNo");
     }
 
     /**
@@ -442,7 +442,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setObjectGrpDescr(String)
      */
     public String getObjectGrpDescr() {
-        return (String) _getDelegatee().getString("objectGrpDescr");
+        return _getDelegatee().getString("objectGrpDescr");
     }
 
     /**
@@ -474,7 +474,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @return value of "Object in a vartab"? {@code true} if yes, otherwise false
      */
     public boolean getObjectInTable() {
-        return (boolean) _getDelegatee().getBoolean("objectInTable");
+        return _getDelegatee().getBoolean("objectInTable");
     }
 
     /**
@@ -484,7 +484,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public boolean isObjectInTable() {
         // Reads the same field as getObjectInTable. Both forms exist so callers can use either
         // getter style; change them together.
-        return (boolean) _getDelegatee().getBoolean("objectInTable");
+        return _getDelegatee().getBoolean("objectInTable");
     }
 
     /**
@@ -497,7 +497,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public int getRowCount() {
         // Reads the stored field "rowCount". Table.getRowCount counts the rows actually present in
         // the table, and the two are not tied together in this class.
-        return (int) _getDelegatee().getInteger("rowCount");
+        return _getDelegatee().getInteger("rowCount");
     }
 
     /**
@@ -508,7 +508,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setArchiveFile(String)
      */
     public String getArchiveFile() {
-        return (String) _getDelegatee().getString("archiveFile");
+        return _getDelegatee().getString("archiveFile");
     }
 
     /**
@@ -519,7 +519,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setVersion(String)
      */
     public String getVersion() {
-        return (String) _getDelegatee().getString("version");
+        return _getDelegatee().getString("version");
     }
 
     /**
@@ -530,7 +530,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setDontCreateVersion(boolean)
      */
     public boolean getDontCreateVersion() {
-        return (boolean) _getDelegatee().getBoolean("dontCreateVersion");
+        return _getDelegatee().getBoolean("dontCreateVersion");
     }
 
     /**
@@ -539,7 +539,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      */
     public boolean isDontCreateVersion() {
         // Same field as getDontCreateVersion.
-        return (boolean) _getDelegatee().getBoolean("dontCreateVersion");
+        return _getDelegatee().getBoolean("dontCreateVersion");
     }
 
     /**
@@ -549,7 +549,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @return value of versioned record
      */
     public boolean getVersionedRecord() {
-        return (boolean) _getDelegatee().getBoolean("versionedRecord");
+        return _getDelegatee().getBoolean("versionedRecord");
     }
 
     /**
@@ -558,7 +558,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      */
     public boolean isVersionedRecord() {
         // Same field as getVersionedRecord.
-        return (boolean) _getDelegatee().getBoolean("versionedRecord");
+        return _getDelegatee().getBoolean("versionedRecord");
     }
 
     /**
@@ -582,7 +582,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setRelevantVersion(boolean)
      */
     public boolean getRelevantVersion() {
-        return (boolean) _getDelegatee().getBoolean("relevantVersion");
+        return _getDelegatee().getBoolean("relevantVersion");
     }
 
     /**
@@ -591,7 +591,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      */
     public boolean isRelevantVersion() {
         // Same field as getRelevantVersion.
-        return (boolean) _getDelegatee().getBoolean("relevantVersion");
+        return _getDelegatee().getBoolean("relevantVersion");
     }
 
     /**
@@ -602,7 +602,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setMarkedRow(int)
      */
     public int getMarkedRow() {
-        return (int) _getDelegatee().getInteger("markedRow");
+        return _getDelegatee().getInteger("markedRow");
     }
 
     /**
@@ -613,7 +613,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setRecordFilingVersion(String)
      */
     public String getRecordFilingVersion() {
-        return (String) _getDelegatee().getString("recordFilingVersion");
+        return _getDelegatee().getString("recordFilingVersion");
     }
 
     /**
@@ -624,7 +624,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setRecordFiled(boolean)
      */
     public boolean getRecordFiled() {
-        return (boolean) _getDelegatee().getBoolean("recordFiled");
+        return _getDelegatee().getBoolean("recordFiled");
     }
 
     /**
@@ -633,7 +633,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      */
     public boolean isRecordFiled() {
         // Same field as getRecordFiled, read with getBoolean.
-        return (boolean) _getDelegatee().getBoolean("recordFiled");
+        return _getDelegatee().getBoolean("recordFiled");
     }
 
     /**
@@ -644,7 +644,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setType(int)
      */
     public int getType() {
-        return (int) _getDelegatee().getInteger("type");
+        return _getDelegatee().getInteger("type");
     }
 
     /**
@@ -655,7 +655,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setIdno(String)
      */
     public String getIdno() {
-        return (String) _getDelegatee().getString("idno");
+        return _getDelegatee().getString("idno");
     }
 
     /**
@@ -666,7 +666,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setIdnoPadded(String)
      */
     public String getIdnoPadded() {
-        return (String) _getDelegatee().getString("idnoPadded");
+        return _getDelegatee().getString("idnoPadded");
     }
 
     /**
@@ -677,7 +677,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setSwd(String)
      */
     public String getSwd() {
-        return (String) _getDelegatee().getString("swd");
+        return _getDelegatee().getString("swd");
     }
 
     /**
@@ -688,7 +688,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setSwdPadded(String)
      */
     public String getSwdPadded() {
-        return (String) _getDelegatee().getString("swdPadded");
+        return _getDelegatee().getString("swdPadded");
     }
 
     /**
@@ -699,7 +699,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setSearchExt(String)
      */
     public String getSearchExt() {
-        return (String) _getDelegatee().getString("searchExt");
+        return _getDelegatee().getString("searchExt");
     }
 
     /**
@@ -710,7 +710,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setModificationDate(AbasDate)
      */
     public AbasDate getModificationDate() {
-        return (AbasDate) _getDelegatee().getDate("modificationDate");
+        return _getDelegatee().getDate("modificationDate");
     }
 
     /**
@@ -721,7 +721,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setCreationDate(AbasDate)
      */
     public AbasDate getCreationDate() {
-        return (AbasDate) _getDelegatee().getDate("creationDate");
+        return _getDelegatee().getDate("creationDate");
     }
 
     /**
@@ -732,7 +732,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setResponsOperator(String)
      */
     public String getResponsOperator() {
-        return (String) _getDelegatee().getString("responsOperator");
+        return _getDelegatee().getString("responsOperator");
     }
 
     /**
@@ -743,7 +743,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setLastProcessor(String)
      */
     public String getLastProcessor() {
-        return (String) _getDelegatee().getString("lastProcessor");
+        return _getDelegatee().getString("lastProcessor");
     }
 
     /**
@@ -754,7 +754,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setUserDefinedVersion(String)
      */
     public String getUserDefinedVersion() {
-        return (String) _getDelegatee().getString("userDefinedVersion");
+        return _getDelegatee().getString("userDefinedVersion");
     }
 
     /**
@@ -765,7 +765,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setSourceClient(String)
      */
     public String getSourceClient() {
-        return (String) _getDelegatee().getString("sourceClient");
+        return _getDelegatee().getString("sourceClient");
     }
 
     /**
@@ -776,7 +776,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setRecordClient(String)
      */
     public String getRecordClient() {
-        return (String) _getDelegatee().getString("recordClient");
+        return _getDelegatee().getString("recordClient");
     }
 
     /**
@@ -787,7 +787,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setGUID(String)
      */
     public String getGUID() {
-        return (String) _getDelegatee().getString("GUID");
+        return _getDelegatee().getString("GUID");
     }
 
     /**
@@ -798,7 +798,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setClassName(String)
      */
     public String getClassName() {
-        return (String) _getDelegatee().getString("className");
+        return _getDelegatee().getString("className");
     }
 
     /**
@@ -809,7 +809,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setReceiptPeriodFrom(AbasDate)
      */
     public AbasDate getReceiptPeriodFrom() {
-        return (AbasDate) _getDelegatee().getDate("receiptPeriodFrom");
+        return _getDelegatee().getDate("receiptPeriodFrom");
     }
 
     /**
@@ -820,7 +820,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setReceiptPeriodTo(AbasDate)
      */
     public AbasDate getReceiptPeriodTo() {
-        return (AbasDate) _getDelegatee().getDate("receiptPeriodTo");
+        return _getDelegatee().getDate("receiptPeriodTo");
     }
 
     /**
@@ -831,7 +831,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setStartDateIssues(AbasDate)
      */
     public AbasDate getStartDateIssues() {
-        return (AbasDate) _getDelegatee().getDate("startDateIssues");
+        return _getDelegatee().getDate("startDateIssues");
     }
 
     /**
@@ -842,7 +842,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #setIssuePeriodTo(AbasDate)
      */
     public AbasDate getIssuePeriodTo() {
-        return (AbasDate) _getDelegatee().getDate("issuePeriodTo");
+        return _getDelegatee().getDate("issuePeriodTo");
     }
 
     /**
@@ -855,7 +855,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setGrpNo(int value) {
         // META marks grpNo as always read-only. This setter passes the value on without checking,
         // so whether the write is accepted depends on the delegate.
-        _getDelegatee().setInteger("grpNo", (int) value);
+        _getDelegatee().setInteger("grpNo", value);
     }
 
     /**
@@ -866,7 +866,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getGrpDescr()
      */
     public void setGrpDescr(String value) {
-        _getDelegatee().setString("grpDescr", (String) value);
+        _getDelegatee().setString("grpDescr", value);
     }
 
     /**
@@ -879,7 +879,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setDBNo(final EnumDatabase dBNo) {
         // Enum setters hand the enum object itself to setValue. The getters map back from the raw
         // string, so a round trip goes through the internal form.
-        _getDelegatee().setValue("DBNo", (EnumDatabase) dBNo);
+        _getDelegatee().setValue("DBNo", dBNo);
     }
 
     /**
@@ -890,7 +890,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getDBDescr()
      */
     public void setDBDescr(final EnumDatabase dBDescr) {
-        _getDelegatee().setValue("DBDescr", (EnumDatabase) dBDescr);
+        _getDelegatee().setValue("DBDescr", dBDescr);
     }
 
     /**
@@ -901,7 +901,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getSchemaVersion()
      */
     public void setSchemaVersion(String value) {
-        _getDelegatee().setString("schemaVersion", (String) value);
+        _getDelegatee().setString("schemaVersion", value);
     }
 
     /**
@@ -912,7 +912,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getObjectGrpNo()
      */
     public void setObjectGrpNo(int value) {
-        _getDelegatee().setInteger("objectGrpNo", (int) value);
+        _getDelegatee().setInteger("objectGrpNo", value);
     }
 
     /**
@@ -923,7 +923,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getObjectGrpDescr()
      */
     public void setObjectGrpDescr(String value) {
-        _getDelegatee().setString("objectGrpDescr", (String) value);
+        _getDelegatee().setString("objectGrpDescr", value);
     }
 
     /**
@@ -934,7 +934,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getObjectDBNo()
      */
     public void setObjectDBNo(final EnumDatabase objectDBNo) {
-        _getDelegatee().setValue("objectDBNo", (EnumDatabase) objectDBNo);
+        _getDelegatee().setValue("objectDBNo", objectDBNo);
     }
 
     /**
@@ -945,7 +945,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getObjectDBDescr()
      */
     public void setObjectDBDescr(final EnumDatabase objectDBDescr) {
-        _getDelegatee().setValue("objectDBDescr", (EnumDatabase) objectDBDescr);
+        _getDelegatee().setValue("objectDBDescr", objectDBDescr);
     }
 
     /**
@@ -956,7 +956,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getObjectInTable()
      */
     public void setObjectInTable(boolean value) {
-        _getDelegatee().setBoolean("objectInTable", (boolean) value);
+        _getDelegatee().setBoolean("objectInTable", value);
     }
 
     /**
@@ -967,7 +967,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getRowCount()
      */
     public void setRowCount(int value) {
-        _getDelegatee().setInteger("rowCount", (int) value);
+        _getDelegatee().setInteger("rowCount", value);
     }
 
     /**
@@ -978,7 +978,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getArchiveFile()
      */
     public void setArchiveFile(String value) {
-        _getDelegatee().setString("archiveFile", (String) value);
+        _getDelegatee().setString("archiveFile", value);
     }
 
     /**
@@ -989,7 +989,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public EditorObject invokePrint() throws CommandException  {
         // META declares print as a SubEditorField of EditorObject, so the button returns the
         // editor it opens. Per the declaration this may be none.
-        return (EditorObject) _getDelegatee().openSubEditor("print");
+        return _getDelegatee().openSubEditor("print");
     }
 
     /**
@@ -1000,7 +1000,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public EditorObject invokePrint2() throws CommandException  {
         // Same pattern as invokePrint, but for print2, whose descriptor carries a different button
         // type code.
-        return (EditorObject) _getDelegatee().openSubEditor("print2");
+        return _getDelegatee().openSubEditor("print2");
     }
 
     /**
@@ -1009,7 +1009,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @throws CommandException allenfalls CommandException
      */
     public EditorObject invokeRunIS() throws CommandException  {
-        return (EditorObject) _getDelegatee().openSubEditor("runIS");
+        return _getDelegatee().openSubEditor("runIS");
     }
 
     /**
@@ -1018,7 +1018,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @throws CommandException allenfalls CommandException
      */
     public EditorObject invokeCallAction() throws CommandException  {
-        return (EditorObject) _getDelegatee().openSubEditor("callAction");
+        return _getDelegatee().openSubEditor("callAction");
     }
 
     /**
@@ -1029,7 +1029,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getVersion()
      */
     public void setVersion(String value) {
-        _getDelegatee().setString("version", (String) value);
+        _getDelegatee().setString("version", value);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setDontCreateVersion(boolean value) {
         // dontCreateVersion and createVersion are both marked Editable, and each setter writes
         // only its own field.
-        _getDelegatee().setBoolean("dontCreateVersion", (boolean) value);
+        _getDelegatee().setBoolean("dontCreateVersion", value);
     }
 
     /**
@@ -1053,7 +1053,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getVersionedRecord()
      */
     public void setVersionedRecord(boolean value) {
-        _getDelegatee().setBoolean("versionedRecord", (boolean) value);
+        _getDelegatee().setBoolean("versionedRecord", value);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      */
     public void setCreateVersion(final EnumVersioningMode createVersion) {
         // Written as an enum value through setValue, while the getter reads the raw internal form.
-        _getDelegatee().setValue("createVersion", (EnumVersioningMode) createVersion);
+        _getDelegatee().setValue("createVersion", createVersion);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getRelevantVersion()
      */
     public void setRelevantVersion(boolean value) {
-        _getDelegatee().setBoolean("relevantVersion", (boolean) value);
+        _getDelegatee().setBoolean("relevantVersion", value);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getMarkedRow()
      */
     public void setMarkedRow(int value) {
-        _getDelegatee().setInteger("markedRow", (int) value);
+        _getDelegatee().setInteger("markedRow", value);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getRecordFilingVersion()
      */
     public void setRecordFilingVersion(String value) {
-        _getDelegatee().setString("recordFilingVersion", (String) value);
+        _getDelegatee().setString("recordFilingVersion", value);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getType()
      */
     public void setType(int value) {
-        _getDelegatee().setInteger("type", (int) value);
+        _getDelegatee().setInteger("type", value);
     }
 
     /**
@@ -1133,7 +1133,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getIdno()
      */
     public void setIdno(String value) {
-        _getDelegatee().setString("idno", (String) value);
+        _getDelegatee().setString("idno", value);
     }
 
     /**
@@ -1144,7 +1144,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getIdnoPadded()
      */
     public void setIdnoPadded(String value) {
-        _getDelegatee().setString("idnoPadded", (String) value);
+        _getDelegatee().setString("idnoPadded", value);
     }
 
     /**
@@ -1155,7 +1155,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getSwd()
      */
     public void setSwd(String value) {
-        _getDelegatee().setString("swd", (String) value);
+        _getDelegatee().setString("swd", value);
     }
 
     /**
@@ -1166,7 +1166,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getSwdPadded()
      */
     public void setSwdPadded(String value) {
-        _getDelegatee().setString("swdPadded", (String) value);
+        _getDelegatee().setString("swdPadded", value);
     }
 
     /**
@@ -1177,7 +1177,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getSearchExt()
      */
     public void setSearchExt(String value) {
-        _getDelegatee().setString("searchExt", (String) value);
+        _getDelegatee().setString("searchExt", value);
     }
 
     /**
@@ -1190,7 +1190,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setModificationDate(final AbasDate modificationDate) {
         // modificationDate is marked MultisiteReadWrite in META, and the value is passed on as an
         // AbasDate without change.
-        _getDelegatee().setValue("modificationDate", (AbasDate) modificationDate);
+        _getDelegatee().setValue("modificationDate", modificationDate);
     }
 
     /**
@@ -1203,7 +1203,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setCreationDate(final AbasDate creationDate) {
         // META allows creationDate to be edited only in new mode, and this setter does not check
         // the mode itself.
-        _getDelegatee().setValue("creationDate", (AbasDate) creationDate);
+        _getDelegatee().setValue("creationDate", creationDate);
     }
 
     /**
@@ -1214,7 +1214,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getResponsOperator()
      */
     public void setResponsOperator(String value) {
-        _getDelegatee().setString("responsOperator", (String) value);
+        _getDelegatee().setString("responsOperator", value);
     }
 
     /**
@@ -1225,7 +1225,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getLastProcessor()
      */
     public void setLastProcessor(String value) {
-        _getDelegatee().setString("lastProcessor", (String) value);
+        _getDelegatee().setString("lastProcessor", value);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getUserDefinedVersion()
      */
     public void setUserDefinedVersion(String value) {
-        _getDelegatee().setString("userDefinedVersion", (String) value);
+        _getDelegatee().setString("userDefinedVersion", value);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getSourceClient()
      */
     public void setSourceClient(String value) {
-        _getDelegatee().setString("sourceClient", (String) value);
+        _getDelegatee().setString("sourceClient", value);
     }
 
     /**
@@ -1258,7 +1258,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getRecordClient()
      */
     public void setRecordClient(String value) {
-        _getDelegatee().setString("recordClient", (String) value);
+        _getDelegatee().setString("recordClient", value);
     }
 
     /**
@@ -1271,7 +1271,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     public void setGUID(String value) {
         // Like creationDate, GUID is editable only in new mode according to META, and the mode is
         // not checked here.
-        _getDelegatee().setString("GUID", (String) value);
+        _getDelegatee().setString("GUID", value);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getClassName()
      */
     public void setClassName(String value) {
-        _getDelegatee().setString("className", (String) value);
+        _getDelegatee().setString("className", value);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getReceiptPeriodFrom()
      */
     public void setReceiptPeriodFrom(final AbasDate receiptPeriodFrom) {
-        _getDelegatee().setValue("receiptPeriodFrom", (AbasDate) receiptPeriodFrom);
+        _getDelegatee().setValue("receiptPeriodFrom", receiptPeriodFrom);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getReceiptPeriodTo()
      */
     public void setReceiptPeriodTo(final AbasDate receiptPeriodTo) {
-        _getDelegatee().setValue("receiptPeriodTo", (AbasDate) receiptPeriodTo);
+        _getDelegatee().setValue("receiptPeriodTo", receiptPeriodTo);
     }
 
     /**
@@ -1315,7 +1315,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getStartDateIssues()
      */
     public void setStartDateIssues(final AbasDate startDateIssues) {
-        _getDelegatee().setValue("startDateIssues", (AbasDate) startDateIssues);
+        _getDelegatee().setValue("startDateIssues", startDateIssues);
     }
 
     /**
@@ -1326,7 +1326,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
      * @see #getIssuePeriodTo()
      */
     public void setIssuePeriodTo(final AbasDate issuePeriodTo) {
-        _getDelegatee().setValue("issuePeriodTo", (AbasDate) issuePeriodTo);
+        _getDelegatee().setValue("issuePeriodTo", issuePeriodTo);
     }
 
     /**
@@ -1934,7 +1934,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
         }
       
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
       
         public void setBigDecimal(
@@ -2125,7 +2125,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
       public int getRowIdNo() {
         // rowIdNo is marked always read-only in the row META, so a value set through the matching
         // setter is passed on unchecked.
-        return (int) _getDelegatee().getInteger("rowIdNo");
+        return _getDelegatee().getInteger("rowIdNo");
       }
       
       /**
@@ -2136,7 +2136,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getRowIdNo()
        */
       public void setRowIdNo(int value) {
-        _getDelegatee().setInteger("rowIdNo", (int) value);
+        _getDelegatee().setInteger("rowIdNo", value);
       }
       
       /**
@@ -2148,7 +2148,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        */
       public int getRowNo() {
         // rowNo is read-only in the row META, like rowIdNo.
-        return (int) _getDelegatee().getInteger("rowNo");
+        return _getDelegatee().getInteger("rowNo");
       }
       
       /**
@@ -2159,7 +2159,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getRowNo()
        */
       public void setRowNo(int value) {
-        _getDelegatee().setInteger("rowNo", (int) value);
+        _getDelegatee().setInteger("rowNo", value);
       }
       
       /**
@@ -2170,7 +2170,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
       public EditorObject invokePrint() throws CommandException  {
         // Row buttons reuse the header's button names but resolve against Row.META, so this opens
         // the row's own print editor.
-        return (EditorObject) _getDelegatee().openSubEditor("print");
+        return _getDelegatee().openSubEditor("print");
       }
       
       /**
@@ -2179,7 +2179,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @throws CommandException allenfalls CommandException
        */
       public EditorObject invokePrint2() throws CommandException  {
-        return (EditorObject) _getDelegatee().openSubEditor("print2");
+        return _getDelegatee().openSubEditor("print2");
       }
       
       /**
@@ -2188,7 +2188,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @throws CommandException allenfalls CommandException
        */
       public EditorObject invokeRunIS() throws CommandException  {
-        return (EditorObject) _getDelegatee().openSubEditor("runIS");
+        return _getDelegatee().openSubEditor("runIS");
       }
       
       /**
@@ -2197,7 +2197,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @throws CommandException allenfalls CommandException
        */
       public EditorObject invokeCallAction() throws CommandException  {
-        return (EditorObject) _getDelegatee().openSubEditor("callAction");
+        return _getDelegatee().openSubEditor("callAction");
       }
       
       /**
@@ -2208,7 +2208,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setMarked(boolean)
        */
       public boolean getMarked() {
-        return (boolean) _getDelegatee().getBoolean("marked");
+        return _getDelegatee().getBoolean("marked");
       }
       
       /**
@@ -2217,7 +2217,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        */
       public boolean isMarked() {
         // Same field as getMarked.
-        return (boolean) _getDelegatee().getBoolean("marked");
+        return _getDelegatee().getBoolean("marked");
       }
       
       /**
@@ -2228,7 +2228,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getMarked()
        */
       public void setMarked(boolean value) {
-        _getDelegatee().setBoolean("marked", (boolean) value);
+        _getDelegatee().setBoolean("marked", value);
       }
       
       /**
@@ -2239,7 +2239,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setMarker(int)
        */
       public int getMarker() {
-        return (int) _getDelegatee().getInteger("marker");
+        return _getDelegatee().getInteger("marker");
       }
       
       /**
@@ -2250,7 +2250,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getMarker()
        */
       public void setMarker(int value) {
-        _getDelegatee().setInteger("marker", (int) value);
+        _getDelegatee().setInteger("marker", value);
       }
       
       /**
@@ -2302,7 +2302,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
       public Product getProductDescr() {
         // Uses the field name "productDescr", whose descriptor points at product and is marked
         // always read-only.
-        return (Product) _getDelegatee().getReference(Product.class, "productDescr");
+        return _getDelegatee().getReference(Product.class, "productDescr");
       }
         
       /**
@@ -2335,7 +2335,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setIssueSel(String)
        */
       public String getIssueSel() {
-        return (String) _getDelegatee().getString("issueSel");
+        return _getDelegatee().getString("issueSel");
       }
       
       /**
@@ -2346,7 +2346,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getIssueSel()
        */
       public void setIssueSel(String value) {
-        _getDelegatee().setString("issueSel", (String) value);
+        _getDelegatee().setString("issueSel", value);
       }
       
       /**
@@ -2357,7 +2357,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setSerialNo(String)
        */
       public String getSerialNo() {
-        return (String) _getDelegatee().getString("serialNo");
+        return _getDelegatee().getString("serialNo");
       }
       
       /**
@@ -2368,7 +2368,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getSerialNo()
        */
       public void setSerialNo(String value) {
-        _getDelegatee().setString("serialNo", (String) value);
+        _getDelegatee().setString("serialNo", value);
       }
       
       /**
@@ -2380,7 +2380,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        */
       public TradingPartner getCustSuppl() {
         // Returned as a TradingPartner, the type declared for custSuppl in the row META.
-        return (TradingPartner) _getDelegatee().getReference(TradingPartner.class, "custSuppl");
+        return _getDelegatee().getReference(TradingPartner.class, "custSuppl");
       }
         
       /**
@@ -2428,7 +2428,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setReceiptDate(AbasDate)
        */
       public AbasDate getReceiptDate() {
-        return (AbasDate) _getDelegatee().getDate("receiptDate");
+        return _getDelegatee().getDate("receiptDate");
       }
       
       /**
@@ -2440,7 +2440,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        */
       public void setReceiptDate(final AbasDate receiptDate) {
         // Dates are passed on through setValue as AbasDate objects.
-        _getDelegatee().setValue("receiptDate", (AbasDate) receiptDate);
+        _getDelegatee().setValue("receiptDate", receiptDate);
       }
       
       /**
@@ -2451,7 +2451,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setPurchPackSlipNo(String)
        */
       public String getPurchPackSlipNo() {
-        return (String) _getDelegatee().getString("purchPackSlipNo");
+        return _getDelegatee().getString("purchPackSlipNo");
       }
       
       /**
@@ -2462,7 +2462,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getPurchPackSlipNo()
        */
       public void setPurchPackSlipNo(String value) {
-        _getDelegatee().setString("purchPackSlipNo", (String) value);
+        _getDelegatee().setString("purchPackSlipNo", value);
       }
       
       /**
@@ -2475,7 +2475,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
       public TradingPartner getRecipient() {
         // recipient has the same descriptor shape as custSuppl, including the same type code, and
         // is read as a TradingPartner.
-        return (TradingPartner) _getDelegatee().getReference(TradingPartner.class, "recipient");
+        return _getDelegatee().getReference(TradingPartner.class, "recipient");
       }
         
       /**
@@ -2521,7 +2521,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setIssueDate(AbasDate)
        */
       public AbasDate getIssueDate() {
-        return (AbasDate) _getDelegatee().getDate("issueDate");
+        return _getDelegatee().getDate("issueDate");
       }
       
       /**
@@ -2533,7 +2533,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        */
       public void setIssueDate(final AbasDate issueDate) {
         // issueDate is the only row date whose descriptor has the trailing flag set.
-        _getDelegatee().setValue("issueDate", (AbasDate) issueDate);
+        _getDelegatee().setValue("issueDate", issueDate);
       }
       
       /**
@@ -2544,7 +2544,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setSalesPackSlipNo(String)
        */
       public String getSalesPackSlipNo() {
-        return (String) _getDelegatee().getString("salesPackSlipNo");
+        return _getDelegatee().getString("salesPackSlipNo");
       }
       
       /**
@@ -2555,7 +2555,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #getSalesPackSlipNo()
        */
       public void setSalesPackSlipNo(String value) {
-        _getDelegatee().setString("salesPackSlipNo", (String) value);
+        _getDelegatee().setString("salesPackSlipNo", value);
       }
       
       /**

@@ -223,58 +223,58 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 
 	@Override
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	public SelectableServiceAssignment getRecordNo() {
-		return (SelectableServiceAssignment) getReference(SelectableServiceAssignment.class, "recordNo");
+		return getReference(SelectableServiceAssignment.class, "recordNo");
 	}
 
 	@Override
 	public SelectableServiceAssignment getId() {
-		return (SelectableServiceAssignment) getReference(SelectableServiceAssignment.class, "id");
+		return getReference(SelectableServiceAssignment.class, "id");
 	}
 
 	@Override
 	public EnumDatabase getDBNo() {
 		// The enum is built from the raw string rather than getString, so fromInternal receives
 		// the stored internal value, not a formatted one.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
 	public EnumDatabase getDBDescr() {
 		// This reads a different field name from getDBNo, but both map into the same EnumDatabase
 		// type through fromInternal.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	@Override
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -282,27 +282,27 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 	 * value.
 	 */
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	@Override
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	@Override
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	/**
@@ -310,279 +310,279 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 	 * the same value.
 	 */
 	public boolean getDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 
 	@Override
 	public boolean isDontCreateVersion() {
-		return (boolean) getBoolean("dontCreateVersion");
+		return getBoolean("dontCreateVersion");
 	}
 
 	public boolean getVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 
 	@Override
 	public boolean isVersionedRecord() {
-		return (boolean) getBoolean("versionedRecord");
+		return getBoolean("versionedRecord");
 	}
 
 	@Override
 	public EnumVersioningMode getCreateVersion() {
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 
 	@Override
 	public boolean isRelevantVersion() {
-		return (boolean) getBoolean("relevantVersion");
+		return getBoolean("relevantVersion");
 	}
 
 	@Override
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	@Override
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	/**
 	 * Both this method and isRecordFiled read "recordFiled".
 	 */
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	@Override
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	public int getType() {
-		return (int) getInteger("type");
+		return getInteger("type");
 	}
 
 	@Override
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	@Override
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	@Override
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	@Override
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	public String getDescr() {
-		return (String) getString("descr");
+		return getString("descr");
 	}
 
 	public String getDescr1() {
-		return (String) getString("descr1");
+		return getString("descr1");
 	}
 
 	public String getDescr2() {
-		return (String) getString("descr2");
+		return getString("descr2");
 	}
 
 	public String getDescr3() {
-		return (String) getString("descr3");
+		return getString("descr3");
 	}
 
 	public String getDescr4() {
-		return (String) getString("descr4");
+		return getString("descr4");
 	}
 
 	public String getDescr5() {
-		return (String) getString("descr5");
+		return getString("descr5");
 	}
 
 	public String getDescr6() {
-		return (String) getString("descr6");
+		return getString("descr6");
 	}
 
 	public String getDescr7() {
-		return (String) getString("descr7");
+		return getString("descr7");
 	}
 
 	public String getDescr8() {
-		return (String) getString("descr8");
+		return getString("descr8");
 	}
 
 	public String getDescr9() {
-		return (String) getString("descr9");
+		return getString("descr9");
 	}
 
 	public String getDescr10() {
-		return (String) getString("descr10");
+		return getString("descr10");
 	}
 
 	public String getDescr11() {
-		return (String) getString("descr11");
+		return getString("descr11");
 	}
 
 	public String getDescr12() {
-		return (String) getString("descr12");
+		return getString("descr12");
 	}
 
 	public String getDescr13() {
-		return (String) getString("descr13");
+		return getString("descr13");
 	}
 
 	public String getDescr14() {
-		return (String) getString("descr14");
+		return getString("descr14");
 	}
 
 	public String getDescr15() {
-		return (String) getString("descr15");
+		return getString("descr15");
 	}
 
 	public String getDescr16() {
-		return (String) getString("descr16");
+		return getString("descr16");
 	}
 
 	public String getDescr17() {
-		return (String) getString("descr17");
+		return getString("descr17");
 	}
 
 	public String getDescr18() {
-		return (String) getString("descr18");
+		return getString("descr18");
 	}
 
 	public String getDescr19() {
-		return (String) getString("descr19");
+		return getString("descr19");
 	}
 
 	public String getDescr20() {
-		return (String) getString("descr20");
+		return getString("descr20");
 	}
 
 	public String getDescr21() {
-		return (String) getString("descr21");
+		return getString("descr21");
 	}
 
 	public String getDescr22() {
-		return (String) getString("descr22");
+		return getString("descr22");
 	}
 
 	public String getDescr23() {
-		return (String) getString("descr23");
+		return getString("descr23");
 	}
 
 	public String getDescr24() {
-		return (String) getString("descr24");
+		return getString("descr24");
 	}
 
 	public String getDescr25() {
-		return (String) getString("descr25");
+		return getString("descr25");
 	}
 
 	public String getDescr26() {
-		return (String) getString("descr26");
+		return getString("descr26");
 	}
 
 	public String getDescr27() {
-		return (String) getString("descr27");
+		return getString("descr27");
 	}
 
 	public String getDescr28() {
-		return (String) getString("descr28");
+		return getString("descr28");
 	}
 
 	public String getDescr29() {
-		return (String) getString("descr29");
+		return getString("descr29");
 	}
 
 	public String getDescr30() {
-		return (String) getString("descr30");
+		return getString("descr30");
 	}
 
 	public String getDescr31() {
-		return (String) getString("descr31");
+		return getString("descr31");
 	}
 
 	public String getDescr32() {
-		return (String) getString("descr32");
+		return getString("descr32");
 	}
 
 	public String getDescrOperLang() {
-		return (String) getString("descrOperLang");
+		return getString("descrOperLang");
 	}
 
 	@Override
 	public String getSearchExt() {
-		return (String) getString("searchExt");
+		return getString("searchExt");
 	}
 
 	public String getDescrCorrLang() {
-		return (String) getString("descrCorrLang");
+		return getString("descrCorrLang");
 	}
 
 	public String getDescrOutLang() {
-		return (String) getString("descrOutLang");
+		return getString("descrOutLang");
 	}
 
 	@Override
 	public AbasDate getModificationDate() {
-		return (AbasDate) getDate("modificationDate");
+		return getDate("modificationDate");
 	}
 
 	@Override
 	public AbasDate getCreationDate() {
-		return (AbasDate) getDate("creationDate");
+		return getDate("creationDate");
 	}
 
 	public String getResponsOperator() {
-		return (String) getString("responsOperator");
+		return getString("responsOperator");
 	}
 
 	@Override
 	public String getLastProcessor() {
-		return (String) getString("lastProcessor");
+		return getString("lastProcessor");
 	}
 
 	@Override
 	public String getUserDefinedVersion() {
-		return (String) getString("userDefinedVersion");
+		return getString("userDefinedVersion");
 	}
 
 	@Override
 	public String getSourceClient() {
-		return (String) getString("sourceClient");
+		return getString("sourceClient");
 	}
 
 	@Override
 	public String getRecordClient() {
-		return (String) getString("recordClient");
+		return getString("recordClient");
 	}
 
 	@Override
 	public String getGUID() {
-		return (String) getString("GUID");
+		return getString("GUID");
 	}
 
 	@Override
 	public String getClassName() {
-		return (String) getString("className");
+		return getString("className");
 	}
 
 	@Override
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/**
@@ -590,15 +590,15 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 	 * IOException from writing reaches the caller.
 	 */
 	public Writer getFreeText(Writer writer) throws IOException {
-		return (Writer) getFreeText("freeText", writer);
+		return getFreeText("freeText", writer);
 	}
 
 	public Writer getFreeText2(Writer writer) throws IOException {
-		return (Writer) getFreeText("freeText2", writer);
+		return getFreeText("freeText2", writer);
 	}
 
 	public AbasDuration getServiceResourcePrepTime() {
-		return (AbasDuration) getDuration("serviceResourcePrepTime");
+		return getDuration("serviceResourcePrepTime");
 	}
 
 	/**
@@ -606,11 +606,11 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 	 * AssignmentResources record as its grouping.
 	 */
 	public de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources getServiceResourceGrouping() {
-		return (de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources) getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.class, "serviceResourceGrouping");
+		return getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.class, "serviceResourceGrouping");
 	}
 
 	public SelectableLocation getSparePartIssueLoc() {
-		return (SelectableLocation) getReference(SelectableLocation.class, "sparePartIssueLoc");
+		return getReference(SelectableLocation.class, "sparePartIssueLoc");
 	}
 
 	// Maps the 1-based index of getDescr(int) to the matching descrN field name.
@@ -670,7 +670,7 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 			// null, so callers cannot mistake a bad index for an empty description.
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
 		}
-		return (String) getString(varName);
+		return getString(varName);
 	}
 
 	public Id id() {
@@ -835,37 +835,37 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 		}
 
 		public int getRowIdNo() {
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		/**
 		 * The row id is resolved as a reference to another Row of this same table type.
 		 */
 		public de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.Row getRowId() {
-			return (de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.Row) getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.Row.class, "rowId");
+			return getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentResources.Row.class, "rowId");
 		}
 
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		/**
 		 * Both this method and isMarked read "marked".
 		 */
 		public boolean getMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		public Service getService() {
-			return (Service) getReference(Service.class, "service");
+			return getReference(Service.class, "service");
 		}
 
 		/**
@@ -873,19 +873,19 @@ public class AssignmentResources implements DelegateObject, Group, SelectableSer
 		 * "serviceBriefDescr".
 		 */
 		public Service getServiceBriefDescr() {
-			return (Service) getReference(Service.class, "serviceBriefDescr");
+			return getReference(Service.class, "serviceBriefDescr");
 		}
 
 		public AbasDate getServiceExecDate() {
-			return (AbasDate) getDate("serviceExecDate");
+			return getDate("serviceExecDate");
 		}
 
 		public String getItemText() {
-			return (String) getString("itemText");
+			return getString("itemText");
 		}
 
 		public Vendor getExtServiceProvider() {
-			return (Vendor) getReference(Vendor.class, "extServiceProvider");
+			return getReference(Vendor.class, "extServiceProvider");
 		}
 
 		@Override

@@ -825,7 +825,7 @@ public class Engineer implements DelegateObject, Group, SelectableServiceEmploye
   /**
    * Each call builds a fresh EngineerEditor around a new editor implementation from the delegate.
    */
-  public EngineerEditor createEditor() { return (EngineerEditor) new EngineerEditor(_getDelegatee().createEditorImpl()); }
+  public EngineerEditor createEditor() { return new EngineerEditor(_getDelegatee().createEditorImpl()); }
 
   /**
    * A new metadata view is built on every call from the delegate and its context.

@@ -254,19 +254,19 @@ public final class ServiceBillOfMaterialsEditor extends ServiceBillOfMaterials i
 	 * below.
 	 */
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	@Override
@@ -587,7 +587,7 @@ public final class ServiceBillOfMaterialsEditor extends ServiceBillOfMaterials i
 	 * matching a SubEditorField declared in META.
 	 */
 	public de.dalrivex.erp.db.EditorObject openSubEditor(String field) throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) _getDelegatee().openSubEditor(field);
+		return _getDelegatee().openSubEditor(field);
 	}
 
 	public void setBigDecimal(String name, java.math.BigDecimal value) {
@@ -880,7 +880,7 @@ public final class ServiceBillOfMaterialsEditor extends ServiceBillOfMaterials i
 		}
 
 		public de.dalrivex.erp.db.EditorObject openSubEditor(String field) throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) _getDelegatee().openSubEditor(field);
+			return _getDelegatee().openSubEditor(field);
 		}
 
 		public void setBigDecimal(String name, java.math.BigDecimal value) {
@@ -968,19 +968,19 @@ public final class ServiceBillOfMaterialsEditor extends ServiceBillOfMaterials i
 		 * delegatee, not through the header editor.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
         /**
@@ -1389,15 +1389,15 @@ public final class ServiceBillOfMaterialsEditor extends ServiceBillOfMaterials i
 		 * from the delegatee propagates unchanged.
 		 */
 		public de.dalrivex.erp.db.EditorObject invokeCreateFromProductBOMNextLevel() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("createFromProductBOMNextLevel");
+			return openSubEditor("createFromProductBOMNextLevel");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeCreateAllLevelsProductBOMRow() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("createAllLevelsProductBOMRow");
+			return openSubEditor("createAllLevelsProductBOMRow");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeServiceProductBOMDescend() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("serviceProductBOMDescend");
+			return openSubEditor("serviceProductBOMDescend");
 		}
 
         @Override

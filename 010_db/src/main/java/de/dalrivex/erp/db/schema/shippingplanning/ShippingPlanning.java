@@ -163,7 +163,7 @@ public class ShippingPlanning implements DelegateObject, Group, SelectableShippi
         return new Row(input);
       }
     });
-    ((AbasObjectImpl) delegatee).setParent(this);
+    delegatee.setParent(this);
   }
 
   public BigDecimal getBigDecimal(final String fieldName) {

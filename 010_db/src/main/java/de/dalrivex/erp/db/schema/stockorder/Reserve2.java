@@ -472,12 +472,12 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 	public SelectableStockOrder getRecordNo() {
-		return (SelectableStockOrder) getReference(SelectableStockOrder.class, "recordNo");
+		return getReference(SelectableStockOrder.class, "recordNo");
 	}
 
 	@Override
 		public SelectableStockOrder getId() {
-		return (SelectableStockOrder) getReference(SelectableStockOrder.class, "id");
+		return getReference(SelectableStockOrder.class, "id");
 	}
 
 	@Override
@@ -785,7 +785,7 @@ public Reserve2(AbasObjectImpl delegatee) {
 
 		@Override
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/**
@@ -800,11 +800,11 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 	public Product getProduct() {
-		return (Product) getReference(Product.class, "product");
+		return getReference(Product.class, "product");
 	}
 
 		public Product getProductDescr() {
-		return (Product) getReference(Product.class, "productDescr");
+		return getReference(Product.class, "productDescr");
 	}
 
 		public String getScanProduct() {
@@ -812,11 +812,11 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 		public WarehouseGroup getIssueWarehGrp() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "issueWarehGrp");
+		return getReference(WarehouseGroup.class, "issueWarehGrp");
 	}
 
 		public SelectableLocation getIssueLoc() {
-		return (SelectableLocation) getReference(SelectableLocation.class, "issueLoc");
+		return getReference(SelectableLocation.class, "issueLoc");
 	}
 
 		public String getScanIssueLoc() {
@@ -824,11 +824,11 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 		public WarehouseGroup getReceiptWarehGrp() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "receiptWarehGrp");
+		return getReference(WarehouseGroup.class, "receiptWarehGrp");
 	}
 
 		public SelectableLocation getReceiptLoc() {
-		return (SelectableLocation) getReference(SelectableLocation.class, "receiptLoc");
+		return getReference(SelectableLocation.class, "receiptLoc");
 	}
 
 		public String getScanReceiptLoc() {
@@ -856,7 +856,7 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 		public SelectableLots getLot() {
-		return (SelectableLots) getReference(SelectableLots.class, "lot");
+		return getReference(SelectableLots.class, "lot");
 	}
 
 		public String getScanLot() {
@@ -872,7 +872,7 @@ public Reserve2(AbasObjectImpl delegatee) {
 	}
 
 		public ProjectHeader getProject() {
-		return (ProjectHeader) getReference(ProjectHeader.class, "project");
+		return getReference(ProjectHeader.class, "project");
 	}
 
 		public String getScanProject() {
@@ -1239,7 +1239,7 @@ public Reserve2(AbasObjectImpl delegatee) {
 	 * The rowId field refers back to a Reserve2.Row, so the reference is read with Row.class.
 	 */
 	public Row getRowId() {
-		return (Row) getReference(Row.class, "rowId");
+		return getReference(Row.class, "rowId");
 	}
 
 	public int getRowNo() {

@@ -1084,7 +1084,7 @@ public class StorageQuantity implements DelegateObject, Group, SelectableStorage
 	public EnumDatabase getDBDescr() {
 		// DBDescr is read the same way as DBNo, from its own raw string, and also yields an
 		// EnumDatabase rather than a description string.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -1105,14 +1105,14 @@ public class StorageQuantity implements DelegateObject, Group, SelectableStorage
 	public EnumDatabase getObjectDBNo() {
 		// This follows the same raw-string-to-enum pattern as getDBNo, using the "objectDBNo"
 		// field.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
 		// This follows the same raw-string-to-enum pattern, using the "objectDBDescr" field, and
 		// returns an EnumDatabase.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**

@@ -3401,7 +3401,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public StorageQuantity.Row getRowId()  {
          // Returns the plain StorageQuantity.Row type, not this editable Row.
-         return (StorageQuantity.Row)getReference(StorageQuantity.Row.class, "rowId");
+         return getReference(StorageQuantity.Row.class, "rowId");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#rowId}.<br>
@@ -3687,7 +3687,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public Currency getDomCurr()  {
          // Reads the row domCurr.
-         return (Currency)getReference(Currency.class, "domCurr");
+         return getReference(Currency.class, "domCurr");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#domCurr}.<br>
@@ -3785,7 +3785,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectableLots getLot()  {
          // The row has a single lot field, where the head has lot1 and lot2.
-         return (SelectableLots)getReference(SelectableLots.class, "lot");
+         return getReference(SelectableLots.class, "lot");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#lot}.<br>
@@ -3892,7 +3892,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectableJournal getReceiptJournalEnt()  {
          // Reads a journal reference held on the row.
-         return (SelectableJournal)getReference(SelectableJournal.class, "receiptJournalEnt");
+         return getReference(SelectableJournal.class, "receiptJournalEnt");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#receiptJournalEnt}.<br>
@@ -3962,7 +3962,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public ProjectHeader getProject()  {
          // Reads the row project.
-         return (ProjectHeader)getReference(ProjectHeader.class, "project");
+         return getReference(ProjectHeader.class, "project");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#project}.<br>
@@ -4022,7 +4022,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectablePart getFinPartSubcont()  {
          // Reads the row finPartSubcont.
-         return (SelectablePart)getReference(SelectablePart.class, "finPartSubcont");
+         return getReference(SelectablePart.class, "finPartSubcont");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#finPartSubcont}.<br>
@@ -4111,7 +4111,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectableJournal getReceiptJournalEntValuation()  {
          // A second journal reference on the row, separate from receiptJournalEnt.
-         return (SelectableJournal)getReference(SelectableJournal.class, "receiptJournalEntValuation");
+         return getReference(SelectableJournal.class, "receiptJournalEntValuation");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#receiptJournalEntValuation}.<br>
@@ -4160,7 +4160,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectableJournal getOrigItem()  {
          // origItem is a journal reference, separate from valuOrigItem.
-         return (SelectableJournal)getReference(SelectableJournal.class, "origItem");
+         return getReference(SelectableJournal.class, "origItem");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#origItem}.<br>
@@ -4189,7 +4189,7 @@ public final class StorageQuantityEditor extends StorageQuantity implements Edit
       @Override
       public SelectableJournal getValuOrigItem()  {
          // Separate journal reference from origItem.
-         return (SelectableJournal)getReference(SelectableJournal.class, "valuOrigItem");
+         return getReference(SelectableJournal.class, "valuOrigItem");
       }
       /**
        * Access method for field {@link StorageQuantityEditor.Row.Meta#valuOrigItem}.<br>

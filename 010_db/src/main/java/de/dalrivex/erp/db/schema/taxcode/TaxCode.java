@@ -474,12 +474,12 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
   }
   
   public SelectableTaxCode getRecordNo() {
-    return (SelectableTaxCode)this.getReference(SelectableTaxCode.class, "recordNo");
+    return this.getReference(SelectableTaxCode.class, "recordNo");
   }
   
   @Override
   public SelectableTaxCode getId() {
-    return (SelectableTaxCode)this.getReference(SelectableTaxCode.class, "id");
+    return this.getReference(SelectableTaxCode.class, "id");
   }
   
   
@@ -832,7 +832,7 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
   
   @Override
   public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-    return (de.dalrivex.erp.db.schema.dataexport.Package)this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+    return this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
   }
   
   public String getCode() {
@@ -841,7 +841,7 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
   
   
   public TaxPeriod getItem() {
-    return (TaxPeriod)this.getReference(TaxPeriod.class, "item");
+    return this.getReference(TaxPeriod.class, "item");
   }
   
   public int getDATEVVATCodeDom() {
@@ -889,7 +889,7 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
   }
   
   public TaxPeriod getCurrTaxPer() {
-    return (TaxPeriod)this.getReference(TaxPeriod.class, "currTaxPer");
+    return this.getReference(TaxPeriod.class, "currTaxPer");
   }
   
   public AbasDate getRefDateDepr() {
@@ -897,7 +897,7 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
   }
   
   public RegionCountryEconomicArea getTaxCountry() {
-    return (RegionCountryEconomicArea)this.getReference(RegionCountryEconomicArea.class, "taxCountry");
+    return this.getReference(RegionCountryEconomicArea.class, "taxCountry");
   }
   
   /**
@@ -1409,14 +1409,14 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
     }
     
     public SelectableTaxCode getRecordNo() {
-      return (SelectableTaxCode)this.getReference(SelectableTaxCode.class, "recordNo");
+      return this.getReference(SelectableTaxCode.class, "recordNo");
     }
     
     /**
      * Reads the same "id" reference that the head exposes as getId.
      */
     public SelectableTaxCode getId_2() {
-      return (SelectableTaxCode)this.getReference(SelectableTaxCode.class, "id");
+      return this.getReference(SelectableTaxCode.class, "id");
     }
     
     
@@ -1531,7 +1531,7 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
     }
     
     public TaxCodeHead getHead() {
-      return (TaxCodeHead)this.getReference(TaxCodeHead.class, "head");
+      return this.getReference(TaxCodeHead.class, "head");
     }
     
     public int getType() {
@@ -1745,12 +1745,12 @@ public class TaxCode implements DelegateObject, Group, SelectableTaxCode, Quoted
     
     
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-      return (de.dalrivex.erp.db.schema.dataexport.Package)this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+      return this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
     
     
     public TaxPeriod getItem() {
-      return (TaxPeriod)this.getReference(TaxPeriod.class, "item");
+      return this.getReference(TaxPeriod.class, "item");
     }
     
     public int getEditorRowNumber() {

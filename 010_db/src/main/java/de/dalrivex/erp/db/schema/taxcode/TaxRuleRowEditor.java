@@ -514,7 +514,7 @@ public final class TaxRuleRowEditor extends TaxRuleRow implements EditorObject, 
      */
     public EditorObject invokePrint()
                 throws CommandException {
-        return (EditorObject) _getDelegatee().openSubEditor("print");
+        return _getDelegatee().openSubEditor("print");
     }
 
     /**
@@ -522,7 +522,7 @@ public final class TaxRuleRowEditor extends TaxRuleRow implements EditorObject, 
      */
     public EditorObject invokePrint2()
                 throws CommandException {
-        return (EditorObject) _getDelegatee().openSubEditor("print2");
+        return _getDelegatee().openSubEditor("print2");
     }
 
     /**
@@ -530,7 +530,7 @@ public final class TaxRuleRowEditor extends TaxRuleRow implements EditorObject, 
      */
     public EditorObject invokeRunIS()
                 throws CommandException {
-        return (EditorObject) _getDelegatee().openSubEditor("runIS");
+        return _getDelegatee().openSubEditor("runIS");
     }
 
     /**

@@ -4176,7 +4176,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public Employee getEditor() {
       // editor refers to Employee records, declared with up to 8 characters and CoreControlled.
-      return (Employee) getReference(Employee.class, "editor");
+      return getReference(Employee.class, "editor");
     }
     
     /**
@@ -4205,7 +4205,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public Employee getConfirm() {
       // confirm has the same declaration as editor: Employee, 8 characters, CoreControlled.
-      return (Employee) getReference(Employee.class, "confirm");
+      return getReference(Employee.class, "confirm");
     }
     
     /**
@@ -4234,7 +4234,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public Employee getEmployeePwdRef() {
       // employeePwdRef is declared calculated and AlwaysReadOnly.
-      return (Employee) getReference(Employee.class, "employeePwdRef");
+      return getReference(Employee.class, "employeePwdRef");
     }
     
     /**
@@ -4433,7 +4433,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public ProjectHeader getProject() {
       // ProjectHeader is neither imported nor nested in this file, so it resolves to this package.
-      return (ProjectHeader) getReference(ProjectHeader.class, "project");
+      return getReference(ProjectHeader.class, "project");
     }
     
     /**
@@ -4501,7 +4501,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SequenceDescription getSequence() {
       // sequence refers to SequenceDescription records, declared with up to 9 characters.
-      return (SequenceDescription) getReference(SequenceDescription.class, "sequence");
+      return getReference(SequenceDescription.class, "sequence");
     }
     
     /**
@@ -4530,7 +4530,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SequenceStatus getSequenceStatus() {
       // sequenceStatus refers to SequenceStatus records, declared with up to 9 characters.
-      return (SequenceStatus) getReference(SequenceStatus.class, "sequenceStatus");
+      return getReference(SequenceStatus.class, "sequenceStatus");
     }
     
     /**
@@ -4634,7 +4634,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
     public SelectableObject getPurchSalesTrans() {
       // purchSalesTrans is typed SelectableObject with up to 11 characters, so the concrete record
       // type is open.
-      return (SelectableObject) getReference(SelectableObject.class, "purchSalesTrans");
+      return getReference(SelectableObject.class, "purchSalesTrans");
     }
     
     /**
@@ -4663,7 +4663,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SelectableObject getProductListElem() {
       // productListElem is typed SelectableObject with up to 33 characters.
-      return (SelectableObject) getReference(SelectableObject.class, "productListElem");
+      return getReference(SelectableObject.class, "productListElem");
     }
     
     /**
@@ -4692,7 +4692,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SelectableObject getBusinessPartner() {
       // businessPartner is typed SelectableObject with up to 11 characters.
-      return (SelectableObject) getReference(SelectableObject.class, "businessPartner");
+      return getReference(SelectableObject.class, "businessPartner");
     }
     
     /**
@@ -5500,7 +5500,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SelectableDocument getDocuments() {
       // documents refers to SelectableDocument records, declared with up to 8 characters.
-      return (SelectableDocument) getReference(SelectableDocument.class, "documents");
+      return getReference(SelectableDocument.class, "documents");
     }
     
     /**
@@ -7407,7 +7407,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    */
   public Employee getEditor() {
     // editor is Editable on the head but CoreControlled on rows.
-    return (Employee) getReference(Employee.class, "editor");
+    return getReference(Employee.class, "editor");
   }
   
   /**
@@ -7419,7 +7419,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    */
   public Employee getConfirm() {
     // confirm has the same head declaration as editor.
-    return (Employee) getReference(Employee.class, "confirm");
+    return getReference(Employee.class, "confirm");
   }
   
   /**
@@ -7434,7 +7434,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    */
   public Employee getEmployeePwdRef() {
     // employeePwdRef is calculated and AlwaysReadOnly.
-    return (Employee) getReference(Employee.class, "employeePwdRef");
+    return getReference(Employee.class, "employeePwdRef");
   }
   
   /**
@@ -7541,7 +7541,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    */
   public ProjectHeader getProject() {
     // ProjectHeader resolves to this package, since it is not imported.
-    return (ProjectHeader) getReference(ProjectHeader.class, "project");
+    return getReference(ProjectHeader.class, "project");
   }
   
   /**

@@ -1448,7 +1448,7 @@ public final class FreeTextEditor extends FreeText implements EditorObject, Edit
         public FreeText.Row getRowId() {
             // rowId refers to the plain FreeText.Row type, not FreeTextEditor.Row, in line with
             // its metadata declaration.
-            return (FreeText.Row)getReference(FreeText.Row.class, "rowId");
+            return getReference(FreeText.Row.class, "rowId");
         }
 
         public void setRowId(FreeText.Row rowId) {
@@ -1514,7 +1514,7 @@ public final class FreeTextEditor extends FreeText implements EditorObject, Edit
 
         @Override
         public Summary getRefStdTemplate() {
-            return (Summary)getReference(Summary.class, "refStdTemplate");
+            return getReference(Summary.class, "refStdTemplate");
         }
 
         public void setRefStdTemplate(Summary refStdTemplate) {
@@ -1528,7 +1528,7 @@ public final class FreeTextEditor extends FreeText implements EditorObject, Edit
         public Summary getFieldAssignDescr() {
             // fieldAssignDescr is declared always read-only in the row metadata, and both setters
             // below still pass it through to the delegatee.
-            return (Summary)getReference(Summary.class, "fieldAssignDescr");
+            return getReference(Summary.class, "fieldAssignDescr");
         }
 
         public void setFieldAssignDescr(Summary fieldAssignDescr) {

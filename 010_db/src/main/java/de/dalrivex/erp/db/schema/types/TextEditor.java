@@ -690,7 +690,7 @@ public final class TextEditor extends Text
    public EditorObject invokePrint2() 
      throws CommandException
    {
-     return (EditorObject) openSubEditor("print2");
+     return openSubEditor("print2");
    }
 
    /**
@@ -702,7 +702,7 @@ public final class TextEditor extends Text
    public EditorObject invokeRunIS() 
      throws CommandException
    {
-     return (EditorObject) openSubEditor("runIS");
+     return openSubEditor("runIS");
    }
 
    /**
@@ -714,7 +714,7 @@ public final class TextEditor extends Text
    public EditorObject invokeCallAction() 
      throws CommandException
    {
-     return (EditorObject) openSubEditor("callAction");
+     return openSubEditor("callAction");
    }
 
    /**
@@ -738,7 +738,7 @@ public final class TextEditor extends Text
    public EditorObject invokeEditVarType() 
      throws CommandException
    {
-     return (EditorObject) openSubEditor("editVarType");
+     return openSubEditor("editVarType");
    }
 
    /**
@@ -750,7 +750,7 @@ public final class TextEditor extends Text
    public EditorObject invokeEditVarTypeNew() 
      throws CommandException
    {
-     return (EditorObject) openSubEditor("editVarTypeNew");
+     return openSubEditor("editVarTypeNew");
    }
 
   /**

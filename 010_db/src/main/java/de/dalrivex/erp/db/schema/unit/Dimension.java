@@ -819,7 +819,7 @@ public class Dimension implements DelegateObject, Group, SelectableUnit, Deletab
      * This reads by the field name "package", not by the member name package_.
      */
     public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-        return (de.dalrivex.erp.db.schema.dataexport.Package)
+        return
                 getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
     }
 

@@ -890,7 +890,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
     // Every field name string in this class repeats the second argument of the matching Meta
     // entry, here "print" and not the third argument next to it. Renaming a Meta entry means
     // changing these strings too, because nothing ties them together at compile time.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**
@@ -899,7 +899,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
    * @return opened subeditor
    */
   public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
@@ -908,7 +908,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
    * @return opened subeditor
    */
   public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
@@ -917,7 +917,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
    * @return opened subeditor
    */
   public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
@@ -3247,7 +3247,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
     public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
       // Same field name as the head's invokePrint, but sent to the row delegate. It therefore
       // opens the print entry declared in Row.Meta.
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     /**
@@ -3256,7 +3256,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
      * @return opened subeditor
      */
     public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /**
@@ -3265,7 +3265,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
      * @return opened subeditor
      */
     public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     /**
@@ -3274,7 +3274,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
      * @return opened subeditor
      */
     public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     @Override
@@ -3562,7 +3562,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getAcctStockLevDeb() {
-      return (Account) getReference(Account.class,"acctStockLevDeb");
+      return getReference(Account.class,"acctStockLevDeb");
     }
 
     public void setAcctStockLevDeb(final Account value) {
@@ -3575,7 +3575,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getAcctStockLevCred() {
-      return (Account) getReference(Account.class,"acctStockLevCred");
+      return getReference(Account.class,"acctStockLevCred");
     }
 
     public void setAcctStockLevCred(final Account value) {
@@ -3588,7 +3588,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableAccount getCostObject() {
-      return (SelectableAccount) getReference(SelectableAccount.class,"costObject");
+      return getReference(SelectableAccount.class,"costObject");
     }
 
     public void setCostObject(final SelectableAccount value) {
@@ -3601,7 +3601,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableAccount getCostCenterWorkCenter() {
-      return (SelectableAccount) getReference(SelectableAccount.class,"costCenterWorkCenter");
+      return getReference(SelectableAccount.class,"costCenterWorkCenter");
     }
 
     public void setCostCenterWorkCenter(final SelectableAccount value) {
@@ -3632,7 +3632,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableEntry getEntMatEval() {
-      return (SelectableEntry) getReference(SelectableEntry.class,"entMatEval");
+      return getReference(SelectableEntry.class,"entMatEval");
     }
 
     public void setEntMatEval(final SelectableEntry value) {
@@ -3663,7 +3663,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableEntry getEntWIP() {
-      return (SelectableEntry) getReference(SelectableEntry.class,"entWIP");
+      return getReference(SelectableEntry.class,"entWIP");
     }
 
     public void setEntWIP(final SelectableEntry value) {
@@ -3694,7 +3694,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Currency getPostCurrTab() {
-      return (Currency) getReference(Currency.class,"postCurrTab");
+      return getReference(Currency.class,"postCurrTab");
     }
 
     public void setPostCurrTab(final Currency value) {
@@ -3771,7 +3771,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getAcctDebStockChangeAcctWIP() {
-      return (Account) getReference(Account.class,"acctDebStockChangeAcctWIP");
+      return getReference(Account.class,"acctDebStockChangeAcctWIP");
     }
 
     public void setAcctDebStockChangeAcctWIP(final Account value) {
@@ -3784,7 +3784,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getAcctCredStockChangeAcctWIP() {
-      return (Account) getReference(Account.class,"acctCredStockChangeAcctWIP");
+      return getReference(Account.class,"acctCredStockChangeAcctWIP");
     }
 
     public void setAcctCredStockChangeAcctWIP(final Account value) {
@@ -3937,7 +3937,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Valuation getReceiptValu() {
-      return (Valuation) getReference(Valuation.class,"receiptValu");
+      return getReference(Valuation.class,"receiptValu");
     }
 
     public void setReceiptValu(final Valuation value) {
@@ -3959,7 +3959,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableJournal getOrigItem() {
-      return (SelectableJournal) getReference(SelectableJournal.class,"origItem");
+      return getReference(SelectableJournal.class,"origItem");
     }
 
     public void setOrigItem(final SelectableJournal value) {
@@ -3972,7 +3972,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public SelectableJournal getValuOrigItem() {
-      return (SelectableJournal) getReference(SelectableJournal.class,"valuOrigItem");
+      return getReference(SelectableJournal.class,"valuOrigItem");
     }
 
     public void setValuOrigItem(final SelectableJournal value) {
@@ -3994,7 +3994,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public ProjectHeader getProject() {
-      return (ProjectHeader) getReference(ProjectHeader.class,"project");
+      return getReference(ProjectHeader.class,"project");
     }
 
     public void setProject(final ProjectHeader value) {
@@ -4007,7 +4007,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public ProjectHeader getProject2() {
-      return (ProjectHeader) getReference(ProjectHeader.class,"project2");
+      return getReference(ProjectHeader.class,"project2");
     }
 
     public void setProject2(final ProjectHeader value) {
@@ -4029,7 +4029,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getReplacementForThisBalAcct() {
-      return (Account) getReference(Account.class,"replacementForThisBalAcct");
+      return getReference(Account.class,"replacementForThisBalAcct");
     }
 
     public void setReplacementForThisBalAcct(final Account value) {
@@ -4042,7 +4042,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getAcctWarehStock() {
-      return (Account) getReference(Account.class,"acctWarehStock");
+      return getReference(Account.class,"acctWarehStock");
     }
 
     public void setAcctWarehStock(final Account value) {
@@ -4055,7 +4055,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Account getBalShtAcctValuOrigItem() {
-      return (Account) getReference(Account.class,"balShtAcctValuOrigItem");
+      return getReference(Account.class,"balShtAcctValuOrigItem");
     }
 
     public void setBalShtAcctValuOrigItem(final Account value) {
@@ -4068,7 +4068,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public ProcessTaxRule getTabProcTaxRule() {
-      return (ProcessTaxRule) getReference(ProcessTaxRule.class,"tabProcTaxRule");
+      return getReference(ProcessTaxRule.class,"tabProcTaxRule");
     }
 
     public void setTabProcTaxRule(final ProcessTaxRule value) {
@@ -4081,7 +4081,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Item getSalesItem() {
-      return (Item) getReference(Item.class,"salesItem");
+      return getReference(Item.class,"salesItem");
     }
 
     public void setSalesItem(final Item value) {

@@ -248,17 +248,17 @@ public class ValueSequence implements DelegateObject, Group, SelectableValueSequ
     public ValueSequence(AbasObjectImpl delegatee) {
         ((AbasObjectImpl)delegatee).setFieldMeta(META);
         setDelegatee(delegatee);
-        ((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+        delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
             public Table transform(TableImpl input) {
                 return new Table(input);
             }
         });
-        ((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+        delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
             public Row transform(RowRecordImpl input) {
                 return new Row(input);
             }
         });
-        ((AbasObjectImpl)delegatee).setParent(this);
+        delegatee.setParent(this);
     }
 
     /**
@@ -943,7 +943,7 @@ public class ValueSequence implements DelegateObject, Group, SelectableValueSequ
          * no factories or parent are set on a row.
          */
         public Row(RowRecordImpl delegatee) {
-            ((RowRecordImpl)delegatee).setFieldMeta(META);
+            delegatee.setFieldMeta(META);
             setDelegatee(delegatee);
         }
 

@@ -366,7 +366,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
     public EnumDatabase getDBNo() {
         // Reads the raw internal value, not the display text, and converts it with
         // EnumDatabase.fromInternal.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
     /**
      * Getter method for the field DBDescr.<br>
@@ -379,7 +379,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
     public EnumDatabase getDBDescr() {
         // Same conversion as getDBNo but from DBDescr's own raw value, so the two getters can
         // return different constants if the stored fields differ.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
     /**
      * Getter method for the field schemaVersion.<br>
@@ -424,7 +424,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
      */
     public EnumDatabase getObjectDBNo() {
         // Same raw-value conversion as getDBNo, applied to objectDBNo.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
     /**
      * Getter method for the field objectDBDescr.<br>
@@ -436,7 +436,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
      */
     public EnumDatabase getObjectDBDescr() {
         // Converted from objectDBDescr's own raw value, separately from objectDBNo.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
     /**
      * Getter method for the field objectInTable.<br>
@@ -1009,7 +1009,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
     public EditorObject invokePrint() throws CommandException {
         // Errors while opening surface as CommandException from the delegate. The returned
         // EditorObject is the sub-editor behind print.
-        return (EditorObject)openSubEditor("print");
+        return openSubEditor("print");
     }
     /**
      * Method for button print2.<br>
@@ -1021,7 +1021,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
      */
     public EditorObject invokePrint2() throws CommandException {
         // Same contract as invokePrint, for the print2 sub-editor field.
-        return (EditorObject)openSubEditor("print2");
+        return openSubEditor("print2");
     }
     /**
      * Method for button runIS.<br>
@@ -1032,7 +1032,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
      * Size: 1<br>
      */
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject)openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
     /**
      * Method for button callAction.<br>
@@ -1043,7 +1043,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
      * Size: 1<br>
      */
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject)openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
     /**
      * Setter method for the field version.<br>
@@ -2491,7 +2491,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
          * Size: 1<br>
          */
         public EditorObject invokePrint() throws CommandException {
-            return (EditorObject)openSubEditor("print");
+            return openSubEditor("print");
         }
         /**
          * Method for button print2.<br>
@@ -2502,7 +2502,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
          * Size: 1<br>
          */
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject)openSubEditor("print2");
+            return openSubEditor("print2");
         }
         /**
          * Method for button runIS.<br>
@@ -2513,7 +2513,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
          * Size: 1<br>
          */
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject)openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
         /**
          * Method for button callAction.<br>
@@ -2524,7 +2524,7 @@ public final class ValueListEditor implements EditorObject, EditableTableProvide
          * Size: 1<br>
          */
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject)openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
         /**
          * Getter method for the field version.<br>

@@ -1295,7 +1295,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         public EDICustomerVendorInformation.Row getRowId() {
             // The reference is requested as EDICustomerVendorInformation.Row, matching the class
             // given in the rowId descriptor.
-            return ((EDICustomerVendorInformation.Row) getReference(EDICustomerVendorInformation.Row.class, "rowId"));
+            return getReference(EDICustomerVendorInformation.Row.class, "rowId");
         }
         
         public void setRowId(final EDICustomerVendorInformation.Row value) {
@@ -1371,7 +1371,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getTrans() {
-            return ((String) getString("trans"));
+            return getString("trans");
         }
         
         public void setTrans(final String value) {
@@ -1409,7 +1409,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getTransNo() {
-            return ((String) getString("transNo"));
+            return getString("transNo");
         }
         
         public void setTransNo(final String value) {
@@ -1418,7 +1418,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getCycle() {
-            return ((String) getString("cycle"));
+            return getString("cycle");
         }
         
         public void setCycle(final String value) {
@@ -1427,7 +1427,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getInterval() {
-            return ((String) getString("interval"));
+            return getString("interval");
         }
         
         public void setInterval(final String value) {
@@ -1436,7 +1436,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getClosing() {
-            return ((String) getString("closing"));
+            return getString("closing");
         }
         
         public void setClosing(final String value) {
@@ -1462,7 +1462,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getPrintFormat() {
-            return ((String) getString("printFormat"));
+            return getString("printFormat");
         }
         
         public void setPrintFormat(final String value) {
@@ -1471,7 +1471,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getIntProcessProg() {
-            return ((String) getString("intProcessProg"));
+            return getString("intProcessProg");
         }
         
         public void setIntProcessProg(final String value) {
@@ -1480,7 +1480,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getExtProcessProg() {
-            return ((String) getString("extProcessProg"));
+            return getString("extProcessProg");
         }
         
         public void setExtProcessProg(final String value) {
@@ -1504,7 +1504,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.vendor.SelectableVendor getInvListRecipient() {
-            return ((de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "invListRecipient"));
+            return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "invListRecipient");
         }
         
         public void setInvListRecipient(final de.dalrivex.erp.db.schema.vendor.SelectableVendor value) {
@@ -1517,7 +1517,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.valueset.Identifier getEDIMessage() {
-            return ((de.dalrivex.erp.db.schema.valueset.Identifier) getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "EDIMessage"));
+            return getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "EDIMessage");
         }
         
         public void setEDIMessage(final de.dalrivex.erp.db.schema.valueset.Identifier value) {
@@ -1545,7 +1545,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.ediconfiguration.MappingModel getMappingModel() {
-            return ((de.dalrivex.erp.db.schema.ediconfiguration.MappingModel) getReference(de.dalrivex.erp.db.schema.ediconfiguration.MappingModel.class, "mappingModel"));
+            return getReference(de.dalrivex.erp.db.schema.ediconfiguration.MappingModel.class, "mappingModel");
         }
         
         public void setMappingModel(final de.dalrivex.erp.db.schema.ediconfiguration.MappingModel value) {
@@ -1558,7 +1558,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.schemata.Schema getAllocSchema() {
-            return ((de.dalrivex.erp.db.schema.schemata.Schema) getReference(de.dalrivex.erp.db.schema.schemata.Schema.class, "allocSchema"));
+            return getReference(de.dalrivex.erp.db.schema.schemata.Schema.class, "allocSchema");
         }
         
         public void setAllocSchema(final de.dalrivex.erp.db.schema.schemata.Schema value) {
@@ -1571,7 +1571,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.ediconfiguration.MappingModel getExchangeMappingModel() {
-            return ((de.dalrivex.erp.db.schema.ediconfiguration.MappingModel) getReference(de.dalrivex.erp.db.schema.ediconfiguration.MappingModel.class, "exchangeMappingModel"));
+            return getReference(de.dalrivex.erp.db.schema.ediconfiguration.MappingModel.class, "exchangeMappingModel");
         }
         
         public void setExchangeMappingModel(final de.dalrivex.erp.db.schema.ediconfiguration.MappingModel value) {
@@ -1584,7 +1584,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getEDIProcessDescr() {
-            return ((String) getString("EDIProcessDescr"));
+            return getString("EDIProcessDescr");
         }
         
         public void setEDIProcessDescr(final String value) {
@@ -1609,7 +1609,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public String getIdCustProductNoTab() {
-            return ((String) getString("idCustProductNoTab"));
+            return getString("idCustProductNoTab");
         }
         
         public void setIdCustProductNoTab(final String value) {
@@ -1618,7 +1618,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch getSearchConfig() {
-            return ((de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch) getReference(de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch.class, "searchConfig"));
+            return getReference(de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch.class, "searchConfig");
         }
         
         public void setSearchConfig(final de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch value) {
@@ -1633,7 +1633,7 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         public de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch getSearchConfigDescr() {
             // searchConfigDescr is read as an EDIObjectSearch reference, the same type as
             // searchConfig, which it is tied to.
-            return ((de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch) getReference(de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch.class, "searchConfigDescr"));
+            return getReference(de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch.class, "searchConfigDescr");
         }
         
         public void setSearchConfigDescr(final de.dalrivex.erp.db.schema.ediconfiguration.EDIObjectSearch value) {

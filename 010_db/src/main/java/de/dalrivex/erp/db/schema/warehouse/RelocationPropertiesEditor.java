@@ -734,7 +734,7 @@ public final class RelocationPropertiesEditor implements EditorObject, EditableT
      */
     @Override
     public String toString() {
-        return (String)this._getDelegatee().toString();
+        return this._getDelegatee().toString();
     }
 
     /**
@@ -1097,7 +1097,7 @@ public final class RelocationPropertiesEditor implements EditorObject, EditableT
 
         @Override
         public String toString() {
-            return (String)this._getDelegatee().toString();
+            return this._getDelegatee().toString();
         }
 
         @Override
@@ -1720,7 +1720,7 @@ public final class RelocationPropertiesEditor implements EditorObject, EditableT
         @Override
         public String toString() {
             // Text comes from the delegate table.
-            return (String)this._getDelegatee().toString();
+            return this._getDelegatee().toString();
         }
     }
 

@@ -378,7 +378,7 @@ public final class WebProfileEditor
 		// This must be stored before any method that calls _getDelegatee(); until then the field
 		// is null.
 		setDelegatee(delegatee);
-		((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Table>() {
 			@Override
 			public de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Table transform(TableImpl input) {
 				// Table is an inner, non-static class, so each table built here is bound to the
@@ -388,7 +388,7 @@ public final class WebProfileEditor
 				return new de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Table(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Row>() {
 			@Override
 			public de.dalrivex.erp.db.schema.webuser.WebProfileEditor.Row transform(RowRecordImpl input) {
 				// Row is a static nested class and needs no enclosing editor. Its constructor
@@ -397,7 +397,7 @@ public final class WebProfileEditor
 			}
 		});
 
-		((AbasObjectImpl)delegatee).setParent(this);
+		delegatee.setParent(this);
 	}
 	
 	/**
@@ -407,7 +407,7 @@ public final class WebProfileEditor
 	public WebProfile objectId() {
 		// The id is typed to WebProfile rather than to the editor, so it can be used where a
 		// WebProfile reference is expected.
-		return ((AbasObjectImpl)_getDelegatee()).objectId(WebProfile.class);
+		return _getDelegatee().objectId(WebProfile.class);
 	}
 
 	/**

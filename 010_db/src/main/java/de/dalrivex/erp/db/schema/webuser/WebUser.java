@@ -440,7 +440,7 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 		public EnumDatabase getDBNo() {
 		// Reads the raw stored string and maps it through EnumDatabase.fromInternal instead of
 		// using getEnum. DBNo and DBDescr both map to EnumDatabase.
-		return EnumDatabase.fromInternal((String)this.getRawString("DBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 	*/	
 	@Override
 		public EnumDatabase getDBDescr() {
-		return EnumDatabase.fromInternal((String)this.getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 	*/	
 	@Override
 		public EnumDatabase getObjectDBNo() {
-		return EnumDatabase.fromInternal((String)this.getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 	*/	
 	@Override
 		public EnumDatabase getObjectDBDescr() {
-		return EnumDatabase.fromInternal((String)this.getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 		public EnumVersioningMode getCreateVersion() {
 		// Same raw-string mapping as the database fields, here through
 		// EnumVersioningMode.fromInternal.
-		return EnumVersioningMode.fromInternal((String)this.getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
 	}
 
 	/**

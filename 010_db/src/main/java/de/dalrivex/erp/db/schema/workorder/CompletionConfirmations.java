@@ -559,7 +559,7 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 	@Override
 	public EnumDatabase getDBDescr() {
 		// Reads "DBDescr" the same way. It yields an EnumDatabase, not a description string.
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -578,12 +578,12 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 	@Override
 	public EnumVersioningMode getCreateVersion() {
 		// Same raw-code conversion as the database enums, here to EnumVersioningMode.
-		return (EnumVersioningMode)EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {
@@ -673,11 +673,11 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 	public EnumWorkOrderType getType() {
 		// type and recordType279 are converted by identical code and differ only in the field name
 		// read.
-		return (EnumWorkOrderType)EnumWorkOrderType.fromInternal(getRawString("type"));
+		return EnumWorkOrderType.fromInternal(getRawString("type"));
 	}
 
 	public EnumWorkOrderType getRecordType279() {
-		return (EnumWorkOrderType)EnumWorkOrderType.fromInternal(getRawString("recordType279"));
+		return EnumWorkOrderType.fromInternal(getRawString("recordType279"));
 	}
 
 	@Override
@@ -1932,7 +1932,7 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 		}
 
 		public EnumStockAdjustmentType getStockAdjustmentType() {
-			return (EnumStockAdjustmentType)EnumStockAdjustmentType.fromInternal(getRawString("stockAdjustmentType"));
+			return EnumStockAdjustmentType.fromInternal(getRawString("stockAdjustmentType"));
 		}
 
 		public boolean getBOMManuallyIssued() {
@@ -1956,7 +1956,7 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 		}
 
 		public EnumProductBOMUpdatingStatus getProductBOMUpdateStatus() {
-			return (EnumProductBOMUpdatingStatus)EnumProductBOMUpdatingStatus.fromInternal(getRawString("productBOMUpdateStatus"));
+			return EnumProductBOMUpdatingStatus.fromInternal(getRawString("productBOMUpdateStatus"));
 		}
 
 		public BigDecimal getConfYieldSU() {

@@ -1251,35 +1251,35 @@ public final class WorkOrdersEditor extends WorkOrders implements de.dalrivex.er
 		// Sub-editor fields are opened through openSubEditor and return the editor that was
 		// opened. The string must equal the Meta field name "print", and any CommandException from
 		// the delegate propagates to the caller.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
 	 * Open sub editor 'Print2' for printing any document.
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
 	 * Run the infosystem 'RunIS' (Work-order Confirmation).
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
 	 * Execute the action 'Action' (Work-order Confirmation).
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
 	 * Automatic allocation of material OR Change the supply type of material components.
 	 */
 	public EditorObject invokeOpenMatAlloc() throws CommandException {
-		return (EditorObject) openSubEditor("openMatAlloc");
+		return openSubEditor("openMatAlloc");
 	}
 
 	/**
@@ -1295,14 +1295,14 @@ public final class WorkOrdersEditor extends WorkOrders implements de.dalrivex.er
 	 * Open editor to display the values of the cost sheet.
 	 */
 	public EditorObject invokeDisplayCostSht() throws CommandException {
-		return (EditorObject) openSubEditor("displayCostSht");
+		return openSubEditor("displayCostSht");
 	}
 
 	/**
 	 * Certain calculations can be run by a macro.
 	 */
 	public EditorObject invokeCalculating() throws CommandException {
-		return (EditorObject) openSubEditor("calculating");
+		return openSubEditor("calculating");
 	}
 
 	/**
@@ -1316,7 +1316,7 @@ public final class WorkOrdersEditor extends WorkOrders implements de.dalrivex.er
 	 * Descend defines the start of a recursive explosion of the production list.
 	 */
 	public EditorObject invokeDescendProdList() throws CommandException {
-		return (EditorObject) openSubEditor("descendProdList");
+		return openSubEditor("descendProdList");
 	}
 
 	/**
@@ -2704,7 +2704,7 @@ public final class WorkOrdersEditor extends WorkOrders implements de.dalrivex.er
 	}
 	public void setAdminSalesOverheadRate(int index, BigDecimal value) {
 		// Same lookup and same range rule as the double overload; only the value type differs.
-		String varName = (String) ADMINSALESOVERHEADRATE_ARRAY_MAPPING.get(index);
+		String varName = ADMINSALESOVERHEADRATE_ARRAY_MAPPING.get(index);
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: "
 					+ index);

@@ -960,7 +960,7 @@ public final class APEntryImportEditor extends APEntryImport implements EditorOb
      *  Reference; this.print; ein Editor-Button um Skripte aus/anzuhängen.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     
@@ -968,7 +968,7 @@ public final class APEntryImportEditor extends APEntryImport implements EditorOb
      *  Reference; this.print2; ein Editor-Button um Skripte ohne Variablenersetzung auszuführen.
      */
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     
@@ -976,7 +976,7 @@ public final class APEntryImportEditor extends APEntryImport implements EditorOb
      *  Reference; this.runIS; ein Editor-Button um einen Informationssystem Auftrag abzuschicken.
      */
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     
@@ -984,7 +984,7 @@ public final class APEntryImportEditor extends APEntryImport implements EditorOb
      *  Reference; this.callAction; ein Editor-Button um einen Aktions-Auftrag abzuschicken.
      */
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     
@@ -2612,7 +2612,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
   @SuppressWarnings("unchecked")
   public Iterable<APEntryImportEditor.Row> getEditableRows(RowSelection<APEntryImportEditor, APEntryImportEditor.Row> selection) {
     // This works like the method above but returns only the rows that match the selection.
-    return (Iterable<APEntryImportEditor.Row>) _getDelegatee().getRows(APEntryImportEditor.Row.class, selection);
+    return _getDelegatee().getRows(APEntryImportEditor.Row.class, selection);
   }
  }
 
@@ -2947,7 +2947,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
      @Override
     public APEntryImport.Row getRowId() {
-      return (APEntryImport.Row) getReference(APEntryImport.Row.class, "rowId");
+      return getReference(APEntryImport.Row.class, "rowId");
     }
 
     /**
@@ -2987,7 +2987,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      *  Reference; this.print; ein Editor-Button um Skripte aus/anzuhängen.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     
@@ -2995,7 +2995,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      *  Reference; this.print2; ein Editor-Button um Skripte ohne Variablenersetzung auszuführen.
      */
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     
@@ -3003,7 +3003,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      *  Reference; this.runIS; ein Editor-Button um einen Informationssystem Auftrag abzuschicken.
      */
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     
@@ -3011,7 +3011,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      *  Reference; this.callAction; ein Editor-Button um einen Aktions-Auftrag abzuschicken.
      */
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     
@@ -3318,7 +3318,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public TaxRuleHead getYttaxrule() {
-      return (TaxRuleHead) getReference(TaxRuleHead.class, "yttaxrule");
+      return getReference(TaxRuleHead.class, "yttaxrule");
     }
 
     /**
@@ -3342,7 +3342,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public TaxRuleHead getYttaxrulename() {
-      return (TaxRuleHead) getReference(TaxRuleHead.class, "yttaxrulename");
+      return getReference(TaxRuleHead.class, "yttaxrulename");
     }
 
     /**
@@ -3382,7 +3382,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public SelectableAccount getYtcostcenter() {
-      return (SelectableAccount) getReference(SelectableAccount.class, "ytcostcenter");
+      return getReference(SelectableAccount.class, "ytcostcenter");
     }
 
     /**
@@ -3406,7 +3406,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public SelectableAccount getYtcostcentername() {
-      return (SelectableAccount) getReference(SelectableAccount.class, "ytcostcentername");
+      return getReference(SelectableAccount.class, "ytcostcentername");
     }
 
     /**
@@ -3488,7 +3488,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public ProjectHeader getYtproject() {
-      return (ProjectHeader) getReference(ProjectHeader.class, "ytproject");
+      return getReference(ProjectHeader.class, "ytproject");
     }
 
     /**

@@ -1007,7 +1007,7 @@ import java.util.Map;
 	public EnumDatabase getDBNo() {
 		// Built from the raw string, not the display string, because fromInternal maps the stored
 		// value to the enum.
-		return EnumDatabase.fromInternal((String) this.getRawString("DBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 
 	/**
@@ -1016,7 +1016,7 @@ import java.util.Map;
 	 */
 	public EnumDatabase getDBDescr() {
 		// Same as getDBNo(): the enum is resolved from the raw stored value.
-		return EnumDatabase.fromInternal((String) this.getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 	/**
 	 * Returns the value from the field "Schema version".
@@ -1047,7 +1047,7 @@ import java.util.Map;
 	 */
 	public EnumDatabase getObjectDBNo() {
 		// The enum is resolved from the raw stored value, as in getDBNo().
-		return EnumDatabase.fromInternal((String) this.getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ import java.util.Map;
 	 */
 	public EnumDatabase getObjectDBDescr() {
 		// The enum is resolved from the raw stored value, as in getDBNo().
-		return EnumDatabase.fromInternal((String) this.getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
 	}
 	/**
 	 * Returns the value from the field "Is in table?".
@@ -1132,7 +1132,7 @@ import java.util.Map;
 	 */
 	public EnumVersioningMode getCreateVersion() {
 		// The versioning mode is resolved from the raw stored value through fromInternal.
-		return EnumVersioningMode.fromInternal((String) this.getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(this.getRawString("createVersion"));
 	}
 	/**
 	 * Returns the value from the field "Relevant version".

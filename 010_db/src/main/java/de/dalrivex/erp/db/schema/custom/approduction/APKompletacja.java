@@ -561,7 +561,7 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	
 	@Override
 	public int getGrpNo() {		
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 	
 	public String getGrpDescr() {		
@@ -598,7 +598,7 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	
 	@Override
 	public int getObjectGrpNo() {		
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 	
 	public String getObjectGrpDescr() {		
@@ -630,7 +630,7 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	
 	@Override
 	public int getRowCount() {		
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 	
 	@Override
@@ -677,7 +677,7 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	
 	@Override
 	public int getMarkedRow() {		
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 	
 	@Override
@@ -697,7 +697,7 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	public int getType() {		
 		// The field is stored as an integer and read here through getInteger. This getter has no
 		// @Override.
-		return (int) getInteger("type");
+		return getInteger("type");
 	}
 	
 	@Override
@@ -991,11 +991,11 @@ public class APKompletacja implements DelegateObject, Group, SelectableAPProduct
 	}
 	
 	public int getYtempmin() {		
-		return (int) getInteger("ytempmin");
+		return getInteger("ytempmin");
 	}
 	
 	public int getYtempmax() {		
-		return (int) getInteger("ytempmax");
+		return getInteger("ytempmax");
 	}
 	
 	public AbasDate getYplanstartdate() {		
@@ -1382,7 +1382,7 @@ public static class Row implements RowWithId, de.dalrivex.erp.db.schema.referenc
 		public int getRowIdNo() {		
 			// Read as an integer from "rowIdNo". getRowId below returns the referenced row itself
 			// instead.
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 		
 		/**
@@ -1394,7 +1394,7 @@ public static class Row implements RowWithId, de.dalrivex.erp.db.schema.referenc
 		
 		@Override
 		public int getRowNo() {		
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 		
 		public boolean getMarked() {		
@@ -1408,7 +1408,7 @@ public static class Row implements RowWithId, de.dalrivex.erp.db.schema.referenc
 		
 		@Override
 		public int getMarker() {		
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 		
 		public de.dalrivex.erp.db.schema.part.SelectablePart getYtproduct() {		

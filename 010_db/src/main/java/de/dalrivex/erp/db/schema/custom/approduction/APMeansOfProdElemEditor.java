@@ -415,7 +415,7 @@ public final class APMeansOfProdElemEditor extends APMeansOfProdElem implements 
 
         // Opens the sub-editor bound to the "print" field. A refused opening surfaces as
         // CommandException.
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
 
     }
 
@@ -428,7 +428,7 @@ public final class APMeansOfProdElemEditor extends APMeansOfProdElem implements 
     public EditorObject invokePrint2() throws CommandException {
 
         // Opens the sub-editor bound to the "print2" field. Failures surface as CommandException.
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
 
     }
 
@@ -441,7 +441,7 @@ public final class APMeansOfProdElemEditor extends APMeansOfProdElem implements 
     public EditorObject invokeRunIS() throws CommandException {
 
         // Opens the sub-editor bound to the "runIS" field. Failures surface as CommandException.
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
 
     }
 
@@ -455,7 +455,7 @@ public final class APMeansOfProdElemEditor extends APMeansOfProdElem implements 
 
         // Opens the sub-editor bound to the "callAction" field. Failures surface as
         // CommandException.
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
 
     }
 
@@ -1529,7 +1529,7 @@ public final class APMeansOfProdElemEditor extends APMeansOfProdElem implements 
         public de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdElem.Row getRowId() {
             // Reading rowId returns it as a reference typed to the read-only
             // APMeansOfProdElem.Row, not to this editable Row.
-            return (de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdElem.Row) getReference(de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdElem.Row.class, "rowId");
+            return getReference(de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdElem.Row.class, "rowId");
         }
 
         /**

@@ -1254,7 +1254,7 @@ public final class APMeansOfProdHistEditor extends APMeansOfProdHist implements 
     public APMeansOfProdHist.Row getRowId() {
       // The result is the base APMeansOfProdHist.Row type declared for the rowId field, not an
       // editor row.
-      return (de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdHist.Row) this.getReference(de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdHist.Row.class, "rowId");
+      return this.getReference(de.dalrivex.erp.db.schema.custom.approduction.APMeansOfProdHist.Row.class, "rowId");
     }
     
     public void setRowId(final APMeansOfProdHist.Row rowId) {

@@ -1986,15 +1986,15 @@ public final class APMessageEditor extends de.dalrivex.erp.db.schema.custom.appr
 	}
 	@SuppressWarnings("unchecked")
 	public EditorObject invokePrint2()  throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	@SuppressWarnings("unchecked")
 	public EditorObject invokeRunIS()  throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	@SuppressWarnings("unchecked")
 	public EditorObject invokeCallAction()  throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 		/**
@@ -3198,22 +3198,22 @@ public final class APMessageEditor extends de.dalrivex.erp.db.schema.custom.appr
 		 */
 		@SuppressWarnings("unchecked")
 		public EditorObject invokePrint()  throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokePrint2()  throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokeRunIS()  throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokeCallAction()  throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

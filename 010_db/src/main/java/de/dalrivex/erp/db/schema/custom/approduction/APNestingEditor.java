@@ -741,7 +741,7 @@ public final class APNestingEditor extends de.dalrivex.erp.db.schema.custom.appr
     @Override
     public int getRowIdNo() {
       // Reads "rowIdNo", declared AlwaysReadOnly in Row.Meta.
-      return (int) getInteger("rowIdNo");
+      return getInteger("rowIdNo");
     }
 
     @Override
@@ -768,7 +768,7 @@ public final class APNestingEditor extends de.dalrivex.erp.db.schema.custom.appr
     @Override
     public int getRowNo() {
       // Reads "rowNo", declared AlwaysReadOnly in Row.Meta.
-      return (int) getInteger("rowNo");
+      return getInteger("rowNo");
     }
 
     @Override
@@ -803,12 +803,12 @@ public final class APNestingEditor extends de.dalrivex.erp.db.schema.custom.appr
     @Override
     public boolean getMarked() {
       // getMarked and isMarked both read "marked" and always return the same value.
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
 
     @Override
     public boolean isMarked() {
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
 
     @Override
@@ -818,7 +818,7 @@ public final class APNestingEditor extends de.dalrivex.erp.db.schema.custom.appr
 
     @Override
     public int getMarker() {
-      return (int) getInteger("marker");
+      return getInteger("marker");
     }
 
     @Override

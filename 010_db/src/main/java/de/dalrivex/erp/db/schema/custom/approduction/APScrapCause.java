@@ -596,7 +596,7 @@ public class APScrapCause implements DelegateObject, Group, SelectableAPProducti
     return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
   }
   public EnumDatabase getDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
   public String getSchemaVersion() {
     return getString("schemaVersion");
@@ -608,10 +608,10 @@ public class APScrapCause implements DelegateObject, Group, SelectableAPProducti
     return getString("objectGrpDescr");
   }
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
   /**
    * Determines whether the object itself or a single row of the object is meant
@@ -653,7 +653,7 @@ public class APScrapCause implements DelegateObject, Group, SelectableAPProducti
     return getBoolean("versionedRecord");
   }
   public EnumVersioningMode getCreateVersion() {
-    return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+    return EnumVersioningMode.fromInternal(getRawString("createVersion"));
   }
   public boolean getRelevantVersion() {
     return getBoolean("relevantVersion");

@@ -864,19 +864,19 @@ public final class APPurchasingEditor extends APPurchasing implements EditorObje
   public EditorObject invokePrint() throws CommandException {
     // The name must match the Meta entry "print" exactly. These names are plain strings, so a
     // renamed Meta field breaks only at run time.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
@@ -1521,7 +1521,7 @@ public final class APPurchasingEditor extends APPurchasing implements EditorObje
 		@SuppressWarnings("unchecked")
 	    public Iterable<Row> getEditableRows(RowSelection<APPurchasingEditor, Row> rowSelection) {
 	        // Same as above, limited to the rows the selection matches.
-	        return (Iterable<Row> )_getDelegatee().getRows(Row.class, rowSelection);
+	        return _getDelegatee().getRows(Row.class, rowSelection);
 	    }
   }
 
@@ -1781,7 +1781,7 @@ public final class APPurchasingEditor extends APPurchasing implements EditorObje
 
     @Override
     public APPurchasing.Row getRowId() {
-      return (APPurchasing.Row) getReference(
+      return getReference(
           APPurchasing.Row.class, "rowId");
     }
 
@@ -1805,19 +1805,19 @@ public final class APPurchasingEditor extends APPurchasing implements EditorObje
     }
 
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     @Override

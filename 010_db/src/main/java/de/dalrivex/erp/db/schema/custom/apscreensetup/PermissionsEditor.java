@@ -353,19 +353,19 @@ public final class PermissionsEditor extends Permissions implements EditorObject
 	 * CommandException from the delegatee propagates unchanged.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) this.openSubEditor("print");
+		return this.openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) this.openSubEditor("print2");
+		return this.openSubEditor("print2");
 	}
 
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) this.openSubEditor("runIS");
+		return this.openSubEditor("runIS");
 	}
 
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) this.openSubEditor("callAction");
+		return this.openSubEditor("callAction");
 	}
 
 	/**
@@ -1289,19 +1289,19 @@ public final class PermissionsEditor extends Permissions implements EditorObject
 		}
 
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) this.openSubEditor("print");
+			return this.openSubEditor("print");
 		}
 
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) this.openSubEditor("print2");
+			return this.openSubEditor("print2");
 		}
 
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) this.openSubEditor("runIS");
+			return this.openSubEditor("runIS");
 		}
 
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) this.openSubEditor("callAction");
+			return this.openSubEditor("callAction");
 		}
 
 		/**

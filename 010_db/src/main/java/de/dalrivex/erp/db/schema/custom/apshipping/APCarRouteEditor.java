@@ -392,19 +392,19 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
    public EditorObject invokePrint() throws CommandException {
       // The name must equal the second argument of the print entry in Meta. A CommandException
       // from opening the sub-editor propagates to the caller.
-      return (EditorObject)openSubEditor("print");
+      return openSubEditor("print");
    }
 
    public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject)openSubEditor("print2");
+      return openSubEditor("print2");
    }
 
    public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject)openSubEditor("runIS");
+      return openSubEditor("runIS");
    }
 
    public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject)openSubEditor("callAction");
+      return openSubEditor("callAction");
    }
 
    public void invokeTranslateText() {
@@ -1684,19 +1684,19 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
       }
 
       public EditorObject invokePrint() throws CommandException {
-         return (EditorObject)openSubEditor("print");
+         return openSubEditor("print");
       }
 
       public EditorObject invokePrint2() throws CommandException {
-         return (EditorObject)openSubEditor("print2");
+         return openSubEditor("print2");
       }
 
       public EditorObject invokeRunIS() throws CommandException {
-         return (EditorObject)openSubEditor("runIS");
+         return openSubEditor("runIS");
       }
 
       public EditorObject invokeCallAction() throws CommandException {
-         return (EditorObject)openSubEditor("callAction");
+         return openSubEditor("callAction");
       }
 
       /**
@@ -1791,7 +1791,7 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
       public SelectableCustomer getYdest() {
          // getYdest and getYdestname both return SelectableCustomer, but they read separate
          // entries.
-         return (SelectableCustomer)getReference(SelectableCustomer.class, "ydest");
+         return getReference(SelectableCustomer.class, "ydest");
       }
 
       /**
@@ -1816,7 +1816,7 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
        * @return value contained in this field
        */
       public SelectableCustomer getYdestname() {
-         return (SelectableCustomer)getReference(SelectableCustomer.class, "ydestname");
+         return getReference(SelectableCustomer.class, "ydestname");
       }
 
       /**
@@ -1905,7 +1905,7 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
        * @return value contained in this field
        */
       public SelectableShipOrder getYshiporder() {
-         return (SelectableShipOrder)getReference(SelectableShipOrder.class, "yshiporder");
+         return getReference(SelectableShipOrder.class, "yshiporder");
       }
 
       /**

@@ -722,7 +722,7 @@ public class Ladekonfig
    @Override
   public EnumDatabase getDBDescr() {
   // Uses the same EnumDatabase conversion as getDBNo, but reads the separate "DBDescr" field.
-  return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+  return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
  
    @Override
@@ -742,13 +742,13 @@ public class Ladekonfig
    @Override
   public EnumDatabase getObjectDBNo() {
   // Uses the same raw-string conversion as getDBNo, applied to "objectDBNo".
-  return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+  return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
  
    @Override
   public EnumDatabase getObjectDBDescr() {
   // Uses the same raw-string conversion, applied to "objectDBDescr".
-  return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+  return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
  
   public boolean getObjectInTable() {

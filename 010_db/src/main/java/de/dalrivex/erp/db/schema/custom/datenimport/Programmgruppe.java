@@ -1325,7 +1325,7 @@ public class Programmgruppe
 			return (Row)_getDelegatee().getRow(rowID);
 		}
 		public List<Row> getRows() {
-			return (List<Row>)_getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 		public int getRowCount() {
 			return _getDelegatee().getRowCount();

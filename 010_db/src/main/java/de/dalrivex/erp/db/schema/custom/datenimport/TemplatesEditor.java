@@ -851,7 +851,7 @@ public final  class TemplatesEditor extends de.dalrivex.erp.db.schema.custom.dat
     @Override
     public TemplatesEditor commit() throws DBRuntimeException {
         _getDelegatee().commitImpl();
-        return (TemplatesEditor)this;
+        return this;
     }
     /**
      * Returns this editor for chaining. Failures surface as the checked CommandException.
@@ -859,7 +859,7 @@ public final  class TemplatesEditor extends de.dalrivex.erp.db.schema.custom.dat
     @Override
     public TemplatesEditor commitAndReopen() throws CommandException {
         _getDelegatee().commitAndReopenImpl();
-        return (TemplatesEditor)this;
+        return this;
     }
     /**
      * The action is passed to the delegate unchanged and this editor is returned for chaining.
@@ -867,12 +867,12 @@ public final  class TemplatesEditor extends de.dalrivex.erp.db.schema.custom.dat
     @Override
     public TemplatesEditor open(final EditorAction action) throws CommandException {
         _getDelegatee().openImpl(action);
-        return (TemplatesEditor)this;
+        return this;
     }
     @Override
     public TemplatesEditor view() throws CommandException {
         _getDelegatee().viewImpl();
-        return (TemplatesEditor)this;
+        return this;
     }
     /**
      * Declares no checked exception, so it can be called from a finally block without a
@@ -881,7 +881,7 @@ public final  class TemplatesEditor extends de.dalrivex.erp.db.schema.custom.dat
     @Override
     public TemplatesEditor abort() {
         _getDelegatee().abortImpl();
-        return (TemplatesEditor)this;
+        return this;
     }
     
     public boolean  active()   {

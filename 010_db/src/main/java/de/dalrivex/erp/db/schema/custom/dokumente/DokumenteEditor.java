@@ -403,10 +403,10 @@ public final class DokumenteEditor extends Dokumente
    * reaches the caller as CommandException.
    */
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject) _getDelegatee().openSubEditor("print");
+    return _getDelegatee().openSubEditor("print");
   }
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) _getDelegatee().openSubEditor("print2");
+    return _getDelegatee().openSubEditor("print2");
   }
   /**
    * Each button method passes the second Meta argument of its ButtonField to invokeButton.
@@ -1729,10 +1729,10 @@ public final class DokumenteEditor extends Dokumente
      * names to the row delegate, not to the head.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) _getDelegatee().openSubEditor("print");
+      return _getDelegatee().openSubEditor("print");
     }
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) _getDelegatee().openSubEditor("print2");
+      return _getDelegatee().openSubEditor("print2");
     }
     public void invokeRunIS() {
       _getDelegatee().invokeButton("runIS");
@@ -2210,7 +2210,7 @@ public final class DokumenteEditor extends Dokumente
       if (methodName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + index);
       }
-      return (SelectablePart) _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, methodName);
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, methodName);
     }
 
     public void setTvres(int index, SelectablePart tvres) {

@@ -3456,7 +3456,7 @@ public class EKAER implements DelegateObject, Group, SelectableEKAER, Deletable,
 
   /** Returns the rows.*/
   public List<EKAER.Row> getTableRows() {
-    return (List<EKAER.Row>) table().getRows();
+    return table().getRows();
   }
   @Override
   public Table table() {

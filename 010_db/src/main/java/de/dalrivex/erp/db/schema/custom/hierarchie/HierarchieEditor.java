@@ -433,7 +433,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
     @Override
     public Hierarchie.Row getRowId() {
       // rowId points at another Hierarchie.Row, not at this editor.
-      return (Hierarchie.Row) getReference(Hierarchie.Row.class, "rowId");
+      return getReference(Hierarchie.Row.class, "rowId");
     }
 
     public void setRowId(Selection<? extends Hierarchie.Row> selection) {
@@ -450,7 +450,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getRowNo() {
-      return (int) getInteger("rowNo");
+      return getInteger("rowNo");
     }
 
     public void setRowNo(int rowNo) {
@@ -482,12 +482,12 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
     @Override
     public boolean getMarked() {
       // getMarked and isMarked read the same field. Both override declarations in Hierarchie.Row.
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
 
     @Override
     public boolean isMarked() {
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
 
     public void setMarked(boolean marked) {
@@ -496,7 +496,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getMarker() {
-      return (int) getInteger("marker");
+      return getInteger("marker");
     }
 
     public void setMarker(int marker) {
@@ -531,7 +531,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTires1() {
-      return (int) getInteger("tires1");
+      return getInteger("tires1");
     }
 
     public void setTires1(int tires1) {
@@ -540,7 +540,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTires2() {
-      return (int) getInteger("tires2");
+      return getInteger("tires2");
     }
 
     public void setTires2(int tires2) {
@@ -549,7 +549,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTires3() {
-      return (int) getInteger("tires3");
+      return getInteger("tires3");
     }
 
     public void setTires3(int tires3) {
@@ -558,7 +558,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectablePart getTvres1() {
-      return (SelectablePart) getReference(SelectablePart.class, "tvres1");
+      return getReference(SelectablePart.class, "tvres1");
     }
 
     public void setTvres1(Selection<? extends SelectablePart> selection) {
@@ -571,7 +571,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTdres1() {
-      return (int) getInteger("tdres1");
+      return getInteger("tdres1");
     }
 
     public void setTdres1(int tdres1) {
@@ -580,12 +580,12 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public boolean getTdres2() {
-      return (boolean) getBoolean("tdres2");
+      return getBoolean("tdres2");
     }
 
     @Override
     public boolean isTdres2() {
-      return (boolean) getBoolean("tdres2");
+      return getBoolean("tdres2");
     }
 
     public void setTdres2(boolean tdres2) {
@@ -594,12 +594,12 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public boolean getTdres3() {
-      return (boolean) getBoolean("tdres3");
+      return getBoolean("tdres3");
     }
 
     @Override
     public boolean isTdres3() {
-      return (boolean) getBoolean("tdres3");
+      return getBoolean("tdres3");
     }
 
     public void setTdres3(boolean tdres3) {
@@ -608,7 +608,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres1() {
-      return (BigDecimal) getBigDecimal("trres1");
+      return getBigDecimal("trres1");
     }
 
     /**
@@ -626,7 +626,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres2() {
-      return (BigDecimal) getBigDecimal("trres2");
+      return getBigDecimal("trres2");
     }
 
     public void setTrres2(double trres2) {
@@ -639,7 +639,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres3() {
-      return (BigDecimal) getBigDecimal("trres3");
+      return getBigDecimal("trres3");
     }
 
     public void setTrres3(double trres3) {
@@ -652,7 +652,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres1() {
-      return (String) getString("ttres1");
+      return getString("ttres1");
     }
 
     public void setTtres1(String ttres1) {
@@ -661,7 +661,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres2() {
-      return (String) getString("ttres2");
+      return getString("ttres2");
     }
 
     public void setTtres2(String ttres2) {
@@ -670,7 +670,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres3() {
-      return (String) getString("ttres3");
+      return getString("ttres3");
     }
 
     public void setTtres3(String ttres3) {
@@ -679,7 +679,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres4() {
-      return (String) getString("ttres4");
+      return getString("ttres4");
     }
 
     public void setTtres4(String ttres4) {
@@ -688,7 +688,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres5() {
-      return (String) getString("ttres5");
+      return getString("ttres5");
     }
 
     public void setTtres5(String ttres5) {
@@ -697,7 +697,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres6() {
-      return (String) getString("ttres6");
+      return getString("ttres6");
     }
 
     public void setTtres6(String ttres6) {
@@ -706,7 +706,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres7() {
-      return (String) getString("ttres7");
+      return getString("ttres7");
     }
 
     public void setTtres7(String ttres7) {
@@ -715,7 +715,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTires4() {
-      return (int) getInteger("tires4");
+      return getInteger("tires4");
     }
 
     public void setTires4(int tires4) {
@@ -724,7 +724,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTires5() {
-      return (int) getInteger("tires5");
+      return getInteger("tires5");
     }
 
     public void setTires5(int tires5) {
@@ -733,7 +733,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectableCustomer getTvres2() {
-      return (SelectableCustomer) getReference(SelectableCustomer.class, "tvres2");
+      return getReference(SelectableCustomer.class, "tvres2");
     }
 
     public void setTvres2(Selection<? extends SelectableCustomer> selection) {
@@ -746,7 +746,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectableVendor getTvres3() {
-      return (SelectableVendor) getReference(SelectableVendor.class, "tvres3");
+      return getReference(SelectableVendor.class, "tvres3");
     }
 
     public void setTvres3(Selection<? extends SelectableVendor> selection) {
@@ -759,7 +759,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectablePart getTvres4() {
-      return (SelectablePart) getReference(SelectablePart.class, "tvres4");
+      return getReference(SelectablePart.class, "tvres4");
     }
 
     public void setTvres4(Selection<? extends SelectablePart> selection) {
@@ -772,7 +772,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectableOperation getTvres5() {
-      return (SelectableOperation) getReference(SelectableOperation.class, "tvres5");
+      return getReference(SelectableOperation.class, "tvres5");
     }
 
     public void setTvres5(Selection<? extends SelectableOperation> selection) {
@@ -785,7 +785,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public SelectableCapacity getTvres6() {
-      return (SelectableCapacity) getReference(SelectableCapacity.class, "tvres6");
+      return getReference(SelectableCapacity.class, "tvres6");
     }
 
     public void setTvres6(Selection<? extends SelectableCapacity> selection) {
@@ -798,7 +798,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres4() {
-      return (BigDecimal) getBigDecimal("trres4");
+      return getBigDecimal("trres4");
     }
 
     public void setTrres4(double trres4) {
@@ -811,7 +811,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres5() {
-      return (BigDecimal) getBigDecimal("trres5");
+      return getBigDecimal("trres5");
     }
 
     public void setTrres5(double trres5) {
@@ -824,7 +824,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres6() {
-      return (BigDecimal) getBigDecimal("trres6");
+      return getBigDecimal("trres6");
     }
 
     public void setTrres6(double trres6) {
@@ -837,7 +837,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres7() {
-      return (BigDecimal) getBigDecimal("trres7");
+      return getBigDecimal("trres7");
     }
 
     public void setTrres7(double trres7) {
@@ -850,7 +850,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres8() {
-      return (BigDecimal) getBigDecimal("trres8");
+      return getBigDecimal("trres8");
     }
 
     public void setTrres8(double trres8) {
@@ -863,7 +863,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres9() {
-      return (BigDecimal) getBigDecimal("trres9");
+      return getBigDecimal("trres9");
     }
 
     public void setTrres9(double trres9) {
@@ -876,7 +876,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTrres10() {
-      return (BigDecimal) getBigDecimal("trres10");
+      return getBigDecimal("trres10");
     }
 
     public void setTrres10(double trres10) {
@@ -889,7 +889,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres8() {
-      return (String) getString("ttres8");
+      return getString("ttres8");
     }
 
     public void setTtres8(String ttres8) {
@@ -898,7 +898,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres9() {
-      return (String) getString("ttres9");
+      return getString("ttres9");
     }
 
     public void setTtres9(String ttres9) {
@@ -907,7 +907,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTtres10() {
-      return (String) getString("ttres10");
+      return getString("ttres10");
     }
 
     public void setTtres10(String ttres10) {
@@ -916,7 +916,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTsires1() {
-      return (int) getInteger("tsires1");
+      return getInteger("tsires1");
     }
 
     public void setTsires1(int tsires1) {
@@ -925,7 +925,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTsires2() {
-      return (int) getInteger("tsires2");
+      return getInteger("tsires2");
     }
 
     public void setTsires2(int tsires2) {
@@ -934,7 +934,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public int getTsires3() {
-      return (int) getInteger("tsires3");
+      return getInteger("tsires3");
     }
 
     public void setTsires3(int tsires3) {
@@ -943,7 +943,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTsrres1() {
-      return (BigDecimal) getBigDecimal("tsrres1");
+      return getBigDecimal("tsrres1");
     }
 
     public void setTsrres1(double tsrres1) {
@@ -956,7 +956,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTsrres2() {
-      return (BigDecimal) getBigDecimal("tsrres2");
+      return getBigDecimal("tsrres2");
     }
 
     public void setTsrres2(double tsrres2) {
@@ -969,7 +969,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public BigDecimal getTsrres3() {
-      return (BigDecimal) getBigDecimal("tsrres3");
+      return getBigDecimal("tsrres3");
     }
 
     public void setTsrres3(double tsrres3) {
@@ -982,7 +982,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTstres1() {
-      return (String) getString("tstres1");
+      return getString("tstres1");
     }
 
     public void setTstres1(String tstres1) {
@@ -991,7 +991,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTstres2() {
-      return (String) getString("tstres2");
+      return getString("tstres2");
     }
 
     public void setTstres2(String tstres2) {
@@ -1000,7 +1000,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getTstres3() {
-      return (String) getString("tstres3");
+      return getString("tstres3");
     }
 
     public void setTstres3(String tstres3) {
@@ -1059,7 +1059,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public Employee getYtbeosztott() {
-      return (Employee) getReference(Employee.class, "ytbeosztott");
+      return getReference(Employee.class, "ytbeosztott");
     }
 
     public void setYtbeosztott(Selection<? extends Employee> selection) {
@@ -1072,7 +1072,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public String getYtbeosztas() {
-      return (String) getString("ytbeosztas");
+      return getString("ytbeosztas");
     }
 
     public void setYtbeosztas(String ytbeosztas) {
@@ -1081,7 +1081,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
 
     @Override
     public Employee getYtfelettes() {
-      return (Employee) getReference(Employee.class, "ytfelettes");
+      return getReference(Employee.class, "ytfelettes");
     }
 
     public void setYtfelettes(Selection<? extends Employee> selection) {
@@ -1131,7 +1131,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
         // no array is involved.
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,5]}: " + index);
       }
-      return (int) getInteger(fieldName);
+      return getInteger(fieldName);
     }
 
     /**
@@ -1185,7 +1185,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + index);
       }
-      return (SelectablePart) getReference(SelectablePart.class, fieldName);
+      return getReference(SelectablePart.class, fieldName);
     }
 
     /**
@@ -1242,7 +1242,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,10]}: " + index);
       }
-      return (BigDecimal) getBigDecimal(fieldName);
+      return getBigDecimal(fieldName);
     }
 
     /**
@@ -1319,7 +1319,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,10]}: " + index);
       }
-      return (String) getString(fieldName);
+      return getString(fieldName);
     }
 
     /**
@@ -1370,7 +1370,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
       }
-      return (int) getInteger(fieldName);
+      return getInteger(fieldName);
     }
 
     /**
@@ -1420,7 +1420,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
       }
-      return (BigDecimal) getBigDecimal(fieldName);
+      return getBigDecimal(fieldName);
     }
 
     /**
@@ -1488,7 +1488,7 @@ public final class HierarchieEditor extends Hierarchie implements EditorObject, 
       if (fieldName == null) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
       }
-      return (String) getString(fieldName);
+      return getString(fieldName);
     }
 
     /**

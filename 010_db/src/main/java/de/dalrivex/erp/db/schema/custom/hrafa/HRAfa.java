@@ -1249,7 +1249,7 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 		// The raw string, not getString, is handed to EnumDatabase.fromInternal, and the result is
 		// narrowed to EnumDatabase. What comes back for an empty or unrecognised code is decided
 		// inside fromInternal.
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 	
 	
@@ -1257,7 +1257,7 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 
 		// This is the same conversion as getDBNo, applied to the "DBDescr" field. That field
 		// carries "DBNo" in the fourth position of its metadata.
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
 	
 	}
 	
@@ -1298,7 +1298,7 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 	 * Handling of an empty or unknown code is left to fromInternal.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumVersioningMode getCreateVersion() {
-		return (de.dalrivex.erp.common.type.enums.EnumVersioningMode) de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 	
 	

@@ -275,19 +275,19 @@ public class PLCheckBankAccNo implements DelegateObject, Group, SelectablePLFina
     public PLCheckBankAccNo(AbasObjectImpl delegatee) {
         ((AbasObjectImpl)delegatee).setFieldMeta(META);
         this.setDelegatee(delegatee);
-        ((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, PLCheckBankAccNo.Table>() {
+        delegatee.setTableFactory(new Transformer<TableImpl, PLCheckBankAccNo.Table>() {
             @Override
             public PLCheckBankAccNo.Table transform(TableImpl input) {
                 return new PLCheckBankAccNo.Table(input);
             }
         });
-        ((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, PLCheckBankAccNo.Row>() {
+        delegatee.setRowFactory(new Transformer<RowRecordImpl, PLCheckBankAccNo.Row>() {
             @Override
             public PLCheckBankAccNo.Row transform(RowRecordImpl input) {
                 return new PLCheckBankAccNo.Row(input);
             }
         });
-        ((AbasObjectImpl)delegatee).setParent(this);
+        delegatee.setParent(this);
     }
 
     /**

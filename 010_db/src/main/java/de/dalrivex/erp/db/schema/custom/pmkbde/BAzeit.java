@@ -4540,7 +4540,7 @@ public class BAzeit implements DelegateObject, Group, SelectablePMKBDE, Deletabl
 
 	public List<Row> getTableRows() {
 		// Goes through table(), so it relies on the same table factory as table() itself.
-		return (List<BAzeit.Row>) table().getRows();
+		return table().getRows();
 	}
 
 	@Override

@@ -383,22 +383,22 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public SelectableProtec getRecordNo() {
-		return (SelectableProtec)getReference(SelectableProtec.class, "recordNo");
+		return getReference(SelectableProtec.class, "recordNo");
 	}
 
 	public SelectableProtec getId() {
-		return (SelectableProtec)getReference(SelectableProtec.class, "id");
+		return getReference(SelectableProtec.class, "id");
 	}
 
 	public EnumDatabase getDBNo() {
 		// The value is decoded from the raw stored string with EnumDatabase.fromInternal, not
 		// through getEnum. DBDescr, objectDBNo and objectDBDescr are each decoded the same way
 		// from their own raw strings.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	public String getSchemaVersion() {
@@ -414,11 +414,11 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	public boolean getObjectInTable() {
@@ -466,7 +466,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	 * the EnumDatabase fields.
 	 */
 	public EnumVersioningMode getCreateVersion() {
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {
@@ -701,7 +701,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package)getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	public String getScrHead() {
@@ -725,11 +725,11 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public Employee getYauthor() {
-		return (Employee)getReference(Employee.class, "yauthor");
+		return getReference(Employee.class, "yauthor");
 	}
 
 	public Employee getYmanager() {
-		return (Employee)getReference(Employee.class, "ymanager");
+		return getReference(Employee.class, "ymanager");
 	}
 
 	public String getYmanagername() {
@@ -741,7 +741,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public Employee getYsalesmanager() {
-		return (Employee)getReference(Employee.class, "ysalesmanager");
+		return getReference(Employee.class, "ysalesmanager");
 	}
 
 	public String getYsalesmanagname() {
@@ -749,7 +749,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public PurchaseOrder getYzz() {
-		return (PurchaseOrder)getReference(PurchaseOrder.class, "yzz");
+		return getReference(PurchaseOrder.class, "yzz");
 	}
 
 	public String getYzzno() {
@@ -773,7 +773,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public SelectableCurrency getYvalueunit() {
-		return (SelectableCurrency)getReference(SelectableCurrency.class, "yvalueunit");
+		return getReference(SelectableCurrency.class, "yvalueunit");
 	}
 
 	public String getYfileurl() {
@@ -833,7 +833,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 	}
 
 	public TrainingCourse getYcourse() {
-		return (TrainingCourse)getReference(TrainingCourse.class, "ycourse");
+		return getReference(TrainingCourse.class, "ycourse");
 	}
 
 
@@ -1196,7 +1196,7 @@ public class Demand implements DelegateObject, Group,  SelectableProtec, Deletab
 		public Demand.Row getRowId() {
 			// This reads the reference field "rowId" as a Demand.Row. rowId() below returns the
 			// delegatee's RowId instead, and the two are different types.
-			return (Demand.Row)getReference(Demand.Row.class, "rowId");
+			return getReference(Demand.Row.class, "rowId");
 		}
 
 		public int getRowNo() {

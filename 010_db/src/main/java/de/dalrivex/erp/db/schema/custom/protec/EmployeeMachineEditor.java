@@ -1515,7 +1515,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @SuppressWarnings("unchecked")
       public Iterable<Row> getEditableRows(final RowSelection<EmployeeMachineEditor, Row> rowSelection) {
-         return (Iterable<Row>)_getDelegatee().getRows(Row.class, rowSelection);
+         return _getDelegatee().getRows(Row.class, rowSelection);
       }
    }
 
@@ -1861,7 +1861,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public Employee getYemployeeswd() {
-         return (Employee)getReference(Employee.class, "yemployeeswd");
+         return getReference(Employee.class, "yemployeeswd");
       }
 
       /**
@@ -1887,7 +1887,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkCenter getYmachineswd() {
-         return (WorkCenter)getReference(WorkCenter.class, "ymachineswd");
+         return getReference(WorkCenter.class, "ymachineswd");
       }
 
       /**
@@ -1913,7 +1913,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkCenter getYmachinename2() {
-         return (WorkCenter)getReference(WorkCenter.class, "ymachinename2");
+         return getReference(WorkCenter.class, "ymachinename2");
       }
 
       /**
@@ -1939,7 +1939,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkCenter getYmachineidno() {
-         return (WorkCenter)getReference(WorkCenter.class, "ymachineidno");
+         return getReference(WorkCenter.class, "ymachineidno");
       }
 
       /**
@@ -1983,7 +1983,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public Department getYdepartment() {
-         return (Department)getReference(Department.class, "ydepartment");
+         return getReference(Department.class, "ydepartment");
       }
 
       /**
@@ -2009,7 +2009,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public Employee getYmanager() {
-         return (Employee)getReference(Employee.class, "ymanager");
+         return getReference(Employee.class, "ymanager");
       }
 
       /**
@@ -2052,7 +2052,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkCenter getYcurrmachine() {
-         return (WorkCenter)getReference(WorkCenter.class, "ycurrmachine");
+         return getReference(WorkCenter.class, "ycurrmachine");
       }
 
       /**
@@ -2105,7 +2105,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkCenter getYcurrmachineidno() {
-         return (WorkCenter)getReference(WorkCenter.class, "ycurrmachineidno");
+         return getReference(WorkCenter.class, "ycurrmachineidno");
       }
 
       /**

@@ -362,22 +362,22 @@ public final class StocktakingProtecEditor extends StocktakingProtec implements 
      */
     public EditorObject invokePrint()
             throws CommandException {
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
 
     public EditorObject invokePrint2()
             throws CommandException {
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     public EditorObject invokeRunIS()
             throws CommandException {
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     public EditorObject invokeCallAction()
             throws CommandException {
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     public void invokeTranslateText() {
@@ -1207,7 +1207,7 @@ public final class StocktakingProtecEditor extends StocktakingProtec implements 
         @Override
         public StocktakingProtec.Row getRowId() {
             // The reference comes back typed as StocktakingProtec.Row, not as the editable Row.
-            return (StocktakingProtec.Row) getReference(StocktakingProtec.Row.class, "rowId");
+            return getReference(StocktakingProtec.Row.class, "rowId");
         }
 
         public void setRowId(StocktakingProtec.Row value) {
@@ -1233,22 +1233,22 @@ public final class StocktakingProtecEditor extends StocktakingProtec implements 
          */
         public EditorObject invokePrint()
                 throws CommandException {
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         public EditorObject invokePrint2()
                 throws CommandException {
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         public EditorObject invokeRunIS()
                 throws CommandException {
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         public EditorObject invokeCallAction()
                 throws CommandException {
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         @Override
@@ -1290,7 +1290,7 @@ public final class StocktakingProtecEditor extends StocktakingProtec implements 
 
         @Override
         public Product getYarticle() {
-            return (Product) getReference(Product.class, "yarticle");
+            return getReference(Product.class, "yarticle");
         }
 
         public void setYarticle(Product value) {
@@ -1323,7 +1323,7 @@ public final class StocktakingProtecEditor extends StocktakingProtec implements 
 
         @Override
         public LocationHeader getYstorageplace() {
-            return (LocationHeader) getReference(LocationHeader.class, "ystorageplace");
+            return getReference(LocationHeader.class, "ystorageplace");
         }
 
         public void setYstorageplace(LocationHeader value) {

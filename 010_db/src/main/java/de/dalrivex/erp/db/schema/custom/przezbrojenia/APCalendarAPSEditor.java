@@ -315,13 +315,13 @@ public final class APCalendarAPSEditor extends APCalendarAPS implements EditorOb
 		super(delegatee);
 		delegatee.setFieldMeta(META);
 		setDelegatee(delegatee);
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
 			@Override
 			public APCalendarAPSEditor.Table transform(TableImpl input) {
 				return new APCalendarAPSEditor.Table(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
 			@Override
 			public APCalendarAPSEditor.Row transform(RowRecordImpl input) {
 				return new APCalendarAPSEditor.Row(input);

@@ -547,7 +547,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
    */
   public EditorObject invokePrint2()
       throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /**
@@ -558,7 +558,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
    */
   public EditorObject invokeRunIS()
       throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /**
@@ -569,7 +569,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
    */
   public EditorObject invokeCallAction()
       throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /**
@@ -2172,7 +2172,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
      */
     public EditorObject invokePrint()
         throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     /**
@@ -2183,7 +2183,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
      */
     public EditorObject invokePrint2()
         throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /**
@@ -2194,7 +2194,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
      */
     public EditorObject invokeRunIS()
         throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     /**
@@ -2205,7 +2205,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
      */
     public EditorObject invokeCallAction()
         throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     /**

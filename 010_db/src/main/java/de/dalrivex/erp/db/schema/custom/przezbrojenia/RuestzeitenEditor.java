@@ -1788,7 +1788,7 @@ public final class RuestzeitenEditor extends Ruestzeiten implements
 
 		@SuppressWarnings("unchecked")
 		public Ruestzeiten.Row getRowId() {
-			return (Ruestzeiten.Row) getReference(Ruestzeiten.Row.class,
+			return getReference(Ruestzeiten.Row.class,
 					"rowId");
 		}
 
@@ -1909,7 +1909,7 @@ public final class RuestzeitenEditor extends Ruestzeiten implements
 		 */
 		public java.io.Writer getFreeTextTab2(java.io.Writer writer)
 				throws java.io.IOException {
-			return (java.io.Writer) getFreeText("freeTextTab2", writer);
+			return getFreeText("freeTextTab2", writer);
 		}
 
 		/**

@@ -650,7 +650,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: "+i);
             }
-            return (SelectablePart) getReference(SelectablePart.class, fieldName);
+            return getReference(SelectablePart.class, fieldName);
         }
 
 
@@ -679,7 +679,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: "+i);
             }
-            return (AbasDate) getDate(fieldName);
+            return getDate(fieldName);
         }
 
 
@@ -714,7 +714,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,10]}: "+i);
             }
-            return (BigDecimal) getBigDecimal(fieldName);
+            return getBigDecimal(fieldName);
         }
 
 
@@ -747,7 +747,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,10]}: "+i);
             }
-            return (String) getString(fieldName);
+            return getString(fieldName);
         }
 
 
@@ -773,7 +773,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: "+i);
             }
-            return (int) getInteger(fieldName);
+            return getInteger(fieldName);
         }
 
 
@@ -799,7 +799,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: "+i);
             }
-            return (BigDecimal) getBigDecimal(fieldName);
+            return getBigDecimal(fieldName);
         }
 
 
@@ -825,7 +825,7 @@ public class Messmittelkarte implements
             if (fieldName == null) {
                 throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: "+i);
             }
-            return (String) getString(fieldName);
+            return getString(fieldName);
         }
 
     }
@@ -1409,13 +1409,13 @@ public class Messmittelkarte implements
     /**
      * Getter for Field DBNo
      */
-    public EnumDatabase getDBNo() { return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo")); }
+    public EnumDatabase getDBNo() { return EnumDatabase.fromInternal(getRawString("DBNo")); }
 
 
     /**
      * Getter for Field DBDescr
      */
-    public EnumDatabase getDBDescr() { return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr")); }
+    public EnumDatabase getDBDescr() { return EnumDatabase.fromInternal(getRawString("DBDescr")); }
 
 
     /**
@@ -1459,7 +1459,7 @@ public class Messmittelkarte implements
     /**
      * Getter for Field createVersion
      */
-    public EnumVersioningMode getCreateVersion() { return (EnumVersioningMode)EnumVersioningMode.fromInternal(getRawString("createVersion")); }
+    public EnumVersioningMode getCreateVersion() { return EnumVersioningMode.fromInternal(getRawString("createVersion")); }
 
 
     /**
@@ -2633,7 +2633,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,31]}: "+i);
         }
-        return (String) getString(fieldName);
+        return getString(fieldName);
     }
 
 
@@ -2657,7 +2657,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: "+i);
         }
-        return (boolean) getBoolean(fieldName);
+        return getBoolean(fieldName);
     }
 
 
@@ -2705,7 +2705,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,28]}: "+i);
         }
-        return (BigDecimal) getBigDecimal(fieldName);
+        return getBigDecimal(fieldName);
     }
 
 
@@ -2733,7 +2733,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: "+i);
         }
-        return (String) getString(fieldName);
+        return getString(fieldName);
     }
 
 
@@ -2786,7 +2786,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,33]}: "+i);
         }
-        return (String) getString(fieldName);
+        return getString(fieldName);
     }
 
 
@@ -2812,7 +2812,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,7]}: "+i);
         }
-        return (BigDecimal) getBigDecimal(fieldName);
+        return getBigDecimal(fieldName);
     }
 
 
@@ -2839,7 +2839,7 @@ public class Messmittelkarte implements
         if (fieldName == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: "+i);
         }
-        return (String) getString(fieldName);
+        return getString(fieldName);
     }
 
 
@@ -2865,7 +2865,7 @@ public class Messmittelkarte implements
     }
 
     public List<Row> getTableRows() {
-        return (List<Row>) this.table().getRows();
+        return this.table().getRows();
     }
 
     @Override

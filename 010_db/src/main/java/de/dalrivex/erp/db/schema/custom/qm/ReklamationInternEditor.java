@@ -452,11 +452,11 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
     public EditorObject invokePrint() throws CommandException {
       // This opens the row sub-editor named "print", which is declared in Row.Meta with
       // EditorObject as its type.
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /**
@@ -529,7 +529,7 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
      */
     public java.io.Writer getFreeTextTab2(java.io.Writer writer) throws IOException {
       // This is the same as getFreeTextTab, but for the field "freeTextTab2".
-      return (java.io.Writer) getFreeText("freeTextTab2", writer);
+      return getFreeText("freeTextTab2", writer);
     }
 
     /**
@@ -2271,11 +2271,11 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
   public EditorObject invokePrint() throws CommandException {
     // This opens the head sub-editor "print". The head and each row declare their own print field,
     // so this is not the same call as Row.invokePrint.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   public void invokeRunIS() {

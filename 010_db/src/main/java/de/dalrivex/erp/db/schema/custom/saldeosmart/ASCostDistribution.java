@@ -1309,7 +1309,7 @@ public class ASCostDistribution implements DelegateObject, Group, SelectableSald
             // here, and the message states the accepted range so the caller can see the bad value.
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,32]}: " + index);
         }
-        return (String) getString(varName);
+        return getString(varName);
     }
     /*---- END ARRAY-ACCESS ----*/
     /*---- START INTERFACE-METHODS ----*/

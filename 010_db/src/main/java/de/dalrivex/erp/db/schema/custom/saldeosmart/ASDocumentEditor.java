@@ -4137,7 +4137,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * tax rule description (yttaxrulename).
 		 */
 		public TaxRuleHead getYttaxrulename() {
-			return  (TaxRuleHead)getReference(TaxRuleHead.class, "yttaxrulename");
+			return  getReference(TaxRuleHead.class, "yttaxrulename");
 		}
 	
 		/**
@@ -4172,7 +4172,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * The length of the field should be between 1 to 9.
 		 */
 		public SelectableAccount getYtcostcenter() {
-			return  (SelectableAccount)getReference(SelectableAccount.class, "ytcostcenter");
+			return  getReference(SelectableAccount.class, "ytcostcenter");
 		}
 	
 		/**
@@ -4191,7 +4191,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * Allocation name (ytcostcentername).
 		 */
 		public SelectableAccount getYtcostcentername() {
-			return  (SelectableAccount)getReference(SelectableAccount.class, "ytcostcentername");
+			return  getReference(SelectableAccount.class, "ytcostcentername");
 		}
 	
 		/**
@@ -4226,7 +4226,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * The length of the field should be between 0 to 11.
 		 */
 		public EntryAccount getYtentacct() {
-			return  (EntryAccount)getReference(EntryAccount.class, "ytentacct");
+			return  getReference(EntryAccount.class, "ytentacct");
 		}
 	
 		/**
@@ -4255,7 +4255,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * Account number long text with control panel for select (ytentacctname).
 		 */
 		public EntryAccount getYtentacctname() {
-			return  (EntryAccount)getReference(EntryAccount.class, "ytentacctname");
+			return  getReference(EntryAccount.class, "ytentacctname");
 		}
 	
 		/**
@@ -4375,7 +4375,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		Name Distribution table name (ytcostdistribution).
 		 */
 		public ASCostDistribution getYtcostdistribution() {
-			return  (ASCostDistribution)getReference(ASCostDistribution.class, "ytcostdistribution");
+			return  getReference(ASCostDistribution.class, "ytcostdistribution");
 		}
 	
 		/**

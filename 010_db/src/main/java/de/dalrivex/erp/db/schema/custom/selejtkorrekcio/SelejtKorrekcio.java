@@ -485,10 +485,10 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 		return getString("grpDescr");
 	}
 	public SelectableSelejtKorrekcio getRecordNo() {
-		return (SelectableSelejtKorrekcio) getReference(SelectableSelejtKorrekcio.class, "recordNo");
+		return getReference(SelectableSelejtKorrekcio.class, "recordNo");
 	}
 	public SelectableSelejtKorrekcio getId() {
-		return (SelectableSelejtKorrekcio) getReference(SelectableSelejtKorrekcio.class, "id");
+		return getReference(SelectableSelejtKorrekcio.class, "id");
 	}
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
 		// This reads the raw stored string and converts it with EnumDatabase.fromInternal, instead
@@ -701,7 +701,7 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 		return getString("GUID");
 	}
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 	public java.lang.String getScrHead() {
 		return getString("scrHead");
@@ -1727,7 +1727,7 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 
 		public de.dalrivex.erp.db.schema.custom.selejtkorrekcio.SelejtKorrekcio.Row getRowId() {
 			// Reads the row's own id as a reference typed to Row.
-			return (SelejtKorrekcio.Row) getReference(SelejtKorrekcio.Row.class, "rowId");
+			return getReference(SelejtKorrekcio.Row.class, "rowId");
 		}
 		public int getRowNo() {
 			return getInteger("rowNo");
@@ -1770,7 +1770,7 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 			return getInteger("ypotdb");
 		}
 		public de.dalrivex.erp.db.schema.part.SelectablePart getTvres1() {
-			return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres1");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres1");
 		}
 		public de.dalrivex.erp.common.type.AbasDate getTdres1() {
 			return getDate("tdres1");
@@ -1824,19 +1824,19 @@ public class SelejtKorrekcio implements DelegateObject, Group, SelectableSelejtK
 			return getInteger("ypotiv");
 		}
 		public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTvres2() {
-			return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tvres2");
+			return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tvres2");
 		}
 		public SelectableVendor getTvres3() {
-			return (SelectableVendor) getReference(SelectableVendor.class, "tvres3");
+			return getReference(SelectableVendor.class, "tvres3");
 		}
 		public de.dalrivex.erp.db.schema.part.SelectablePart getTvres4() {
-			return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres4");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres4");
 		}
 		public de.dalrivex.erp.db.schema.operation.SelectableOperation getTvres5() {
-			return (de.dalrivex.erp.db.schema.operation.SelectableOperation) getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "tvres5");
+			return getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "tvres5");
 		}
 		public de.dalrivex.erp.db.schema.capacity.SelectableCapacity getTvres6() {
-			return (de.dalrivex.erp.db.schema.capacity.SelectableCapacity) getReference(de.dalrivex.erp.db.schema.capacity.SelectableCapacity.class, "tvres6");
+			return getReference(de.dalrivex.erp.db.schema.capacity.SelectableCapacity.class, "tvres6");
 		}
 		public java.math.BigDecimal getTrres4() {
 			return getBigDecimal("trres4");

@@ -1625,7 +1625,7 @@ public class TAAfa implements DelegateObject, Group, SelectableTAAfa, Deletable,
 	 * table factory set in the constructor.
 	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	/**

@@ -279,7 +279,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		 * Reads "rowId" as a reference of this same Row class.
 		 */
 		public Row getRowId(){
-			return (Row)getReference(Row.class,"rowId");
+			return getReference(Row.class,"rowId");
 		}
 		public int getRowNo(){
 			return getInteger("rowNo");
@@ -322,7 +322,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 			return getInteger("tires3");
 		}
 		public de.dalrivex.erp.db.schema.part.SelectablePart getTvres1(){
-			return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"tvres1");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"tvres1");
 		}
 		public de.dalrivex.erp.common.type.AbasDate getTdres1(){
 			return getDate("tdres1");
@@ -424,22 +424,22 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 			return getTime("yvegeido");
 		}
 		public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTvres2(){
-			return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,"tvres2");
+			return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,"tvres2");
 		}
 		public de.dalrivex.erp.db.schema.vendor.SelectableVendor getTvres3(){
-			return (de.dalrivex.erp.db.schema.vendor.SelectableVendor)getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class,"tvres3");
+			return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class,"tvres3");
 		}
 		public de.dalrivex.erp.db.schema.part.SelectablePart getTvres4(){
-			return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"tvres4");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"tvres4");
 		}
 		public de.dalrivex.erp.db.schema.part.SelectablePart getYcikk(){
-			return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"ycikk");
+			return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"ycikk");
 		}
 		public de.dalrivex.erp.db.schema.operation.SelectableOperation getTvres5(){
-			return (de.dalrivex.erp.db.schema.operation.SelectableOperation)getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class,"tvres5");
+			return getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class,"tvres5");
 		}
 		public de.dalrivex.erp.db.schema.capacity.SelectableCapacity getTvres6(){
-			return (de.dalrivex.erp.db.schema.capacity.SelectableCapacity)getReference(de.dalrivex.erp.db.schema.capacity.SelectableCapacity.class,"tvres6");
+			return getReference(de.dalrivex.erp.db.schema.capacity.SelectableCapacity.class,"tvres6");
 		}
 		public java.math.BigDecimal getTrres4(){
 			return getBigDecimal("trres4");
@@ -534,7 +534,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 			if (fieldName==null){
 				throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + index);
 			}
-			return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(SelectablePart.class,fieldName);
+			return getReference(SelectablePart.class,fieldName);
 		}
 
 		protected static final java.util.Map<Integer,java.lang.String> TDRES_ARRAY_MAPPING=java.util.Collections.unmodifiableMap(new java.util.HashMap<Integer,java.lang.String>(){
@@ -1112,11 +1112,11 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		return getString("grpDescr");
 	}
 	public SelectableWi getRecordNo(){
-		return (SelectableWi)getReference(SelectableWi.class,"recordNo");
+		return getReference(SelectableWi.class,"recordNo");
 	}
 	@Override
 	public SelectableWi getId(){
-		return (SelectableWi)getReference(SelectableWi.class,"id");
+		return getReference(SelectableWi.class,"id");
 	}
 	/**
 	 * Read as the raw stored string and turned into an enum by EnumDatabase.fromInternal, not
@@ -1328,7 +1328,7 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		return getString("GUID");
 	}
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage(){
-		return (de.dalrivex.erp.db.schema.dataexport.Package)getReference(de.dalrivex.erp.db.schema.dataexport.Package.class,"package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class,"package");
 	}
 	public java.lang.String getScrHead(){
 		return getString("scrHead");
@@ -1682,10 +1682,10 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		return getString("tres33");
 	}
 	public de.dalrivex.erp.db.schema.location.SelectableLocation getSires1(){
-		return (de.dalrivex.erp.db.schema.location.SelectableLocation)getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class,"sires1");
+		return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class,"sires1");
 	}
 	public de.dalrivex.erp.db.schema.location.SelectableLocation getYrhely(){
-		return (de.dalrivex.erp.db.schema.location.SelectableLocation)getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class,"yrhely");
+		return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class,"yrhely");
 	}
 	public int getSires2(){
 		return getInteger("sires2");

@@ -1549,7 +1549,7 @@ public final class WorkwearHistoryEditor extends WorkwearHistory implements Edit
 
 		@Override
 		public WorkwearHistory.Row getRowId() {
-			return (WorkwearHistory.Row)getReference(WorkwearHistory.Row.class, "rowId");  
+			return getReference(WorkwearHistory.Row.class, "rowId");  
 		}
 
 		/**

@@ -752,7 +752,7 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
      * Reads the row identity as a reference that resolves to this same Row type.
      */
     public de.dalrivex.erp.db.schema.custom.zeu.AnyagfelhasznLS.Row getRowId() {
-      return (de.dalrivex.erp.db.schema.custom.zeu.AnyagfelhasznLS.Row) _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.AnyagfelhasznLS.Row.class, "rowId");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.AnyagfelhasznLS.Row.class, "rowId");
     }
     
     /**
@@ -833,7 +833,7 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
     }
     
     public de.dalrivex.erp.db.schema.part.SelectablePart getYart() {
-      return (de.dalrivex.erp.db.schema.part.SelectablePart) _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "yart");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "yart");
     }
     
     public de.dalrivex.erp.common.type.AbasDate getTdres1() {
@@ -965,11 +965,11 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
      * concrete group.
      */
     public de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu getTvres2() {
-      return (de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu) _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "tvres2");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "tvres2");
     }
     
     public de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu getYtafk() {
-      return (de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu) _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "ytafk");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "ytafk");
     }
     
     /**
@@ -1000,15 +1000,15 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
     }
     
     public de.dalrivex.erp.db.schema.operation.SelectableOperation getYtarb() {
-      return (de.dalrivex.erp.db.schema.operation.SelectableOperation) _getDelegatee().getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "ytarb");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "ytarb");
     }
     
     public de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu getTvres6() {
-      return (de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu) _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "tvres6");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "tvres6");
     }
     
     public de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu getYtbet() {
-      return (de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu) _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "ytbet");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.custom.zeu.SelectableZeu.class, "ytbet");
     }
     
     public BigDecimal getTrres4() {
@@ -2496,12 +2496,12 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
 	 * Reads "recordNo", while getId below reads "id"; both come back as SelectableZeu.
 	 */
 	public SelectableZeu getRecordNo() {
-		return (SelectableZeu) getReference(SelectableZeu.class, "recordNo");
+		return getReference(SelectableZeu.class, "recordNo");
 	}
 	
 	@Override
 	public SelectableZeu getId() {
-		return (SelectableZeu) getReference(SelectableZeu.class, "id");
+		return getReference(SelectableZeu.class, "id");
 	}
 	
 	/**
@@ -2858,7 +2858,7 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
 	 * Copied in package
 	 */
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 	
 	/**
@@ -2941,36 +2941,36 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
 	public SelectableCustomer getIres1() {
 		// From here on, each iresN or rresN getter and the named getter after it carry the same
 		// label but read separate field names.
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "ires1");
+		return getReference(SelectableCustomer.class, "ires1");
 	}
 	
 	/**
 	 * ykunde
 	 */
 	public SelectableCustomer getYkunde() {
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "ykunde");
+		return getReference(SelectableCustomer.class, "ykunde");
 	}
 	
 	/**
 	 * ylief
 	 */
 	public SelectableVendor getIres2() {
-		return (SelectableVendor) getReference(SelectableVendor.class, "ires2");
+		return getReference(SelectableVendor.class, "ires2");
 	}
 	
 	/**
 	 * ylief
 	 */
 	public SelectableVendor getYlief() {
-		return (SelectableVendor) getReference(SelectableVendor.class, "ylief");
+		return getReference(SelectableVendor.class, "ylief");
 	}
 	
 	public SelectablePart getIres3() {
-		return (SelectablePart) getReference(SelectablePart.class, "ires3");
+		return getReference(SelectablePart.class, "ires3");
 	}
 	
 	public SelectablePart getYktart() {
-		return (SelectablePart) getReference(SelectablePart.class, "yktart");
+		return getReference(SelectablePart.class, "yktart");
 	}
 	
 	public String getIres4() {

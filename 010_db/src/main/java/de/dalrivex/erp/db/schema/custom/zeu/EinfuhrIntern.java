@@ -3911,7 +3911,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 	 */	
 	@Override
 	public Object getDelegatee() {
-		return (Object) delegatee;
+		return delegatee;
 	}
 	
 	/**
@@ -3997,7 +3997,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 	
  	
 	public AbasFiscalYear getFiscalYear(String fieldName) {
-		return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+		return _getDelegatee().getFiscalYear(fieldName);
 	}
 	
 	/**
@@ -4113,12 +4113,12 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 	 * "recordNo" and "id".
 	 */
 	public SelectableZeu getRecordNo() {
-		return (SelectableZeu) this.getReference(SelectableZeu.class, "recordNo");
+		return this.getReference(SelectableZeu.class, "recordNo");
 	}
 	
 	@Override
 	public SelectableZeu getId() {
-		return (SelectableZeu) this.getReference(SelectableZeu.class, "id");
+		return this.getReference(SelectableZeu.class, "id");
 	}
 	
 	/**
@@ -4393,7 +4393,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 	 * java.lang.Package, which is imported implicitly.
 	 */
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
-		return (de.dalrivex.erp.db.schema.dataexport.Package) this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return this.getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 	
 	public String getScrHead() {
@@ -4462,27 +4462,27 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
 	 * BigDecimal. When one getter's type changes, keep its pair in step.
 	 */
 	public SelectableCustomer getIres1() {
-		return (SelectableCustomer) this.getReference(SelectableCustomer.class, "ires1");
+		return this.getReference(SelectableCustomer.class, "ires1");
 	}
 	
 	public SelectableCustomer getYkunde() {
-		return (SelectableCustomer) this.getReference(SelectableCustomer.class, "ykunde");
+		return this.getReference(SelectableCustomer.class, "ykunde");
 	}
 	
 	public SelectableVendor getIres2() {
-		return (SelectableVendor) this.getReference(SelectableVendor.class, "ires2");
+		return this.getReference(SelectableVendor.class, "ires2");
 	}
 	
 	public SelectableVendor getYlief() {
-		return (SelectableVendor) this.getReference(SelectableVendor.class, "ylief");
+		return this.getReference(SelectableVendor.class, "ylief");
 	}
 	
 	public SelectablePart getIres3() {
-		return (SelectablePart) this.getReference(SelectablePart.class, "ires3");
+		return this.getReference(SelectablePart.class, "ires3");
 	}
 	
 	public SelectablePart getYktart() {
-		return (SelectablePart) this.getReference(SelectablePart.class, "yktart");
+		return this.getReference(SelectablePart.class, "yktart");
 	}
 	
 	public String getIres4() {
@@ -4926,7 +4926,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * accessors diverge.
      */
     public BigDecimal getYpnom5() {
-        return (BigDecimal) getBigDecimal("ypnom5");
+        return getBigDecimal("ypnom5");
     }
 
     /**
@@ -4934,94 +4934,94 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * getRres40, which matches getRres(40).
      */
     public BigDecimal getRres22() {
-        return (BigDecimal) getBigDecimal("rres22");
+        return getBigDecimal("rres22");
     }
 
     /**
      * Reads the same field as getYpnom(6).
      */
     public BigDecimal getYpnom6() {
-        return (BigDecimal) getBigDecimal("ypnom6");
+        return getBigDecimal("ypnom6");
     }
 
     public BigDecimal getRres23() {
-        return (BigDecimal) getBigDecimal("rres23");
+        return getBigDecimal("rres23");
     }
 
     public BigDecimal getYatutvam() {
-        return (BigDecimal) getBigDecimal("yatutvam");
+        return getBigDecimal("yatutvam");
     }
 
     public BigDecimal getRres24() {
-        return (BigDecimal) getBigDecimal("rres24");
+        return getBigDecimal("rres24");
     }
 
     public BigDecimal getYatutafa() {
-        return (BigDecimal) getBigDecimal("yatutafa");
+        return getBigDecimal("yatutafa");
     }
 
     public BigDecimal getRres25() {
-        return (BigDecimal) getBigDecimal("rres25");
+        return getBigDecimal("rres25");
     }
 
     public BigDecimal getRres26() {
-        return (BigDecimal) getBigDecimal("rres26");
+        return getBigDecimal("rres26");
     }
 
     public BigDecimal getRres27() {
-        return (BigDecimal) getBigDecimal("rres27");
+        return getBigDecimal("rres27");
     }
 
     public BigDecimal getRres28() {
-        return (BigDecimal) getBigDecimal("rres28");
+        return getBigDecimal("rres28");
     }
 
     public BigDecimal getRres29() {
-        return (BigDecimal) getBigDecimal("rres29");
+        return getBigDecimal("rres29");
     }
 
     public BigDecimal getRres30() {
-        return (BigDecimal) getBigDecimal("rres30");
+        return getBigDecimal("rres30");
     }
 
     public BigDecimal getRres31() {
-        return (BigDecimal) getBigDecimal("rres31");
+        return getBigDecimal("rres31");
     }
 
     public BigDecimal getRres32() {
-        return (BigDecimal) getBigDecimal("rres32");
+        return getBigDecimal("rres32");
     }
 
     public BigDecimal getRres33() {
-        return (BigDecimal) getBigDecimal("rres33");
+        return getBigDecimal("rres33");
     }
 
     public BigDecimal getRres34() {
-        return (BigDecimal) getBigDecimal("rres34");
+        return getBigDecimal("rres34");
     }
 
     public BigDecimal getRres35() {
-        return (BigDecimal) getBigDecimal("rres35");
+        return getBigDecimal("rres35");
     }
 
     public BigDecimal getRres36() {
-        return (BigDecimal) getBigDecimal("rres36");
+        return getBigDecimal("rres36");
     }
 
     public BigDecimal getRres37() {
-        return (BigDecimal) getBigDecimal("rres37");
+        return getBigDecimal("rres37");
     }
 
     public BigDecimal getRres38() {
-        return (BigDecimal) getBigDecimal("rres38");
+        return getBigDecimal("rres38");
     }
 
     public BigDecimal getRres39() {
-        return (BigDecimal) getBigDecimal("rres39");
+        return getBigDecimal("rres39");
     }
 
     public BigDecimal getRres40() {
-        return (BigDecimal) getBigDecimal("rres40");
+        return getBigDecimal("rres40");
     }
 
     /**
@@ -5029,83 +5029,83 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * getVres8.
      */
     public String getVres1() {
-        return (String) getString("vres1");
+        return getString("vres1");
     }
 
     public String getYszland() {
-        return (String) getString("yszland");
+        return getString("yszland");
     }
 
     public String getVres2() {
-        return (String) getString("vres2");
+        return getString("vres2");
     }
 
     public String getYparv() {
-        return (String) getString("yparv");
+        return getString("yparv");
     }
 
     public String getVres3() {
-        return (String) getString("vres3");
+        return getString("vres3");
     }
 
     public String getYindland() {
-        return (String) getString("yindland");
+        return getString("yindland");
     }
 
     public String getVres4() {
-        return (String) getString("vres4");
+        return getString("vres4");
     }
 
     public String getYoevcsop() {
-        return (String) getString("yoevcsop");
+        return getString("yoevcsop");
     }
 
     public String getVres5() {
-        return (String) getString("vres5");
+        return getString("vres5");
     }
 
     public String getYukod() {
-        return (String) getString("yukod");
+        return getString("yukod");
     }
 
     public String getVres6() {
-        return (String) getString("vres6");
+        return getString("vres6");
     }
 
     public String getYzhist() {
-        return (String) getString("yzhist");
+        return getString("yzhist");
     }
 
     public String getVres7() {
-        return (String) getString("vres7");
+        return getString("vres7");
     }
 
     public String getYszeir() {
-        return (String) getString("yszeir");
+        return getString("yszeir");
     }
 
     public String getVres8() {
-        return (String) getString("vres8");
+        return getString("vres8");
     }
 
     public String getYszehr() {
-        return (String) getString("yszehr");
+        return getString("yszehr");
     }
 
     public String getNtres1() {
-        return (String) getString("ntres1");
+        return getString("ntres1");
     }
 
     public String getYszeih() {
-        return (String) getString("yszeih");
+        return getString("yszeih");
     }
 
     public String getNtres2() {
-        return (String) getString("ntres2");
+        return getString("ntres2");
     }
 
     public String getYszehh() {
-        return (String) getString("yszehh");
+        return getString("yszehh");
     }
 
     /**
@@ -5113,223 +5113,223 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * twin.
      */
     public String getTres1() {
-        return (String) getString("tres1");
+        return getString("tres1");
     }
 
     public String getYerfzeich() {
-        return (String) getString("yerfzeich");
+        return getString("yerfzeich");
     }
 
     public String getTres2() {
-        return (String) getString("tres2");
+        return getString("tres2");
     }
 
     public String getYzeich() {
-        return (String) getString("yzeich");
+        return getString("yzeich");
     }
 
     public String getTres3() {
-        return (String) getString("tres3");
+        return getString("tres3");
     }
 
     public String getYlzzeich() {
-        return (String) getString("ylzzeich");
+        return getString("ylzzeich");
     }
 
     public String getTres4() {
-        return (String) getString("tres4");
+        return getString("tres4");
     }
 
     public String getYevzeich() {
-        return (String) getString("yevzeich");
+        return getString("yevzeich");
     }
 
     public String getTres5() {
-        return (String) getString("tres5");
+        return getString("tres5");
     }
 
     public String getYvhzeich() {
-        return (String) getString("yvhzeich");
+        return getString("yvhzeich");
     }
 
     public String getTres6() {
-        return (String) getString("tres6");
+        return getString("tres6");
     }
 
     public String getYvhreg1() {
-        return (String) getString("yvhreg1");
+        return getString("yvhreg1");
     }
 
     public String getTres7() {
-        return (String) getString("tres7");
+        return getString("tres7");
     }
 
     public String getYvhreg2() {
-        return (String) getString("yvhreg2");
+        return getString("yvhreg2");
     }
 
     public String getTres8() {
-        return (String) getString("tres8");
+        return getString("tres8");
     }
 
     public String getYeljk() {
-        return (String) getString("yeljk");
+        return getString("yeljk");
     }
 
     public String getTres9() {
-        return (String) getString("tres9");
+        return getString("tres9");
     }
 
     public String getYkirake() {
-        return (String) getString("ykirake");
+        return getString("ykirake");
     }
 
     public String getTres10() {
-        return (String) getString("tres10");
+        return getString("tres10");
     }
 
     public String getYztyp() {
-        return (String) getString("yztyp");
+        return getString("yztyp");
     }
 
     public String getTres11() {
-        return (String) getString("tres11");
+        return getString("tres11");
     }
 
     public String getYhbej() {
-        return (String) getString("yhbej");
+        return getString("yhbej");
     }
 
     public String getTres12() {
-        return (String) getString("tres12");
+        return getString("tres12");
     }
 
     public String getYpcenter() {
-        return (String) getString("ypcenter");
+        return getString("ypcenter");
     }
 
     public String getTres13() {
-        return (String) getString("tres13");
+        return getString("tres13");
     }
 
     public String getYvhiv() {
-        return (String) getString("yvhiv");
+        return getString("yvhiv");
     }
 
     public String getTres14() {
-        return (String) getString("tres14");
+        return getString("tres14");
     }
 
     public String getYpnon1() {
-        return (String) getString("ypnon1");
+        return getString("ypnon1");
     }
 
     public String getTres15() {
-        return (String) getString("tres15");
+        return getString("tres15");
     }
 
     public String getYpnon2() {
-        return (String) getString("ypnon2");
+        return getString("ypnon2");
     }
 
     public String getTres16() {
-        return (String) getString("tres16");
+        return getString("tres16");
     }
 
     public String getYpnon3() {
-        return (String) getString("ypnon3");
+        return getString("ypnon3");
     }
 
     public String getTres17() {
-        return (String) getString("tres17");
+        return getString("tres17");
     }
 
     public String getYpnon4() {
-        return (String) getString("ypnon4");
+        return getString("ypnon4");
     }
 
     public String getTres18() {
-        return (String) getString("tres18");
+        return getString("tres18");
     }
 
     public String getYpnon5() {
-        return (String) getString("ypnon5");
+        return getString("ypnon5");
     }
 
     public String getTres19() {
-        return (String) getString("tres19");
+        return getString("tres19");
     }
 
     public String getYpnon6() {
-        return (String) getString("ypnon6");
+        return getString("ypnon6");
     }
 
     public String getTres20() {
-        return (String) getString("tres20");
+        return getString("tres20");
     }
 
     public String getYkivez() {
-        return (String) getString("ykivez");
+        return getString("ykivez");
     }
 
     public String getTres21() {
-        return (String) getString("tres21");
+        return getString("tres21");
     }
 
     public String getYatutno() {
-        return (String) getString("yatutno");
+        return getString("yatutno");
     }
 
     public String getTres22() {
-        return (String) getString("tres22");
+        return getString("tres22");
     }
 
     public String getYzhkod() {
-        return (String) getString("yzhkod");
+        return getString("yzhkod");
     }
 
     public String getTres23() {
-        return (String) getString("tres23");
+        return getString("tres23");
     }
 
     public String getTres24() {
-        return (String) getString("tres24");
+        return getString("tres24");
     }
 
     public String getTres25() {
-        return (String) getString("tres25");
+        return getString("tres25");
     }
 
     public String getTres26() {
-        return (String) getString("tres26");
+        return getString("tres26");
     }
 
     public String getTres27() {
-        return (String) getString("tres27");
+        return getString("tres27");
     }
 
     public String getTres28() {
-        return (String) getString("tres28");
+        return getString("tres28");
     }
 
     public String getTres29() {
-        return (String) getString("tres29");
+        return getString("tres29");
     }
 
     public String getTres30() {
-        return (String) getString("tres30");
+        return getString("tres30");
     }
 
     public String getTres31() {
-        return (String) getString("tres31");
+        return getString("tres31");
     }
 
     public String getTres32() {
-        return (String) getString("tres32");
+        return getString("tres32");
     }
 
     public String getTres33() {
-        return (String) getString("tres33");
+        return getString("tres33");
     }
 
     /**
@@ -5337,35 +5337,35 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * for each get/is pair that follows.
      */
     public boolean getSires1() {
-        return (boolean) getBoolean("sires1");
+        return getBoolean("sires1");
     }
 
     public boolean isSires1() {
-        return (boolean) getBoolean("sires1");
+        return getBoolean("sires1");
     }
 
     public boolean getYsvhre() {
-        return (boolean) getBoolean("ysvhre");
+        return getBoolean("ysvhre");
     }
 
     public boolean isYsvhre() {
-        return (boolean) getBoolean("ysvhre");
+        return getBoolean("ysvhre");
     }
 
     public boolean getSires2() {
-        return (boolean) getBoolean("sires2");
+        return getBoolean("sires2");
     }
 
     public boolean isSires2() {
-        return (boolean) getBoolean("sires2");
+        return getBoolean("sires2");
     }
 
     public boolean getYshowev() {
-        return (boolean) getBoolean("yshowev");
+        return getBoolean("yshowev");
     }
 
     public boolean isYshowev() {
-        return (boolean) getBoolean("yshowev");
+        return getBoolean("yshowev");
     }
 
     /**
@@ -5373,148 +5373,148 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
      * booleans and are read through their own get/is pairs.
      */
     public int getSires3() {
-        return (int) getInteger("sires3");
+        return getInteger("sires3");
     }
 
     public int getSires4() {
-        return (int) getInteger("sires4");
+        return getInteger("sires4");
     }
 
     public int getSires5() {
-        return (int) getInteger("sires5");
+        return getInteger("sires5");
     }
 
     public int getSires6() {
-        return (int) getInteger("sires6");
+        return getInteger("sires6");
     }
 
     public int getSires7() {
-        return (int) getInteger("sires7");
+        return getInteger("sires7");
     }
 
     /**
      * Reads the same field as getSrres(1).
      */
     public BigDecimal getSrres1() {
-        return (BigDecimal) getBigDecimal("srres1");
+        return getBigDecimal("srres1");
     }
 
     public BigDecimal getYsbtokg() {
-        return (BigDecimal) getBigDecimal("ysbtokg");
+        return getBigDecimal("ysbtokg");
     }
 
     public BigDecimal getSrres2() {
-        return (BigDecimal) getBigDecimal("srres2");
+        return getBigDecimal("srres2");
     }
 
     public BigDecimal getYsntokg() {
-        return (BigDecimal) getBigDecimal("ysntokg");
+        return getBigDecimal("ysntokg");
     }
 
     public BigDecimal getSrres3() {
-        return (BigDecimal) getBigDecimal("srres3");
+        return getBigDecimal("srres3");
     }
 
     public BigDecimal getYspwert() {
-        return (BigDecimal) getBigDecimal("yspwert");
+        return getBigDecimal("yspwert");
     }
 
     public BigDecimal getSrres4() {
-        return (BigDecimal) getBigDecimal("srres4");
+        return getBigDecimal("srres4");
     }
 
     /**
      * Reads the same field as getYspnom(1).
      */
     public BigDecimal getYspnom1() {
-        return (BigDecimal) getBigDecimal("yspnom1");
+        return getBigDecimal("yspnom1");
     }
 
     public BigDecimal getSrres5() {
-        return (BigDecimal) getBigDecimal("srres5");
+        return getBigDecimal("srres5");
     }
 
     public BigDecimal getYspnom2() {
-        return (BigDecimal) getBigDecimal("yspnom2");
+        return getBigDecimal("yspnom2");
     }
 
     public BigDecimal getSrres6() {
-        return (BigDecimal) getBigDecimal("srres6");
+        return getBigDecimal("srres6");
     }
 
     public BigDecimal getYspnom3() {
-        return (BigDecimal) getBigDecimal("yspnom3");
+        return getBigDecimal("yspnom3");
     }
 
     public BigDecimal getSrres7() {
-        return (BigDecimal) getBigDecimal("srres7");
+        return getBigDecimal("srres7");
     }
 
     public BigDecimal getYspnom4() {
-        return (BigDecimal) getBigDecimal("yspnom4");
+        return getBigDecimal("yspnom4");
     }
 
     public BigDecimal getSrres8() {
-        return (BigDecimal) getBigDecimal("srres8");
+        return getBigDecimal("srres8");
     }
 
     public BigDecimal getYspnom5() {
-        return (BigDecimal) getBigDecimal("yspnom5");
+        return getBigDecimal("yspnom5");
     }
 
     public BigDecimal getSrres9() {
-        return (BigDecimal) getBigDecimal("srres9");
+        return getBigDecimal("srres9");
     }
 
     public BigDecimal getYspnom6() {
-        return (BigDecimal) getBigDecimal("yspnom6");
+        return getBigDecimal("yspnom6");
     }
 
     /**
      * Reads the same field as getStres(1).
      */
     public String getStres1() {
-        return (String) getString("stres1");
+        return getString("stres1");
     }
 
     public String getYslief() {
-        return (String) getString("yslief");
+        return getString("yslief");
     }
 
     public String getStres2() {
-        return (String) getString("stres2");
+        return getString("stres2");
     }
 
     public String getYsnaplo() {
-        return (String) getString("ysnaplo");
+        return getString("ysnaplo");
     }
 
     public String getStres3() {
-        return (String) getString("stres3");
+        return getString("stres3");
     }
 
     public String getYsvhiv() {
-        return (String) getString("ysvhiv");
+        return getString("ysvhiv");
     }
 
     public String getStres4() {
-        return (String) getString("stres4");
+        return getString("stres4");
     }
 
     public String getYseljk() {
-        return (String) getString("yseljk");
+        return getString("yseljk");
     }
 
     public String getStres5() {
-        return (String) getString("stres5");
+        return getString("stres5");
     }
 
     public String getStres6() {
-        return (String) getString("stres6");
+        return getString("stres6");
     }
 
     public String getStres7() {
-        return (String) getString("stres7");
+        return getString("stres7");
     }
 
     /**
@@ -5577,7 +5577,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
             // entries in the map above, or the message will report the wrong bounds.
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,31]}: " + i);
         }
-        return (String) getString(name);
+        return getString(name);
     }
 
     protected final static Map<Integer, String> BRES_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5599,7 +5599,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + i);
         }
-        return (boolean) getBoolean(name);
+        return getBoolean(name);
     }
 
     protected final static Map<Integer, String> YPNOD_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5623,7 +5623,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + i);
         }
-        return (AbasDate) getDate(name);
+        return getDate(name);
     }
 
     /**
@@ -5685,7 +5685,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,40]}: " + i);
         }
-        return (BigDecimal) getBigDecimal(name);
+        return getBigDecimal(name);
     }
 
     protected final static Map<Integer, String> YPNOF_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5708,7 +5708,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + i);
         }
-        return (BigDecimal) getBigDecimal(name);
+        return getBigDecimal(name);
     }
 
     protected final static Map<Integer, String> YPNOM_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5732,7 +5732,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + i);
         }
-        return (BigDecimal) getBigDecimal(name);
+        return getBigDecimal(name);
     }
 
     protected final static Map<Integer, String> VRES_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5758,7 +5758,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,8]}: " + i);
         }
-        return (String) getString(name);
+        return getString(name);
     }
 
     protected final static Map<Integer, String> TRES_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5809,7 +5809,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,33]}: " + i);
         }
-        return (String) getString(name);
+        return getString(name);
     }
 
     protected final static Map<Integer, String> YPNON_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5832,7 +5832,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + i);
         }
-        return (String) getString(name);
+        return getString(name);
     }
 
     protected final static Map<Integer, String> SRRES_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5858,7 +5858,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,9]}: " + i);
         }
-        return (BigDecimal) getBigDecimal(name);
+        return getBigDecimal(name);
     }
 
     protected final static Map<Integer, String> YSPNOM_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5881,7 +5881,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + i);
         }
-        return (BigDecimal) getBigDecimal(name);
+        return getBigDecimal(name);
     }
 
     protected final static Map<Integer, String> STRES_ARRAY_MAPPING = Collections.unmodifiableMap(
@@ -5905,7 +5905,7 @@ public class EinfuhrIntern implements DelegateObject, Group, SelectableZeu, Dele
         if (name == null) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,7]}: " + i);
         }
-        return (String) getString(name);
+        return getString(name);
     }
 
     /**

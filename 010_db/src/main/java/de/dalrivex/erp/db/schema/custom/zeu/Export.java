@@ -3899,7 +3899,7 @@ public class Export implements DelegateObject, Group, SelectableZeu, Deletable, 
 				return new Row(source);
 			}
 		});
-		((AbasObjectImpl) delegatee).setParent(this);
+		delegatee.setParent(this);
 	}
 
 	/**

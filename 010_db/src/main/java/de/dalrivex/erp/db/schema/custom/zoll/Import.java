@@ -2607,7 +2607,7 @@ public class Import implements DelegateObject,Group,SelectableZoll,Deletable,Edi
    * that moment.
    */
   public List<Row> getTableRows() {
-    return (List<Row>) table().getRows();
+    return table().getRows();
   }
   
   /**

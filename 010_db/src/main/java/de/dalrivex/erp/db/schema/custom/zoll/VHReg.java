@@ -429,7 +429,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		public Row getRowId() {
 			// The id comes back as a reference typed Row, not as a row number. getRowNo reads the
 			// number.
-			return (Row) getReference(Row.class, "rowId");
+			return getReference(Row.class, "rowId");
 		}
 
 		/**
@@ -511,7 +511,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres1
 		 */
 		public SelectablePart getTvres1() {
-			return (SelectablePart) getReference(SelectablePart.class, "tvres1");
+			return getReference(SelectablePart.class, "tvres1");
 		}
 
 		/**
@@ -639,7 +639,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres2
 		 */
 		public SelectableCustomer getTvres2() {
-			return (SelectableCustomer) getReference(SelectableCustomer.class, "tvres2");
+			return getReference(SelectableCustomer.class, "tvres2");
 		}
 
 		/**
@@ -647,7 +647,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres3
 		 */
 		public SelectableVendor getTvres3() {
-			return (SelectableVendor) getReference(SelectableVendor.class, "tvres3");
+			return getReference(SelectableVendor.class, "tvres3");
 		}
 
 		/**
@@ -655,7 +655,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres4
 		 */
 		public SelectablePart getTvres4() {
-			return (SelectablePart) getReference(SelectablePart.class, "tvres4");
+			return getReference(SelectablePart.class, "tvres4");
 		}
 
 		/**
@@ -663,7 +663,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres5
 		 */
 		public SelectableOperation getTvres5() {
-			return (SelectableOperation) getReference(SelectableOperation.class, "tvres5");
+			return getReference(SelectableOperation.class, "tvres5");
 		}
 
 		/**
@@ -671,7 +671,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		 * @see VHReg.Row.Meta#tvres6
 		 */
 		public SelectableCapacity getTvres6() {
-			return (SelectableCapacity) getReference(SelectableCapacity.class, "tvres6");
+			return getReference(SelectableCapacity.class, "tvres6");
 		}
 
 		/**
@@ -760,14 +760,14 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 		public SelectableZoll getTsires1() {
 			// Reads by "tsires1". getYtsazon reads by "ytsazon" even though both declarations
 			// share one fourth argument.
-			return (SelectableZoll) getReference(SelectableZoll.class, "tsires1");
+			return getReference(SelectableZoll.class, "tsires1");
 		}
 
 		/**
 		 * return the ytsazon
 		 */
 		public SelectableZoll getYtsazon() {
-			return (SelectableZoll) getReference(SelectableZoll.class, "ytsazon");
+			return getReference(SelectableZoll.class, "ytsazon");
 		}
 
 		/**
@@ -1828,7 +1828,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 	 * @see VHReg.Meta#recordNo
 	 */
 	public SelectableZoll getRecordNo() {
-		return (SelectableZoll) getReference(SelectableZoll.class, "recordNo");
+		return getReference(SelectableZoll.class, "recordNo");
 	}
 
 	/**
@@ -1839,7 +1839,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 	public SelectableZoll getId() {
 		// Overrides the interface accessor and reads "id". getRecordNo reads "recordNo", with the
 		// same target type.
-		return (SelectableZoll) getReference(SelectableZoll.class, "id");
+		return getReference(SelectableZoll.class, "id");
 	}
 
 	/**
@@ -2366,7 +2366,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 	 */
 	public de.dalrivex.erp.db.schema.dataexport.Package getPackage() {
 		// Reads by "package", the name string of Meta.package_, not by the Java field name.
-		return (de.dalrivex.erp.db.schema.dataexport.Package) getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
+		return getReference(de.dalrivex.erp.db.schema.dataexport.Package.class, "package");
 	}
 
 	/**
@@ -3819,7 +3819,7 @@ public class VHReg implements DelegateObject, Group, SelectableZoll, Deletable, 
 	 * return all rows - shortcut for {@code table().getRows()}.
 	 */
 	public List<VHReg.Row> getTableRows() {
-		return (List<VHReg.Row>) table().getRows();
+		return table().getRows();
 	}
 
 	@Override

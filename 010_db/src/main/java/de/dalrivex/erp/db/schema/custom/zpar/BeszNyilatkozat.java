@@ -2285,7 +2285,7 @@ public class BeszNyilatkozat implements DelegateObject, Group, SelectableZPar, D
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 	public List<BeszNyilatkozat.Row> getTableRows() {
-		return (List<BeszNyilatkozat.Row>)table().getRows();
+		return table().getRows();
 	}
 	/**
 	 * The delegate's table is cast to this class's Table wrapper, and any other type throws

@@ -2770,7 +2770,7 @@ public class KD implements DelegateObject, Group, SelectableZPar, Deletable, Edi
 	}
 
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 	/**

@@ -4845,7 +4845,7 @@ public class KiadottBeszNyilat implements DelegateObject, Group, SelectableZPar,
 	 * Returns the underlying table rows as a {@link List}.
 	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 

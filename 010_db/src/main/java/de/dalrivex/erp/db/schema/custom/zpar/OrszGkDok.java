@@ -2512,7 +2512,7 @@ public class OrszGkDok implements DelegateObject, Group, SelectableZPar, Deletab
   }
 
   public List<Row> getTableRows() {
-    return (List<Row>) table().getRows();
+    return table().getRows();
   }
 
   /**

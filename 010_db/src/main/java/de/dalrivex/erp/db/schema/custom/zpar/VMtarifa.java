@@ -3408,7 +3408,7 @@ public class VMtarifa implements DelegateObject, Group, SelectableZPar, Deletabl
 	}
 
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	@Override

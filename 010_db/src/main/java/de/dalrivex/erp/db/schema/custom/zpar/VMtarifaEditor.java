@@ -278,7 +278,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public de.dalrivex.erp.db.schema.custom.zpar.VMtarifa.Row getRowId() {
-      return (de.dalrivex.erp.db.schema.custom.zpar.VMtarifa.Row)getReference(de.dalrivex.erp.db.schema.custom.zpar.VMtarifa.Row.class, "rowId");
+      return getReference(de.dalrivex.erp.db.schema.custom.zpar.VMtarifa.Row.class, "rowId");
     }
 
     /**
@@ -399,7 +399,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectablePart getTvres1() {
-      return (SelectablePart)getReference(SelectablePart.class, "tvres1");
+      return getReference(SelectablePart.class, "tvres1");
     }
 
     public void setTvres1(de.dalrivex.erp.db.selection.Selection<? extends SelectablePart> selection) {
@@ -547,7 +547,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectableCustomer getTvres2() {
-      return (SelectableCustomer)getReference(SelectableCustomer.class, "tvres2");
+      return getReference(SelectableCustomer.class, "tvres2");
     }
 
     public void setTvres2(de.dalrivex.erp.db.selection.Selection<? extends SelectableCustomer> selection) {
@@ -559,7 +559,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectableVendor getTvres3() {
-      return (SelectableVendor)getReference(SelectableVendor.class, "tvres3");
+      return getReference(SelectableVendor.class, "tvres3");
     }
 
     public void setTvres3(de.dalrivex.erp.db.selection.Selection<? extends SelectableVendor> selection) {
@@ -571,7 +571,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectablePart getTvres4() {
-      return (SelectablePart)getReference(SelectablePart.class, "tvres4");
+      return getReference(SelectablePart.class, "tvres4");
     }
 
     public void setTvres4(de.dalrivex.erp.db.selection.Selection<? extends SelectablePart> selection) {
@@ -583,7 +583,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectableOperation getTvres5() {
-      return (SelectableOperation)getReference(SelectableOperation.class, "tvres5");
+      return getReference(SelectableOperation.class, "tvres5");
     }
 
     public void setTvres5(de.dalrivex.erp.db.selection.Selection<? extends SelectableOperation> selection) {
@@ -595,7 +595,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
     }
 
     public SelectableCapacity getTvres6() {
-      return (SelectableCapacity)getReference(SelectableCapacity.class, "tvres6");
+      return getReference(SelectableCapacity.class, "tvres6");
     }
 
     public void setTvres6(de.dalrivex.erp.db.selection.Selection<? extends SelectableCapacity> selection) {
@@ -906,7 +906,7 @@ public final class VMtarifaEditor extends de.dalrivex.erp.db.schema.custom.zpar.
 		if (fieldName == null) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,6]}: " + index);
 		}
-		return (SelectablePart)getReference(SelectablePart.class, fieldName);
+		return getReference(SelectablePart.class, fieldName);
     }
 
     /**
