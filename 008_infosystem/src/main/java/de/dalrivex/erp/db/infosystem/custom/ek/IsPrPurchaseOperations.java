@@ -740,7 +740,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
      * Row.
      */
     public de.dalrivex.erp.common.type.enums.EnumPurchasingProcess getEktyp() {
-        return (EnumPurchasingProcess) EnumPurchasingProcess.fromInternal(getRawString("ektyp"));
+        return EnumPurchasingProcess.fromInternal(getRawString("ektyp"));
     }
 	/**
 	 * The enum is passed to setValue(String, AbasEnum), which the delegate turns back into its
@@ -751,14 +751,14 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
     public de.dalrivex.erp.common.type.enums.EnumPurchasingProcess getEktypn() {
-        return (EnumPurchasingProcess) EnumPurchasingProcess.fromInternal(getRawString("ektypn"));
+        return EnumPurchasingProcess.fromInternal(getRawString("ektypn"));
     }
 	public void setEktypn(de.dalrivex.erp.common.type.enums.EnumPurchasingProcess value) {
         setValue("ektypn", value);
     }
 
     public de.dalrivex.erp.common.type.enums.EnumFilingMode getAblageart() {
-        return (EnumFilingMode) EnumFilingMode.fromInternal(getRawString("ablageart"));
+        return EnumFilingMode.fromInternal(getRawString("ablageart"));
     }
 	public void setAblageart(de.dalrivex.erp.common.type.enums.EnumFilingMode value) {
         setValue("ablageart", value);
@@ -793,7 +793,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public SelectableVendor getKuli() {
-        return (SelectableVendor) getReference(SelectableVendor.class, "kuli");
+        return getReference(SelectableVendor.class, "kuli");
     }
 	public void setKuli(SelectableVendor value) {
         setReference("kuli", value);
@@ -811,7 +811,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * SelectableVendor type.
 	 */
 	public SelectableVendor getKuliname() {
-        return (SelectableVendor) getReference(SelectableVendor.class, "kuliname");
+        return getReference(SelectableVendor.class, "kuliname");
     }
 	public void setKuliname(SelectableVendor value) {
         setReference("kuliname", value);
@@ -821,7 +821,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public Vendor getReku() {
-        return (Vendor) getReference(Vendor.class, "reku");
+        return getReference(Vendor.class, "reku");
     }
 	public void setReku(Vendor value) {
         setReference("reku", value);
@@ -835,7 +835,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * reku.
 	 */
 	public Vendor getBezreku() {
-        return (Vendor) getReference(Vendor.class, "bezreku");
+        return getReference(Vendor.class, "bezreku");
     }
 	public void setBezreku(Vendor value) {
         setReference("bezreku", value);
@@ -934,7 +934,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public Summary getVorgart() {
-        return (Summary) getReference(Summary.class, "vorgart");
+        return getReference(Summary.class, "vorgart");
     }
 	public void setVorgart(Summary value) {
         setReference("vorgart", value);
@@ -972,7 +972,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * This returns a Currency reference. The setters take either a record or a selection.
 	 */
 	public Currency getAuswaehr() {
-        return (Currency) getReference(Currency.class, "auswaehr");
+        return getReference(Currency.class, "auswaehr");
     }
 	public void setAuswaehr(Currency value) {
         setReference("auswaehr", value);
@@ -999,7 +999,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * This returns an Employee reference. The setters take either a record or a selection.
 	 */
 	public Employee getBetreuer() {
-        return (Employee) getReference(Employee.class, "betreuer");
+        return getReference(Employee.class, "betreuer");
     }
 	public void setBetreuer(Employee value) {
         setReference("betreuer", value);
@@ -1013,7 +1013,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * name.
 	 */
 	public Employee getBezbetreuer() {
-        return (Employee) getReference(Employee.class, "bezbetreuer");
+        return getReference(Employee.class, "bezbetreuer");
     }
 	public void setBezbetreuer(Employee value) {
         setReference("bezbetreuer", value);
@@ -1158,7 +1158,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * This returns a ProjectHeader reference, read under "kprojekt".
 	 */
 	public ProjectHeader getKprojekt() {
-        return (ProjectHeader) getReference(ProjectHeader.class, "kprojekt");
+        return getReference(ProjectHeader.class, "kprojekt");
     }
 	public void setKprojekt(ProjectHeader value) {
         setReference("kprojekt", value);
@@ -1171,7 +1171,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * This is the companion of kprojekt and returns a ProjectHeader under its own field name.
 	 */
 	public ProjectHeader getKprojektname() {
-        return (ProjectHeader) getReference(ProjectHeader.class, "kprojektname");
+        return getReference(ProjectHeader.class, "kprojektname");
     }
 	public void setKprojektname(ProjectHeader value) {
         setReference("kprojektname", value);
@@ -1216,7 +1216,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * type.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumPackingSlipType getLsart() {
-        return (EnumPackingSlipType) EnumPackingSlipType.fromInternal(getRawString("lsart"));
+        return EnumPackingSlipType.fromInternal(getRawString("lsart"));
     }
 	public void setLsart(de.dalrivex.erp.common.type.enums.EnumPackingSlipType value) {
         setValue("lsart", value);
@@ -1300,7 +1300,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 	public void setDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
         setValue("DBNo", value);
@@ -1310,7 +1310,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * DBDescr is read as an EnumDatabase, the same type as DBNo, not as text.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 	public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
         setValue("DBDescr", value);
@@ -1341,14 +1341,14 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * This follows the same pattern as getDBNo, for the objectDBNo field.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 	public void setObjectDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
         setValue("objectDBNo", value);
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 	public void setObjectDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
         setValue("objectDBDescr", value);
@@ -1495,14 +1495,14 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * Both getDB and getDatabase return EnumDatabaseDynamicE35, each read from its own field name.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
     }
 	public void setDB(de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
         setValue("DB", value);
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
     }
 	public void setDatabase(de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
         setValue("database", value);
@@ -1572,14 +1572,14 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-        return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+        return EnumReportType.fromInternal(getRawString("reportType"));
     }
 	public void setReportType(de.dalrivex.erp.common.type.enums.EnumReportType value) {
         setValue("reportType", value);
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-        return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+        return EnumOutputType.fromInternal(getRawString("outType"));
     }
 	public void setOutType(de.dalrivex.erp.common.type.enums.EnumOutputType value) {
         setValue("outType", value);
@@ -1677,7 +1677,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
     }
 
 	public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
 	public void setMenuEndAction(de.dalrivex.erp.common.type.enums.EnumDialogEndAction value) {
         setValue("menuEndAction", value);
@@ -1694,7 +1694,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	 * infosysMasterRec is an Infosystem reference. It is always read-only on screen.
 	 */
 	public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 	public void setInfosysMasterRec(Infosystem value) {
         setReference("infosysMasterRec", value);
@@ -2610,7 +2610,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * The getter returns ProcessHeader, while two of the three setters accept wider types.
 		 */
 		public ProcessHeader getTtrans() {
-	        return (ProcessHeader) getReference(ProcessHeader.class, "ttrans");
+	        return getReference(ProcessHeader.class, "ttrans");
 	    }
 		public void setTtrans(ProcessHeader value) {
 	        setReference("ttrans", value);
@@ -2656,7 +2656,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectableVendor getTkuli() {
-	        return (SelectableVendor) getReference(SelectableVendor.class, "tkuli");
+	        return getReference(SelectableVendor.class, "tkuli");
 	    }
 		public void setTkuli(SelectableVendor value) {
 	        setReference("tkuli", value);
@@ -2666,7 +2666,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectableVendor getTklname() {
-	        return (SelectableVendor) getReference(SelectableVendor.class, "tklname");
+	        return getReference(SelectableVendor.class, "tklname");
 	    }
 		public void setTklname(SelectableVendor value) {
 	        setReference("tklname", value);
@@ -2686,7 +2686,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public Vendor getTreku() {
-	        return (Vendor) getReference(Vendor.class, "treku");
+	        return getReference(Vendor.class, "treku");
 	    }
 		public void setTreku(Vendor value) {
 	        setReference("treku", value);
@@ -2696,7 +2696,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public Vendor getTbezreku() {
-	        return (Vendor) getReference(Vendor.class, "tbezreku");
+	        return getReference(Vendor.class, "tbezreku");
 	    }
 		public void setTbezreku(Vendor value) {
 	        setReference("tbezreku", value);
@@ -2750,7 +2750,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectablePart getTpart() {
-	        return (SelectablePart) getReference(SelectablePart.class, "tpart");
+	        return getReference(SelectablePart.class, "tpart");
 	    }
 		public void setTpart(SelectablePart value) {
 	        setReference("tpart", value);
@@ -2760,7 +2760,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectablePart getTpartname() {
-	        return (SelectablePart) getReference(SelectablePart.class, "tpartname");
+	        return getReference(SelectablePart.class, "tpartname");
 	    }
 		public void setTpartname(SelectablePart value) {
 	        setReference("tpartname", value);
@@ -2770,7 +2770,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public WarehouseGroup getLgruppe() {
-	        return (WarehouseGroup) getReference(WarehouseGroup.class, "lgruppe");
+	        return getReference(WarehouseGroup.class, "lgruppe");
 	    }
 		public void setLgruppe(WarehouseGroup value) {
 	        setReference("lgruppe", value);
@@ -2780,7 +2780,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public WarehouseGroup getBezlgruppe() {
-	        return (WarehouseGroup) getReference(WarehouseGroup.class, "bezlgruppe");
+	        return getReference(WarehouseGroup.class, "bezlgruppe");
 	    }
 		public void setBezlgruppe(WarehouseGroup value) {
 	        setReference("bezlgruppe", value);
@@ -2863,7 +2863,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * tpland and tauswaehr are both Currency references, each read under its own field name.
 		 */
 		public Currency getTpland() {
-	        return (Currency) getReference(Currency.class, "tpland");
+	        return getReference(Currency.class, "tpland");
 	    }
 		public void setTpland(Currency value) {
 	        setReference("tpland", value);
@@ -2883,7 +2883,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public Currency getTauswaehr() {
-	        return (Currency) getReference(Currency.class, "tauswaehr");
+	        return getReference(Currency.class, "tauswaehr");
 	    }
 		public void setTauswaehr(Currency value) {
 	        setReference("tauswaehr", value);
@@ -2910,7 +2910,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectableLocation getPlatz() {
-	        return (SelectableLocation) getReference(SelectableLocation.class, "platz");
+	        return getReference(SelectableLocation.class, "platz");
 	    }
 		public void setPlatz(SelectableLocation value) {
 	        setReference("platz", value);
@@ -2920,7 +2920,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public SelectableLocation getBezplatz() {
-	        return (SelectableLocation) getReference(SelectableLocation.class, "bezplatz");
+	        return getReference(SelectableLocation.class, "bezplatz");
 	    }
 		public void setBezplatz(SelectableLocation value) {
 	        setReference("bezplatz", value);
@@ -3008,14 +3008,14 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * This maps the raw text through fromInternal, like the header enum getters.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumProcurementType getBsart() {
-	        return (EnumProcurementType) EnumProcurementType.fromInternal(getRawString("bsart"));
+	        return EnumProcurementType.fromInternal(getRawString("bsart"));
 	    }
 		public void setBsart(de.dalrivex.erp.common.type.enums.EnumProcurementType value) {
 	        setValue("bsart", value);
 	    }
 
 		public ProjectHeader getProjekt() {
-	        return (ProjectHeader) getReference(ProjectHeader.class, "projekt");
+	        return getReference(ProjectHeader.class, "projekt");
 	    }
 		public void setProjekt(ProjectHeader value) {
 	        setReference("projekt", value);
@@ -3025,7 +3025,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public ProjectHeader getProjektname() {
-	        return (ProjectHeader) getReference(ProjectHeader.class, "projektname");
+	        return getReference(ProjectHeader.class, "projektname");
 	    }
 		public void setProjektname(ProjectHeader value) {
 	        setReference("projektname", value);
@@ -3059,7 +3059,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * The tausschr reference is typed SelectableBiddingProcess.
 		 */
 		public SelectableBiddingProcess getTausschr() {
-	        return (SelectableBiddingProcess) getReference(SelectableBiddingProcess.class, "tausschr");
+	        return getReference(SelectableBiddingProcess.class, "tausschr");
 	    }
 		public void setTausschr(SelectableBiddingProcess value) {
 	        setReference("tausschr", value);
@@ -3073,7 +3073,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * the selection setter exist.
 		 */
 		public Purchasing getStornopartnervorg() {
-	        return (Purchasing) getReference(Purchasing.class, "stornopartnervorg");
+	        return getReference(Purchasing.class, "stornopartnervorg");
 	    }
 		public void setStornopartnervorg(Purchasing value) {
 	        setReference("stornopartnervorg", value);
@@ -3083,7 +3083,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public de.dalrivex.erp.common.type.enums.EnumPackingSlipType getTlsart() {
-	        return (EnumPackingSlipType) EnumPackingSlipType.fromInternal(getRawString("tlsart"));
+	        return EnumPackingSlipType.fromInternal(getRawString("tlsart"));
 	    }
 		public void setTlsart(de.dalrivex.erp.common.type.enums.EnumPackingSlipType value) {
 	        setValue("tlsart", value);
@@ -3094,7 +3094,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * enums.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumTypeOfInvoice getTvorganga() {
-	        return (EnumTypeOfInvoice) EnumTypeOfInvoice.fromInternal(getRawString("tvorganga"));
+	        return EnumTypeOfInvoice.fromInternal(getRawString("tvorganga"));
 	    }
 		public void setTvorganga(de.dalrivex.erp.common.type.enums.EnumTypeOfInvoice value) {
 	        setValue("tvorganga", value);
@@ -3114,7 +3114,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 		 * yusername has the Employee type and is read under its own field name.
 		 */
 		public Employee getYusername() {
-	        return (Employee) getReference(Employee.class, "yusername");
+	        return getReference(Employee.class, "yusername");
 	    }
 		public void setYusername(Employee value) {
 	        setReference("yusername", value);
@@ -3236,7 +3236,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 
 		public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getTreeElemStatus() {
 	        // The tree status is read as raw text and mapped to EnumTreeViewStatus.
-	        return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+	        return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 	    }
 		public void setTreeElemStatus(de.dalrivex.erp.common.type.enums.EnumTreeViewStatus value) {
 	        setValue("treeElemStatus", value);
@@ -3298,7 +3298,7 @@ public class IsPrPurchaseOperations extends GenericInfosystem<IsPrPurchaseOperat
 	    }
 
 		public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
-	        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+	        return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 	    }
 		public void setMenuEndActionTab(de.dalrivex.erp.common.type.enums.EnumDialogEndAction value) {
 	        setValue("menuEndActionTab", value);

@@ -712,7 +712,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public SelectableAccount getKst() {
-		return (SelectableAccount) getReference(SelectableAccount.class, "kst");
+		return getReference(SelectableAccount.class, "kst");
 	}
 
 	public void setKst(SelectableAccount value) {
@@ -724,7 +724,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public ProjectHeader getProjekt() {
-		return (ProjectHeader) getReference(ProjectHeader.class, "projekt");
+		return getReference(ProjectHeader.class, "projekt");
 	}
 
 	public void setProjekt(ProjectHeader value) {
@@ -736,7 +736,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public CostCentreCostObjectProject getKoobj() {
-		return (CostCentreCostObjectProject) getReference(
+		return getReference(
 				CostCentreCostObjectProject.class, "koobj");
 	}
 
@@ -758,7 +758,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public CostType getKoart() {
-		return (CostType) getReference(CostType.class, "koart");
+		return getReference(CostType.class, "koart");
 	}
 
 	public void setKoart(CostType value) {
@@ -777,7 +777,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isAnl() {
-		return (boolean) getBoolean("anl");
+		return getBoolean("anl");
 	}
 
 	public void setAnl(boolean value) {
@@ -809,7 +809,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public ReportingAccount getKonto() {
-		return (ReportingAccount) getReference(ReportingAccount.class, "konto");
+		return getReference(ReportingAccount.class, "konto");
 	}
 
 	public void setKonto(ReportingAccount value) {
@@ -881,7 +881,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isBvkos() {
-		return (boolean) getBoolean("bvkos");
+		return getBoolean("bvkos");
 	}
 
 	public void setBvkos(boolean value) {
@@ -893,7 +893,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isBvkot() {
-		return (boolean) getBoolean("bvkot");
+		return getBoolean("bvkot");
 	}
 
 	public void setBvkot(boolean value) {
@@ -905,7 +905,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isBese() {
-		return (boolean) getBoolean("bese");
+		return getBoolean("bese");
 	}
 
 	public void setBese(boolean value) {
@@ -913,7 +913,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public Currency getBuwaehr() {
-		return (Currency) getReference(Currency.class, "buwaehr");
+		return getReference(Currency.class, "buwaehr");
 	}
 
 	public void setBuwaehr(Currency value) {
@@ -925,7 +925,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public SetOfBooksConfiguration getBukreis() {
-		return (SetOfBooksConfiguration) getReference(
+		return getReference(
 				SetOfBooksConfiguration.class, "bukreis");
 	}
 
@@ -967,7 +967,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public AffiliatedCompany getKonzern() {
-		return (AffiliatedCompany) getReference(AffiliatedCompany.class,
+		return getReference(AffiliatedCompany.class,
 				"konzern");
 	}
 
@@ -993,7 +993,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public void setEsaldo(BigDecimal value) {
-		setBigDecimal("esaldo", (BigDecimal) value);
+		setBigDecimal("esaldo", value);
 	}
 
 	public BigDecimal getSollsum() {
@@ -1005,7 +1005,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public void setSollsum(BigDecimal value) {
-		setBigDecimal("sollsum", (BigDecimal) value);
+		setBigDecimal("sollsum", value);
 	}
 
 	public BigDecimal getHabensum() {
@@ -1017,7 +1017,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public void setHabensum(BigDecimal value) {
-		setBigDecimal("habensum", (BigDecimal) value);
+		setBigDecimal("habensum", value);
 	}
 
 	public String getBernum() {
@@ -1033,7 +1033,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isFarbe() {
-		return (boolean) getBoolean("farbe");
+		return getBoolean("farbe");
 	}
 
 	public void setFarbe(boolean value) {
@@ -1109,7 +1109,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isBuartalle() {
-		return (boolean) getBoolean("buartalle");
+		return getBoolean("buartalle");
 	}
 
 	public void setBuartalle(boolean value) {
@@ -1117,7 +1117,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public ItemNumber getUstva() {
-		return (ItemNumber) getReference(ItemNumber.class, "ustva");
+		return getReference(ItemNumber.class, "ustva");
 	}
 
 	public void setUstva(ItemNumber value) {
@@ -1141,7 +1141,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isKtokvertaufl() {
-		return (boolean) getBoolean("ktokvertaufl");
+		return getBoolean("ktokvertaufl");
 	}
 
 	public void setKtokvertaufl(boolean value) {
@@ -1225,7 +1225,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public void setObjectInTable(boolean value) {
@@ -1297,7 +1297,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	/**
@@ -1493,7 +1493,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	public void setISTreeView(boolean value) {
@@ -1505,7 +1505,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	public void setConfirmCancel(boolean value) {
@@ -1541,7 +1541,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	public void setMenuUseDefaultDirectly(boolean value) {
@@ -1573,7 +1573,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -2237,7 +2237,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public ReportingAccount getBereich() {
-			return (ReportingAccount) getReference(
+			return getReference(
 					ReportingAccount.class, "bereich");
 		}
 
@@ -2258,7 +2258,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public ReportingAccount getTktosuch() {
-			return (ReportingAccount) getReference(
+			return getReference(
 					ReportingAccount.class, "tktosuch");
 		}
 
@@ -2276,7 +2276,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public ReportingAccount getTname() {
-			return (ReportingAccount) getReference(
+			return getReference(
 					ReportingAccount.class, "tname");
 		}
 
@@ -2294,7 +2294,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public SelectableAccount getKstelle() {
-			return (SelectableAccount) getReference(
+			return getReference(
 					SelectableAccount.class, "kstelle");
 		}
 
@@ -2308,7 +2308,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public ProjectHeader getTprojekt() {
-			return (ProjectHeader) getReference(
+			return getReference(
 					ProjectHeader.class, "tprojekt");
 		}
 
@@ -2321,7 +2321,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public FixedAsset getAnlage() {
-			return (FixedAsset) getReference(FixedAsset.class, "anlage");
+			return getReference(FixedAsset.class, "anlage");
 		}
 
 		public void setAnlage(FixedAsset value) {
@@ -2377,7 +2377,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public SelectableTaxCode getSteuer() {
-			return (SelectableTaxCode) getReference(
+			return getReference(
 					SelectableTaxCode.class, "steuer");
 		}
 
@@ -2391,7 +2391,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public SelectableEntry getBunum() {
-			return (SelectableEntry) getReference(
+			return getReference(
 					SelectableEntry.class, "bunum");
 		}
 
@@ -2412,11 +2412,11 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public void setEwbetr(BigDecimal value) {
-			setBigDecimal("ewbetr", (BigDecimal) value);
+			setBigDecimal("ewbetr", value);
 		}
 
 		public Currency getEwbu() {
-			return (Currency) getReference(Currency.class, "ewbu");
+			return getReference(Currency.class, "ewbu");
 		}
 
 		public void setEwbu(Currency value) {
@@ -2436,7 +2436,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public void setSoll(BigDecimal value) {
-			setBigDecimal("soll", (BigDecimal) value);
+			setBigDecimal("soll", value);
 		}
 
 		public BigDecimal getHaben() {
@@ -2448,7 +2448,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public void setHaben(BigDecimal value) {
-			setBigDecimal("haben", (BigDecimal) value);
+			setBigDecimal("haben", value);
 		}
 
 		public String getText() {
@@ -2464,7 +2464,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public boolean isTkonsol() {
-			return (boolean) getBoolean("tkonsol");
+			return getBoolean("tkonsol");
 		}
 
 		public void setTkonsol(boolean value) {
@@ -2472,7 +2472,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public AllGroups getTvkekre() {
-			return (AllGroups) getReference(AllGroups.class, "tvkekre");
+			return getReference(AllGroups.class, "tvkekre");
 		}
 
 		public void setTvkekre(AllGroups value) {
@@ -2498,7 +2498,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public CostType getTkoart() {
-			return (CostType) getReference(CostType.class, "tkoart");
+			return getReference(CostType.class, "tkoart");
 		}
 
 		public void setTkoart(CostType value) {
@@ -2510,7 +2510,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public ItemNumber getTustva() {
-			return (ItemNumber) getReference(ItemNumber.class, "tustva");
+			return getReference(ItemNumber.class, "tustva");
 		}
 
 		public void setTustva(ItemNumber value) {
@@ -2530,7 +2530,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public TaxRuleHead getTstrgl() {
-			return (TaxRuleHead) getReference(TaxRuleHead.class, "tstrgl");
+			return getReference(TaxRuleHead.class, "tstrgl");
 		}
 
 		public void setTstrgl(TaxRuleHead value) {
@@ -2586,7 +2586,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public void setMarked(boolean value) {
@@ -2658,7 +2658,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public boolean isMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		public void setMenuElemExecutable(boolean value) {
@@ -2670,7 +2670,7 @@ public class IsPrEntries extends GenericInfosystem<IsPrEntries> implements
 		}
 
 		public boolean isMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		public void setMenuElemEnabled(boolean value) {

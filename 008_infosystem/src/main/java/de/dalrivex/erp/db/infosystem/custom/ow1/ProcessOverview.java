@@ -418,7 +418,7 @@ public class ProcessOverview
   }
 
   public IdentifiableGroup getObjectid() {
-    return (IdentifiableGroup) getReference(IdentifiableGroup.class, "objectid");
+    return getReference(IdentifiableGroup.class, "objectid");
   }
 
   public void setObjectid(IdentifiableGroup value) {
@@ -442,7 +442,7 @@ public class ProcessOverview
   }
 
   public int getGrpNo() {
-    return (int) getInteger("grpNo");
+    return getInteger("grpNo");
   }
 
   public void setGrpNo(int value) {
@@ -450,7 +450,7 @@ public class ProcessOverview
   }
 
   public String getGrpDescr() {
-    return (String) getString("grpDescr");
+    return getString("grpDescr");
   }
 
   public void setGrpDescr(String value) {
@@ -479,7 +479,7 @@ public class ProcessOverview
   }
 
   public String getSchemaVersion() {
-    return (String) getString("schemaVersion");
+    return getString("schemaVersion");
   }
 
   public void setSchemaVersion(String value) {
@@ -487,7 +487,7 @@ public class ProcessOverview
   }
 
   public int getObjectGrpNo() {
-    return (int) getInteger("objectGrpNo");
+    return getInteger("objectGrpNo");
   }
 
   public void setObjectGrpNo(int value) {
@@ -495,7 +495,7 @@ public class ProcessOverview
   }
 
   public String getObjectGrpDescr() {
-    return (String) getString("objectGrpDescr");
+    return getString("objectGrpDescr");
   }
 
   public void setObjectGrpDescr(String value) {
@@ -535,7 +535,7 @@ public class ProcessOverview
   }
 
   public int getRowCount() {
-    return (int) getInteger("rowCount");
+    return getInteger("rowCount");
   }
 
   public void setRowCount(int value) {
@@ -543,7 +543,7 @@ public class ProcessOverview
   }
 
   public String getArchiveFile() {
-    return (String) getString("archiveFile");
+    return getString("archiveFile");
   }
 
   public void setArchiveFile(String value) {
@@ -554,23 +554,23 @@ public class ProcessOverview
    * Opens the print sub-editor. A CommandException from the delegate passes to the caller.
    */
   public EditorObject invokePrint()throws CommandException {
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   public EditorObject invokePrint2()throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   public EditorObject invokeRunIS()throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   public EditorObject invokeCallAction()throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   public String getVersion() {
-    return (String) getString("version");
+    return getString("version");
   }
 
   public void setVersion(String value) {
@@ -578,7 +578,7 @@ public class ProcessOverview
   }
 
   public int getMarkedRow() {
-    return (int) getInteger("markedRow");
+    return getInteger("markedRow");
   }
 
   public void setMarkedRow(int value) {
@@ -586,7 +586,7 @@ public class ProcessOverview
   }
 
   public String getRecordFilingVersion() {
-    return (String) getString("recordFilingVersion");
+    return getString("recordFilingVersion");
   }
 
   public void setRecordFilingVersion(String value) {
@@ -594,7 +594,7 @@ public class ProcessOverview
   }
 
   public boolean getRecordFiled() {
-    return (boolean) getBoolean("recordFiled");
+    return getBoolean("recordFiled");
   }
 
   /**
@@ -613,7 +613,7 @@ public class ProcessOverview
   }
 
   public String getIdno() {
-    return (String) getString("idno");
+    return getString("idno");
   }
 
   public void setIdno(String value) {
@@ -621,7 +621,7 @@ public class ProcessOverview
   }
 
   public String getIdnoPadded() {
-    return (String) getString("idnoPadded");
+    return getString("idnoPadded");
   }
 
   public void setIdnoPadded(String value) {
@@ -629,7 +629,7 @@ public class ProcessOverview
   }
 
   public String getSwd() {
-    return (String) getString("swd");
+    return getString("swd");
   }
 
   public void setSwd(String value) {
@@ -637,7 +637,7 @@ public class ProcessOverview
   }
 
   public String getSwdPadded() {
-    return (String) getString("swdPadded");
+    return getString("swdPadded");
   }
 
   public void setSwdPadded(String value) {
@@ -645,7 +645,7 @@ public class ProcessOverview
   }
 
   public String getWorkspaceDir() {
-    return (String) getString("workspaceDir");
+    return getString("workspaceDir");
   }
 
   public void setWorkspaceDir(String value) {
@@ -653,7 +653,7 @@ public class ProcessOverview
   }
 
   public int getWorkspaceRanking() {
-    return (int) getInteger("workspaceRanking");
+    return getInteger("workspaceRanking");
   }
 
   public void setWorkspaceRanking(int value) {
@@ -680,7 +680,7 @@ public class ProcessOverview
   }
 
   public int getGrpVector() {
-    return (int) getInteger("grpVector");
+    return getInteger("grpVector");
   }
 
   public void setGrpVector(int value) {
@@ -688,7 +688,7 @@ public class ProcessOverview
   }
 
   public String getGrpList() {
-    return (String) getString("grpList");
+    return getString("grpList");
   }
 
   public void setGrpList(String value) {
@@ -696,7 +696,7 @@ public class ProcessOverview
   }
 
   public String getGrpNameText() {
-    return (String) getString("grpNameText");
+    return getString("grpNameText");
   }
 
   public void setGrpNameText(String value) {
@@ -711,7 +711,7 @@ public class ProcessOverview
   }
 
   public String getReportHead() {
-    return (String) getString("reportHead");
+    return getString("reportHead");
   }
 
   public void setReportHead(String value) {
@@ -719,7 +719,7 @@ public class ProcessOverview
   }
 
   public String getReportFoot() {
-    return (String) getString("reportFoot");
+    return getString("reportFoot");
   }
 
   public void setReportFoot(String value) {
@@ -727,7 +727,7 @@ public class ProcessOverview
   }
 
   public String getGrpHead() {
-    return (String) getString("grpHead");
+    return getString("grpHead");
   }
 
   public void setGrpHead(String value) {
@@ -735,7 +735,7 @@ public class ProcessOverview
   }
 
   public String getGrpFoot() {
-    return (String) getString("grpFoot");
+    return getString("grpFoot");
   }
 
   public void setGrpFoot(String value) {
@@ -743,7 +743,7 @@ public class ProcessOverview
   }
 
   public String getTab() {
-    return (String) getString("tab");
+    return getString("tab");
   }
 
   public void setTab(String value) {
@@ -767,7 +767,7 @@ public class ProcessOverview
   }
 
   public String getOutDevice() {
-    return (String) getString("outDevice");
+    return getString("outDevice");
   }
 
   public void setOutDevice(String value) {
@@ -775,7 +775,7 @@ public class ProcessOverview
   }
 
   public String getOutParam() {
-    return (String) getString("outParam");
+    return getString("outParam");
   }
 
   public void setOutParam(String value) {
@@ -783,7 +783,7 @@ public class ProcessOverview
   }
 
   public int getMaxTabRowCount() {
-    return (int) getInteger("maxTabRowCount");
+    return getInteger("maxTabRowCount");
   }
 
   public void setMaxTabRowCount(int value) {
@@ -791,7 +791,7 @@ public class ProcessOverview
   }
 
   public int getCountLevels() {
-    return (int) getInteger("countLevels");
+    return getInteger("countLevels");
   }
 
   public void setCountLevels(int value) {
@@ -799,7 +799,7 @@ public class ProcessOverview
   }
 
   public boolean getISTreeView() {
-    return (boolean) getBoolean("ISTreeView");
+    return getBoolean("ISTreeView");
   }
 
   public boolean isISTreeView() {
@@ -811,7 +811,7 @@ public class ProcessOverview
   }
 
   public boolean getConfirmCancel() {
-    return (boolean) getBoolean("confirmCancel");
+    return getBoolean("confirmCancel");
   }
 
   public boolean isConfirmCancel() {
@@ -823,7 +823,7 @@ public class ProcessOverview
   }
 
   public int getScreenno() {
-    return (int) getInteger("screenno");
+    return getInteger("screenno");
   }
 
   public void setScreenno(int value) {
@@ -831,7 +831,7 @@ public class ProcessOverview
   }
 
   public String getMenuTitle() {
-    return (String) getString("menuTitle");
+    return getString("menuTitle");
   }
 
   public void setMenuTitle(String value) {
@@ -839,7 +839,7 @@ public class ProcessOverview
   }
 
   public int getMenuDefaultEntry() {
-    return (int) getInteger("menuDefaultEntry");
+    return getInteger("menuDefaultEntry");
   }
 
   public void setMenuDefaultEntry(int value) {
@@ -847,7 +847,7 @@ public class ProcessOverview
   }
 
   public boolean getMenuUseDefaultDirectly() {
-    return (boolean) getBoolean("menuUseDefaultDirectly");
+    return getBoolean("menuUseDefaultDirectly");
   }
 
   public boolean isMenuUseDefaultDirectly() {
@@ -875,7 +875,7 @@ public class ProcessOverview
   }
 
   public String getConfirmationMsg() {
-    return (String) getString("confirmationMsg");
+    return getString("confirmationMsg");
   }
 
   public void setConfirmationMsg(String value) {
@@ -883,7 +883,7 @@ public class ProcessOverview
   }
 
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   public void setInfosysMasterRec(Infosystem value) {
@@ -898,7 +898,7 @@ public class ProcessOverview
   }
 
   public String getSelCriteria() {
-    return (String) getString("selCriteria");
+    return getString("selCriteria");
   }
 
   public void setSelCriteria(String value) {
@@ -906,7 +906,7 @@ public class ProcessOverview
   }
 
   public String getSelection() {
-    return (String) getString("selection");
+    return getString("selection");
   }
 
   public void setSelection(String value) {
@@ -914,7 +914,7 @@ public class ProcessOverview
   }
 
   public int getLev() {
-    return (int) getInteger("lev");
+    return getInteger("lev");
   }
 
   public void setLev(int value) {
@@ -930,7 +930,7 @@ public class ProcessOverview
   }
 
   public AbasDate getStartingTime() {
-    return (AbasDate) getDate("startingTime");
+    return getDate("startingTime");
   }
 
   public void setStartingTime(AbasDate value) {
@@ -1492,7 +1492,7 @@ public class ProcessOverview
     }
   
     public String getTprocessname() {
-      return (String) getString("tprocessname");
+      return getString("tprocessname");
     }
   
     public void setTprocessname(String value) {
@@ -1500,7 +1500,7 @@ public class ProcessOverview
     }
   
     public String getTtaskname() {
-      return (String) getString("ttaskname");
+      return getString("ttaskname");
     }
   
     public void setTtaskname(String value) {
@@ -1511,7 +1511,7 @@ public class ProcessOverview
      * The due date is read as an AbasDate through getDate.
      */
     public AbasDate getTduedate() {
-      return (AbasDate) getDate("tduedate");
+      return getDate("tduedate");
     }
   
     public void setTduedate(AbasDate value) {
@@ -1523,11 +1523,11 @@ public class ProcessOverview
      * passes to the caller.
      */
     public EditorObject invokeTstarttask()throws CommandException {
-      return (EditorObject) openSubEditor("tstarttask");
+      return openSubEditor("tstarttask");
     }
   
     public String getTtaskid() {
-      return (String) getString("ttaskid");
+      return getString("ttaskid");
     }
   
     public void setTtaskid(String value) {
@@ -1535,7 +1535,7 @@ public class ProcessOverview
     }
   
     public String getTekscommand() {
-      return (String) getString("tekscommand");
+      return getString("tekscommand");
     }
   
     public void setTekscommand(String value) {
@@ -1543,7 +1543,7 @@ public class ProcessOverview
     }
   
     public boolean getTisclaimed() {
-      return (boolean) getBoolean("tisclaimed");
+      return getBoolean("tisclaimed");
     }
   
     /**
@@ -1565,7 +1565,7 @@ public class ProcessOverview
     }
   
     public int getRowIdNo() {
-      return (int) getInteger("rowIdNo");
+      return getInteger("rowIdNo");
     }
   
     public void setRowIdNo(int value) {
@@ -1573,7 +1573,7 @@ public class ProcessOverview
     }
   
     public int getRowNo() {
-      return (int) getInteger("rowNo");
+      return getInteger("rowNo");
     }
   
     public void setRowNo(int value) {
@@ -1581,23 +1581,23 @@ public class ProcessOverview
     }
   
     public EditorObject invokePrint()throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
   
     public EditorObject invokePrint2()throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
   
     public EditorObject invokeRunIS()throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
   
     public EditorObject invokeCallAction()throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
   
     public boolean getMarked() {
-      return (boolean) getBoolean("marked");
+      return getBoolean("marked");
     }
   
     /**
@@ -1612,7 +1612,7 @@ public class ProcessOverview
     }
   
     public int getMarker() {
-      return (int) getInteger("marker");
+      return getInteger("marker");
     }
   
     public void setMarker(int value) {
@@ -1620,7 +1620,7 @@ public class ProcessOverview
     }
   
     public int getTreeLevel() {
-      return (int) getInteger("treeLevel");
+      return getInteger("treeLevel");
     }
   
     public void setTreeLevel(int value) {
@@ -1645,7 +1645,7 @@ public class ProcessOverview
     }
   
     public String getTreeElemDescr() {
-      return (String) getString("treeElemDescr");
+      return getString("treeElemDescr");
     }
   
     public void setTreeElemDescr(String value) {
@@ -1653,7 +1653,7 @@ public class ProcessOverview
     }
   
     public String getTreeElemToolTip() {
-      return (String) getString("treeElemToolTip");
+      return getString("treeElemToolTip");
     }
   
     public void setTreeElemToolTip(String value) {
@@ -1661,7 +1661,7 @@ public class ProcessOverview
     }
   
     public String getTreeElemIconFile() {
-      return (String) getString("treeElemIconFile");
+      return getString("treeElemIconFile");
     }
   
     public void setTreeElemIconFile(String value) {
@@ -1669,7 +1669,7 @@ public class ProcessOverview
     }
   
     public String getTreeElemIcon() {
-      return (String) getString("treeElemIcon");
+      return getString("treeElemIcon");
     }
   
     public void setTreeElemIcon(String value) {
@@ -1677,7 +1677,7 @@ public class ProcessOverview
     }
   
     public boolean getMenuElemExecutable() {
-      return (boolean) getBoolean("menuElemExecutable");
+      return getBoolean("menuElemExecutable");
     }
   
     /**
@@ -1693,7 +1693,7 @@ public class ProcessOverview
     }
   
     public boolean getMenuElemEnabled() {
-      return (boolean) getBoolean("menuElemEnabled");
+      return getBoolean("menuElemEnabled");
     }
   
     /**

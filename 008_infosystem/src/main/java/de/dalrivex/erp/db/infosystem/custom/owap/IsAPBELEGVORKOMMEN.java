@@ -591,7 +591,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'abteilung'.
 	 */
 	public EnumPurchasingSales getAbteilung() {
-		return (EnumPurchasingSales) EnumPurchasingSales.fromInternal(getRawString("abteilung"));
+		return EnumPurchasingSales.fromInternal(getRawString("abteilung"));
 	}
 
 	/**
@@ -608,7 +608,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ablageart'.
 	 */
 	public EnumFilingMode getAblageart() {
-		return (EnumFilingMode) EnumFilingMode.fromInternal(getRawString("ablageart"));
+		return EnumFilingMode.fromInternal(getRawString("ablageart"));
 	}
 
 	/**
@@ -625,7 +625,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vomvom'.
 	 */
 	public AbasDate getVomvom() {
-		return (AbasDate) getDate("vomvom");
+		return getDate("vomvom");
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vombis'.
 	 */
 	public AbasDate getVombis() {
-		return (AbasDate) getDate("vombis");
+		return getDate("vombis");
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vkpartner'.
 	 */
 	public SelectableCustomer getVkpartner() {
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "vkpartner");
+		return getReference(SelectableCustomer.class, "vkpartner");
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vkpartnersucherw'.
 	 */
 	public SelectableCustomer getVkpartnersucherw() {
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "vkpartnersucherw");
+		return getReference(SelectableCustomer.class, "vkpartnersucherw");
 	}
 
 	/**
@@ -701,7 +701,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'reempf'.
 	 */
 	public SelectableCustomer getReempf() {
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "reempf");
+		return getReference(SelectableCustomer.class, "reempf");
 	}
 
 	/**
@@ -722,7 +722,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'reempfsucherw'.
 	 */
 	public SelectableCustomer getReempfsucherw() {
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "reempfsucherw");
+		return getReference(SelectableCustomer.class, "reempfsucherw");
 	}
 
 	/**
@@ -743,7 +743,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ekpartner'.
 	 */
 	public SelectableVendor getEkpartner() {
-		return (SelectableVendor) getReference(SelectableVendor.class, "ekpartner");
+		return getReference(SelectableVendor.class, "ekpartner");
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ekpartnersucherw'.
 	 */
 	public SelectableVendor getEkpartnersucherw() {
-		return (SelectableVendor) getReference(SelectableVendor.class, "ekpartnersucherw");
+		return getReference(SelectableVendor.class, "ekpartnersucherw");
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'resteller'.
 	 */
 	public Vendor getResteller() {
-		return (Vendor) getReference(Vendor.class, "resteller");
+		return getReference(Vendor.class, "resteller");
 	}
 
 	/**
@@ -806,7 +806,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'restellersucherw'.
 	 */
 	public Vendor getRestellersucherw() {
-		return (Vendor) getReference(Vendor.class, "restellersucherw");
+		return getReference(Vendor.class, "restellersucherw");
 	}
 
 	/**
@@ -827,7 +827,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'betreuer'.
 	 */
 	public Employee getBetreuer() {
-		return (Employee) getReference(Employee.class, "betreuer");
+		return getReference(Employee.class, "betreuer");
 	}
 
 	/**
@@ -848,7 +848,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'betreuersucherw'.
 	 */
 	public Employee getBetreuersucherw() {
-		return (Employee) getReference(Employee.class, "betreuersucherw");
+		return getReference(Employee.class, "betreuersucherw");
 	}
 
 	/**
@@ -895,7 +895,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'inland'.
 	 */
 	public Currency getInland() {
-		return (Currency) getReference(Currency.class, "inland");
+		return getReference(Currency.class, "inland");
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'chkotxt'.
 	 */
 	public EnumSalesProcess getChkotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("chkotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("chkotxt"));
 	}
 
 	/**
@@ -1019,7 +1019,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'rahmentxt'.
 	 */
 	public EnumSalesProcess getRahmentxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("rahmentxt"));
+		return EnumSalesProcess.fromInternal(getRawString("rahmentxt"));
 	}
 
 	/**
@@ -1079,7 +1079,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vkankotxt'.
 	 */
 	public EnumSalesProcess getVkankotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("vkankotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("vkankotxt"));
 	}
 
 	/**
@@ -1139,7 +1139,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ekankotxt'.
 	 */
 	public EnumPurchasingProcess getEkankotxt() {
-		return (EnumPurchasingProcess) EnumPurchasingProcess.fromInternal(getRawString("ekankotxt"));
+		return EnumPurchasingProcess.fromInternal(getRawString("ekankotxt"));
 	}
 
 	/**
@@ -1199,7 +1199,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'wakotxt'.
 	 */
 	public EnumSalesProcess getWakotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("wakotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("wakotxt"));
 	}
 
 	/**
@@ -1259,7 +1259,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vkabkotxt'.
 	 */
 	public EnumSalesProcess getVkabkotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("vkabkotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("vkabkotxt"));
 	}
 
 	/**
@@ -1319,7 +1319,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ekabkotxt'.
 	 */
 	public EnumPurchasingProcess getEkabkotxt() {
-		return (EnumPurchasingProcess) EnumPurchasingProcess.fromInternal(getRawString("ekabkotxt"));
+		return EnumPurchasingProcess.fromInternal(getRawString("ekabkotxt"));
 	}
 
 	/**
@@ -1379,7 +1379,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'likotxt'.
 	 */
 	public EnumSalesProcess getLikotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("likotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("likotxt"));
 	}
 
 	/**
@@ -1439,7 +1439,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'rekotxt'.
 	 */
 	public EnumSalesProcess getRekotxt() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("rekotxt"));
+		return EnumSalesProcess.fromInternal(getRawString("rekotxt"));
 	}
 
 	/**
@@ -1499,7 +1499,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ktterm'.
 	 */
 	public AbasDate getKtterm() {
-		return (AbasDate) getDate("ktterm");
+		return getDate("ktterm");
 	}
 
 	/**
@@ -1567,7 +1567,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'abseinheit'.
 	 */
 	public AbasUnit getAbseinheit() {
-		return (AbasUnit) getUnit("abseinheit");
+		return getUnit("abseinheit");
 	}
 
 	/**
@@ -1584,7 +1584,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'aktvktyp'.
 	 */
 	public EnumSalesProcess getAktvktyp() {
-		return (EnumSalesProcess) EnumSalesProcess.fromInternal(getRawString("aktvktyp"));
+		return EnumSalesProcess.fromInternal(getRawString("aktvktyp"));
 	}
 
 	/**
@@ -1601,7 +1601,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'aktektyp'.
 	 */
 	public EnumPurchasingProcess getAktektyp() {
-		return (EnumPurchasingProcess) EnumPurchasingProcess.fromInternal(getRawString("aktektyp"));
+		return EnumPurchasingProcess.fromInternal(getRawString("aktektyp"));
 	}
 
 	/**
@@ -1644,7 +1644,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'preselect'.
 	 */
 	public String getPreselect() {
-		return (String) getString("preselect");
+		return getString("preselect");
 	}
 
 	/**
@@ -1729,7 +1729,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'kritischefop'.
 	 */
 	public String getKritischefop() {
-		return (String) getString("kritischefop");
+		return getString("kritischefop");
 	}
 
 	/**
@@ -1746,7 +1746,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'vkkritischefop'.
 	 */
 	public String getVkkritischefop() {
-		return (String) getString("vkkritischefop");
+		return getString("vkkritischefop");
 	}
 
 	/**
@@ -1763,7 +1763,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'ekkritischefop'.
 	 */
 	public String getEkkritischefop() {
-		return (String) getString("ekkritischefop");
+		return getString("ekkritischefop");
 	}
 
 	/**
@@ -1797,7 +1797,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * This field shows the description text of the current selected group.
 	 */
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	/**
@@ -1812,7 +1812,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'DBNo'.
 	 */
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	/**
@@ -1826,7 +1826,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'DBDescr'.
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	/**
@@ -1840,7 +1840,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'schemaVersion'.
 	 */
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	/**
@@ -1868,7 +1868,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'objectGrpDescr'.
 	 */
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	/**
@@ -1882,7 +1882,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'objectDBNo'.
 	 */
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	/**
@@ -1896,7 +1896,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'objectDBDescr'.
 	 */
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -1948,7 +1948,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Specify the name of the file if you want to archive the outputted report
 	 */
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	/**
@@ -1964,7 +1964,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Starts the output (button)
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
@@ -1972,7 +1972,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Repeats the last output
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -1980,7 +1980,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Starts (copies) a subinfo system (button)
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1988,14 +1988,14 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Starts a core action
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
 	 * Get value of field 'version'.
 	 */
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	/**
@@ -2023,7 +2023,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'recordFilingVersion'.
 	 */
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	/**
@@ -2061,7 +2061,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * The unamed Property of the Info System
 	 */
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	/**
@@ -2077,7 +2077,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Padded IDNO information, if available
 	 */
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	/**
@@ -2093,7 +2093,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Infosystem master search word
 	 */
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	/**
@@ -2109,7 +2109,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Padded Search Words, if available
 	 */
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	/**
@@ -2125,7 +2125,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Assigned workspace directory
 	 */
 	public String getWorkspaceDir() {
-		return (String) getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	/**
@@ -2157,7 +2157,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Name of the main database group
 	 */
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	/**
@@ -2173,7 +2173,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * System of origin for this record
 	 */
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	/**
@@ -2205,7 +2205,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Further grouping text
 	 */
 	public String getGrpList() {
-		return (String) getString("grpList");
+		return getString("grpList");
 	}
 
 	/**
@@ -2221,7 +2221,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Control, in which grouping the object description is described
 	 */
 	public String getGrpNameText() {
-		return (String) getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	/**
@@ -2244,7 +2244,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * In the first line getTotal groups
 	 */
 	public String getReportHead() {
-		return (String) getString("reportHead");
+		return getString("reportHead");
 	}
 
 	/**
@@ -2260,7 +2260,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * In the Fuzzleiste appears getTotal groups
 	 */
 	public String getReportFoot() {
-		return (String) getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	/**
@@ -2276,7 +2276,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Appears before each group in the first line
 	 */
 	public String getGrpHead() {
-		return (String) getString("grpHead");
+		return getString("grpHead");
 	}
 
 	/**
@@ -2292,7 +2292,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Appears after each group in the Fuzzleiste
 	 */
 	public String getGrpFoot() {
-		return (String) getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	/**
@@ -2308,7 +2308,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Generates a tab line
 	 */
 	public String getTab() {
-		return (String) getString("tab");
+		return getString("tab");
 	}
 
 	/**
@@ -2326,7 +2326,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * in order to keep the amount of data small.
 	 */
 	public EnumReportType getReportType() {
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	/**
@@ -2345,7 +2345,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * file or terminal.
 	 */
 	public EnumOutputType getOutType() {
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	/**
@@ -2363,7 +2363,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * If no device fere is specified, the default values used.
 	 */
 	public String getOutDevice() {
-		return (String) getString("outDevice");
+		return getString("outDevice");
 	}
 
 	/**
@@ -2384,7 +2384,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * parameter of -V follows / tables
 	 */
 	public String getOutParam() {
-		return (String) getString("outParam");
+		return getString("outParam");
 	}
 
 	/**
@@ -2507,7 +2507,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * The title is the pop-up menu. If no title a default title is used.
 	 */
 	public String getMenuTitle() {
-		return (String) getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	/**
@@ -2579,7 +2579,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Get value of field 'menuEndAction'.
 	 */
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	/**
@@ -2594,7 +2594,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Text of the query to be displayed before releasing the button confirmed.
 	 */
 	public String getConfirmationMsg() {
-		return (String) getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	/**
@@ -2610,7 +2610,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Connection to the master data of the Info System
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -2630,7 +2630,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Defines the search criteria for the selection
 	 */
 	public String getSelCriteria() {
-		return (String) getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	/**
@@ -2647,7 +2647,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * selection taken over automatically.
 	 */
 	public String getSelection() {
-		return (String) getString("selection");
+		return getString("selection");
 	}
 
 	/**
@@ -2690,7 +2690,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 	 * Start time
 	 */
 	public AbasDate getStartingTime() {
-		return (AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	/**
@@ -2977,7 +2977,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public EditableFieldMeta getFieldMeta(String fieldName) {
-			return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName);
+			return _getDelegatee().getFieldMeta(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -2987,7 +2987,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -3047,7 +3047,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public BigDecimal getBigDecimal(String fieldName) {
-			return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+			return _getDelegatee().getBigDecimal(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -3057,7 +3057,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public AbasDate getDate(String fieldName) {
-			return (AbasDate) _getDelegatee().getDate(fieldName);
+			return _getDelegatee().getDate(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -3067,7 +3067,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public AbasDuration getDuration(String fieldName) {
-			return (AbasDuration) _getDelegatee().getDuration(fieldName);
+			return _getDelegatee().getDuration(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -3077,12 +3077,12 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public AbasFiscalYear getFiscalYear(String fieldName) {
-			return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldName);
+			return _getDelegatee().getFiscalYear(fieldName);
 		}
 
 		/** {@inheritDoc} */
 		public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-			return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+			return _getDelegatee().getFreeText(fieldName, writer);
 		}
 
 		/** {@inheritDoc} */
@@ -3112,7 +3112,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public AbasTime getTime(String fieldName) {
-			return (AbasTime) _getDelegatee().getTime(fieldName);
+			return _getDelegatee().getTime(fieldName);
 		}
 
 		/** {@inheritDoc} */
@@ -3122,7 +3122,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public AbasUnit getUnit(String fieldName) {
-			return (AbasUnit) _getDelegatee().getUnit(fieldName);
+			return _getDelegatee().getUnit(fieldName);
 		}
 
 		@Override
@@ -3198,7 +3198,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		}
 
 		public AbasUnit getTabseinheit() {
-			return (AbasUnit) getUnit("tabseinheit");
+			return getUnit("tabseinheit");
 		}
 
 		public void setTabseinheit(AbasUnit value) {
@@ -3230,7 +3230,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		}
 
 		public Currency getTinland() {
-			return (Currency) getReference(Currency.class, "tinland");
+			return getReference(Currency.class, "tinland");
 		}
 
 		public void setTinland(Currency value) {
@@ -3242,7 +3242,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		}
 
 		public String getTselect() {
-			return (String) getString("tselect");
+			return getString("tselect");
 		}
 
 		public void setTselect(String value) {
@@ -3312,7 +3312,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		 * Starts the output (button)
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -3320,7 +3320,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		 * Repeats the last output
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -3328,7 +3328,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		 * Starts (copies) a subinfo system (button)
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -3336,7 +3336,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 		 * Starts a core action
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**
@@ -3378,7 +3378,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		/** {@inheritDoc} */
@@ -3393,7 +3393,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public String getTreeElemDescr() {
-			return (String) getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		/** {@inheritDoc} */
@@ -3403,7 +3403,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public String getTreeElemToolTip() {
-			return (String) getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		/** {@inheritDoc} */
@@ -3413,7 +3413,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public String getTreeElemIconFile() {
-			return (String) getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		/** {@inheritDoc} */
@@ -3423,7 +3423,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public String getTreeElemIcon() {
-			return (String) getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		/** {@inheritDoc} */
@@ -3479,7 +3479,7 @@ public class IsAPBELEGVORKOMMEN extends GenericInfosystem<IsAPBELEGVORKOMMEN> im
 
 		/** {@inheritDoc} */
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		/** {@inheritDoc} */

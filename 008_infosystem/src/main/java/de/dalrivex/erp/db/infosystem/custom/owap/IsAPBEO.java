@@ -849,22 +849,22 @@ public class IsAPBEO extends GenericInfosystem<IsAPBEO> implements DelegateObjec
     public EditorObject invokePrint() throws CommandException{
         // Opens a sub-editor and returns it as an EditorObject. Unlike the button methods, this
         // can fail with CommandException, which is passed on to the caller.
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
 
     @Override
     public EditorObject invokePrint2() throws CommandException{
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     @Override
     public EditorObject invokeRunIS() throws CommandException{
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     @Override
     public EditorObject invokeCallAction() throws CommandException{
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     @Override
@@ -1556,7 +1556,7 @@ public class IsAPBEO extends GenericInfosystem<IsAPBEO> implements DelegateObjec
         }
 
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
 
         /**
@@ -2046,7 +2046,7 @@ public class IsAPBEO extends GenericInfosystem<IsAPBEO> implements DelegateObjec
         }
 
         public EditorObject invokeBfolge() throws CommandException{
-            return (EditorObject) openSubEditor("bfolge");
+            return openSubEditor("bfolge");
         }
 
         public void invokeBplan() {
@@ -2166,22 +2166,22 @@ public class IsAPBEO extends GenericInfosystem<IsAPBEO> implements DelegateObjec
 
         @Override
         public EditorObject invokePrint() throws CommandException{
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         @Override
         public EditorObject invokePrint2() throws CommandException{
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         @Override
         public EditorObject invokeRunIS() throws CommandException{
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         @Override
         public EditorObject invokeCallAction() throws CommandException{
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         /**

@@ -541,7 +541,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 		setBigDecimal("yunitqty", value);
 	}
 	public AbasUnit getYsu() {
-		return (AbasUnit) getUnit("ysu");
+		return getUnit("ysu");
 	}
 
 	public void setYsu(AbasUnit value) {
@@ -656,7 +656,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	public EnumDatabase getDBNo() {
 		// The enum is resolved from the raw stored code rather than from the display text that
 		// getString would return.
-		return EnumDatabase.fromInternal((String) getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 	
 	public void setDBNo(EnumDatabase value) {
@@ -665,7 +665,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 
 	public EnumDatabase getDBDescr() {
 		// Same field key as DBNo, so this resolves the same stored code into the same enum type.
-		return EnumDatabase.fromInternal((String) getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 	
 	public void setDBDescr(EnumDatabase value) {
@@ -697,7 +697,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return EnumDatabase.fromInternal((String) getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 	
 	public void setObjectDBNo(EnumDatabase value) {
@@ -705,7 +705,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return EnumDatabase.fromInternal((String) getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 	
 	public void setObjectDBDescr(EnumDatabase value) {
@@ -846,7 +846,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 
 	public EnumDatabaseDynamicE35 getDB() {
 		// DB and database share one key and one enum type. Each resolves its own raw stored code.
-		return EnumDatabaseDynamicE35.fromInternal((String) getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 	
 	public void setDB(EnumDatabaseDynamicE35 value) {
@@ -854,7 +854,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	}
 
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return EnumDatabaseDynamicE35.fromInternal((String) getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 	
 	public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -931,7 +931,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	}
 
 	public EnumReportType getReportType() {
-		return EnumReportType.fromInternal((String) getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 	
 	public void setReportType(EnumReportType value) {
@@ -939,7 +939,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 	}
 
 	public EnumOutputType getOutType() {
-		return EnumOutputType.fromInternal((String) getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 	
 	public void setOutType(EnumOutputType value) {
@@ -1048,7 +1048,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
     }
 	public EnumDialogEndAction getMenuEndAction() {
 		// Resolved from the raw stored code rather than from the display text.
-		return EnumDialogEndAction.fromInternal((String) getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 	
 	public void setMenuEndAction(EnumDialogEndAction value) {
@@ -1634,7 +1634,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 			setBigDecimal("ytstockqty", value);
 		}
 		public AbasUnit getYtunit() {
-			return (AbasUnit) getUnit("ytunit");
+			return getUnit("ytunit");
 		}
 
 		public void setYtunit(AbasUnit value) {
@@ -1752,7 +1752,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 		public EnumTreeViewStatus getTreeElemStatus() {
 			// The tree status is resolved from the raw stored code rather than from the display
 			// text.
-			return EnumTreeViewStatus.fromInternal((String) getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 		
 		public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -1821,7 +1821,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 
 		public EnumDialogEndAction getMenuEndActionTab() {
 			// Resolved from the raw stored code, the same way as the header's menuEndAction.
-			return EnumDialogEndAction.fromInternal((String) getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 		
 		public void setMenuEndActionTab(EnumDialogEndAction value) {

@@ -708,7 +708,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 	public de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount getYcusdelempname() {
 		// This reads the same reference type as getYcusdelemp() but through the field name
 		// ycusdelempname.
-		return (de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycusdelempname");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycusdelempname");
 	}
 
 	/**
@@ -1835,7 +1835,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 	 * @return an instance of {@link de.dalrivex.erp.db.schema.infosystem.Infosystem Infosystem}
 	 */
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -2850,7 +2850,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.custom.saldeosmart.ASDocument ASDocument}
 		 */
 		public de.dalrivex.erp.db.schema.custom.saldeosmart.ASDocument getYdoc() {
-			return (de.dalrivex.erp.db.schema.custom.saldeosmart.ASDocument) getReference(de.dalrivex.erp.db.schema.custom.saldeosmart.ASDocument.class, "ydoc");
+			return getReference(de.dalrivex.erp.db.schema.custom.saldeosmart.ASDocument.class, "ydoc");
 		}
 	
 		/**
@@ -2908,7 +2908,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount SubledgerAccount}
 		 */
 		public de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount getYcustdelivererempl() {
-			return (de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycustdelivererempl");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycustdelivererempl");
 		}
 	
 		/**
@@ -2943,7 +2943,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount SubledgerAccount}
 		 */
 		public de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount getYcustdeliverername() {
-			return (de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycustdeliverername");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycustdeliverername");
 		}
 	
 		/**
@@ -3056,7 +3056,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.currency.Currency Currency}
 		 */
 		public de.dalrivex.erp.db.schema.currency.Currency getYentcurr() {
-			return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "yentcurr");
+			return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "yentcurr");
 		}
 	
 		/**
@@ -3120,7 +3120,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.entry.Entry Entry}
 		 */
 		public de.dalrivex.erp.db.schema.entry.Entry getYentry() {
-			return (de.dalrivex.erp.db.schema.entry.Entry) getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "yentry");
+			return getReference(de.dalrivex.erp.db.schema.entry.Entry.class, "yentry");
 		}
 	
 		/**
@@ -3160,7 +3160,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule ProcessTaxRule}
 		 */
 		public de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule getYproctaxrule() {
-			return (de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule) getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "yproctaxrule");
+			return getReference(de.dalrivex.erp.db.schema.processtaxrule.ProcessTaxRule.class, "yproctaxrule");
 		}
 	
 		/**
@@ -3261,7 +3261,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.bankdata.BankDetails BankDetails}
 		 */
 		public de.dalrivex.erp.db.schema.bankdata.BankDetails getYtbankdet() {
-			return (de.dalrivex.erp.db.schema.bankdata.BankDetails) getReference(de.dalrivex.erp.db.schema.bankdata.BankDetails.class, "ytbankdet");
+			return getReference(de.dalrivex.erp.db.schema.bankdata.BankDetails.class, "ytbankdet");
 		}
 	
 		/**
@@ -3389,7 +3389,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 * @return an instance of {@link de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing SelectablePurchasing}
 		 */
 		public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getYtinvoice() {
-			return (de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing) getReference(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class, "ytinvoice");
+			return getReference(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class, "ytinvoice");
 		}
 	
 		/**

@@ -743,7 +743,7 @@ public class IsApEntryImport extends GenericInfosystem<IsApEntryImport> implemen
         @SuppressWarnings("unchecked")
         public Iterable<Row> getEditableRows(RowSelection<IsApEntryImport, Row> rowSelection) {
             // Same as the overload above, restricted to rows matching the given selection.
-            return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+            return _getDelegatee().getRows(Row.class, rowSelection);
         }
     
         
@@ -755,7 +755,7 @@ public class IsApEntryImport extends GenericInfosystem<IsApEntryImport> implemen
         @SuppressWarnings("unchecked")
         @Override
         public List<Row> getRows() {
-            return (List<Row>) _getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
     
         @Override
@@ -817,7 +817,7 @@ public class IsApEntryImport extends GenericInfosystem<IsApEntryImport> implemen
         }
         @Override
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
         @Override
         public void setBigDecimal(String fieldName, BigDecimal value) {

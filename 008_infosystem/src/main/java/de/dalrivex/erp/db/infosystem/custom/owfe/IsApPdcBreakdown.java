@@ -857,19 +857,19 @@ public class IsApPdcBreakdown extends GenericInfosystem<IsApPdcBreakdown> implem
      * CommandException.
      */
     public EditorObject invokePrint() throws CommandException {
-        return (EditorObject)openSubEditor("print");
+        return openSubEditor("print");
     }
 
     public EditorObject invokePrint2() throws CommandException {
-        return (EditorObject)openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject)openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject)openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     public String getVersion() {
@@ -1984,19 +1984,19 @@ public class IsApPdcBreakdown extends GenericInfosystem<IsApPdcBreakdown> implem
          * surfaces as CommandException.
          */
         public EditorObject invokePrint() throws CommandException {
-            return (EditorObject)openSubEditor("print");
+            return openSubEditor("print");
         }
 
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject)openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject)openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject)openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         public boolean getMarked() {

@@ -357,7 +357,7 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
     public SelectableCapacity getYworkcentername() {
         // Returns a SelectableCapacity record, not a name string, because the field is declared as
         // a reference.
-        return (SelectableCapacity) getReference(SelectableCapacity.class, "yworkcentername");
+        return getReference(SelectableCapacity.class, "yworkcentername");
     }
 
     public void setYworkcentername(SelectableCapacity obj) {
@@ -1726,7 +1726,7 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
         public APKompletacja getYapkompletacjaname() {
             // Returns an APKompletacja record, not a name string, because the field is declared as
             // a reference.
-            return (APKompletacja) getReference(APKompletacja.class, "yapkompletacjaname");
+            return getReference(APKompletacja.class, "yapkompletacjaname");
         }
 
         public void setYapkompletacjaname(APKompletacja obj) {

@@ -341,7 +341,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
    * Employee number to enter
    */
   public Employee getYemployee() {
-    return (Employee) getReference(Employee.class, "yemployee");
+    return getReference(Employee.class, "yemployee");
   }
 
   /**
@@ -364,7 +364,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
    * Name of an employee derived from the above fields
    */
   public Employee getYemployeename() {
-    return (Employee) getReference(Employee.class, "yemployeename");
+    return getReference(Employee.class, "yemployeename");
   }
 
   /**
@@ -384,7 +384,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public WorkOrders getYorder() {
-    return (WorkOrders) getReference(WorkOrders.class, "yorder");
+    return getReference(WorkOrders.class, "yorder");
   }
 
   public void setYorder(WorkOrders value) {
@@ -396,7 +396,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public SelectablePart getYproduct() {
-    return (SelectablePart) getReference(SelectablePart.class, "yproduct");
+    return getReference(SelectablePart.class, "yproduct");
   }
 
   public void setYproduct(SelectablePart value) {
@@ -408,7 +408,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public SelectablePart getYproductdescr() {
-    return (SelectablePart) getReference(SelectablePart.class, "yproductdescr");
+    return getReference(SelectablePart.class, "yproductdescr");
   }
 
   public void setYproductdescr(SelectablePart value) {
@@ -450,7 +450,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public SelectableCapacity getYworkcenter() {
-    return (SelectableCapacity) getReference(SelectableCapacity.class, "yworkcenter");
+    return getReference(SelectableCapacity.class, "yworkcenter");
   }
 
   public void setYworkcenter(SelectableCapacity value) {
@@ -462,7 +462,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public SelectableCapacity getYworkcenterdescr() {
-    return (SelectableCapacity) getReference(SelectableCapacity.class, "yworkcenterdescr");
+    return getReference(SelectableCapacity.class, "yworkcenterdescr");
   }
 
   public void setYworkcenterdescr(SelectableCapacity value) {
@@ -526,7 +526,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public WorkOrders getYdetectscrap() {
-    return (WorkOrders) getReference(WorkOrders.class, "ydetectscrap");
+    return getReference(WorkOrders.class, "ydetectscrap");
   }
 
   public void setYdetectscrap(WorkOrders value) {
@@ -639,7 +639,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public Employee getYsetemployee() {
-    return (Employee) getReference(Employee.class, "ysetemployee");
+    return getReference(Employee.class, "ysetemployee");
   }
 
   public void setYsetemployee(Employee value) {
@@ -651,7 +651,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public Employee getYsetemployeedescr() {
-    return (Employee) getReference(Employee.class, "ysetemployeedescr");
+    return getReference(Employee.class, "ysetemployeedescr");
   }
 
   public void setYsetemployeedescr(Employee value) {
@@ -666,7 +666,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
    * Text list for scrap causes
    */
   public APScrapCause getYscrapcause() {
-    return (APScrapCause) getReference(APScrapCause.class, "yscrapcause");
+    return getReference(APScrapCause.class, "yscrapcause");
   }
 
   /**
@@ -687,7 +687,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
    * Text list for scrap causes
    */
   public APScrapCause getYscrapcausename() {
-    return (APScrapCause) getReference(APScrapCause.class, "yscrapcausename");
+    return getReference(APScrapCause.class, "yscrapcausename");
   }
 
   /**
@@ -805,7 +805,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public WorkOrders getYscrapstartback() {
-    return (WorkOrders) getReference(WorkOrders.class, "yscrapstartback");
+    return getReference(WorkOrders.class, "yscrapstartback");
   }
 
   public void setYscrapstartback(WorkOrders value) {
@@ -817,7 +817,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public Operation getYscrapstartbackope() {
-    return (Operation) getReference(Operation.class, "yscrapstartbackope");
+    return getReference(Operation.class, "yscrapstartbackope");
   }
 
   public void setYscrapstartbackope(Operation value) {
@@ -837,7 +837,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   public SelectableLots getYselectedlot() {
-    return (SelectableLots) getReference(SelectableLots.class, "yselectedlot");
+    return getReference(SelectableLots.class, "yselectedlot");
   }
 
   public void setYselectedlot(SelectableLots value) {
@@ -1842,7 +1842,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
 
     public CompletionConfirmations getYtworkslip() {
       // The work slip is typed as CompletionConfirmations.
-      return (CompletionConfirmations) getReference(CompletionConfirmations.class, "ytworkslip");
+      return getReference(CompletionConfirmations.class, "ytworkslip");
     }
 
     public void setYtworkslip(CompletionConfirmations value) {
@@ -1854,7 +1854,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
     }
 
     public OrderTime getYtordertime() {
-      return (OrderTime) getReference(OrderTime.class, "ytordertime");
+      return getReference(OrderTime.class, "ytordertime");
     }
 
     public void setYtordertime(OrderTime value) {
@@ -1867,7 +1867,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
 
     public OrderTime getYtordertimeswd() {
       // Paired display field of ytordertime, returned as the same OrderTime type.
-      return (OrderTime) getReference(OrderTime.class, "ytordertimeswd");
+      return getReference(OrderTime.class, "ytordertimeswd");
     }
 
     public void setYtordertimeswd(OrderTime value) {
@@ -1879,7 +1879,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
     }
 
     public Employee getYtemployee() {
-      return (Employee) getReference(Employee.class, "ytemployee");
+      return getReference(Employee.class, "ytemployee");
     }
 
     public void setYtemployee(Employee value) {
@@ -1891,7 +1891,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
     }
 
     public Employee getYtemployeename() {
-      return (Employee) getReference(Employee.class, "ytemployeename");
+      return getReference(Employee.class, "ytemployeename");
     }
 
     public void setYtemployeename(Employee value) {
@@ -1949,7 +1949,7 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
     }
 
     public AbasDate getYtdatefrom() {
-      return (AbasDate) getDate("ytdatefrom");
+      return getDate("ytdatefrom");
     }
 
     public void setYtdatefrom(AbasDate value) {

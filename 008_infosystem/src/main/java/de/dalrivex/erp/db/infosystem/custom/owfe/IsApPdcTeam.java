@@ -275,7 +275,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    * @see Meta#yteamleader
    */
   public Employee getYteamleader(){
-    return (Employee)getReference(Employee.class, "yteamleader");
+    return getReference(Employee.class, "yteamleader");
   }
   /**
    * Setter method for the field {@link Meta yteamleader}.
@@ -301,7 +301,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    */
   public Employee getYteamleadername(){
     // Reads through the read-only twin of yteamleader rather than yteamleader itself.
-    return (Employee)getReference(Employee.class, "yteamleadername");
+    return getReference(Employee.class, "yteamleadername");
   }
   /**
    * Setter method for the field {@link Meta yteamleadername}.
@@ -360,7 +360,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    * @see Meta#yaddemployee
    */
   public Employee getYaddemployee(){
-    return (Employee)getReference(Employee.class, "yaddemployee");
+    return getReference(Employee.class, "yaddemployee");
   }
   /**
    * Setter method for the field {@link Meta yaddemployee}.
@@ -403,7 +403,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    * @see Meta#yapbrygadaidno
    */
   public APBrygady getYapbrygadaidno(){
-    return (APBrygady)getReference(APBrygady.class, "yapbrygadaidno");
+    return getReference(APBrygady.class, "yapbrygadaidno");
   }
   /**
    * Setter method for the field {@link Meta yapbrygadaidno}.
@@ -428,7 +428,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    * @see Meta#yapbrygadaswd
    */
   public APBrygady getYapbrygadaswd(){
-    return (APBrygady)getReference(APBrygady.class, "yapbrygadaswd");
+    return getReference(APBrygady.class, "yapbrygadaswd");
   }
   /**
    * Setter method for the field {@link Meta yapbrygadaswd}.
@@ -1370,7 +1370,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
    */
   @Override
   public Infosystem getInfosysMasterRec(){
-    return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
   /**
    * {@inheritDoc}
@@ -2039,7 +2039,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
     public Employee getYemployee(){
       // The getter, the setters below and Row.META all use the key "yemployee"; the string must
       // match the metadata's first name.
-      return (Employee)getReference(Employee.class, "yemployee");
+      return getReference(Employee.class, "yemployee");
     }
     public void setYemployee(final Employee yemployee){
       setReference("yemployee", yemployee);
@@ -2048,7 +2048,7 @@ public class IsApPdcTeam extends GenericInfosystem<IsApPdcTeam> implements Deleg
       setReference("yemployee", yemployee);
     }
     public Employee getYemployeename(){
-      return (Employee)getReference(Employee.class, "yemployeename");
+      return getReference(Employee.class, "yemployeename");
     }
     public void setYemployeename(final Employee yemployeename){
       setReference("yemployeename", yemployeename);

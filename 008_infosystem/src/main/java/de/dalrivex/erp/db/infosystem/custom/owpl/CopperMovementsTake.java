@@ -503,7 +503,7 @@ public class CopperMovementsTake extends GenericInfosystem<CopperMovementsTake> 
      * first arguments and format strings.
      */
     public Product getYarticlename() {
-        return (Product) getReference(Product.class, "yarticlename");
+        return getReference(Product.class, "yarticlename");
     }
 
     public void setYarticlename(Product value) {
@@ -515,7 +515,7 @@ public class CopperMovementsTake extends GenericInfosystem<CopperMovementsTake> 
     }
 
     public Product getYarticle() {
-        return (Product) getReference(Product.class, "yarticle");
+        return getReference(Product.class, "yarticle");
     }
 
     public void setYarticle(Product value) {
@@ -531,7 +531,7 @@ public class CopperMovementsTake extends GenericInfosystem<CopperMovementsTake> 
      * link to it in this class.
      */
     public Employee getYemployeename() {
-        return (Employee) getReference(Employee.class, "yemployeename");
+        return getReference(Employee.class, "yemployeename");
     }
 
     public void setYemployeename(Employee value) {

@@ -3605,7 +3605,7 @@ report
 		 */
 		@SuppressWarnings("unchecked")
 		public Iterable<IsPLAssetHistorySheet.Row> getEditableRows(RowSelection<IsPLAssetHistorySheet, IsPLAssetHistorySheet.Row> rowSelection) {
-			return (Iterable<IsPLAssetHistorySheet.Row>) _getDelegatee().getRows(IsPLAssetHistorySheet.Row.class, rowSelection);
+			return _getDelegatee().getRows(IsPLAssetHistorySheet.Row.class, rowSelection);
 		}
 
 		@Override

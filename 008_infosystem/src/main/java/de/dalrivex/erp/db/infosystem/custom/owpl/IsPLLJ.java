@@ -1465,7 +1465,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public Product getArtikel() {
-        return (Product) getReference(Product.class, "artikel");
+        return getReference(Product.class, "artikel");
     }    
 
     /**
@@ -1497,7 +1497,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
     public Product getBez() {
         // bez reads its own field name, not "artikel", although both hold a Product. bez is
         // declared AlwaysReadOnly in META, while artikel is Editable.
-        return (Product) getReference(Product.class, "bez");
+        return getReference(Product.class, "bez");
     }    
 
     /**
@@ -1524,7 +1524,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableLocation getLplatz() {
-        return (SelectableLocation) getReference(SelectableLocation.class, "lplatz");
+        return getReference(SelectableLocation.class, "lplatz");
     }    
 
     /**
@@ -1551,7 +1551,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableLocation getLbez() {
-        return (SelectableLocation) getReference(SelectableLocation.class, "lbez");
+        return getReference(SelectableLocation.class, "lbez");
     }    
 
     /**
@@ -1578,7 +1578,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public WarehouseGroup getKlgruppe() {
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "klgruppe");
+        return getReference(WarehouseGroup.class, "klgruppe");
     }    
 
     /**
@@ -1605,7 +1605,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public WarehouseGroup getLname() {
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "lname");
+        return getReference(WarehouseGroup.class, "lname");
     }    
 
     /**
@@ -1632,7 +1632,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public WarehouseGroup getZklgruppe() {
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "zklgruppe");
+        return getReference(WarehouseGroup.class, "zklgruppe");
     }    
 
     /**
@@ -1659,7 +1659,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableAccount getKstelle() {
-        return (SelectableAccount) getReference(SelectableAccount.class, "kstelle");
+        return getReference(SelectableAccount.class, "kstelle");
     }    
 
     /**
@@ -1686,7 +1686,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableAccount getKstname() {
-        return (SelectableAccount) getReference(SelectableAccount.class, "kstname");
+        return getReference(SelectableAccount.class, "kstname");
     }    
 
     /**
@@ -1713,7 +1713,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableLots getCharge() {
-        return (SelectableLots) getReference(SelectableLots.class, "charge");
+        return getReference(SelectableLots.class, "charge");
     }    
 
     /**
@@ -1740,7 +1740,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public SelectableLots getChname() {
-        return (SelectableLots) getReference(SelectableLots.class, "chname");
+        return getReference(SelectableLots.class, "chname");
     }    
 
     /**
@@ -1803,7 +1803,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public Entry getKbunr() {
-        return (Entry) getReference(Entry.class, "kbunr");
+        return getReference(Entry.class, "kbunr");
     }    
 
     /**
@@ -1830,7 +1830,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public Entry getKbunrue() {
-        return (Entry) getReference(Entry.class, "kbunrue");
+        return getReference(Entry.class, "kbunrue");
     }    
 
     /**
@@ -1978,7 +1978,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public ProjectHeader getKprojekt() {
-        return (ProjectHeader) getReference(ProjectHeader.class, "kprojekt");
+        return getReference(ProjectHeader.class, "kprojekt");
     }    
 
     /**
@@ -2005,7 +2005,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public ProjectHeader getKprojekt2() {
-        return (ProjectHeader) getReference(ProjectHeader.class, "kprojekt2");
+        return getReference(ProjectHeader.class, "kprojekt2");
     }    
 
     /**
@@ -3103,7 +3103,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
      *  <p>
      */
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }    
 
     /**
@@ -5049,7 +5049,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public Product getArt() {
-            return (Product) getReference(Product.class, "art");
+            return getReference(Product.class, "art");
         }    
 
         public void setArt(Product value) {
@@ -5061,7 +5061,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public Product getNamebspr() {
-            return (Product) getReference(Product.class, "namebspr");
+            return getReference(Product.class, "namebspr");
         }    
 
         public void setNamebspr(Product value) {
@@ -5073,7 +5073,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public TradingPartner getKdli() {
-            return (TradingPartner) getReference(TradingPartner.class, "kdli");
+            return getReference(TradingPartner.class, "kdli");
         }    
 
         public void setKdli(TradingPartner value) {
@@ -5137,7 +5137,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public MaterialMover getVorgang() {
-            return (MaterialMover) getReference(MaterialMover.class, "vorgang");
+            return getReference(MaterialMover.class, "vorgang");
         }    
 
         public void setVorgang(MaterialMover value) {
@@ -5167,7 +5167,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableLocation getVplatz() {
-            return (SelectableLocation) getReference(SelectableLocation.class, "vplatz");
+            return getReference(SelectableLocation.class, "vplatz");
         }    
 
         public void setVplatz(SelectableLocation value) {
@@ -5179,7 +5179,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public WarehouseGroup getVlgruppe() {
-            return (WarehouseGroup) getReference(WarehouseGroup.class, "vlgruppe");
+            return getReference(WarehouseGroup.class, "vlgruppe");
         }    
 
         public void setVlgruppe(WarehouseGroup value) {
@@ -5191,7 +5191,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableLocation getNplatz() {
-            return (SelectableLocation) getReference(SelectableLocation.class, "nplatz");
+            return getReference(SelectableLocation.class, "nplatz");
         }    
 
         public void setNplatz(SelectableLocation value) {
@@ -5203,7 +5203,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public WarehouseGroup getNlgruppe() {
-            return (WarehouseGroup) getReference(WarehouseGroup.class, "nlgruppe");
+            return getReference(WarehouseGroup.class, "nlgruppe");
         }    
 
         public void setNlgruppe(WarehouseGroup value) {
@@ -5231,7 +5231,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectablePart getFert() {
-            return (SelectablePart) getReference(SelectablePart.class, "fert");
+            return getReference(SelectablePart.class, "fert");
         }    
 
         public void setFert(SelectablePart value) {
@@ -5243,7 +5243,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public WarehouseGroup getLgruppe() {
-            return (WarehouseGroup) getReference(WarehouseGroup.class, "lgruppe");
+            return getReference(WarehouseGroup.class, "lgruppe");
         }    
 
         public void setLgruppe(WarehouseGroup value) {
@@ -5350,7 +5350,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableAccount getTkstelle() {
-            return (SelectableAccount) getReference(SelectableAccount.class, "tkstelle");
+            return getReference(SelectableAccount.class, "tkstelle");
         }    
 
         public void setTkstelle(SelectableAccount value) {
@@ -5470,7 +5470,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public Currency getIwbu() {
-            return (Currency) getReference(Currency.class, "iwbu");
+            return getReference(Currency.class, "iwbu");
         }    
 
         public void setIwbu(Currency value) {
@@ -5482,7 +5482,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableEntry getBunrue() {
-            return (SelectableEntry) getReference(SelectableEntry.class, "bunrue");
+            return getReference(SelectableEntry.class, "bunrue");
         }    
 
         public void setBunrue(SelectableEntry value) {
@@ -5494,7 +5494,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableEntry getBunr() {
-            return (SelectableEntry) getReference(SelectableEntry.class, "bunr");
+            return getReference(SelectableEntry.class, "bunr");
         }    
 
         public void setBunr(SelectableEntry value) {
@@ -5538,7 +5538,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableAccount getKoreso() {
-            return (SelectableAccount) getReference(SelectableAccount.class, "koreso");
+            return getReference(SelectableAccount.class, "koreso");
         }    
 
         public void setKoreso(SelectableAccount value) {
@@ -5550,7 +5550,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableAccount getKoreha() {
-            return (SelectableAccount) getReference(SelectableAccount.class, "koreha");
+            return getReference(SelectableAccount.class, "koreha");
         }    
 
         public void setKoreha(SelectableAccount value) {
@@ -5562,7 +5562,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public MaterialGroup getWgruppe() {
-            return (MaterialGroup) getReference(MaterialGroup.class, "wgruppe");
+            return getReference(MaterialGroup.class, "wgruppe");
         }    
 
         public void setWgruppe(MaterialGroup value) {
@@ -5574,7 +5574,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public ProductGroup getPgruppe() {
-            return (ProductGroup) getReference(ProductGroup.class, "pgruppe");
+            return getReference(ProductGroup.class, "pgruppe");
         }    
 
         public void setPgruppe(ProductGroup value) {
@@ -5634,7 +5634,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableJournal getVerweis() {
-            return (SelectableJournal) getReference(SelectableJournal.class, "verweis");
+            return getReference(SelectableJournal.class, "verweis");
         }    
 
         public void setVerweis(SelectableJournal value) {
@@ -5646,7 +5646,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableLots getVcharge() {
-            return (SelectableLots) getReference(SelectableLots.class, "vcharge");
+            return getReference(SelectableLots.class, "vcharge");
         }    
 
         public void setVcharge(SelectableLots value) {
@@ -5702,7 +5702,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableLots getNcharge() {
-            return (SelectableLots) getReference(SelectableLots.class, "ncharge");
+            return getReference(SelectableLots.class, "ncharge");
         }    
 
         public void setNcharge(SelectableLots value) {
@@ -5795,7 +5795,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public PlanningBasis getBsres() {
-            return (PlanningBasis) getReference(PlanningBasis.class, "bsres");
+            return getReference(PlanningBasis.class, "bsres");
         }    
 
         public void setBsres(PlanningBasis value) {
@@ -5837,7 +5837,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableValuation getBewss() {
-            return (SelectableValuation) getReference(SelectableValuation.class, "bewss");
+            return getReference(SelectableValuation.class, "bewss");
         }    
 
         public void setBewss(SelectableValuation value) {
@@ -5849,7 +5849,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableJournal getRueckorig() {
-            return (SelectableJournal) getReference(SelectableJournal.class, "rueckorig");
+            return getReference(SelectableJournal.class, "rueckorig");
         }    
 
         public void setRueckorig(SelectableJournal value) {
@@ -5897,7 +5897,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public ProjectHeader getProjekt() {
-            return (ProjectHeader) getReference(ProjectHeader.class, "projekt");
+            return getReference(ProjectHeader.class, "projekt");
         }    
 
         public void setProjekt(ProjectHeader value) {
@@ -5909,7 +5909,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public ProjectHeader getProjekt2() {
-            return (ProjectHeader) getReference(ProjectHeader.class, "projekt2");
+            return getReference(ProjectHeader.class, "projekt2");
         }    
 
         public void setProjekt2(ProjectHeader value) {
@@ -5941,7 +5941,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableContainer getBehaelter() {
-            return (SelectableContainer) getReference(SelectableContainer.class, "behaelter");
+            return getReference(SelectableContainer.class, "behaelter");
         }    
 
         public void setBehaelter(SelectableContainer value) {
@@ -5977,7 +5977,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableJournal getStornolj() {
-            return (SelectableJournal) getReference(SelectableJournal.class, "stornolj");
+            return getReference(SelectableJournal.class, "stornolj");
         }    
 
         public void setStornolj(SelectableJournal value) {
@@ -6001,7 +6001,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableValuation getYvaluation() {
-            return (SelectableValuation) getReference(SelectableValuation.class, "yvaluation");
+            return getReference(SelectableValuation.class, "yvaluation");
         }    
 
         public void setYvaluation(SelectableValuation value) {
@@ -6049,7 +6049,7 @@ public class IsPLLJ extends GenericInfosystem<IsPLLJ>
         }
 
         public SelectableAccount getYcostobject() {
-            return (SelectableAccount) getReference(SelectableAccount.class, "ycostobject");
+            return getReference(SelectableAccount.class, "ycostobject");
         }    
 
         public void setYcostobject(SelectableAccount value) {

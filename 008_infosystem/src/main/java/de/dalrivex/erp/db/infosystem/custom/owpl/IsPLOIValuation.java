@@ -342,7 +342,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public AbasFiscalYear getYfiscalyear() {
-		return (AbasFiscalYear) getFiscalYear("yfiscalyear")
+		return getFiscalYear("yfiscalyear")
 ;
 	}
 
@@ -364,7 +364,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public AbasDate getYdate() {
-		return (AbasDate) getDate("ydate")
+		return getDate("ydate")
 ;
 	}
 
@@ -374,7 +374,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getYbyperiod() {
-		return (boolean) (boolean) getBoolean("ybyperiod")
+		return getBoolean("ybyperiod")
 ;
 	}
 
@@ -394,12 +394,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public boolean getYbydate() {
-		return (boolean) (boolean) getBoolean("ybydate")
+		return getBoolean("ybydate")
 ;
 	}
 
 	public boolean isYbydate() {
-		return (boolean) (boolean) getBoolean("ybydate")
+		return getBoolean("ybydate")
 ;
 	}
 
@@ -410,7 +410,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public AbasDate getYnbpdate() {
-		return (AbasDate) getDate("ynbpdate")
+		return getDate("ynbpdate")
 ;
 	}
 
@@ -420,7 +420,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getYnbptableno() {
-		return (String) getString("ynbptableno")
+		return getString("ynbptableno")
 ;
 	}
 
@@ -430,7 +430,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYcurrexchangerate() {
-		return (BigDecimal) getBigDecimal("ycurrexchangerate")
+		return getBigDecimal("ycurrexchangerate")
 ;
 	}
 
@@ -450,7 +450,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public Currency getYcurrency() {
-		return (Currency) getReference(Currency.class,"ycurrency")
+		return getReference(Currency.class,"ycurrency")
 ;
 	}
 
@@ -469,7 +469,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public Currency getYoicurrency() {
-		return (Currency) getReference(Currency.class,"yoicurrency")
+		return getReference(Currency.class,"yoicurrency")
 ;
 	}
 
@@ -484,7 +484,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYbalancecurr() {
-		return (BigDecimal) getBigDecimal("ybalancecurr")
+		return getBigDecimal("ybalancecurr")
 ;
 	}
 
@@ -499,7 +499,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYbalanceoicurr() {
-		return (BigDecimal) getBigDecimal("ybalanceoicurr")
+		return getBigDecimal("ybalanceoicurr")
 ;
 	}
 
@@ -514,7 +514,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYvaluation() {
-		return (BigDecimal) getBigDecimal("yvaluation")
+		return getBigDecimal("yvaluation")
 ;
 	}
 
@@ -529,7 +529,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYexchrategaintotal() {
-		return (BigDecimal) getBigDecimal("yexchrategaintotal")
+		return getBigDecimal("yexchrategaintotal")
 ;
 	}
 
@@ -544,7 +544,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYexchratelosstotal() {
-		return (BigDecimal) getBigDecimal("yexchratelosstotal")
+		return getBigDecimal("yexchratelosstotal")
 ;
 	}
 
@@ -559,7 +559,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public BigDecimal getYexchratedifftotal() {
-		return (BigDecimal) getBigDecimal("yexchratedifftotal")
+		return getBigDecimal("yexchratedifftotal")
 ;
 	}
 
@@ -574,12 +574,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getYcustomer() {
-		return (boolean) (boolean) getBoolean("ycustomer")
+		return getBoolean("ycustomer")
 ;
 	}
 
 	public boolean isYcustomer() {
-		return (boolean) (boolean) getBoolean("ycustomer")
+		return getBoolean("ycustomer")
 ;
 	}
 
@@ -590,12 +590,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public boolean getYvendor() {
-		return (boolean) (boolean) getBoolean("yvendor")
+		return getBoolean("yvendor")
 ;
 	}
 
 	public boolean isYvendor() {
-		return (boolean) (boolean) getBoolean("yvendor")
+		return getBoolean("yvendor")
 ;
 	}
 
@@ -606,12 +606,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public boolean getYemployee() {
-		return (boolean) (boolean) getBoolean("yemployee")
+		return getBoolean("yemployee")
 ;
 	}
 
 	public boolean isYemployee() {
-		return (boolean) (boolean) getBoolean("yemployee")
+		return getBoolean("yemployee")
 ;
 	}
 
@@ -622,12 +622,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public boolean getYaccount() {
-		return (boolean) (boolean) getBoolean("yaccount")
+		return getBoolean("yaccount")
 ;
 	}
 
 	public boolean isYaccount() {
-		return (boolean) (boolean) getBoolean("yaccount")
+		return getBoolean("yaccount")
 ;
 	}
 
@@ -638,7 +638,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public PLOIValuation getYoivaluation() {
-		return (PLOIValuation) getReference(PLOIValuation.class,"yoivaluation")
+		return getReference(PLOIValuation.class,"yoivaluation")
 ;
 	}
 
@@ -665,7 +665,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		// The stored value is read as a raw id (with the second argument false) and mapped back
 		// through UserEnumPLOIFeature.valueOf, not through getUserEnum. What valueOf returns for
 		// an empty or unknown id is decided by that enum, not here.
-		return (UserEnumPLOIFeature) (UserEnumPLOIFeature) (UserEnumPLOIFeature.valueOf(_getDelegatee().getRefFieldIdValue("yoifeature", false)));
+		return UserEnumPLOIFeature.valueOf(_getDelegatee().getRefFieldIdValue("yoifeature", false));
 	}
 
 	public void setYoifeature(UserEnumPLOIFeature value) {
@@ -677,12 +677,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getYincloifeature() {
-		return (boolean) (boolean) getBoolean("yincloifeature")
+		return getBoolean("yincloifeature")
 ;
 	}
 
 	public boolean isYincloifeature() {
-		return (boolean) (boolean) getBoolean("yincloifeature")
+		return getBoolean("yincloifeature")
 ;
 	}
 
@@ -693,7 +693,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public int getGrpNo() {
-		return (int) getInteger("grpNo")
+		return getInteger("grpNo")
 ;
 	}
 
@@ -703,7 +703,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getGrpDescr() {
-		return (String) getString("grpDescr")
+		return getString("grpDescr")
 ;
 	}
 
@@ -716,7 +716,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		// Enum fields are read as raw strings and mapped with fromInternal instead of through
 		// getEnum. What comes back for an empty or unknown raw value depends entirely on
 		// EnumDatabase.fromInternal.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"))
+		return EnumDatabase.fromInternal(getRawString("DBNo"))
 ;
 	}
 
@@ -726,7 +726,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"))
+		return EnumDatabase.fromInternal(getRawString("DBDescr"))
 ;
 	}
 
@@ -735,7 +735,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion")
+		return getString("schemaVersion")
 ;
 	}
 
@@ -745,7 +745,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo")
+		return getInteger("objectGrpNo")
 ;
 	}
 
@@ -755,7 +755,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr")
+		return getString("objectGrpDescr")
 ;
 	}
 
@@ -765,7 +765,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"))
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"))
 ;
 	}
 
@@ -774,7 +774,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"))
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"))
 ;
 	}
 
@@ -783,12 +783,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getObjectInTable() {
-		return (boolean) (boolean) getBoolean("objectInTable")
+		return getBoolean("objectInTable")
 ;
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean) (boolean) getBoolean("objectInTable")
+		return getBoolean("objectInTable")
 ;
 	}
 
@@ -799,7 +799,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public int getRowCount() {
-		return (int) getInteger("rowCount")
+		return getInteger("rowCount")
 ;
 	}
 
@@ -809,7 +809,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getArchiveFile() {
-		return (String) getString("archiveFile")
+		return getString("archiveFile")
 ;
 	}
 
@@ -823,27 +823,27 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	 * delegate propagates unchanged, and this method does not keep the returned editor.
 	 */
 	public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("print")
+		return openSubEditor("print")
 ;
 	}
 
 	public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("print2")
+		return openSubEditor("print2")
 ;
 	}
 
 	public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("runIS")
+		return openSubEditor("runIS")
 ;
 	}
 
 	public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("callAction")
+		return openSubEditor("callAction")
 ;
 	}
 
 	public String getVersion() {
-		return (String) getString("version")
+		return getString("version")
 ;
 	}
 
@@ -853,7 +853,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow")
+		return getInteger("markedRow")
 ;
 	}
 
@@ -863,7 +863,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion")
+		return getString("recordFilingVersion")
 ;
 	}
 
@@ -873,12 +873,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getRecordFiled() {
-		return (boolean) (boolean) getBoolean("recordFiled")
+		return getBoolean("recordFiled")
 ;
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean) (boolean) getBoolean("recordFiled")
+		return getBoolean("recordFiled")
 ;
 	}
 
@@ -895,7 +895,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public String getIdno() {
-		return (String) getString("idno")
+		return getString("idno")
 ;
 	}
 
@@ -905,7 +905,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded")
+		return getString("idnoPadded")
 ;
 	}
 
@@ -915,7 +915,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getSwd() {
-		return (String) getString("swd")
+		return getString("swd")
 ;
 	}
 
@@ -925,7 +925,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getSwdPadded() {
-		return (String) getString("swdPadded")
+		return getString("swdPadded")
 ;
 	}
 
@@ -935,7 +935,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getWorkspaceDir() {
-		return (String) getString("workspaceDir")
+		return getString("workspaceDir")
 ;
 	}
 
@@ -945,7 +945,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking")
+		return getInteger("workspaceRanking")
 ;
 	}
 
@@ -955,7 +955,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"))
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"))
 ;
 	}
 
@@ -964,7 +964,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"))
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"))
 ;
 	}
 
@@ -973,7 +973,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getGrpVector() {
-		return (int) getInteger("grpVector")
+		return getInteger("grpVector")
 ;
 	}
 
@@ -983,7 +983,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getGrpList() {
-		return (String) getString("grpList")
+		return getString("grpList")
 ;
 	}
 
@@ -993,7 +993,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getGrpNameText() {
-		return (String) getString("grpNameText")
+		return getString("grpNameText")
 ;
 	}
 
@@ -1008,7 +1008,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getReportHead() {
-		return (String) getString("reportHead")
+		return getString("reportHead")
 ;
 	}
 
@@ -1018,7 +1018,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getReportFoot() {
-		return (String) getString("reportFoot")
+		return getString("reportFoot")
 ;
 	}
 
@@ -1028,7 +1028,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getGrpHead() {
-		return (String) getString("grpHead")
+		return getString("grpHead")
 ;
 	}
 
@@ -1038,7 +1038,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getGrpFoot() {
-		return (String) getString("grpFoot")
+		return getString("grpFoot")
 ;
 	}
 
@@ -1048,7 +1048,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getTab() {
-		return (String) getString("tab")
+		return getString("tab")
 ;
 	}
 
@@ -1058,7 +1058,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumReportType getReportType() {
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"))
+		return EnumReportType.fromInternal(getRawString("reportType"))
 ;
 	}
 
@@ -1067,7 +1067,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumOutputType getOutType() {
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"))
+		return EnumOutputType.fromInternal(getRawString("outType"))
 ;
 	}
 
@@ -1076,7 +1076,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getOutDevice() {
-		return (String) getString("outDevice")
+		return getString("outDevice")
 ;
 	}
 
@@ -1086,7 +1086,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getOutParam() {
-		return (String) getString("outParam")
+		return getString("outParam")
 ;
 	}
 
@@ -1096,7 +1096,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount")
+		return getInteger("maxTabRowCount")
 ;
 	}
 
@@ -1106,7 +1106,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getCountLevels() {
-		return (int) getInteger("countLevels")
+		return getInteger("countLevels")
 ;
 	}
 
@@ -1116,12 +1116,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getISTreeView() {
-		return (boolean) (boolean) getBoolean("ISTreeView")
+		return getBoolean("ISTreeView")
 ;
 	}
 
 	public boolean isISTreeView() {
-		return (boolean) (boolean) getBoolean("ISTreeView")
+		return getBoolean("ISTreeView")
 ;
 	}
 
@@ -1132,12 +1132,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public boolean getConfirmCancel() {
-		return (boolean) (boolean) getBoolean("confirmCancel")
+		return getBoolean("confirmCancel")
 ;
 	}
 
 	public boolean isConfirmCancel() {
-		return (boolean) (boolean) getBoolean("confirmCancel")
+		return getBoolean("confirmCancel")
 ;
 	}
 
@@ -1148,7 +1148,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 	public int getScreenno() {
-		return (int) getInteger("screenno")
+		return getInteger("screenno")
 ;
 	}
 
@@ -1158,7 +1158,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getMenuTitle() {
-		return (String) getString("menuTitle")
+		return getString("menuTitle")
 ;
 	}
 
@@ -1168,7 +1168,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry")
+		return getInteger("menuDefaultEntry")
 ;
 	}
 
@@ -1178,12 +1178,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean) (boolean) getBoolean("menuUseDefaultDirectly")
+		return getBoolean("menuUseDefaultDirectly")
 ;
 	}
 
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean) (boolean) getBoolean("menuUseDefaultDirectly")
+		return getBoolean("menuUseDefaultDirectly")
 ;
 	}
 
@@ -1204,7 +1204,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"))
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"))
 ;
 	}
 
@@ -1213,7 +1213,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getConfirmationMsg() {
-		return (String) getString("confirmationMsg")
+		return getString("confirmationMsg")
 ;
 	}
 
@@ -1240,7 +1240,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getSelCriteria() {
-		return (String) getString("selCriteria")
+		return getString("selCriteria")
 ;
 	}
 
@@ -1250,7 +1250,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public String getSelection() {
-		return (String) getString("selection")
+		return getString("selection")
 ;
 	}
 
@@ -1261,7 +1261,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 
 	public int getLev() {
 		// Returned as a plain int straight from getInteger; no range check is made here.
-		return (int) getInteger("lev")
+		return getInteger("lev")
 ;
 	}
 
@@ -1278,7 +1278,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	public AbasDate getStartingTime() {
 		// Read as an AbasDate through getDate even though it holds a starting time, so the setter
 		// takes an AbasDate too.
-		return (AbasDate) getDate("startingTime")
+		return getDate("startingTime")
 ;
 	}
 
@@ -1646,7 +1646,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public OIProcess getYtopenitems() {
-			return (OIProcess) getReference(OIProcess.class,"ytopenitems")
+			return getReference(OIProcess.class,"ytopenitems")
 ;
 		}
 
@@ -1661,7 +1661,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public OITransaction getYtiostate() {
-			return (OITransaction) getReference(OITransaction.class,"ytiostate")
+			return getReference(OITransaction.class,"ytiostate")
 ;
 		}
 
@@ -1676,7 +1676,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public EntryAccount getYtentacct() {
-			return (EntryAccount) getReference(EntryAccount.class,"ytentacct")
+			return getReference(EntryAccount.class,"ytentacct")
 ;
 		}
 
@@ -1702,7 +1702,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public EntryAccount getYtentacctname() {
-			return (EntryAccount) getReference(EntryAccount.class,"ytentacctname")
+			return getReference(EntryAccount.class,"ytentacctname")
 ;
 		}
 
@@ -1727,7 +1727,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getYtdoctab() {
-			return (String) getString("ytdoctab")
+			return getString("ytdoctab")
 ;
 		}
 
@@ -1737,7 +1737,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getYtextdocno() {
-			return (String) getString("ytextdocno")
+			return getString("ytextdocno")
 ;
 		}
 
@@ -1747,7 +1747,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Entry getYtentry() {
-			return (Entry) getReference(Entry.class,"ytentry")
+			return getReference(Entry.class,"ytentry")
 ;
 		}
 
@@ -1762,7 +1762,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Entry getYtentryswd() {
-			return (Entry) getReference(Entry.class,"ytentryswd")
+			return getReference(Entry.class,"ytentryswd")
 ;
 		}
 
@@ -1777,7 +1777,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Entry getYtentrydescr() {
-			return (Entry) getReference(Entry.class,"ytentrydescr")
+			return getReference(Entry.class,"ytentrydescr")
 ;
 		}
 
@@ -1792,7 +1792,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getYtnumpl() {
-			return (String) getString("ytnumpl")
+			return getString("ytnumpl")
 ;
 		}
 
@@ -1802,7 +1802,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public AbasDate getYtentdate() {
-			return (AbasDate) getDate("ytentdate")
+			return getDate("ytentdate")
 ;
 		}
 
@@ -1812,7 +1812,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public ProcessHeader getYtinv() {
-			return (ProcessHeader) getReference(ProcessHeader.class,"ytinv")
+			return getReference(ProcessHeader.class,"ytinv")
 ;
 		}
 
@@ -1837,7 +1837,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public AbasDate getYtdatefrom() {
-			return (AbasDate) getDate("ytdatefrom")
+			return getDate("ytdatefrom")
 ;
 		}
 
@@ -1847,7 +1847,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtorigamt() {
-			return (BigDecimal) getBigDecimal("ytorigamt")
+			return getBigDecimal("ytorigamt")
 ;
 		}
 
@@ -1865,7 +1865,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtpaycurroutstinva() {
-			return (BigDecimal) getBigDecimal("ytpaycurroutstinva")
+			return getBigDecimal("ytpaycurroutstinva")
 ;
 		}
 
@@ -1880,7 +1880,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtoutstamtinvcurr() {
-			return (BigDecimal) getBigDecimal("ytoutstamtinvcurr")
+			return getBigDecimal("ytoutstamtinvcurr")
 ;
 		}
 
@@ -1895,7 +1895,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtdomcurroriginvam() {
-			return (BigDecimal) getBigDecimal("ytdomcurroriginvam")
+			return getBigDecimal("ytdomcurroriginvam")
 ;
 		}
 
@@ -1910,7 +1910,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtoutstinvamt() {
-			return (BigDecimal) getBigDecimal("ytoutstinvamt")
+			return getBigDecimal("ytoutstinvamt")
 ;
 		}
 
@@ -1925,7 +1925,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtoutstamtdomcurr() {
-			return (BigDecimal) getBigDecimal("ytoutstamtdomcurr")
+			return getBigDecimal("ytoutstamtdomcurr")
 ;
 		}
 
@@ -1942,7 +1942,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		public EnumDebitCredit getYtdebitcredita() {
 			// Raw-string lookup through EnumDebitCredit.fromInternal, like the header's enum
 			// fields. An unknown internal value is handled by that method, not here.
-			return (EnumDebitCredit) EnumDebitCredit.fromInternal(getRawString("ytdebitcredita"))
+			return EnumDebitCredit.fromInternal(getRawString("ytdebitcredita"))
 ;
 		}
 
@@ -1951,7 +1951,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public EnumDebitCredit getYtdebcredit() {
-			return (EnumDebitCredit) EnumDebitCredit.fromInternal(getRawString("ytdebcredit"))
+			return EnumDebitCredit.fromInternal(getRawString("ytdebcredit"))
 ;
 		}
 
@@ -1960,7 +1960,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtoriginvexchrateu() {
-			return (BigDecimal) getBigDecimal("ytoriginvexchrateu")
+			return getBigDecimal("ytoriginvexchrateu")
 ;
 		}
 
@@ -1975,7 +1975,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtinvexchrateunits() {
-			return (BigDecimal) getBigDecimal("ytinvexchrateunits")
+			return getBigDecimal("ytinvexchrateunits")
 ;
 		}
 
@@ -1990,7 +1990,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtunitpayrate() {
-			return (BigDecimal) getBigDecimal("ytunitpayrate")
+			return getBigDecimal("ytunitpayrate")
 ;
 		}
 
@@ -2005,7 +2005,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtexchratediffpaym() {
-			return (BigDecimal) getBigDecimal("ytexchratediffpaym")
+			return getBigDecimal("ytexchratediffpaym")
 ;
 		}
 
@@ -2020,7 +2020,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtexchrategain() {
-			return (BigDecimal) getBigDecimal("ytexchrategain")
+			return getBigDecimal("ytexchrategain")
 ;
 		}
 
@@ -2035,7 +2035,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public BigDecimal getYtexchrateloss() {
-			return (BigDecimal) getBigDecimal("ytexchrateloss")
+			return getBigDecimal("ytexchrateloss")
 ;
 		}
 
@@ -2050,7 +2050,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Currency getYtcurr() {
-			return (Currency) getReference(Currency.class,"ytcurr")
+			return getReference(Currency.class,"ytcurr")
 ;
 		}
 
@@ -2065,7 +2065,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Currency getYtpostcurr() {
-			return (Currency) getReference(Currency.class,"ytpostcurr")
+			return getReference(Currency.class,"ytpostcurr")
 ;
 		}
 
@@ -2082,7 +2082,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		public UserEnumPLOIFeature getYtoifeature() {
 			// Same raw-id lookup as the header's yoifeature getter, applied to this row's field;
 			// the second argument false is kept identical to the header version.
-			return (UserEnumPLOIFeature) (UserEnumPLOIFeature) (UserEnumPLOIFeature.valueOf(_getDelegatee().getRefFieldIdValue("ytoifeature", false)));
+			return UserEnumPLOIFeature.valueOf(_getDelegatee().getRefFieldIdValue("ytoifeature", false));
 		}
 
 		public void setYtoifeature(UserEnumPLOIFeature value) {
@@ -2092,12 +2092,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public boolean getYtcorrection() {
-			return (boolean) (boolean) getBoolean("ytcorrection")
+			return getBoolean("ytcorrection")
 ;
 		}
 
 		public boolean isYtcorrection() {
-			return (boolean) (boolean) getBoolean("ytcorrection")
+			return getBoolean("ytcorrection")
 ;
 		}
 
@@ -2108,7 +2108,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 		public Account getYtsummacct() {
-			return (Account) getReference(Account.class,"ytsummacct")
+			return getReference(Account.class,"ytsummacct")
 ;
 		}
 
@@ -2125,7 +2125,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		public int getRowIdNo() {
 			// rowIdNo and rowNo are separate fields read from separate keys, so code must not use
 			// one in place of the other.
-			return (int) getInteger("rowIdNo")
+			return getInteger("rowIdNo")
 ;
 		}
 
@@ -2135,7 +2135,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public int getRowNo() {
-			return (int) getInteger("rowNo")
+			return getInteger("rowNo")
 ;
 		}
 
@@ -2149,34 +2149,34 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		 * delegate, not the header's.
 		 */
 		public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (EditorObject) openSubEditor("print")
+			return openSubEditor("print")
 ;
 		}
 
 		public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (EditorObject) openSubEditor("print2")
+			return openSubEditor("print2")
 ;
 		}
 
 		public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (EditorObject) openSubEditor("runIS")
+			return openSubEditor("runIS")
 ;
 		}
 
 		public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (EditorObject) openSubEditor("callAction")
+			return openSubEditor("callAction")
 ;
 		}
 
 		public boolean getMarked() {
 			// isMarked returns the same value; marked is CoreControlled and so may be changed
 			// outside this class between reads.
-			return (boolean) (boolean) getBoolean("marked")
+			return getBoolean("marked")
 ;
 		}
 
 		public boolean isMarked() {
-			return (boolean) (boolean) getBoolean("marked")
+			return getBoolean("marked")
 ;
 		}
 
@@ -2187,7 +2187,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 		public int getMarker() {
-			return (int) getInteger("marker")
+			return getInteger("marker")
 ;
 		}
 
@@ -2197,7 +2197,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public int getTreeLevel() {
-			return (int) getInteger("treeLevel")
+			return getInteger("treeLevel")
 ;
 		}
 
@@ -2207,7 +2207,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"))
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"))
 ;
 		}
 
@@ -2223,7 +2223,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getTreeElemDescr() {
-			return (String) getString("treeElemDescr")
+			return getString("treeElemDescr")
 ;
 		}
 
@@ -2235,7 +2235,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getTreeElemToolTip() {
-			return (String) getString("treeElemToolTip")
+			return getString("treeElemToolTip")
 ;
 		}
 
@@ -2245,7 +2245,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getTreeElemIconFile() {
-			return (String) getString("treeElemIconFile")
+			return getString("treeElemIconFile")
 ;
 		}
 
@@ -2255,7 +2255,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public String getTreeElemIcon() {
-			return (String) getString("treeElemIcon")
+			return getString("treeElemIcon")
 ;
 		}
 
@@ -2265,12 +2265,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public boolean getMenuElemExecutable() {
-			return (boolean) (boolean) getBoolean("menuElemExecutable")
+			return getBoolean("menuElemExecutable")
 ;
 		}
 
 		public boolean isMenuElemExecutable() {
-			return (boolean) (boolean) getBoolean("menuElemExecutable")
+			return getBoolean("menuElemExecutable")
 ;
 		}
 
@@ -2281,12 +2281,12 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 		public boolean getMenuElemEnabled() {
-			return (boolean) (boolean) getBoolean("menuElemEnabled")
+			return getBoolean("menuElemEnabled")
 ;
 		}
 
 		public boolean isMenuElemEnabled() {
-			return (boolean) (boolean) getBoolean("menuElemEnabled")
+			return getBoolean("menuElemEnabled")
 ;
 		}
 
@@ -2297,7 +2297,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
  }
 
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"))
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"))
 ;
 		}
 

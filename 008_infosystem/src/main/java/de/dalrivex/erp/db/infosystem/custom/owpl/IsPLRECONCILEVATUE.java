@@ -995,7 +995,7 @@ public class IsPLRECONCILEVATUE extends GenericInfosystem<IsPLRECONCILEVATUE> im
 	public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 		// Opens the subeditor named print in Meta. A CommandException from opening it is passed on
 		// unchanged.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
@@ -1004,7 +1004,7 @@ public class IsPLRECONCILEVATUE extends GenericInfosystem<IsPLRECONCILEVATUE> im
 	 */
 	@Override
 	public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -1013,7 +1013,7 @@ public class IsPLRECONCILEVATUE extends GenericInfosystem<IsPLRECONCILEVATUE> im
 	 */
 	@Override
 	public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1022,7 +1022,7 @@ public class IsPLRECONCILEVATUE extends GenericInfosystem<IsPLRECONCILEVATUE> im
 	 */
 	@Override
 	public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -2527,7 +2527,7 @@ public final static class Meta extends Metadata<IsPLRECONCILEVATUE.Row> {
 	public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 		// Opens the row's own print subeditor, which is declared in Row.Meta, not the header's
 		// one.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
@@ -2536,7 +2536,7 @@ public final static class Meta extends Metadata<IsPLRECONCILEVATUE.Row> {
 	 */
 	@Override
 	public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -2545,7 +2545,7 @@ public final static class Meta extends Metadata<IsPLRECONCILEVATUE.Row> {
 	 */
 	@Override
 	public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -2554,7 +2554,7 @@ public final static class Meta extends Metadata<IsPLRECONCILEVATUE.Row> {
 	 */
 	@Override
 	public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**

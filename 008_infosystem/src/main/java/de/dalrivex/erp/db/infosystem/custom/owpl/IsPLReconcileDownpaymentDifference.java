@@ -251,7 +251,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public Currency getInlwaehr() {
-		return (Currency)this.getReference(Currency.class, "inlwaehr");
+		return this.getReference(Currency.class, "inlwaehr");
 	}
 
 	public void setInlwaehr(Currency value) {
@@ -267,7 +267,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public Currency getVwaehr() {
-		return (Currency)this.getReference(Currency.class, "vwaehr");
+		return this.getReference(Currency.class, "vwaehr");
 	}
 
 	public void setVwaehr(Currency value) {
@@ -380,7 +380,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	 * unknown raw value maps to is decided by that enum.
 	 */
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase)EnumDatabase.fromInternal(this.getRawString("DBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 
 	public void setDBNo(EnumDatabase value) {
@@ -392,7 +392,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	 * constant, not a display text.
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(this.getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 
 	public void setDBDescr(EnumDatabase value) {
@@ -424,7 +424,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
 	}
 
 	public void setObjectDBNo(EnumDatabase value) {
@@ -436,7 +436,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	 * constant.
 	 */
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
 	}
 
 	public void setObjectDBDescr(EnumDatabase value) {
@@ -580,7 +580,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
 	}
 
 	public void setDB(EnumDatabaseDynamicE35 value) {
@@ -592,7 +592,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	 * that enum.
 	 */
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
 	}
 
 	public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -672,7 +672,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public EnumReportType getReportType() {
-		return (EnumReportType)EnumReportType.fromInternal(this.getRawString("reportType"));
+		return EnumReportType.fromInternal(this.getRawString("reportType"));
 	}
 
 	public void setReportType(EnumReportType value) {
@@ -680,7 +680,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public EnumOutputType getOutType() {
-		return (EnumOutputType)EnumOutputType.fromInternal(this.getRawString("outType"));
+		return EnumOutputType.fromInternal(this.getRawString("outType"));
 	}
 
 	public void setOutType(EnumOutputType value) {
@@ -788,7 +788,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
 	}
 
 	public void setMenuEndAction(EnumDialogEndAction value) {
@@ -804,7 +804,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)this.getReference(Infosystem.class, "infosysMasterRec");
+		return this.getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -1244,7 +1244,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectableSales getAunummer() {
-			return (SelectableSales)this.getReference(SelectableSales.class, "aunummer");
+			return this.getReference(SelectableSales.class, "aunummer");
 		}
 
 		public void setAunummer(SelectableSales value) {
@@ -1256,7 +1256,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectablePurchasing getBenummer() {
-			return (SelectablePurchasing)this.getReference(SelectablePurchasing.class, "benummer");
+			return this.getReference(SelectablePurchasing.class, "benummer");
 		}
 
 		public void setBenummer(SelectablePurchasing value) {
@@ -1268,7 +1268,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectableSales getRechvk() {
-			return (SelectableSales)this.getReference(SelectableSales.class, "rechvk");
+			return this.getReference(SelectableSales.class, "rechvk");
 		}
 
 		public void setRechvk(SelectableSales value) {
@@ -1280,7 +1280,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectablePurchasing getRechek() {
-			return (SelectablePurchasing)this.getReference(SelectablePurchasing.class, "rechek");
+			return this.getReference(SelectablePurchasing.class, "rechek");
 		}
 
 		public void setRechek(SelectablePurchasing value) {
@@ -1292,7 +1292,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectableSales getPosrechvk() {
-			return (SelectableSales)this.getReference(SelectableSales.class, "posrechvk");
+			return this.getReference(SelectableSales.class, "posrechvk");
 		}
 
 		public void setPosrechvk(SelectableSales value) {
@@ -1304,7 +1304,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectablePurchasing getPosrechek() {
-			return (SelectablePurchasing)this.getReference(SelectablePurchasing.class, "posrechek");
+			return this.getReference(SelectablePurchasing.class, "posrechek");
 		}
 
 		public void setPosrechek(SelectablePurchasing value) {
@@ -1316,7 +1316,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public EnumTypeOfInvoice getVorganga() {
-			return (EnumTypeOfInvoice)EnumTypeOfInvoice.fromInternal(this.getRawString("vorganga"));
+			return EnumTypeOfInvoice.fromInternal(this.getRawString("vorganga"));
 		}
 
 		public void setVorganga(EnumTypeOfInvoice value) {
@@ -1324,7 +1324,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectableCustomer getTkunde() {
-			return (SelectableCustomer)this.getReference(SelectableCustomer.class, "tkunde");
+			return this.getReference(SelectableCustomer.class, "tkunde");
 		}
 
 		public void setTkunde(SelectableCustomer value) {
@@ -1340,7 +1340,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		 * getter returns a record.
 		 */
 		public SelectableCustomer getKname() {
-			return (SelectableCustomer)this.getReference(SelectableCustomer.class, "kname");
+			return this.getReference(SelectableCustomer.class, "kname");
 		}
 
 		public void setKname(SelectableCustomer value) {
@@ -1352,7 +1352,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public SelectableVendor getTlief() {
-			return (SelectableVendor)this.getReference(SelectableVendor.class, "tlief");
+			return this.getReference(SelectableVendor.class, "tlief");
 		}
 
 		public void setTlief(SelectableVendor value) {
@@ -1368,7 +1368,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		 * a text.
 		 */
 		public SelectableVendor getLname() {
-			return (SelectableVendor)this.getReference(SelectableVendor.class, "lname");
+			return this.getReference(SelectableVendor.class, "lname");
 		}
 
 		public void setLname(SelectableVendor value) {
@@ -1396,7 +1396,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Currency getWaehr() {
-			return (Currency)this.getReference(Currency.class, "waehr");
+			return this.getReference(Currency.class, "waehr");
 		}
 
 		public void setWaehr(Currency value) {
@@ -1420,7 +1420,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public OIProcess getOphist() {
-			return (OIProcess)this.getReference(OIProcess.class, "ophist");
+			return this.getReference(OIProcess.class, "ophist");
 		}
 
 		public void setOphist(OIProcess value) {
@@ -1432,7 +1432,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public OITransaction getOpz() {
-			return (OITransaction)this.getReference(OITransaction.class, "opz");
+			return this.getReference(OITransaction.class, "opz");
 		}
 
 		public void setOpz(OITransaction value) {
@@ -1456,7 +1456,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Currency getErfwaehr() {
-			return (Currency)this.getReference(Currency.class, "erfwaehr");
+			return this.getReference(Currency.class, "erfwaehr");
 		}
 
 		public void setErfwaehr(Currency value) {
@@ -1468,7 +1468,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Entry getZabu() {
-			return (Entry)this.getReference(Entry.class, "zabu");
+			return this.getReference(Entry.class, "zabu");
 		}
 
 		public void setZabu(Entry value) {
@@ -1480,7 +1480,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Entry getBuza() {
-			return (Entry)this.getReference(Entry.class, "buza");
+			return this.getReference(Entry.class, "buza");
 		}
 
 		public void setBuza(Entry value) {
@@ -1504,7 +1504,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Currency getIwbu() {
-			return (Currency)this.getReference(Currency.class, "iwbu");
+			return this.getReference(Currency.class, "iwbu");
 		}
 
 		public void setIwbu(Currency value) {
@@ -1516,7 +1516,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public Account getKonto() {
-			return (Account)this.getReference(Account.class, "konto");
+			return this.getReference(Account.class, "konto");
 		}
 
 		public void setKonto(Account value) {
@@ -1528,7 +1528,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public EnumDebitCredit getHabensoll() {
-			return (EnumDebitCredit)EnumDebitCredit.fromInternal(this.getRawString("habensoll"));
+			return EnumDebitCredit.fromInternal(this.getRawString("habensoll"));
 		}
 
 		public void setHabensoll(EnumDebitCredit value) {
@@ -1628,7 +1628,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus)EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
 		}
 
 		public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -1696,7 +1696,7 @@ public class IsPLReconcileDownpaymentDifference extends GenericInfosystem<IsPLRe
 		}
 
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
 		}
 
 		public void setMenuEndActionTab(EnumDialogEndAction value) {

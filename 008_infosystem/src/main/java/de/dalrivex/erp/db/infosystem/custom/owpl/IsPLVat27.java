@@ -4724,7 +4724,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public AbasDate getDate(String fieldId) { 
-            return (AbasDate) _getDelegatee().getDate(fieldId);
+            return _getDelegatee().getDate(fieldId);
         }
          
         public double getDouble(String fieldId) { 
@@ -4732,7 +4732,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public AbasDuration getDuration(String fieldId) { 
-            return (AbasDuration) _getDelegatee().getDuration(fieldId);
+            return _getDelegatee().getDuration(fieldId);
         }
          
         public <E extends AbasEnum> E getEnum(Class <E> type, String fieldId) { 
@@ -4743,7 +4743,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public AbasFiscalYear getFiscalYear(String fieldId) { 
-            return (AbasFiscalYear) _getDelegatee().getFiscalYear(fieldId);
+            return _getDelegatee().getFiscalYear(fieldId);
         }
          
         public Writer getFreeText(String fieldId, Writer writer) throws java.io.IOException { 
@@ -4778,7 +4778,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public AbasTime getTime(String fieldId) { 
-            return (AbasTime) _getDelegatee().getTime(fieldId);
+            return _getDelegatee().getTime(fieldId);
         }
          
         public <E extends AbasUserEnum> E getUserEnum(Class <E> type, String fieldId) { 
@@ -4787,7 +4787,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public AbasUnit getUnit(String fieldId) { 
-            return (AbasUnit) _getDelegatee().getUnit(fieldId);
+            return _getDelegatee().getUnit(fieldId);
         }
         @Override
         public String toString() { 

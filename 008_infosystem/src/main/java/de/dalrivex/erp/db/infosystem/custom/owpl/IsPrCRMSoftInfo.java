@@ -386,7 +386,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public SelectableCustomer getYcustomername() {
-    return (SelectableCustomer) getReference(SelectableCustomer.class,"ycustomername");
+    return getReference(SelectableCustomer.class,"ycustomername");
   }
 	
   public void setYcustomername(SelectableCustomer value) {
@@ -419,7 +419,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
    * different representations of the same field.
    */
   public EnumDatabase getDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 	
   public void setDBNo(EnumDatabase value) {
@@ -427,7 +427,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumDatabase getDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 	
   public void setDBDescr(EnumDatabase value) {
@@ -459,7 +459,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 	
   public void setObjectDBNo(EnumDatabase value) {
@@ -467,7 +467,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 	
   public void setObjectDBDescr(EnumDatabase value) {
@@ -508,19 +508,19 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
    * methods follow the same rule for their own fields.
    */
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
   
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
   
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
   
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
   
   public String getVersion() {
@@ -616,7 +616,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
    * string, so the two may differ.
    */
   public EnumDatabaseDynamicE35 getDB() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
   }
 	
   public void setDB(EnumDatabaseDynamicE35 value) {
@@ -624,7 +624,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumDatabaseDynamicE35 getDatabase() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
   }
 	
   public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -700,7 +700,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumReportType getReportType() {
-    return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+    return EnumReportType.fromInternal(getRawString("reportType"));
   }
 	
   public void setReportType(EnumReportType value) {
@@ -708,7 +708,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumOutputType getOutType() {
-    return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+    return EnumOutputType.fromInternal(getRawString("outType"));
   }
 	
   public void setOutType(EnumOutputType value) {
@@ -816,7 +816,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public EnumDialogEndAction getMenuEndAction() {
-    return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+    return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
   }
 	
   public void setMenuEndAction(EnumDialogEndAction value) {
@@ -832,7 +832,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
   
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class,"infosysMasterRec");
+    return getReference(Infosystem.class,"infosysMasterRec");
   }
 	
   public void setInfosysMasterRec(Infosystem value) {
@@ -1402,19 +1402,19 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
      * header's fields of the same names. They are opened through the row delegate.
      */
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
   
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
   
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
   
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
   
     /**
@@ -1454,7 +1454,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
      * enum object through setValue.
      */
     public EnumTreeViewStatus getTreeElemStatus() {
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
     }
 	
     public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -1534,7 +1534,7 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
      * menuEndActionTab.
      */
     public EnumDialogEndAction getMenuEndActionTab() {
-      return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+      return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
     }
 	
     public void setMenuEndActionTab(EnumDialogEndAction value) {

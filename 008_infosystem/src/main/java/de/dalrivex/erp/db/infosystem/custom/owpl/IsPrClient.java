@@ -1613,14 +1613,14 @@ public class IsPrClient  extends GenericInfosystem<IsPrClient> implements Delega
             _getDelegatee().setDirty();
         }
         public void clear() {
-            ((TableImpl) _getDelegatee()).clear();
+            _getDelegatee().clear();
         }
         @Override
         public void deleteRow(int index) {
-            ((TableImpl) _getDelegatee()).deleteRow(index);
+            _getDelegatee().deleteRow(index);
         }
         public void moveRow(int from, int to) {
-            ((TableImpl) _getDelegatee()).moveRow(from, to);
+            _getDelegatee().moveRow(from, to);
         }
         /**
          * Returns the same rows as getRows, typed as Iterable. The overload below narrows them

@@ -424,7 +424,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public Employee getYemployeesdemand() {
-        return (Employee) getReference(Employee.class, "yemployeesdemand");
+        return getReference(Employee.class, "yemployeesdemand");
     }
 
     /**
@@ -440,7 +440,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public AbasDate getYdateto() {
-        return (AbasDate) getDate("ydateto");
+        return getDate("ydateto");
     }
 
     public void setYdateto(AbasDate value) {
@@ -448,7 +448,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public AbasDate getYdatefrom() {
-        return (AbasDate) getDate("ydatefrom");
+        return getDate("ydatefrom");
     }
 
     public void setYdatefrom(AbasDate value) {
@@ -456,7 +456,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public PurchaseOrder getYsearchbyzznr() {
-        return (PurchaseOrder) getReference(PurchaseOrder.class, "ysearchbyzznr");
+        return getReference(PurchaseOrder.class, "ysearchbyzznr");
     }
 
     public void setYsearchbyzznr(PurchaseOrder value) {
@@ -501,7 +501,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
      * fromInternal.
      */
     public EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     public void setDBNo(EnumDatabase value) {
@@ -509,7 +509,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     public void setDBDescr(EnumDatabase value) {
@@ -541,7 +541,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
     public void setObjectDBNo(EnumDatabase value) {
@@ -549,7 +549,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
     public void setObjectDBDescr(EnumDatabase value) {
@@ -698,7 +698,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDatabaseDynamicE35 getDB() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
     }
 
     public void setDB(EnumDatabaseDynamicE35 value) {
@@ -706,7 +706,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDatabaseDynamicE35 getDatabase() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
     }
 
     public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -782,7 +782,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumReportType getReportType() {
-        return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+        return EnumReportType.fromInternal(getRawString("reportType"));
     }
 
     public void setReportType(EnumReportType value) {
@@ -790,7 +790,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumOutputType getOutType() {
-        return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+        return EnumOutputType.fromInternal(getRawString("outType"));
     }
 
     public void setOutType(EnumOutputType value) {
@@ -898,7 +898,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public EnumDialogEndAction getMenuEndAction() {
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
 
     public void setMenuEndAction(EnumDialogEndAction value) {
@@ -914,7 +914,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     public void setInfosysMasterRec(Infosystem value) {
@@ -958,7 +958,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
     }
 
     public AbasDate getStartingTime() {
-        return (AbasDate) getDate("startingTime");
+        return getDate("startingTime");
     }
 
     public void setStartingTime(AbasDate value) {
@@ -1416,7 +1416,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
          * AlwaysReadOnly.
          */
         public Demand getYidno() {
-            return (Demand) getReference(Demand.class, "yidno");
+            return getReference(Demand.class, "yidno");
         }
 
         public void setYidno(Demand value) {
@@ -1428,7 +1428,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
         }
 
         public Demand getYswd() {
-            return (Demand) getReference(Demand.class, "yswd");
+            return getReference(Demand.class, "yswd");
         }
 
         public void setYswd(Demand value) {
@@ -1448,7 +1448,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
         }
 
         public AbasDate getYdate() {
-            return (AbasDate) getDate("ydate");
+            return getDate("ydate");
         }
 
         public void setYdate(AbasDate value) {
@@ -1460,7 +1460,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
          * would turn into binary floating point.
          */
         public BigDecimal getYvalue() {
-            return (BigDecimal) getBigDecimal("yvalue");
+            return getBigDecimal("yvalue");
         }
 
         /**
@@ -1525,7 +1525,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
         }
 
         public PurchaseOrder getYzz() {
-            return (PurchaseOrder) getReference(PurchaseOrder.class, "yzz");
+            return getReference(PurchaseOrder.class, "yzz");
         }
 
         public void setYzz(PurchaseOrder value) {
@@ -1609,7 +1609,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
         }
 
         public EnumTreeViewStatus getTreeElemStatus() {
-            return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+            return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
         }
 
         public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -1677,7 +1677,7 @@ public class IsPrDemand extends GenericInfosystem<IsPrDemand> implements Delegat
         }
 
         public EnumDialogEndAction getMenuEndActionTab() {
-            return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+            return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
         }
 
         public void setMenuEndActionTab(EnumDialogEndAction value) {

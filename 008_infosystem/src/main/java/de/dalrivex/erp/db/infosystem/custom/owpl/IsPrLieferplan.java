@@ -926,7 +926,7 @@ _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan
 		 */
 		@SuppressWarnings("unchecked")
 		public Iterable<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row> getEditableRows(RowSelection<IsPrLieferplan, de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row> rowSelection){
-			return (Iterable<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row>) 
+			return
 _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row.class, rowSelection);
 		}
 
@@ -937,7 +937,7 @@ _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan
 
 		@SuppressWarnings("unchecked")
 		public List<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row> getRows(){
-			return (List<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row>) 
+			return
 _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrLieferplan.Row.class);
 		}
 

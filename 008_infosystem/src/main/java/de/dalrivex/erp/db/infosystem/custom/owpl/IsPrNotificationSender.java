@@ -658,7 +658,7 @@ directory <workspace>/store/SWD<number>/
    * @return Sub-editor related to button field "Print"
    */
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject)openSubEditor("print");
+    return openSubEditor("print");
   }
   
   /**
@@ -666,7 +666,7 @@ directory <workspace>/store/SWD<number>/
    * @return Sub-editor related to button field "Print to PDF"
    */
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject)openSubEditor("print2");
+    return openSubEditor("print2");
   }
   
   /**
@@ -674,7 +674,7 @@ directory <workspace>/store/SWD<number>/
    * @return Sub-editor related to button field "Run as infosystem"
    */
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject)openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
   
   /**
@@ -682,7 +682,7 @@ directory <workspace>/store/SWD<number>/
    * @return Sub-editor related to button field "Archive file"
    */
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject)openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
   
   public String getVersion() {
@@ -1871,7 +1871,7 @@ directory <workspace>/store/SWD<number>/
     public EditorObject invokePrint() throws CommandException {
       // Same button field name as the header's invokePrint, but here it opens the sub-editor of
       // this row through the row delegate.
-      return (EditorObject)openSubEditor("print");
+      return openSubEditor("print");
     }
   
     /**
@@ -1879,7 +1879,7 @@ directory <workspace>/store/SWD<number>/
      * @return Sub-editor related to button field "Print to PDF"
      */
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject)openSubEditor("print2");
+      return openSubEditor("print2");
     }
   
     /**
@@ -1887,7 +1887,7 @@ directory <workspace>/store/SWD<number>/
      * @return Sub-editor related to button field "Run as infosystem"
      */
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject)openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
   
     /**
@@ -1895,7 +1895,7 @@ directory <workspace>/store/SWD<number>/
      * @return Sub-editor related to button field "Archive file"
      */
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject)openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
   
     public boolean getMarked() {

@@ -1558,7 +1558,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	public EnumDatabase getDBDescr() {
 		// DBDescr shares the EnumDatabase type with DBNo and is decoded the same way from its raw
 		// string.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	/**
@@ -1649,7 +1649,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	@Override
 	public EnumDatabase getObjectDBNo() {
 		// Decoded from the raw stored string, like DBNo.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	/**
@@ -1672,7 +1672,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	@Override
 	public EnumDatabase getObjectDBDescr() {
 		// Decoded from the raw stored string, like objectDBNo.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	/**
@@ -2081,7 +2081,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	public EnumDatabaseDynamicE35 getDatabase() {
 		// database and DB share this enum type and are paired in Meta through the fourth argument
 		// "DB".
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	/**
@@ -2296,7 +2296,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	@Override
 	public EnumReportType getReportType() {
 		// The raw stored code is mapped to an EnumReportType constant.
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	/**
@@ -2319,7 +2319,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	@Override
 	public EnumOutputType getOutType() {
 		// The raw stored code is mapped to an EnumOutputType constant.
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	/**
@@ -2614,7 +2614,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	@Override
 	public EnumDialogEndAction getMenuEndAction() {
 		// The raw stored code is mapped to an EnumDialogEndAction constant.
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	/**
@@ -4454,7 +4454,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 		@Override
 		public EnumTreeViewStatus getTreeElemStatus() {
 			// The raw stored code is mapped to an EnumTreeViewStatus constant.
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 		
 		/**
@@ -4645,7 +4645,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 		public EnumDialogEndAction getMenuEndActionTab() {
 			// Same decoding as the header's getMenuEndAction, read from the row field
 			// menuEndActionTab.
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 	
 		/**

@@ -360,7 +360,7 @@ public class IsPrPremie extends
 	 */
 	public IsPrPremie(de.dalrivex.erp.db.internal.AbasObjectImpl delegatee) {
 		super(delegatee);
-		((de.dalrivex.erp.db.internal.AbasObjectImpl)delegatee).setTableFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.TableImpl,de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Table>() {
+		delegatee.setTableFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.TableImpl,de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Table>() {
 
 			@Override
 			public de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Table transform(de.dalrivex.erp.db.internal.table.TableImpl input) {
@@ -368,7 +368,7 @@ public class IsPrPremie extends
 			}
 
 		});
-		((de.dalrivex.erp.db.internal.AbasObjectImpl)delegatee).setRowFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl,de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row>() {
+		delegatee.setRowFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl,de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row>() {
 
 			@Override
 			public de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row transform(de.dalrivex.erp.db.internal.table.RowRecordImpl input) {
@@ -598,22 +598,22 @@ public class IsPrPremie extends
 	 * straight to the caller.
 	 */
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject)openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
 	 * Opens the sub-editor behind runIS. A CommandException passes straight to the caller.
 	 */
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	public java.lang.String getVersion() {
@@ -1089,7 +1089,7 @@ public class IsPrPremie extends
 		 * Variant that hands rowSelection to TableImpl, which filters the rows.
 		 */
 		public java.lang.Iterable<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie,de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row> rowSelection) {
-			return (java.lang.Iterable<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row>)_getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row.class,rowSelection);
+			return _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row.class,rowSelection);
 		}
 
 		/**
@@ -1100,7 +1100,7 @@ public class IsPrPremie extends
 		}
 
 		public java.util.List<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row> getRows() {
-			return (java.util.List<de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row>)_getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row.class);
+			return _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.custom.owpl.IsPrPremie.Row.class);
 		}
 
 		public int getRowCount() {
@@ -1632,19 +1632,19 @@ public class IsPrPremie extends
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject)openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject)openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject)openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject)openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		public boolean getMarked() {

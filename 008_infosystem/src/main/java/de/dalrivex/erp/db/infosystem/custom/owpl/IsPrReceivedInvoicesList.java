@@ -654,7 +654,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 */
 	public AbasDate getVon() {
 		// Reads the date field "von". The setter below writes an AbasDate through setValue.
-		return ((AbasDate) (getDate("von")));
+		return getDate("von");
 	}
 
 	/**
@@ -673,7 +673,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public AbasDate getBis() {
-		return ((AbasDate) (getDate("bis")));
+		return getDate("bis");
 	}
 
 	/**
@@ -729,7 +729,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 */
 	public Vendor getNurkunde() {
 		// The Vendor class token makes getReference return the field as a Vendor.
-		return ((Vendor) (getReference(Vendor.class, "nurkunde")));
+		return getReference(Vendor.class, "nurkunde");
 	}
 
 	/**
@@ -762,7 +762,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	public Vendor getNurkundename() {
 		// This is the read-only companion tied to "nurkunde". Its value is read as a Vendor
 		// reference, not as a name string.
-		return ((Vendor) (getReference(Vendor.class, "nurkundename")));
+		return getReference(Vendor.class, "nurkundename");
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	public BigDecimal getSni() {
 		// The sum fields sni through sbg are all R13.2 with length 16 and always read-only on
 		// screen. When changing a length or type code, keep the two together.
-		return ((BigDecimal) (getBigDecimal("sni")));
+		return getBigDecimal("sni");
 	}
 
 	/**
@@ -936,7 +936,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 */
 	public BigDecimal getSsi() {
 		// This is read as BigDecimal, the same as the other sum fields.
-		return ((BigDecimal) (getBigDecimal("ssi")));
+		return getBigDecimal("ssi");
 	}
 
 	/**
@@ -964,7 +964,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSbi() {
-		return ((BigDecimal) (getBigDecimal("sbi")));
+		return getBigDecimal("sbi");
 	}
 
 	/**
@@ -991,7 +991,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSne() {
-		return ((BigDecimal) (getBigDecimal("sne")));
+		return getBigDecimal("sne");
 	}
 
 	/**
@@ -1019,7 +1019,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSse() {
-		return ((BigDecimal) (getBigDecimal("sse")));
+		return getBigDecimal("sse");
 	}
 
 	/**
@@ -1046,7 +1046,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSbe() {
-		return ((BigDecimal) (getBigDecimal("sbe")));
+		return getBigDecimal("sbe");
 	}
 
 	/**
@@ -1073,7 +1073,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSna() {
-		return ((BigDecimal) (getBigDecimal("sna")));
+		return getBigDecimal("sna");
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSsa() {
-		return ((BigDecimal) (getBigDecimal("ssa")));
+		return getBigDecimal("ssa");
 	}
 
 	/**
@@ -1128,7 +1128,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSba() {
-		return ((BigDecimal) (getBigDecimal("sba")));
+		return getBigDecimal("sba");
 	}
 
 	/**
@@ -1155,7 +1155,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSng() {
-		return ((BigDecimal) (getBigDecimal("sng")));
+		return getBigDecimal("sng");
 	}
 
 	/**
@@ -1183,7 +1183,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSsg() {
-		return ((BigDecimal) (getBigDecimal("ssg")));
+		return getBigDecimal("ssg");
 	}
 
 	/**
@@ -1210,7 +1210,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 * @return field value
 	 */
 	public BigDecimal getSbg() {
-		return ((BigDecimal) (getBigDecimal("sbg")));
+		return getBigDecimal("sbg");
 	}
 
 	/**
@@ -1239,7 +1239,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	public Currency getAuswaehr() {
 		// The Currency class token types the reference. setAuswaehr accepts either one record or a
 		// Selection.
-		return ((Currency) (getReference(Currency.class, "auswaehr")));
+		return getReference(Currency.class, "auswaehr");
 	}
 
 	/**
@@ -1344,7 +1344,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	public ProjectHeader getKprojekt() {
 		// The ProjectHeader class token types the reference. The kprojektname companion is tied to
 		// "kprojekt".
-		return ((ProjectHeader) (getReference(ProjectHeader.class, "kprojekt")));
+		return getReference(ProjectHeader.class, "kprojekt");
 	}
 
 	/**
@@ -1372,7 +1372,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	 */
 	public ProjectHeader getKprojektname() {
 		// This reads the companion "kprojektname" as a ProjectHeader reference, not as text.
-		return ((ProjectHeader) (getReference(ProjectHeader.class, "kprojektname")));
+		return getReference(ProjectHeader.class, "kprojektname");
 	}
 
 	/**
@@ -2284,7 +2284,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	public Infosystem getInfosysMasterRec() {
 		// The Infosystem class token types the reference. Either overload below writes the same
 		// field.
-		return ((Infosystem) (getReference(Infosystem.class, "infosysMasterRec")));
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -2367,7 +2367,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 	@Override
 	public AbasDate getStartingTime() {
 		// This is declared as a date field with length 19 and type GD19, and read with getDate.
-		return ((AbasDate) (getDate("startingTime")));
+		return getDate("startingTime");
 	}
 
 	/**
@@ -3131,7 +3131,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public BigDecimal getTofbetr() {
 			// This is declared R9.2 with length 12, like pwert, steuer, brutto and vgpwert.
-			return ((BigDecimal) (getBigDecimal("tofbetr")));
+			return getBigDecimal("tofbetr");
 		}
 
 		/**
@@ -3160,7 +3160,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public Vendor getKunde2() {
 			// This is read as a Vendor reference with the same type code as the header filter
 			// nurkunde.
-			return ((Vendor) (getReference(Vendor.class, "kunde2")));
+			return getReference(Vendor.class, "kunde2");
 		}
 
 		/**
@@ -3182,7 +3182,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public Vendor getKdname() {
 			// This reads the companion "kdname" as a Vendor reference, not as text.
-			return ((Vendor) (getReference(Vendor.class, "kdname")));
+			return getReference(Vendor.class, "kdname");
 		}
 
 		/**
@@ -3229,7 +3229,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public AbasDate getBudat() {
 			// Reads the posting date with getDate. The setter writes an AbasDate through setValue.
-			return ((AbasDate) (getDate("budat")));
+			return getDate("budat");
 		}
 
 		/**
@@ -3296,7 +3296,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public BigDecimal getMenge() {
 			// This is declared M6.3 with length 10, so it carries three decimal places, where the
 			// amounts carry two.
-			return ((BigDecimal) (getBigDecimal("menge")));
+			return getBigDecimal("menge");
 		}
 
 		/**
@@ -3351,7 +3351,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public AbasUnit getHei() {
 			// Reads the unit with getUnit. The setter writes an AbasUnit through setValue.
-			return ((AbasUnit) (getUnit("hei")));
+			return getUnit("hei");
 		}
 
 		/**
@@ -3368,7 +3368,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public AbasUnit getPei() {
 			// pei is declared exactly like hei, TAZ1 with length 6.
-			return ((AbasUnit) (getUnit("pei")));
+			return getUnit("pei");
 		}
 
 		/**
@@ -3386,7 +3386,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public BigDecimal getPwert() {
-			return ((BigDecimal) (getBigDecimal("pwert")));
+			return getBigDecimal("pwert");
 		}
 
 		/**
@@ -3413,7 +3413,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public BigDecimal getSteuer() {
-			return ((BigDecimal) (getBigDecimal("steuer")));
+			return getBigDecimal("steuer");
 		}
 
 		/**
@@ -3440,7 +3440,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public BigDecimal getBrutto() {
-			return ((BigDecimal) (getBigDecimal("brutto")));
+			return getBigDecimal("brutto");
 		}
 
 		/**
@@ -3467,7 +3467,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public AbasDate getVom() {
-			return ((AbasDate) (getDate("vom")));
+			return getDate("vom");
 		}
 
 		/**
@@ -3486,7 +3486,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public BigDecimal getProz() {
 			// This is declared MD3.2 with length 6.
-			return ((BigDecimal) (getBigDecimal("proz")));
+			return getBigDecimal("proz");
 		}
 
 		/**
@@ -3514,7 +3514,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public BigDecimal getVgpreis() {
 			// This is declared R7.2 with length 10, shorter than the R9.2 value fields.
-			return ((BigDecimal) (getBigDecimal("vgpreis")));
+			return getBigDecimal("vgpreis");
 		}
 
 		/**
@@ -3541,7 +3541,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public BigDecimal getVgpwert() {
-			return ((BigDecimal) (getBigDecimal("vgpwert")));
+			return getBigDecimal("vgpwert");
 		}
 
 		/**
@@ -3570,7 +3570,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public Currency getVgwaehr() {
 			// This is the transaction currency. waehr below is a separate Currency field declared
 			// the same way.
-			return ((Currency) (getReference(Currency.class, "vgwaehr")));
+			return getReference(Currency.class, "vgwaehr");
 		}
 
 		/**
@@ -3597,7 +3597,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public Currency getWaehr() {
-			return ((Currency) (getReference(Currency.class, "waehr")));
+			return getReference(Currency.class, "waehr");
 		}
 
 		/**
@@ -3624,7 +3624,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public AbasDate getTterm() {
-			return ((AbasDate) (getDate("tterm")));
+			return getDate("tterm");
 		}
 
 		/**
@@ -3644,7 +3644,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public SelectableAccount getKstelle() {
 			// Returned as SelectableAccount. namekstelle is the read-only companion tied to this
 			// field.
-			return ((SelectableAccount) (getReference(SelectableAccount.class, "kstelle")));
+			return getReference(SelectableAccount.class, "kstelle");
 		}
 
 		/**
@@ -3671,7 +3671,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public SelectableAccount getNamekstelle() {
 			// This reads the companion "namekstelle" as a SelectableAccount reference, not as
 			// text.
-			return ((SelectableAccount) (getReference(SelectableAccount.class, "namekstelle")));
+			return getReference(SelectableAccount.class, "namekstelle");
 		}
 
 		/**
@@ -3721,7 +3721,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public OIProcess getOphist() {
 			// This is returned typed as OIProcess through the class token.
-			return ((OIProcess) (getReference(OIProcess.class, "ophist")));
+			return getReference(OIProcess.class, "ophist");
 		}
 
 		/**
@@ -3781,7 +3781,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 */
 		public Account getKonto() {
 			// This is returned typed as Account, unlike kstelle, which is SelectableAccount.
-			return ((Account) (getReference(Account.class, "konto")));
+			return getReference(Account.class, "konto");
 		}
 
 		/**
@@ -3808,7 +3808,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		 * @return field value
 		 */
 		public ProjectHeader getProjekt() {
-			return ((ProjectHeader) (getReference(ProjectHeader.class, "projekt")));
+			return getReference(ProjectHeader.class, "projekt");
 		}
 
 		/**

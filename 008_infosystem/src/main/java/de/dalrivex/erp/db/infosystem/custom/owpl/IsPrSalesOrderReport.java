@@ -1043,18 +1043,18 @@ public class IsPrSalesOrderReport extends GenericInfosystem<IsPrSalesOrderReport
 	 * This works like invokePrint but for the print2 field.
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	
 	/**
 	 * This opens the runIS sub-editor. A failure to open it surfaces as CommandException.
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	public String getVersion() {
@@ -2267,7 +2267,7 @@ public class IsPrSalesOrderReport extends GenericInfosystem<IsPrSalesOrderReport
 		 * name.
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 		
 		/**
@@ -2275,15 +2275,15 @@ public class IsPrSalesOrderReport extends GenericInfosystem<IsPrSalesOrderReport
 		 * name.
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 		
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 		
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 		
 		public boolean getMarked() {

@@ -1394,7 +1394,7 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 	 */
 	public Workwear getYsearchworkwearswd () {
 		// This has the same lookup as getYsearchworkwearnam, on the field ysearchworkwearswd.
-		return (Workwear) this.getReference(Workwear.class, "ysearchworkwearswd");
+		return this.getReference(Workwear.class, "ysearchworkwearswd");
 	}
  	/**
 	 * Set the value of the search field ysearchworkwearswd 
@@ -3347,7 +3347,7 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 		  * @return EditableField value
 		  */
 	public Workwear getYworkwear () {
-		return (Workwear) this.getReference(Workwear.class, "yworkwear");
+		return this.getReference(Workwear.class, "yworkwear");
 	}
 	 	/**
 		  * Set the value of the field yworkwear 
@@ -3371,7 +3371,7 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 		  * @return EditableField value
 		  */
 	public Workwear getYworkwearname () {
-		return (Workwear) this.getReference(Workwear.class, "yworkwearname");
+		return this.getReference(Workwear.class, "yworkwearname");
 	}
 	 	/**
 		  * Set the value of the field yworkwearname 

@@ -334,7 +334,7 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
         setReference("yworkweargivename",value);
     }
     public Workwear getYworkweargive(){
-        return (Workwear) getReference(Workwear.class,"yworkweargive");
+        return getReference(Workwear.class,"yworkweargive");
     }
     public void setYworkweargive(Workwear value){
         setReference("yworkweargive",value);
@@ -343,7 +343,7 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
         setReference("yworkweargive",value);
     }
     public Workwear getYworkweartakename(){
-        return (Workwear) getReference(Workwear.class,"yworkweartakename");
+        return getReference(Workwear.class,"yworkweartakename");
     }
     public void setYworkweartakename(Workwear value){
         setReference("yworkweartakename",value);
@@ -352,7 +352,7 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
         setReference("yworkweartakename",value);
     }
     public Workwear getYworkweartake(){
-        return (Workwear) getReference(Workwear.class,"yworkweartake");
+        return getReference(Workwear.class,"yworkweartake");
     }
     public void setYworkweartake(Workwear value){
         setReference("yworkweartake",value);
@@ -361,7 +361,7 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
         setReference("yworkweartake",value);
     }
     public Employee getYemployeename(){
-        return (Employee) getReference(Employee.class,"yemployeename");
+        return getReference(Employee.class,"yemployeename");
     }
     public void setYemployeename(Employee value){
         setReference("yemployeename",value);
@@ -805,7 +805,7 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
     }
     @Override
     public Infosystem getInfosysMasterRec(){
-        return (Infosystem) getReference(Infosystem.class,"infosysMasterRec");
+        return getReference(Infosystem.class,"infosysMasterRec");
     }
     @Override
     public void setInfosysMasterRec(Infosystem value){

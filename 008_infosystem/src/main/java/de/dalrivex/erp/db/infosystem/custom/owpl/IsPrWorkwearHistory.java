@@ -908,7 +908,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Employee getYsearchemployee() {
-		return (Employee)getReference(Employee.class, "ysearchemployee");
+		return getReference(Employee.class, "ysearchemployee");
 	}
 	public void setYsearchemployee(Employee value) {
 		setReference("ysearchemployee", value);
@@ -922,7 +922,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Workwear getYsearchworkwearnam() {
-		return (Workwear)getReference(Workwear.class, "ysearchworkwearnam");
+		return getReference(Workwear.class, "ysearchworkwearnam");
 	}
 	public void setYsearchworkwearnam(Workwear value) {
 		setReference("ysearchworkwearnam", value);
@@ -932,7 +932,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Workwear getYsearchworkwearswd() {
-		return (Workwear)getReference(Workwear.class, "ysearchworkwearswd");
+		return getReference(Workwear.class, "ysearchworkwearswd");
 	}
 	public void setYsearchworkwearswd(Workwear value) {
 		setReference("ysearchworkwearswd", value);
@@ -954,7 +954,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Vendor getYsearchvendor() {
-		return (Vendor)getReference(Vendor.class, "ysearchvendor");
+		return getReference(Vendor.class, "ysearchvendor");
 	}
 	public void setYsearchvendor(Vendor value) {
 		setReference("ysearchvendor", value);
@@ -964,7 +964,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Department getYsearchdepartment() {
-		return (Department)getReference(Department.class, "ysearchdepartment");
+		return getReference(Department.class, "ysearchdepartment");
 	}
 	public void setYsearchdepartment(Department value) {
 		setReference("ysearchdepartment", value);
@@ -974,7 +974,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public WorkCenter getYmachineswd() {
-		return (WorkCenter)getReference(WorkCenter.class, "ymachineswd");
+		return getReference(WorkCenter.class, "ymachineswd");
 	}
 	public void setYmachineswd(WorkCenter value) {
 		setReference("ymachineswd", value);
@@ -1365,7 +1365,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 	public void setInfosysMasterRec(Infosystem value) {
 		setReference("infosysMasterRec", value);
@@ -2047,7 +2047,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public Employee getYemployee() {
-			return (Employee)getReference(Employee.class, "yemployee");
+			return getReference(Employee.class, "yemployee");
 		}
 		public void setYemployee(Employee value) {
 			setReference("yemployee", value);
@@ -2058,7 +2058,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public Workwear getYworkwear() {
-			return (Workwear)getReference(Workwear.class, "yworkwear");
+			return getReference(Workwear.class, "yworkwear");
 		}
 		public void setYworkwear(Workwear value) {
 			setReference("yworkwear", value);
@@ -2068,7 +2068,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public Workwear getYworkwearname() {
-			return (Workwear)getReference(Workwear.class, "yworkwearname");
+			return getReference(Workwear.class, "yworkwearname");
 		}
 		public void setYworkwearname(Workwear value) {
 			setReference("yworkwearname", value);
@@ -2109,7 +2109,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public WorkwearHistory getYhistoryidno() {
-			return (WorkwearHistory)getReference(WorkwearHistory.class, "yhistoryidno");
+			return getReference(WorkwearHistory.class, "yhistoryidno");
 		}
 		public void setYhistoryidno(WorkwearHistory value) {
 			setReference("yhistoryidno", value);
@@ -2119,7 +2119,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public Vendor getYvendor() {
-			return (Vendor)getReference(Vendor.class, "yvendor");
+			return getReference(Vendor.class, "yvendor");
 		}
 		public void setYvendor(Vendor value) {
 			setReference("yvendor", value);
@@ -2129,7 +2129,7 @@ public class IsPrWorkwearHistory extends GenericInfosystem<IsPrWorkwearHistory>
 		}
 
 		public WorkCenter getYmachine() {
-			return (WorkCenter)getReference(WorkCenter.class, "ymachine");
+			return getReference(WorkCenter.class, "ymachine");
 		}
 		public void setYmachine(WorkCenter value) {
 			setReference("ymachine", value);

@@ -455,7 +455,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	 * instead of 3.
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase)(EnumDatabase.fromInternal(this.getRawString("DBDescr")));
+		return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 
 	public void setDBDescr(final EnumDatabase value) {
@@ -487,7 +487,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)(EnumDatabase.fromInternal(this.getRawString("objectDBNo")));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
 	}
 
 	public void setObjectDBNo(final EnumDatabase value) {
@@ -495,7 +495,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)(EnumDatabase.fromInternal(this.getRawString("objectDBDescr")));
+		return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
 	}
 
 	public void setObjectDBDescr(final EnumDatabase value) {
@@ -647,7 +647,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	public EnumDatabaseDynamicE35 getDB() {
 		// DB and database both hold EnumDatabaseDynamicE35 values and are parsed the same way from
 		// their raw strings.
-		return (EnumDatabaseDynamicE35)(EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB")));
+		return EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
 	}
 
 	public void setDB(final EnumDatabaseDynamicE35 value) {
@@ -655,7 +655,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35)(EnumDatabaseDynamicE35.fromInternal(this.getRawString("database")));
+		return EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
 	}
 
 	public void setDatabase(final EnumDatabaseDynamicE35 value) {
@@ -734,7 +734,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumReportType getReportType() {
-		return (EnumReportType)(EnumReportType.fromInternal(this.getRawString("reportType")));
+		return EnumReportType.fromInternal(this.getRawString("reportType"));
 	}
 
 	public void setReportType(final EnumReportType value) {
@@ -742,7 +742,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumOutputType getOutType() {
-		return (EnumOutputType)(EnumOutputType.fromInternal(this.getRawString("outType")));
+		return EnumOutputType.fromInternal(this.getRawString("outType"));
 	}
 
 	public void setOutType(final EnumOutputType value) {
@@ -850,7 +850,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction)(EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction")));
+		return EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
 	}
 
 	public void setMenuEndAction(final EnumDialogEndAction value) {
@@ -1509,7 +1509,7 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 		}
 
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction)(EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab")));
+			return EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
 		}
 
 		public void setMenuEndActionTab(final EnumDialogEndAction value) {

@@ -300,7 +300,7 @@ public class IsSalesReport
 	 * @return value of field ydatefrom
 	 */
 	public AbasDate getYdatefrom(){
-		return (AbasDate)this.getDate("ydatefrom");
+		return this.getDate("ydatefrom");
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class IsSalesReport
 	 * @return value of field ydateto
 	 */
 	public AbasDate getYdateto(){
-		return (AbasDate)this.getDate("ydateto");
+		return this.getDate("ydateto");
 	}
 
 	/**
@@ -815,7 +815,7 @@ public class IsSalesReport
 	 */
 	@Override
 	public boolean isRecordFiled(){
-		return (boolean)this.getBoolean("recordFiled");
+		return this.getBoolean("recordFiled");
 	}
 
 	/**
@@ -1519,7 +1519,7 @@ public class IsSalesReport
 	 */
 	@Override
 	public AbasDate getStartingTime(){
-		return (AbasDate)this.getDate("startingTime");
+		return this.getDate("startingTime");
 	}
 
 	/**

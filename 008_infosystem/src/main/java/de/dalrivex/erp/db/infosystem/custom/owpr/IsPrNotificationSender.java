@@ -757,7 +757,7 @@ public class IsPrNotificationSender extends GenericInfosystem<IsPrNotificationSe
     public RuntimeMetadata metadata() {
         // Builds a new InfosystemMetaImpl on each call, bound to this wrapper and to the
         // delegate's context.
-        return new InfosystemMetaImpl(this, ((AbasObjectImpl)_getDelegatee()).getContext());
+        return new InfosystemMetaImpl(this, _getDelegatee().getContext());
     }
 
     /**

@@ -1460,7 +1460,7 @@ public class ISInkrexport extends GenericInfosystem<ISInkrexport> implements Del
   public Infosystem getInfosysMasterRec() {
     // This reads the reference as an Infosystem record. The two setters below write the same
     // field, one from a record and one from a selection.
-    return ( Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+    return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
   }
 
   /**<p>

@@ -233,7 +233,7 @@ public class IsAPWmsStockInfo extends GenericInfosystem<IsAPWmsStockInfo> implem
 			public Row transform(RowRecordImpl input) {
 				// Row is a static nested class, so no enclosing instance is captured. A row
 				// reaches its header only through header() on its delegatee.
-				return new Row((RowRecordImpl) input);
+				return new Row(input);
 			}
 		});
 		// Parent and field metadata are set only after both factories are in place. The delegatee

@@ -978,7 +978,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
          * below passes the decimal value unchanged.
          */
         public void setY2unitqty(double unitqty) {
-            setDouble("y2unitqty", (double)unitqty);
+            setDouble("y2unitqty", unitqty);
         }
         public void setY2unitqty(BigDecimal unitqty) {
             setBigDecimal("y2unitqty", unitqty);
@@ -987,7 +987,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             return getBigDecimal("y2hhmovedqty");
         }
         public void setY2hhmovedqty(double hhmovedqty) {
-            setDouble("y2hhmovedqty", (double)hhmovedqty);
+            setDouble("y2hhmovedqty", hhmovedqty);
         }
         public void setY2hhmovedqty(BigDecimal hhmovedqty) {
             setBigDecimal("y2hhmovedqty", hhmovedqty);
@@ -996,7 +996,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             return getBigDecimal("y2stock");
         }
         public void setY2stock(double stock) {
-            setDouble("y2stock", (double)stock);
+            setDouble("y2stock", stock);
         }
         public void setY2stock(BigDecimal stock) {
             setBigDecimal("y2stock", stock);
@@ -1092,7 +1092,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             return getBigDecimal("y3resqty");
         }
         public void setY3resqty(double resqty) {
-            setDouble("y3resqty", (double)resqty);
+            setDouble("y3resqty", resqty);
         }
         public void setY3resqty(BigDecimal resqty) {
             setBigDecimal("y3resqty", resqty);
@@ -1101,7 +1101,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             return getBigDecimal("y3qty");
         }
         public void setY3qty(double qty) {
-            setDouble("y3qty", (double)qty);
+            setDouble("y3qty", qty);
         }
         public void setY3qty(BigDecimal qty) {
             setBigDecimal("y3qty", qty);
@@ -1110,7 +1110,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
             return getBigDecimal("y3stock");
         }
         public void setY3stock(double stock) {
-            setDouble("y3stock", (double)stock);
+            setDouble("y3stock", stock);
         }
         public void setY3stock(BigDecimal stock) {
             setBigDecimal("y3stock", stock);
@@ -1452,7 +1452,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         return getBigDecimal("y3posunitqty");
     }
     public void setY3posunitqty(double posunitqty) {
-        setDouble("y3posunitqty", (double)posunitqty);
+        setDouble("y3posunitqty", posunitqty);
     }
     public void setY3posunitqty(BigDecimal posunitqty) {
         setBigDecimal("y3posunitqty", posunitqty);
@@ -1461,7 +1461,7 @@ public class IsAPWmsWarehouseTransfer extends GenericInfosystem<IsAPWmsWarehouse
         return getBigDecimal("y3mooved");
     }
     public void setY3mooved(double mooved) {
-        setDouble("y3mooved", (double)mooved);
+        setDouble("y3mooved", mooved);
     }
     public void setY3mooved(BigDecimal mooved) {
         setBigDecimal("y3mooved", mooved);

@@ -455,7 +455,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #yemployee */
   public Employee getYemployee() {
-    return (Employee) getReference(Employee.class, "yemployee");
+    return getReference(Employee.class, "yemployee");
   }
 
   /** @see #yemployee */
@@ -501,7 +501,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #yproductref */
   public Product getYproductref() {
-    return (Product) getReference(Product.class, "yproductref");
+    return getReference(Product.class, "yproductref");
   }
 
   /** @see #yproductref */
@@ -562,7 +562,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ylotref */
   public SelectableLots getYlotref() {
-    return (SelectableLots) getReference(SelectableLots.class, "ylotref");
+    return getReference(SelectableLots.class, "ylotref");
   }
 
   /** @see #ylotref */
@@ -649,7 +649,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ylocationfromref */
   public SelectableLocation getYlocationfromref() {
-    return (SelectableLocation) getReference(SelectableLocation.class, "ylocationfromref");
+    return getReference(SelectableLocation.class, "ylocationfromref");
   }
 
   /** @see #ylocationfromref */
@@ -674,7 +674,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ylocationtoref */
   public SelectableLocation getYlocationtoref() {
-    return (SelectableLocation) getReference(SelectableLocation.class, "ylocationtoref");
+    return getReference(SelectableLocation.class, "ylocationtoref");
   }
 
   /** @see #ylocationtoref */
@@ -814,7 +814,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ycontainerref */
   public ContainerHead getYcontainerref() {
-    return (ContainerHead) getReference(ContainerHead.class, "ycontainerref");
+    return getReference(ContainerHead.class, "ycontainerref");
   }
 
   /** @see #ycontainerref */
@@ -839,7 +839,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ystdpackmat */
   public Product getYstdpackmat() {
-    return (Product) getReference(Product.class, "ystdpackmat");
+    return getReference(Product.class, "ystdpackmat");
   }
 
   /** @see #ystdpackmat */
@@ -854,7 +854,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ystdpackmatdescr */
   public Product getYstdpackmatdescr() {
-    return (Product) getReference(Product.class, "ystdpackmatdescr");
+    return getReference(Product.class, "ystdpackmatdescr");
   }
 
   /** @see #ystdpackmatdescr */
@@ -896,7 +896,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   public EnumDatabase getDBNo() {
     // The stored raw text is mapped with EnumDatabase.fromInternal instead of being read as a
     // typed value. DBDescr, objectDBNo and objectDBDescr use the same enum type.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   /** @see #DBNo */
@@ -908,7 +908,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #DBDescr */
   @Override
   public EnumDatabase getDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   /** @see #DBDescr */
@@ -956,7 +956,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #objectDBNo */
   @Override
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   /** @see #objectDBNo */
@@ -968,7 +968,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #objectDBDescr */
   @Override
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   /** @see #objectDBDescr */
@@ -1025,25 +1025,25 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   @Override
   public EditorObject invokePrint() throws CommandException {
     // Opens the sub-editor named print. CommandException goes to the caller.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /** @see #print2 */
   @Override
   public EditorObject invokePrint2() throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   /** @see #runIS */
   @Override
   public EditorObject invokeRunIS() throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   /** @see #callAction */
   @Override
   public EditorObject invokeCallAction() throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /** @see #version */
@@ -1177,7 +1177,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   public EnumDatabaseDynamicE35 getDB() {
     // DB and database both map through EnumDatabaseDynamicE35, and database names DB as its base
     // field in META.
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
   }
 
   /** @see #DB */
@@ -1189,7 +1189,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #database */
   @Override
   public EnumDatabaseDynamicE35 getDatabase() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
   }
 
   /** @see #database */
@@ -1303,7 +1303,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #reportType */
   @Override
   public EnumReportType getReportType() {
-    return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+    return EnumReportType.fromInternal(getRawString("reportType"));
   }
 
   /** @see #reportType */
@@ -1315,7 +1315,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #outType */
   @Override
   public EnumOutputType getOutType() {
-    return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+    return EnumOutputType.fromInternal(getRawString("outType"));
   }
 
   /** @see #outType */
@@ -1477,7 +1477,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #menuEndAction */
   @Override
   public EnumDialogEndAction getMenuEndAction() {
-    return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+    return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
   }
 
   /** @see #menuEndAction */
@@ -1501,7 +1501,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
   /** @see #infosysMasterRec */
   @Override
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   /** @see #infosysMasterRec */
@@ -1987,7 +1987,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
     /** @see #ytproduct */
     public Product getYtproduct() {
-      return (Product) getReference(Product.class, "ytproduct");
+      return getReference(Product.class, "ytproduct");
     }
 
     /** @see #ytproduct */
@@ -2002,7 +2002,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
     /** @see #ytproductdescr */
     public Product getYtproductdescr() {
-      return (Product) getReference(Product.class, "ytproductdescr");
+      return getReference(Product.class, "ytproductdescr");
     }
 
     /** @see #ytproductdescr */
@@ -2034,7 +2034,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
     /** @see #ytlot */
     public SelectableLots getYtlot() {
-      return (SelectableLots) getReference(SelectableLots.class, "ytlot");
+      return getReference(SelectableLots.class, "ytlot");
     }
 
     /** @see #ytlot */
@@ -2075,25 +2075,25 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
     /** @see #print */
     @Override
     public EditorObject invokePrint() throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     /** @see #print2 */
     @Override
     public EditorObject invokePrint2() throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     /** @see #runIS */
     @Override
     public EditorObject invokeRunIS() throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     /** @see #callAction */
     @Override
     public EditorObject invokeCallAction() throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     /** @see #marked */
@@ -2143,7 +2143,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
     @Override
     public EnumTreeViewStatus getTreeElemStatus() {
       // Mapped from the raw stored text with fromInternal, as the header enums are.
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
     }
 
     /** @see #treeElemStatus */
@@ -2243,7 +2243,7 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
     /** @see #menuEndActionTab */
     @Override
     public EnumDialogEndAction getMenuEndActionTab() {
-      return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+      return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
     }
 
     /** @see #menuEndActionTab */

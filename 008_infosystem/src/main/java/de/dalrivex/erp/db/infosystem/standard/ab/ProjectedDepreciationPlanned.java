@@ -149,7 +149,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
    * here "gjahr" in Meta.gjahr. A rename has to change both places.
    */
   public AbasFiscalYear getGjahr() {
-    return (AbasFiscalYear) getFiscalYear("gjahr");
+    return getFiscalYear("gjahr");
   }
 
   public void setGjahr(AbasFiscalYear value) {
@@ -157,7 +157,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasDate getAdatum() {
-    return (AbasDate) getDate("adatum");
+    return getDate("adatum");
   }
 
   public void setAdatum(AbasDate value) {
@@ -165,7 +165,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasDate getEdatum() {
-    return (AbasDate) getDate("edatum");
+    return getDate("edatum");
   }
 
   public void setEdatum(AbasDate value) {
@@ -173,7 +173,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getAbsgj() {
-    return (AbasFiscalYear) getFiscalYear("absgj");
+    return getFiscalYear("absgj");
   }
 
   public void setAbsgj(AbasFiscalYear value) {
@@ -186,7 +186,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
    * references.
    */
   public Currency getBuwaehr() {
-    return (Currency) getReference(Currency.class, "buwaehr");
+    return getReference(Currency.class, "buwaehr");
   }
 
   public void setBuwaehr(Currency value) {
@@ -198,7 +198,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public Currency getAuswaehr() {
-    return (Currency) getReference(Currency.class, "auswaehr");
+    return getReference(Currency.class, "auswaehr");
   }
 
   public void setAuswaehr(Currency value) {
@@ -226,7 +226,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public SetOfBooksConfiguration getBukreis() {
-    return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis");
+    return getReference(SetOfBooksConfiguration.class, "bukreis");
   }
 
   public void setBukreis(SetOfBooksConfiguration value) {
@@ -238,7 +238,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasDate getBeganbu() {
-    return (AbasDate) getDate("beganbu");
+    return getDate("beganbu");
   }
 
   public void setBeganbu(AbasDate value) {
@@ -431,7 +431,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj1() {
-    return (AbasFiscalYear) getFiscalYear("gj1");
+    return getFiscalYear("gj1");
   }
 
   public void setGj1(AbasFiscalYear value) {
@@ -439,7 +439,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj2() {
-    return (AbasFiscalYear) getFiscalYear("gj2");
+    return getFiscalYear("gj2");
   }
 
   public void setGj2(AbasFiscalYear value) {
@@ -447,7 +447,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj3() {
-    return (AbasFiscalYear) getFiscalYear("gj3");
+    return getFiscalYear("gj3");
   }
 
   public void setGj3(AbasFiscalYear value) {
@@ -455,7 +455,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj4() {
-    return (AbasFiscalYear) getFiscalYear("gj4");
+    return getFiscalYear("gj4");
   }
 
   public void setGj4(AbasFiscalYear value) {
@@ -463,7 +463,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj5() {
-    return (AbasFiscalYear) getFiscalYear("gj5");
+    return getFiscalYear("gj5");
   }
 
   public void setGj5(AbasFiscalYear value) {
@@ -471,7 +471,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj6() {
-    return (AbasFiscalYear) getFiscalYear("gj6");
+    return getFiscalYear("gj6");
   }
 
   public void setGj6(AbasFiscalYear value) {
@@ -479,7 +479,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getGj7() {
-    return (AbasFiscalYear) getFiscalYear("gj7");
+    return getFiscalYear("gj7");
   }
 
   public void setGj7(AbasFiscalYear value) {
@@ -579,7 +579,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
 
   public AbasFiscalYear getAktgjahr() {
-    return (AbasFiscalYear) getFiscalYear("aktgjahr");
+    return getFiscalYear("aktgjahr");
   }
 
   public void setAktgjahr(AbasFiscalYear value) {
@@ -1135,7 +1135,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
   @Override
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   @Override
@@ -1181,7 +1181,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
   }
   @Override
   public AbasDate getStartingTime() {
-    return (AbasDate) getDate("startingTime");
+    return getDate("startingTime");
   }
 
   @Override
@@ -1291,7 +1291,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
 
     public Iterable<Row> getEditableRows(
       RowSelection<ProjectedDepreciationPlanned, Row> rowSelection) {
-      return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+      return _getDelegatee().getRows(Row.class, rowSelection);
     }
 
     @Override
@@ -1568,7 +1568,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public AllGroups getTobjekt() {
-      return (AllGroups) getReference(AllGroups.class, "tobjekt");
+      return getReference(AllGroups.class, "tobjekt");
     }
 
     public void setTobjekt(AllGroups value) {
@@ -1597,7 +1597,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public AbasDate getTandat() {
-      return (AbasDate) getDate("tandat");
+      return getDate("tandat");
     }
 
     public void setTandat(AbasDate value) {
@@ -1726,7 +1726,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public Account getTbk() {
-      return (Account) getReference(Account.class, "tbk");
+      return getReference(Account.class, "tbk");
     }
 
     public void setTbk(Account value) {
@@ -1738,7 +1738,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public SelectableAccount getTkst() {
-      return (SelectableAccount) getReference(SelectableAccount.class, "tkst");
+      return getReference(SelectableAccount.class, "tkst");
     }
 
     public void setTkst(SelectableAccount value) {
@@ -1750,7 +1750,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public FixedAssetGroup getTvak() {
-      return (FixedAssetGroup) getReference(FixedAssetGroup.class, "tvak");
+      return getReference(FixedAssetGroup.class, "tvak");
     }
 
     public void setTvak(FixedAssetGroup value) {
@@ -1762,7 +1762,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public FixedAssetGroup getTak() {
-      return (FixedAssetGroup) getReference(FixedAssetGroup.class, "tak");
+      return getReference(FixedAssetGroup.class, "tak");
     }
 
     public void setTak(FixedAssetGroup value) {
@@ -1774,7 +1774,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public FixedAsset getTanl() {
-      return (FixedAsset) getReference(FixedAsset.class, "tanl");
+      return getReference(FixedAsset.class, "tanl");
     }
 
     public void setTanl(FixedAsset value) {
@@ -1802,7 +1802,7 @@ public class ProjectedDepreciationPlanned extends GenericInfosystem<ProjectedDep
     }
 
     public ProjectHeader getTproj() {
-      return (ProjectHeader) getReference(ProjectHeader.class, "tproj");
+      return getReference(ProjectHeader.class, "tproj");
     }
 
     public void setTproj(ProjectHeader value) {

@@ -502,7 +502,7 @@ public class ATLASExport extends GenericInfosystem<ATLASExport> implements Deleg
 	public de.dalrivex.erp.db.schema.referencetypes.ProcessHeader getKvorgang() {
 		// Asks getReference for ProcessHeader.class, which matches the type the field is declared
 		// with.
-		return (de.dalrivex.erp.db.schema.referencetypes.ProcessHeader) getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "kvorgang"); //$NON-NLS-1$
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "kvorgang"); //$NON-NLS-1$
 	}
 
 	/**
@@ -1820,7 +1820,7 @@ public class ATLASExport extends GenericInfosystem<ATLASExport> implements Deleg
 		}
 
 		public de.dalrivex.erp.db.schema.referencetypes.ProcessHeader getTvorgang() {
-			return (de.dalrivex.erp.db.schema.referencetypes.ProcessHeader) getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "tvorgang"); //$NON-NLS-1$
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "tvorgang"); //$NON-NLS-1$
 		}
 
 		public void setTvorgang(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader value) {
@@ -1843,7 +1843,7 @@ public class ATLASExport extends GenericInfosystem<ATLASExport> implements Deleg
 		}
 
 		public de.dalrivex.erp.db.schema.edi.SelectableEDI getTedi() {
-			return (de.dalrivex.erp.db.schema.edi.SelectableEDI) getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "tedi"); //$NON-NLS-1$
+			return getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "tedi"); //$NON-NLS-1$
 		}
 
 		public void setTedi(de.dalrivex.erp.db.schema.edi.SelectableEDI value) {

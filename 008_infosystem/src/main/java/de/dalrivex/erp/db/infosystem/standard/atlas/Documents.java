@@ -498,7 +498,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea getKvstaat() {
-        return (de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea) getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "kvstaat");
+        return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "kvstaat");
     }
 
     public void setKvstaat(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea kvstaat) {
@@ -510,7 +510,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKuntliste() {
-        return (String) getString("kuntliste");
+        return getString("kuntliste");
     }
 
     public void setKuntliste(String kuntliste) {
@@ -522,11 +522,11 @@ public class Documents extends GenericInfosystem<Documents>
      * other boolean fields have the same get/is pair.
      */
     public boolean getKbnurahnum() {
-        return (boolean) getBoolean("kbnurahnum");
+        return getBoolean("kbnurahnum");
     }
 
     public boolean isKbnurahnum() {
-        return (boolean) getBoolean("kbnurahnum");
+        return getBoolean("kbnurahnum");
     }
 
     public void setKbnurahnum(boolean kbnurahnum) {
@@ -534,7 +534,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxvstaat() {
-        return (String) getString("kxvstaat");
+        return getString("kxvstaat");
     }
 
     public void setKxvstaat(String kxvstaat) {
@@ -550,7 +550,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxunttyp() {
-        return (String) getString("kxunttyp");
+        return getString("kxunttyp");
     }
 
     public void setKxunttyp(String kxunttyp) {
@@ -558,7 +558,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntqua() {
-        return (String) getString("kxuntqua");
+        return getString("kxuntqua");
     }
 
     public void setKxuntqua(String kxuntqua) {
@@ -566,7 +566,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntref() {
-        return (String) getString("kxuntref");
+        return getString("kxuntref");
     }
 
     public void setKxuntref(String kxuntref) {
@@ -574,7 +574,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntzus() {
-        return (String) getString("kxuntzus");
+        return getString("kxuntzus");
     }
 
     public void setKxuntzus(String kxuntzus) {
@@ -582,7 +582,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntdet() {
-        return (String) getString("kxuntdet");
+        return getString("kxuntdet");
     }
 
     public void setKxuntdet(String kxuntdet) {
@@ -590,7 +590,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntdataus() {
-        return (String) getString("kxuntdataus");
+        return getString("kxuntdataus");
     }
 
     public void setKxuntdataus(String kxuntdataus) {
@@ -598,7 +598,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntdatgue() {
-        return (String) getString("kxuntdatgue");
+        return getString("kxuntdatgue");
     }
 
     public void setKxuntdatgue(String kxuntdatgue) {
@@ -606,7 +606,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxuntwert() {
-        return (String) getString("kxuntwert");
+        return getString("kxuntwert");
     }
 
     public void setKxuntwert(String kxuntwert) {
@@ -614,7 +614,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxabsmgequa() {
-        return (String) getString("kxabsmgequa");
+        return getString("kxabsmgequa");
     }
 
     public void setKxabsmgequa(String kxabsmgequa) {
@@ -622,7 +622,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxabsmgeeinh() {
-        return (String) getString("kxabsmgeeinh");
+        return getString("kxabsmgeeinh");
     }
 
     public void setKxabsmgeeinh(String kxabsmgeeinh) {
@@ -630,7 +630,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public String getKxabsmgewert() {
-        return (String) getString("kxabsmgewert");
+        return getString("kxabsmgewert");
     }
 
     public void setKxabsmgewert(String kxabsmgewert) {
@@ -638,7 +638,7 @@ public class Documents extends GenericInfosystem<Documents>
     }
 
     public de.dalrivex.erp.db.schema.company.Summary getKahnumbew() {
-        return (de.dalrivex.erp.db.schema.company.Summary) getReference(de.dalrivex.erp.db.schema.company.Summary.class, "kahnumbew");
+        return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "kahnumbew");
     }
 
     public void setKahnumbew(de.dalrivex.erp.db.schema.company.Summary kahnumbew) {
@@ -655,7 +655,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getGrpNo() {
-        return (int) getInteger("grpNo");
+        return getInteger("grpNo");
     }
 
     @Override
@@ -665,7 +665,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getGrpDescr() {
-        return (String) getString("grpDescr");
+        return getString("grpDescr");
     }
 
     @Override
@@ -699,7 +699,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getSchemaVersion() {
-        return (String) getString("schemaVersion");
+        return getString("schemaVersion");
     }
 
     @Override
@@ -709,7 +709,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getObjectGrpNo() {
-        return (int) getInteger("objectGrpNo");
+        return getInteger("objectGrpNo");
     }
 
     @Override
@@ -719,7 +719,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getObjectGrpDescr() {
-        return (String) getString("objectGrpDescr");
+        return getString("objectGrpDescr");
     }
 
     @Override
@@ -749,12 +749,12 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public boolean getObjectInTable() {
-        return (boolean) getBoolean("objectInTable");
+        return getBoolean("objectInTable");
     }
 
     @Override
     public boolean isObjectInTable() {
-        return (boolean) getBoolean("objectInTable");
+        return getBoolean("objectInTable");
     }
 
     @Override
@@ -766,7 +766,7 @@ public class Documents extends GenericInfosystem<Documents>
     public int getRowCount() {
         // Reads the header field rowCount. Table.getRowCount() asks the table delegate instead;
         // the two are separate sources.
-        return (int) getInteger("rowCount");
+        return getInteger("rowCount");
     }
 
     @Override
@@ -776,7 +776,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getArchiveFile() {
-        return (String) getString("archiveFile");
+        return getString("archiveFile");
     }
 
     @Override
@@ -809,7 +809,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getVersion() {
-        return (String) getString("version");
+        return getString("version");
     }
 
     @Override
@@ -819,7 +819,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getMarkedRow() {
-        return (int) getInteger("markedRow");
+        return getInteger("markedRow");
     }
 
     @Override
@@ -829,7 +829,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getRecordFilingVersion() {
-        return (String) getString("recordFilingVersion");
+        return getString("recordFilingVersion");
     }
 
     @Override
@@ -839,12 +839,12 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public boolean getRecordFiled() {
-        return (boolean) getBoolean("recordFiled");
+        return getBoolean("recordFiled");
     }
 
     @Override
     public boolean isRecordFiled() {
-        return (boolean) getBoolean("recordFiled");
+        return getBoolean("recordFiled");
     }
 
     @Override
@@ -857,7 +857,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getIdno() {
-        return (String) getString("idno");
+        return getString("idno");
     }
 
     @Override
@@ -867,7 +867,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getIdnoPadded() {
-        return (String) getString("idnoPadded");
+        return getString("idnoPadded");
     }
 
     @Override
@@ -877,7 +877,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getSwd() {
-        return (String) getString("swd");
+        return getString("swd");
     }
 
     @Override
@@ -887,7 +887,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getSwdPadded() {
-        return (String) getString("swdPadded");
+        return getString("swdPadded");
     }
 
     @Override
@@ -897,7 +897,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getWorkspaceDir() {
-        return (String) getString("workspaceDir");
+        return getString("workspaceDir");
     }
 
     @Override
@@ -907,7 +907,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getWorkspaceRanking() {
-        return (int) getInteger("workspaceRanking");
+        return getInteger("workspaceRanking");
     }
 
     @Override
@@ -937,7 +937,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getGrpVector() {
-        return (int) getInteger("grpVector");
+        return getInteger("grpVector");
     }
 
     @Override
@@ -947,7 +947,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getGrpList() {
-        return (String) getString("grpList");
+        return getString("grpList");
     }
 
     @Override
@@ -957,7 +957,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getGrpNameText() {
-        return (String) getString("grpNameText");
+        return getString("grpNameText");
     }
 
     @Override
@@ -972,7 +972,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getReportHead() {
-        return (String) getString("reportHead");
+        return getString("reportHead");
     }
 
     @Override
@@ -982,7 +982,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getReportFoot() {
-        return (String) getString("reportFoot");
+        return getString("reportFoot");
     }
 
     @Override
@@ -992,7 +992,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getGrpHead() {
-        return (String) getString("grpHead");
+        return getString("grpHead");
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getGrpFoot() {
-        return (String) getString("grpFoot");
+        return getString("grpFoot");
     }
 
     @Override
@@ -1012,7 +1012,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getTab() {
-        return (String) getString("tab");
+        return getString("tab");
     }
 
     @Override
@@ -1042,7 +1042,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getOutDevice() {
-        return (String) getString("outDevice");
+        return getString("outDevice");
     }
 
     @Override
@@ -1052,7 +1052,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getOutParam() {
-        return (String) getString("outParam");
+        return getString("outParam");
     }
 
     @Override
@@ -1062,7 +1062,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getMaxTabRowCount() {
-        return (int) getInteger("maxTabRowCount");
+        return getInteger("maxTabRowCount");
     }
 
     @Override
@@ -1072,7 +1072,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getCountLevels() {
-        return (int) getInteger("countLevels");
+        return getInteger("countLevels");
     }
 
     @Override
@@ -1082,12 +1082,12 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public boolean getISTreeView() {
-        return (boolean) getBoolean("ISTreeView");
+        return getBoolean("ISTreeView");
     }
 
     @Override
     public boolean isISTreeView() {
-        return (boolean) getBoolean("ISTreeView");
+        return getBoolean("ISTreeView");
     }
 
     @Override
@@ -1097,12 +1097,12 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public boolean getConfirmCancel() {
-        return (boolean) getBoolean("confirmCancel");
+        return getBoolean("confirmCancel");
     }
 
     @Override
     public boolean isConfirmCancel() {
-        return (boolean) getBoolean("confirmCancel");
+        return getBoolean("confirmCancel");
     }
 
     @Override
@@ -1112,7 +1112,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getScreenno() {
-        return (int) getInteger("screenno");
+        return getInteger("screenno");
     }
 
     @Override
@@ -1122,7 +1122,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getMenuTitle() {
-        return (String) getString("menuTitle");
+        return getString("menuTitle");
     }
 
     @Override
@@ -1132,7 +1132,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getMenuDefaultEntry() {
-        return (int) getInteger("menuDefaultEntry");
+        return getInteger("menuDefaultEntry");
     }
 
     @Override
@@ -1142,12 +1142,12 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public boolean getMenuUseDefaultDirectly() {
-        return (boolean) getBoolean("menuUseDefaultDirectly");
+        return getBoolean("menuUseDefaultDirectly");
     }
 
     @Override
     public boolean isMenuUseDefaultDirectly() {
-        return (boolean) getBoolean("menuUseDefaultDirectly");
+        return getBoolean("menuUseDefaultDirectly");
     }
 
     @Override
@@ -1177,7 +1177,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getConfirmationMsg() {
-        return (String) getString("confirmationMsg");
+        return getString("confirmationMsg");
     }
 
     @Override
@@ -1187,7 +1187,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-        return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+        return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
     }
 
     @Override
@@ -1202,7 +1202,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getSelCriteria() {
-        return (String) getString("selCriteria");
+        return getString("selCriteria");
     }
 
     @Override
@@ -1212,7 +1212,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public String getSelection() {
-        return (String) getString("selection");
+        return getString("selection");
     }
 
     @Override
@@ -1222,7 +1222,7 @@ public class Documents extends GenericInfosystem<Documents>
 
     @Override
     public int getLev() {
-        return (int) getInteger("lev");
+        return getInteger("lev");
     }
 
     @Override
@@ -1239,7 +1239,7 @@ public class Documents extends GenericInfosystem<Documents>
     public AbasDate getStartingTime() {
         // Returns the field as AbasDate through getDate; the setter writes it back through the
         // generic setValue.
-        return (AbasDate) getDate("startingTime");
+        return getDate("startingTime");
     }
 
     @Override
@@ -1840,7 +1840,7 @@ public class Documents extends GenericInfosystem<Documents>
 		}
 
 	public de.dalrivex.erp.db.schema.company.Summary getTahnum() {
-		return (de.dalrivex.erp.db.schema.company.Summary) getReference(de.dalrivex.erp.db.schema.company.Summary.class, "tahnum");
+		return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "tahnum");
 	}
 
 	public void setTahnum(de.dalrivex.erp.db.schema.company.Summary tahnum) {
@@ -1861,7 +1861,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTahnum8() {
-		return (String) getString("tahnum8");
+		return getString("tahnum8");
 	}
 
 	public void setTahnum8(String tahnum8) {
@@ -1869,7 +1869,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTahnum2() {
-		return (String) getString("tahnum2");
+		return getString("tahnum2");
 	}
 
 	public void setTahnum2(String tahnum2) {
@@ -1877,7 +1877,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTahnumzus() {
-		return (String) getString("tahnumzus");
+		return getString("tahnumzus");
 	}
 
 	public void setTahnumzus(String tahnumzus) {
@@ -1885,7 +1885,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTahnumzus2() {
-		return (String) getString("tahnumzus2");
+		return getString("tahnumzus2");
 	}
 
 	public void setTahnumzus2(String tahnumzus2) {
@@ -1893,7 +1893,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTahnumnat() {
-		return (String) getString("tahnumnat");
+		return getString("tahnumnat");
 	}
 
 	public void setTahnumnat(String tahnumnat) {
@@ -1901,11 +1901,11 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public boolean getTbftextvorh() {
-		return (boolean) getBoolean("tbftextvorh");
+		return getBoolean("tbftextvorh");
 	}
 
 	public boolean isTbftextvorh() {
-		return (boolean) getBoolean("tbftextvorh");
+		return getBoolean("tbftextvorh");
 	}
 
 	public void setTbftextvorh(boolean tbftextvorh) {
@@ -1913,7 +1913,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea getTvstaat() {
-		return (de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea) getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "tvstaat");
+		return getReference(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea.class, "tvstaat");
 	}
 
 	public void setTvstaat(de.dalrivex.erp.db.schema.regions.RegionCountryEconomicArea tvstaat) {
@@ -1947,7 +1947,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTunttyp() {
-		return (String) getString("tunttyp");
+		return getString("tunttyp");
 	}
 
 	public void setTunttyp(String tunttyp) {
@@ -1955,7 +1955,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTuntqua() {
-		return (String) getString("tuntqua");
+		return getString("tuntqua");
 	}
 
 	public void setTuntqua(String tuntqua) {
@@ -1963,7 +1963,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTuntref() {
-		return (String) getString("tuntref");
+		return getString("tuntref");
 	}
 
 	public void setTuntref(String tuntref) {
@@ -1971,7 +1971,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTuntzus() {
-		return (String) getString("tuntzus");
+		return getString("tuntzus");
 	}
 
 	public void setTuntzus(String tuntzus) {
@@ -1979,7 +1979,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTuntdet() {
-		return (String) getString("tuntdet");
+		return getString("tuntdet");
 	}
 
 	public void setTuntdet(String tuntdet) {
@@ -1987,7 +1987,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public AbasDate getTuntdataus() {
-		return (AbasDate) getDate("tuntdataus");
+		return getDate("tuntdataus");
 	}
 
 	public void setTuntdataus(AbasDate tuntdataus) {
@@ -1995,7 +1995,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public AbasDate getTuntdatgue() {
-		return (AbasDate) getDate("tuntdatgue");
+		return getDate("tuntdatgue");
 	}
 
 	public void setTuntdatgue(AbasDate tuntdatgue) {
@@ -2003,7 +2003,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public BigDecimal getTuntwert() {
-		return (BigDecimal) getBigDecimal("tuntwert");
+		return getBigDecimal("tuntwert");
 	}
 
 	/**
@@ -2019,7 +2019,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTabsmgequa() {
-		return (String) getString("tabsmgequa");
+		return getString("tabsmgequa");
 	}
 
 	public void setTabsmgequa(String tabsmgequa) {
@@ -2027,7 +2027,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTabsmgeeinh() {
-		return (String) getString("tabsmgeeinh");
+		return getString("tabsmgeeinh");
 	}
 
 	public void setTabsmgeeinh(String tabsmgeeinh) {
@@ -2035,7 +2035,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public BigDecimal getTabsmgewert() {
-		return (BigDecimal) getBigDecimal("tabsmgewert");
+		return getBigDecimal("tabsmgewert");
 	}
 
 	/**
@@ -2051,11 +2051,11 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public boolean getTbmark() {
-		return (boolean) getBoolean("tbmark");
+		return getBoolean("tbmark");
 	}
 
 	public boolean isTbmark() {
-		return (boolean) getBoolean("tbmark");
+		return getBoolean("tbmark");
 	}
 
 	public void setTbmark(boolean tbmark) {
@@ -2067,7 +2067,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTstatus() {
-		return (String) getString("tstatus");
+		return getString("tstatus");
 	}
 
 	public void setTstatus(String tstatus) {
@@ -2075,7 +2075,7 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public String getTstatusz() {
-		return (String) getString("tstatusz");
+		return getString("tstatusz");
 	}
 
 	public void setTstatusz(String tstatusz) {
@@ -2084,7 +2084,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public int getRowIdNo() {
-		return (int) getInteger("rowIdNo");
+		return getInteger("rowIdNo");
 	}
 
 	@Override
@@ -2094,7 +2094,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public int getRowNo() {
-		return (int) getInteger("rowNo");
+		return getInteger("rowNo");
 	}
 
 	@Override
@@ -2123,12 +2123,12 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public boolean getMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 	}
 
 	@Override
 	public boolean isMarked() {
-		return (boolean) getBoolean("marked");
+		return getBoolean("marked");
 	}
 
 	@Override
@@ -2138,7 +2138,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public int getMarker() {
-		return (int) getInteger("marker");
+		return getInteger("marker");
 	}
 
 	@Override
@@ -2148,7 +2148,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public int getTreeLevel() {
-		return (int) getInteger("treeLevel");
+		return getInteger("treeLevel");
 	}
 
 	@Override
@@ -2175,7 +2175,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public String getTreeElemDescr() {
-		return (String) getString("treeElemDescr");
+		return getString("treeElemDescr");
 	}
 
 	@Override
@@ -2185,7 +2185,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public String getTreeElemToolTip() {
-		return (String) getString("treeElemToolTip");
+		return getString("treeElemToolTip");
 	}
 
 	@Override
@@ -2195,7 +2195,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public String getTreeElemIconFile() {
-		return (String) getString("treeElemIconFile");
+		return getString("treeElemIconFile");
 	}
 
 	@Override
@@ -2205,7 +2205,7 @@ public class Documents extends GenericInfosystem<Documents>
 
 	@Override
 	public String getTreeElemIcon() {
-		return (String) getString("treeElemIcon");
+		return getString("treeElemIcon");
 	}
 
 	@Override
@@ -2214,12 +2214,12 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public boolean getMenuElemExecutable() {
-		return (boolean) getBoolean("menuElemExecutable");
+		return getBoolean("menuElemExecutable");
 	}
 
 	@Override
 	public boolean isMenuElemExecutable() {
-		return (boolean) getBoolean("menuElemExecutable");
+		return getBoolean("menuElemExecutable");
 	}
 
 	@Override
@@ -2228,12 +2228,12 @@ public class Documents extends GenericInfosystem<Documents>
 	}
 
 	public boolean getMenuElemEnabled() {
-		return (boolean) getBoolean("menuElemEnabled");
+		return getBoolean("menuElemEnabled");
 	}
 
 	@Override
 	public boolean isMenuElemEnabled() {
-		return (boolean) getBoolean("menuElemEnabled");
+		return getBoolean("menuElemEnabled");
 	}
 
 	@Override

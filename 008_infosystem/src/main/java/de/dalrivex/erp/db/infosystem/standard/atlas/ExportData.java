@@ -4224,70 +4224,70 @@ public class ExportData extends GenericInfosystem<ExportData> implements Delegat
      * Lookup by string name happens on the record, using the metadata passed in the constructor.
      */
     public EditableFieldMeta getFieldMeta(String fieldName) {
-      return ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).getFieldMeta(fieldName);
+      return _getDelegatee().getFieldMeta(fieldName);
     }
     /**
      * Use for ButtonField entries such as treeElemExpandCollapse. Sub-editor fields go through
      * openSubEditor.
      */
     public void invokeButton(String fieldName) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).invokeButton(fieldName);
+      _getDelegatee().invokeButton(fieldName);
     }
     /**
      * Returns the sub-editor opened by the record for print, print2, runIS or callAction. A
      * CommandException from the record is passed through unchanged.
      */
     public EditorObject openSubEditor(String fieldName) throws CommandException {
-      return ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).openSubEditor(fieldName);
+      return _getDelegatee().openSubEditor(fieldName);
     }
     /**
      * setBigDecimal, setDouble and setInteger forward unchanged. Any rounding to a real field's
      * type code is left to the record.
      */
     public void setBigDecimal(String fieldName, BigDecimal value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setBigDecimal(fieldName, value);
+      _getDelegatee().setBigDecimal(fieldName, value);
     }
     public void setDouble(String fieldName, double value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setDouble(fieldName, value);
+      _getDelegatee().setDouble(fieldName, value);
     }
     /**
      * The reader is handed to the record. An IOException raised while it is read reaches the
      * caller, and this method never closes the reader.
      */
     public void setFreeText(String fieldName, Reader reader) throws IOException {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setFreeText(fieldName, reader);
+      _getDelegatee().setFreeText(fieldName, reader);
     }
     public void setInteger(String fieldName, int value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setInteger(fieldName, value);
+      _getDelegatee().setInteger(fieldName, value);
     }
     /**
      * The string and Field overloads forward unchanged. A value longer than the declared width is
      * passed on as is, and the record decides what happens to it.
      */
     public void setString(String fieldName, CharSequence value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setString(fieldName, value);
+      _getDelegatee().setString(fieldName, value);
     }
     /**
      * Takes a Field object instead of a name, such as one of the declarations in META.
      */
     public void setString(Field field, CharSequence value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setString(field, value);
+      _getDelegatee().setString(field, value);
     }
     public void setValue(String fieldName, AbasEnum value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setValue(fieldName, value);
+      _getDelegatee().setValue(fieldName, value);
     }
     /**
      * Java picks between this overload and the AbasEnum one at compile time, using the static type
      * of the argument.
      */
     public void setValue(String fieldName, AbasType value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setValue(fieldName, value);
+      _getDelegatee().setValue(fieldName, value);
     }
     public void setBoolean(String fieldName, boolean value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setBoolean(fieldName, value);
+      _getDelegatee().setBoolean(fieldName, value);
     }
     public void setReference(String fieldName, Selection<?> value) {
-      ((de.dalrivex.erp.db.internal.table.RowRecordImpl)_getDelegatee()).setReference(fieldName, value);
+      _getDelegatee().setReference(fieldName, value);
     }
 
 		/**

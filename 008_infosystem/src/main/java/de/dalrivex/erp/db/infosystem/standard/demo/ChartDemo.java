@@ -830,7 +830,7 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
     public EditorObject invokePrint() throws CommandException {
         // Opens the sub-editor tied to this field and returns it. Unlike invokeButton, this can
         // throw CommandException.
-        return (EditorObject) this.openSubEditor("print");
+        return this.openSubEditor("print");
     }
 
     /**
@@ -838,7 +838,7 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
      */
     @Override
     public EditorObject invokePrint2() throws CommandException {
-        return (EditorObject) this.openSubEditor("print2");
+        return this.openSubEditor("print2");
     }
 
     /**
@@ -846,7 +846,7 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
      */
     @Override
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject) this.openSubEditor("runIS");
+        return this.openSubEditor("runIS");
     }
 
     /**
@@ -854,7 +854,7 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
      */
     @Override
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject) this.openSubEditor("callAction");
+        return this.openSubEditor("callAction");
     }
 
     /**
@@ -2178,22 +2178,22 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
 
         @Override
         public EditorObject invokePrint() throws CommandException {
-            return (EditorObject) this.openSubEditor("print");
+            return this.openSubEditor("print");
         }
 
         @Override
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject) this.openSubEditor("print2");
+            return this.openSubEditor("print2");
         }
 
         @Override
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject) this.openSubEditor("runIS");
+            return this.openSubEditor("runIS");
         }
 
         @Override
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject) this.openSubEditor("callAction");
+            return this.openSubEditor("callAction");
         }
 
         /**

@@ -682,7 +682,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 	
 	// *** BEGIN FIELD verweis2 ***
 	public Product getVerweis2() {
-		return (Product) getReference(Product.class, "verweis2");
+		return getReference(Product.class, "verweis2");
 	}
 
 	public void setVerweis2(Product value) {
@@ -697,7 +697,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 	// *** BEGIN FIELD verweis3 ***
 	public SelectableCustomer getVerweis3() {
 		// verweis3 is typed SelectableCustomer here, while the row field tverweis3 uses Customer.
-		return (SelectableCustomer) getReference(SelectableCustomer.class, "verweis3");
+		return getReference(SelectableCustomer.class, "verweis3");
 	}
 
 	public void setVerweis3(SelectableCustomer value) {
@@ -800,7 +800,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
 		}
-		return (Product) getReference(Product.class, varName);	
+		return getReference(Product.class, varName);	
 	}
 	
 	public void setVerweis(int index, Product value) {
@@ -2090,7 +2090,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 		
 		// *** BEGIN ROW FIELD tverweis1 ***
 		public Product getTverweis1() {
-			return (Product) getReference(Product.class, "tverweis1");
+			return getReference(Product.class, "tverweis1");
 		}
 	
 		public void setTverweis1(Product value) {
@@ -2104,7 +2104,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 		
 		// *** BEGIN ROW FIELD tverweis2 ***
 		public Product getTverweis2() {
-			return (Product) getReference(Product.class, "tverweis2");
+			return getReference(Product.class, "tverweis2");
 		}
 	
 		public void setTverweis2(Product value) {
@@ -2119,7 +2119,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 		// *** BEGIN ROW FIELD tverweis3 ***
 		public Customer getTverweis3() {
 			// The row's tverweis3 is a Customer, unlike the header's verweis3.
-			return (Customer) getReference(Customer.class, "tverweis3");
+			return getReference(Customer.class, "tverweis3");
 		}
 	
 		public void setTverweis3(Customer value) {
@@ -2246,7 +2246,7 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 			if (null == varName) {
 				throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
 			}
-			return (Product) getReference(Product.class, varName);	
+			return getReference(Product.class, varName);	
 		}
 		
 		public void setTverweis(int index, Product value) {

@@ -399,7 +399,7 @@ public class EDIExport extends GenericInfosystem<EDIExport> implements DelegateO
   public UserEnumEdiMessage getKvorart() {
     // Reads the raw id stored for the message and turns it back into a UserEnumEdiMessage with
     // valueOf. This mirrors setKvorart, which writes value.getId().
-    return (UserEnumEdiMessage) UserEnumEdiMessage.valueOf(_getDelegatee().getRefFieldIdValue("kvorart", false));
+    return UserEnumEdiMessage.valueOf(_getDelegatee().getRefFieldIdValue("kvorart", false));
   }
 
   /**
@@ -2096,7 +2096,7 @@ public class EDIExport extends GenericInfosystem<EDIExport> implements DelegateO
     }
     public UserEnumEdiMessage getVorartname() {
       // Same id round trip as the header's getKvorart: the stored id is mapped back with valueOf.
-      return (UserEnumEdiMessage) UserEnumEdiMessage.valueOf(_getDelegatee().getRefFieldIdValue("vorartname", false));
+      return UserEnumEdiMessage.valueOf(_getDelegatee().getRefFieldIdValue("vorartname", false));
     }
     public void setVorartname(UserEnumEdiMessage value) {
       // Null writes null. Otherwise the id is written, cast through Object to AbasType, so a

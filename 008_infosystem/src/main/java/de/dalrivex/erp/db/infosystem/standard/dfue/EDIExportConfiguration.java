@@ -2395,7 +2395,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 	public EditorObject invokePrint2( )
 					 throws CommandException {
 		// Same as invokePrint(), for the separate field "print2".
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	        
 
@@ -2405,7 +2405,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 	 */ 
 	public EditorObject invokeRunIS( )
 					 throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	        
 
@@ -2415,7 +2415,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 	 */ 
 	public EditorObject invokeCallAction( )
 					 throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	        
 
@@ -3869,7 +3869,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 							 throws CommandException {
 			// Row version of invokePrint(); it opens the sub-editor of this row's own "print"
 			// field, not the header's.
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 			        
 	
@@ -3878,7 +3878,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 		 */ 
 		public EditorObject invokePrint2( )
 							 throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 			        
 	
@@ -3887,7 +3887,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 		 */ 
 		public EditorObject invokeRunIS( )
 							 throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 			        
 	
@@ -3896,7 +3896,7 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 		 */ 
 		public EditorObject invokeCallAction( )
 							 throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 			        
 	

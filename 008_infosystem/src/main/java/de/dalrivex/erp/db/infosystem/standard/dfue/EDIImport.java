@@ -1343,7 +1343,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     public MappingModel getAbm() {
         // Returns the mapping model referenced by abm.
-        return (MappingModel) getReference(MappingModel.class, "abm");
+        return getReference(MappingModel.class, "abm");
     }
 
     /**
@@ -1380,7 +1380,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getAbmname() {
-        return (java.lang.String) getString("abmname");
+        return getString("abmname");
     }
 
     /**
@@ -1423,7 +1423,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getEmpfverz() {
-        return (java.lang.String) getString("empfverz");
+        return getString("empfverz");
     }
 
     /**
@@ -1440,7 +1440,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getDatprefix() {
-        return (java.lang.String) getString("datprefix");
+        return getString("datprefix");
     }
 
     /**
@@ -1457,7 +1457,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getConfigfile() {
-        return (java.lang.String) getString("configfile");
+        return getString("configfile");
     }
 
     /**
@@ -1474,7 +1474,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getXsdverz() {
-        return (java.lang.String) getString("xsdverz");
+        return getString("xsdverz");
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getZparam() {
-        return (java.lang.String) getString("zparam");
+        return getString("zparam");
     }
 
     /**
@@ -1567,7 +1567,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getKstdconfigdir() {
-        return (java.lang.String) getString("kstdconfigdir");
+        return getString("kstdconfigdir");
     }
 
     /**
@@ -1584,7 +1584,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getKstdimportdir() {
-        return (java.lang.String) getString("kstdimportdir");
+        return getString("kstdimportdir");
     }
 
     /**
@@ -1627,7 +1627,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     public MappingModel getKlabfababm() {
         // Returns the mapping model referenced by klabfababm.
-        return (MappingModel) getReference(MappingModel.class, "klabfababm");
+        return getReference(MappingModel.class, "klabfababm");
     }
 
     /**
@@ -1690,7 +1690,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getKstdabmiconz() {
-        return (java.lang.String) getString("kstdabmiconz");
+        return getString("kstdabmiconz");
     }
 
     /**
@@ -1707,7 +1707,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public java.lang.String getKindabmiconz() {
-        return (java.lang.String) getString("kindabmiconz");
+        return getString("kindabmiconz");
     }
 
     /**
@@ -1746,7 +1746,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getGrpDescr() {
-        return (java.lang.String) getString("grpDescr");
+        return getString("grpDescr");
     }
 
     /**
@@ -1810,7 +1810,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getSchemaVersion() {
-        return (java.lang.String) getString("schemaVersion");
+        return getString("schemaVersion");
     }
 
     /**
@@ -1848,7 +1848,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getObjectGrpDescr() {
-        return (java.lang.String) getString("objectGrpDescr");
+        return getString("objectGrpDescr");
     }
 
     /**
@@ -1956,7 +1956,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getArchiveFile() {
-        return (java.lang.String) getString("archiveFile");
+        return getString("archiveFile");
     }
 
     /**
@@ -1976,7 +1976,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     public EditorObject invokePrint() throws CommandException {
         // Opens the subeditor named in Meta. A CommandException from the delegate passes straight
         // to the caller.
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public EditorObject invokePrint2() throws CommandException {
         // Opens print2. A CommandException passes to the caller.
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     /**
@@ -1996,7 +1996,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public EditorObject invokeRunIS() throws CommandException {
         // Opens runIS. A CommandException passes to the caller.
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     /**
@@ -2006,7 +2006,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public EditorObject invokeCallAction() throws CommandException {
         // Opens callAction. A CommandException passes to the caller.
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     /**
@@ -2016,7 +2016,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getVersion() {
-        return (java.lang.String) getString("version");
+        return getString("version");
     }
 
     /**
@@ -2054,7 +2054,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getRecordFilingVersion() {
-        return (java.lang.String) getString("recordFilingVersion");
+        return getString("recordFilingVersion");
     }
 
     /**
@@ -2104,7 +2104,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getIdno() {
-        return (java.lang.String) getString("idno");
+        return getString("idno");
     }
 
     /**
@@ -2124,7 +2124,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public java.lang.String getIdnoPadded() {
         // Padded variant of idno; its Meta entry names idno as its fourth argument.
-        return (java.lang.String) getString("idnoPadded");
+        return getString("idnoPadded");
     }
 
     /**
@@ -2143,7 +2143,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getSwd() {
-        return (java.lang.String) getString("swd");
+        return getString("swd");
     }
 
     /**
@@ -2163,7 +2163,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public java.lang.String getSwdPadded() {
         // Padded variant of swd; its Meta entry names swd as its fourth argument.
-        return (java.lang.String) getString("swdPadded");
+        return getString("swdPadded");
     }
 
     /**
@@ -2182,7 +2182,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getWorkspaceDir() {
-        return (java.lang.String) getString("workspaceDir");
+        return getString("workspaceDir");
     }
 
     /**
@@ -2280,7 +2280,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getGrpList() {
-        return (java.lang.String) getString("grpList");
+        return getString("grpList");
     }
 
     /**
@@ -2299,7 +2299,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getGrpNameText() {
-        return (java.lang.String) getString("grpNameText");
+        return getString("grpNameText");
     }
 
     /**
@@ -2328,7 +2328,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getReportHead() {
-        return (java.lang.String) getString("reportHead");
+        return getString("reportHead");
     }
 
     /**
@@ -2347,7 +2347,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getReportFoot() {
-        return (java.lang.String) getString("reportFoot");
+        return getString("reportFoot");
     }
 
     /**
@@ -2366,7 +2366,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getGrpHead() {
-        return (java.lang.String) getString("grpHead");
+        return getString("grpHead");
     }
 
     /**
@@ -2385,7 +2385,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getGrpFoot() {
-        return (java.lang.String) getString("grpFoot");
+        return getString("grpFoot");
     }
 
     /**
@@ -2404,7 +2404,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getTab() {
-        return (java.lang.String) getString("tab");
+        return getString("tab");
     }
 
     /**
@@ -2463,7 +2463,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getOutDevice() {
-        return (java.lang.String) getString("outDevice");
+        return getString("outDevice");
     }
 
     /**
@@ -2482,7 +2482,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getOutParam() {
-        return (java.lang.String) getString("outParam");
+        return getString("outParam");
     }
 
     /**
@@ -2612,7 +2612,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getMenuTitle() {
-        return (java.lang.String) getString("menuTitle");
+        return getString("menuTitle");
     }
 
     /**
@@ -2715,7 +2715,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getConfirmationMsg() {
-        return (java.lang.String) getString("confirmationMsg");
+        return getString("confirmationMsg");
     }
 
     /**
@@ -2765,7 +2765,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getSelCriteria() {
-        return (java.lang.String) getString("selCriteria");
+        return getString("selCriteria");
     }
 
     /**
@@ -2784,7 +2784,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public java.lang.String getSelection() {
-        return (java.lang.String) getString("selection");
+        return getString("selection");
     }
 
     /**
@@ -2833,7 +2833,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     @Override
     public AbasDate getStartingTime() {
         // Date and time of the start, read as an AbasDate.
-        return (AbasDate) getDate("startingTime");
+        return getDate("startingTime");
     }
 
     /**
@@ -3598,7 +3598,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public java.lang.String getTabmiconz() {
-            return (java.lang.String) getString("tabmiconz");
+            return getString("tabmiconz");
         }
 
         /**
@@ -3616,7 +3616,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         // .fields
         public MappingModel getTabm() {
             // Returns the mapping model referenced by tabm on this row.
-            return (MappingModel) getReference(MappingModel.class, "tabm");
+            return getReference(MappingModel.class, "tabm");
         }
 
         /**
@@ -3643,7 +3643,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public java.lang.String getTabmname() {
-            return (java.lang.String) getString("tabmname");
+            return getString("tabmname");
         }
 
         /**
@@ -3660,7 +3660,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public java.lang.String getTdatprefix() {
-            return (java.lang.String) getString("tdatprefix");
+            return getString("tdatprefix");
         }
 
         /**
@@ -3702,7 +3702,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public java.lang.String getTdatname() {
-            return (java.lang.String) getString("tdatname");
+            return getString("tdatname");
         }
 
         /**
@@ -3720,7 +3720,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         // .fields
         public AbasDate getTdatum() {
             // Row date, read as an AbasDate.
-            return (AbasDate) getDate("tdatum");
+            return getDate("tdatum");
         }
 
         /**
@@ -3784,7 +3784,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public java.lang.String getTdatei() {
-            return (java.lang.String) getString("tdatei");
+            return getString("tdatei");
         }
 
         /**
@@ -3849,7 +3849,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         @Override
         public EditorObject invokePrint() throws CommandException {
             // Opens the row's print subeditor. A CommandException passes to the caller.
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         /**
@@ -3859,7 +3859,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         @Override
         public EditorObject invokePrint2() throws CommandException {
             // Opens print2 on the row. A CommandException passes to the caller.
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         /**
@@ -3869,7 +3869,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         @Override
         public EditorObject invokeRunIS() throws CommandException {
             // Opens runIS on the row. A CommandException passes to the caller.
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         /**
@@ -3879,7 +3879,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         @Override
         public EditorObject invokeCallAction() throws CommandException {
             // Opens callAction on the row. A CommandException passes to the caller.
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         /**
@@ -3985,7 +3985,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         // .fields
         @Override
         public java.lang.String getTreeElemDescr() {
-            return (java.lang.String) getString("treeElemDescr");
+            return getString("treeElemDescr");
         }
 
         /**
@@ -4004,7 +4004,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         // .fields
         @Override
         public java.lang.String getTreeElemToolTip() {
-            return (java.lang.String) getString("treeElemToolTip");
+            return getString("treeElemToolTip");
         }
 
         /**
@@ -4023,7 +4023,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         // .fields
         @Override
         public java.lang.String getTreeElemIconFile() {
-            return (java.lang.String) getString("treeElemIconFile");
+            return getString("treeElemIconFile");
         }
 
         /**
@@ -4044,7 +4044,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
         public java.lang.String getTreeElemIcon() {
             // Its Meta entry names treeElemIconFile as its fourth argument, pairing it with the
             // icon file name.
-            return (java.lang.String) getString("treeElemIcon");
+            return getString("treeElemIcon");
         }
 
         /**

@@ -2810,7 +2810,7 @@ public class EDIImportConfiguration extends de.dalrivex.erp.db.infosystem.standa
 
 		public Iterable<EDIImportConfiguration.Row> getEditableRows(RowSelection<EDIImportConfiguration, EDIImportConfiguration.Row> rowSelection) {
 			// Same rule as the unfiltered overload, limited to the rows matched by rowSelection.
-			return (Iterable<EDIImportConfiguration.Row>)_getDelegatee().getRows(EDIImportConfiguration.Row.class, rowSelection);
+			return _getDelegatee().getRows(EDIImportConfiguration.Row.class, rowSelection);
 		}
 
 		@Override

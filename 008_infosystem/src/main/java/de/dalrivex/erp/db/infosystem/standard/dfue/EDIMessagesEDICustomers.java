@@ -251,7 +251,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 	}
 
 	public MappingModel getKabmodell() {
-		return (MappingModel) getReference(MappingModel.class, "kabmodell");
+		return getReference(MappingModel.class, "kabmodell");
 	}
 
 	public void setKabmodell(final MappingModel Kabmodell) {
@@ -264,7 +264,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 	}
 
 	public MappingModel getKieabmodell() {
-		return (MappingModel) getReference(MappingModel.class, "kieabmodell");
+		return getReference(MappingModel.class, "kieabmodell");
 	}
 
 	public void setKieabmodell(final MappingModel Kieabmodell) {
@@ -889,7 +889,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override
@@ -1389,7 +1389,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 		}
 
 		public MappingModel getTieabmodell() {
-			return (MappingModel) getReference(MappingModel.class, "tieabmodell");
+			return getReference(MappingModel.class, "tieabmodell");
 		}
 
 		public void setTieabmodell(final MappingModel tieabmodell) {
@@ -1402,7 +1402,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 		}
 
 		public MappingModel getTabmodell() {
-			return (MappingModel) getReference(MappingModel.class, "tabmodell");
+			return getReference(MappingModel.class, "tabmodell");
 		}
 
 		public void setTabmodell(final MappingModel tabmodell) {
@@ -1415,7 +1415,7 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 		}
 
 		public Schema getTzuoschema() {
-			return (Schema) getReference(Schema.class, "tzuoschema");
+			return getReference(Schema.class, "tzuoschema");
 		}
 
 		public void setTzuoschema(final Schema tzuoschema) {

@@ -1311,7 +1311,7 @@ public class EDIPlausibilityCheck extends GenericInfosystem<EDIPlausibilityCheck
  	public de.dalrivex.erp.db.schema.schemata.Schema getKschema() {
 	  	// Returns the reference typed as Schema; the class argument tells getReference which type
 	  	// to produce.
-	  	return (de.dalrivex.erp.db.schema.schemata.Schema) getReference(de.dalrivex.erp.db.schema.schemata.Schema.class, "kschema");
+	  	return getReference(de.dalrivex.erp.db.schema.schemata.Schema.class, "kschema");
  	}
 
  	public void setKschema(de.dalrivex.erp.db.schema.schemata.Schema value) {
@@ -1366,7 +1366,7 @@ public class EDIPlausibilityCheck extends GenericInfosystem<EDIPlausibilityCheck
  	}
 
  	public de.dalrivex.erp.db.schema.edi.SelectableEDI getKedinum() {
-	  	return (de.dalrivex.erp.db.schema.edi.SelectableEDI) getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedinum");
+	  	return getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedinum");
  	}
 
  	public void setKedinum(de.dalrivex.erp.db.schema.edi.SelectableEDI value) {
@@ -2099,7 +2099,7 @@ public class EDIPlausibilityCheck extends GenericInfosystem<EDIPlausibilityCheck
 
 	@Override
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override

@@ -1019,7 +1019,7 @@ public class EDISearch extends GenericInfosystem<EDISearch> implements
 		setString("confirmationMsg", value);
 	}
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(de.dalrivex.erp.db.schema.infosystem.Infosystem value) {

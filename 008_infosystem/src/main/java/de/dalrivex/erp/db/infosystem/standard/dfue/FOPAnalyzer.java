@@ -722,7 +722,7 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 	 */
 	public FOPAnalyzer(AbasObjectImpl delegatee) {
 		super(delegatee);
-		((AbasObjectImpl) delegatee)
+		delegatee
 				.setTableFactory(new Transformer<TableImpl, FOPAnalyzer.Table>() {
 
 					@Override
@@ -734,7 +734,7 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 					}
 
 				});
-		((AbasObjectImpl) delegatee)
+		delegatee
 				.setRowFactory(new Transformer<RowRecordImpl, FOPAnalyzer.Row>() {
 
 					@Override
@@ -743,8 +743,8 @@ public class FOPAnalyzer extends GenericInfosystem<FOPAnalyzer> implements
 					}
 
 				});
-		((AbasObjectImpl) delegatee).setParent(this);
-		((AbasObjectImpl) delegatee).setFieldMeta(META);
+		delegatee.setParent(this);
+		delegatee.setFieldMeta(META);
 		// The delegate is stored in this class as well as handed to super, because _getDelegatee
 		// and getDelegatee read this field.
 		this.setDelegatee(delegatee);

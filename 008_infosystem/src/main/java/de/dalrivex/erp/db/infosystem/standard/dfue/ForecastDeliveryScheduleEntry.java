@@ -83,7 +83,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	public ForecastDeliveryScheduleEntry(AbasObjectImpl delegatee) {
 		super(delegatee);
 		// the delegatee builds the typed table and row wrappers through these factories
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Table>() {
+		(delegatee).setTableFactory(new Transformer<TableImpl, de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Table>() {
 			@Override
 			public de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Table transform(
 					TableImpl input) {
@@ -92,15 +92,15 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 				return new de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Table(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Row>() {
 			@Override
 			public de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Row transform(
 					RowRecordImpl input) {
 				return new de.dalrivex.erp.db.infosystem.standard.dfue.ForecastDeliveryScheduleEntry.Row(input);
 			}
 		});
-		((AbasObjectImpl) delegatee).setParent(this);
-		((AbasObjectImpl) delegatee).setFieldMeta(META);
+		delegatee.setParent(this);
+		delegatee.setFieldMeta(META);
 		// The delegatee field stays null until this line. table(), metadata() and every other
 		// caller of _getDelegatee() would therefore fail if reached earlier in construction.
 		setDelegatee(delegatee);
@@ -119,7 +119,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getLabdat() {
-		return (java.lang.String) getString("labdat");
+		return getString("labdat");
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getKuartnr() {
-		return (java.lang.String) getString("kuartnr");
+		return getString("kuartnr");
 	}
 
 	public void setKuartnr(java.lang.String value) {
@@ -184,7 +184,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getWerk() {
-		return (java.lang.String) getString("werk");
+		return getString("werk");
 	}
 
 	public void setWerk(java.lang.String value) {
@@ -192,7 +192,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getAblstelle() {
-		return (java.lang.String) getString("ablstelle");
+		return getString("ablstelle");
 	}
 
 	public void setAblstelle(java.lang.String value) {
@@ -200,7 +200,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getVerwschl() {
-		return (java.lang.String) getString("verwschl");
+		return getString("verwschl");
 	}
 
 	public void setVerwschl(java.lang.String value) {
@@ -215,7 +215,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getLabrufa() {
-		return (java.lang.String) getString("labrufa");
+		return getString("labrufa");
 	}
 
 	public void setLabrufa(java.lang.String value) {
@@ -223,7 +223,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getLabruf() {
-		return (java.lang.String) getString("labruf");
+		return getString("labruf");
 	}
 
 	public void setLabruf(java.lang.String value) {
@@ -234,7 +234,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 * Reads its own key. In META the field is tied to labruf, which getLabruf reads separately.
 	 */
 	public java.lang.String getVersandabrufnummer() {
-		return (java.lang.String) getString("versandabrufnummer");
+		return getString("versandabrufnummer");
 	}
 
 	public void setVersandabrufnummer(java.lang.String value) {
@@ -242,7 +242,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getKanbannr() {
-		return (java.lang.String) getString("kanbannr");
+		return getString("kanbannr");
 	}
 
 	public void setKanbannr(java.lang.String value) {
@@ -250,7 +250,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getVbrstelle() {
-		return (java.lang.String) getString("vbrstelle");
+		return getString("vbrstelle");
 	}
 
 	public void setVbrstelle(java.lang.String value) {
@@ -261,7 +261,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 * Reads its own key, although META ties the field to vbrstelle.
 	 */
 	public java.lang.String getMathandl() {
-		return (java.lang.String) getString("mathandl");
+		return getString("mathandl");
 	}
 
 	public void setMathandl(java.lang.String value) {
@@ -269,7 +269,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getLabrufad() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("labrufad");
+		return getDate("labrufad");
 	}
 
 	public void setLabrufad(de.dalrivex.erp.common.type.AbasDate value) {
@@ -277,7 +277,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getLabrufd() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("labrufd");
+		return getDate("labrufd");
 	}
 
 	public void setLabrufd(de.dalrivex.erp.common.type.AbasDate value) {
@@ -285,7 +285,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getUebdat() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("uebdat");
+		return getDate("uebdat");
 	}
 
 	public void setUebdat(de.dalrivex.erp.common.type.AbasDate value) {
@@ -293,7 +293,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.math.BigDecimal getEinfzahl() {
-		return (java.math.BigDecimal) getBigDecimal("einfzahl");
+		return getBigDecimal("einfzahl");
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getAbbenr() {
-		return (java.lang.String) getString("abbenr");
+		return getString("abbenr");
 	}
 
 	public void setAbbenr(java.lang.String value) {
@@ -318,7 +318,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public int getMatfrkenn() {
-		return (int) getInteger("matfrkenn");
+		return getInteger("matfrkenn");
 	}
 
 	public void setMatfrkenn(int value) {
@@ -326,7 +326,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public int getFerfrkenn() {
-		return (int) getInteger("ferfrkenn");
+		return getInteger("ferfrkenn");
 	}
 
 	public void setFerfrkenn(int value) {
@@ -334,7 +334,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getZekunde() {
-		return (java.lang.String) getString("zekunde");
+		return getString("zekunde");
 	}
 
 	public void setZekunde(java.lang.String value) {
@@ -346,7 +346,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 * teinhtaz uses the same code but is AlwaysReadOnly.
 	 */
 	public de.dalrivex.erp.db.type.AbasUnit getKeinhtaz() {
-		return (de.dalrivex.erp.db.type.AbasUnit) getUnit("keinhtaz");
+		return getUnit("keinhtaz");
 	}
 
 	public void setKeinhtaz(de.dalrivex.erp.db.type.AbasUnit value) {
@@ -354,7 +354,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getIsoeinheit() {
-		return (java.lang.String) getString("isoeinheit");
+		return getString("isoeinheit");
 	}
 
 	public void setIsoeinheit(java.lang.String value) {
@@ -362,7 +362,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getMeinheit() {
-		return (java.lang.String) getString("meinheit");
+		return getString("meinheit");
 	}
 
 	public void setMeinheit(java.lang.String value) {
@@ -374,7 +374,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getAnliint() {
-		return (java.lang.String) getString("anliint");
+		return getString("anliint");
 	}
 
 	public void setAnliint(java.lang.String value) {
@@ -386,7 +386,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getErfdatlels() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("erfdatlels");
+		return getDate("erfdatlels");
 	}
 
 	public void setErfdatlels(de.dalrivex.erp.common.type.AbasDate value) {
@@ -394,7 +394,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getDatlels() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("datlels");
+		return getDate("datlels");
 	}
 
 	public void setDatlels(de.dalrivex.erp.common.type.AbasDate value) {
@@ -402,7 +402,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getLelsnr() {
-		return (java.lang.String) getString("lelsnr");
+		return getString("lelsnr");
 	}
 
 	public void setLelsnr(java.lang.String value) {
@@ -410,7 +410,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getMenleein() {
-		return (java.lang.String) getString("menleein");
+		return getString("menleein");
 	}
 
 	public void setMenleein(java.lang.String value) {
@@ -418,7 +418,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.math.BigDecimal getLfzahl() {
-		return (java.math.BigDecimal) getBigDecimal("lfzahl");
+		return getBigDecimal("lfzahl");
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getKfabhorizont() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("kfabhorizont");
+		return getDate("kfabhorizont");
 	}
 
 	public void setKfabhorizont(de.dalrivex.erp.common.type.AbasDate value) {
@@ -480,11 +480,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 * repeats for the other boolean fields.
 	 */
 	public boolean getKblab() {
-		return (boolean) (getBoolean("kblab"));
+		return getBoolean("kblab");
 	}
 
 	public boolean isKblab() {
-		return (boolean) (getBoolean("kblab"));
+		return getBoolean("kblab");
 	}
 
 	public void setKblab(boolean value) {
@@ -492,11 +492,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public boolean getKbfab() {
-		return (boolean) (getBoolean("kbfab"));
+		return getBoolean("kbfab");
 	}
 
 	public boolean isKbfab() {
-		return (boolean) (getBoolean("kbfab"));
+		return getBoolean("kbfab");
 	}
 
 	public void setKbfab(boolean value) {
@@ -504,11 +504,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public boolean getKbfabinfo() {
-		return (boolean) (getBoolean("kbfabinfo"));
+		return getBoolean("kbfabinfo");
 	}
 
 	public boolean isKbfabinfo() {
-		return (boolean) (getBoolean("kbfabinfo"));
+		return getBoolean("kbfabinfo");
 	}
 
 	public void setKbfabinfo(boolean value) {
@@ -516,11 +516,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public boolean getKbpusinfo() {
-		return (boolean) (getBoolean("kbpusinfo"));
+		return getBoolean("kbpusinfo");
 	}
 
 	public boolean isKbpusinfo() {
-		return (boolean) (getBoolean("kbpusinfo"));
+		return getBoolean("kbpusinfo");
 	}
 
 	public void setKbpusinfo(boolean value) {
@@ -528,7 +528,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getKlabdatei() {
-		return (java.lang.String) getString("klabdatei");
+		return getString("klabdatei");
 	}
 
 	public void setKlabdatei(java.lang.String value) {
@@ -536,7 +536,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public java.lang.String getKlabdateif() {
-		return (java.lang.String) getString("klabdateif");
+		return getString("klabdateif");
 	}
 
 	public void setKlabdateif(java.lang.String value) {
@@ -544,11 +544,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public boolean getKbvklab() {
-		return (boolean) (getBoolean("kbvklab"));
+		return getBoolean("kbvklab");
 	}
 
 	public boolean isKbvklab() {
-		return (boolean) (getBoolean("kbvklab"));
+		return getBoolean("kbvklab");
 	}
 
 	public void setKbvklab(boolean value) {
@@ -556,11 +556,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	}
 
 	public boolean getKbvkauv() {
-		return (boolean) (getBoolean("kbvkauv"));
+		return getBoolean("kbvkauv");
 	}
 
 	public boolean isKbvkauv() {
-		return (boolean) (getBoolean("kbvkauv"));
+		return getBoolean("kbvkauv");
 	}
 
 	public void setKbvkauv(boolean value) {
@@ -586,7 +586,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 * Read as an int. META gives kinzeilen type code I2 and a first argument of 2.
 	 */
 	public int getKinzeilen() {
-		return (int) getInteger("kinzeilen");
+		return getInteger("kinzeilen");
 	}
 
 	public void setKinzeilen(int value) {
@@ -595,7 +595,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	@Override
@@ -605,7 +605,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getGrpDescr() {
-		return (java.lang.String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	@Override
@@ -617,7 +617,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
 		// Reads the raw text of DBNo and maps it with EnumDatabase.fromInternal instead of using
 		// getEnum.
-		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal((java.lang.String) getRawString("DBNo"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
@@ -628,7 +628,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
 		// Returns the same enum type as getDBNo but reads the key DBDescr.
-		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal((java.lang.String) getRawString("DBDescr"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -638,7 +638,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getSchemaVersion() {
-		return (java.lang.String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	@Override
@@ -648,7 +648,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	@Override
@@ -658,7 +658,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getObjectGrpDescr() {
-		return (java.lang.String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	@Override
@@ -668,7 +668,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
-		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal((java.lang.String) getRawString("objectDBNo"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
@@ -678,7 +678,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
-		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal((java.lang.String) getRawString("objectDBDescr"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	@Override
@@ -688,12 +688,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public boolean getObjectInTable() {
-		return (boolean) (getBoolean("objectInTable"));
+		return getBoolean("objectInTable");
 	}
 
 	@Override
 	public boolean isObjectInTable() {
-		return (boolean) (getBoolean("objectInTable"));
+		return getBoolean("objectInTable");
 	}
 
 	@Override
@@ -707,7 +707,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 */
 	@Override
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	@Override
@@ -717,7 +717,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getArchiveFile() {
-		return (java.lang.String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	@Override
@@ -747,7 +747,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getVersion() {
-		return (java.lang.String) getString("version");
+		return getString("version");
 	}
 
 	@Override
@@ -757,7 +757,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	@Override
@@ -767,7 +767,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getRecordFilingVersion() {
-		return (java.lang.String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	@Override
@@ -777,12 +777,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public boolean getRecordFiled() {
-		return (boolean) (getBoolean("recordFiled"));
+		return getBoolean("recordFiled");
 	}
 
 	@Override
 	public boolean isRecordFiled() {
-		return (boolean) (getBoolean("recordFiled"));
+		return getBoolean("recordFiled");
 	}
 
 	/**
@@ -798,7 +798,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getIdno() {
-		return (java.lang.String) getString("idno");
+		return getString("idno");
 	}
 
 	@Override
@@ -808,7 +808,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getIdnoPadded() {
-		return (java.lang.String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	@Override
@@ -818,7 +818,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getSwd() {
-		return (java.lang.String) getString("swd");
+		return getString("swd");
 	}
 
 	@Override
@@ -828,7 +828,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getSwdPadded() {
-		return (java.lang.String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	@Override
@@ -838,7 +838,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getWorkspaceDir() {
-		return (java.lang.String) getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	@Override
@@ -848,7 +848,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 
 	@Override
@@ -862,7 +862,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 */
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
-		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal((java.lang.String) getRawString("DB"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	@Override
@@ -872,7 +872,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
-		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal((java.lang.String) getRawString("database"));
+		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	@Override
@@ -882,7 +882,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getGrpVector() {
-		return (int) getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 
 	@Override
@@ -892,7 +892,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getGrpList() {
-		return (java.lang.String) getString("grpList");
+		return getString("grpList");
 	}
 
 	@Override
@@ -902,7 +902,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getGrpNameText() {
-		return (java.lang.String) getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	@Override
@@ -916,7 +916,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getReportHead() {
-		return (java.lang.String) getString("reportHead");
+		return getString("reportHead");
 	}
 
 	@Override
@@ -926,7 +926,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getReportFoot() {
-		return (java.lang.String) getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	@Override
@@ -936,7 +936,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getGrpHead() {
-		return (java.lang.String) getString("grpHead");
+		return getString("grpHead");
 	}
 
 	@Override
@@ -946,7 +946,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getGrpFoot() {
-		return (java.lang.String) getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	@Override
@@ -956,7 +956,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getTab() {
-		return (java.lang.String) getString("tab");
+		return getString("tab");
 	}
 
 	@Override
@@ -969,7 +969,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 */
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-		return de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal((java.lang.String) getRawString("reportType"));
+		return de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	@Override
@@ -979,7 +979,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-		return de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal((java.lang.String) getRawString("outType"));
+		return de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	@Override
@@ -989,7 +989,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getOutDevice() {
-		return (java.lang.String) getString("outDevice");
+		return getString("outDevice");
 	}
 
 	@Override
@@ -999,7 +999,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getOutParam() {
-		return (java.lang.String) getString("outParam");
+		return getString("outParam");
 	}
 
 	@Override
@@ -1009,7 +1009,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 
 	@Override
@@ -1019,7 +1019,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getCountLevels() {
-		return (int) getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 
 	@Override
@@ -1029,12 +1029,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public boolean getISTreeView() {
-		return (boolean) (getBoolean("ISTreeView"));
+		return getBoolean("ISTreeView");
 	}
 
 	@Override
 	public boolean isISTreeView() {
-		return (boolean) (getBoolean("ISTreeView"));
+		return getBoolean("ISTreeView");
 	}
 
 	@Override
@@ -1044,12 +1044,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public boolean getConfirmCancel() {
-		return (boolean) (getBoolean("confirmCancel"));
+		return getBoolean("confirmCancel");
 	}
 
 	@Override
 	public boolean isConfirmCancel() {
-		return (boolean) (getBoolean("confirmCancel"));
+		return getBoolean("confirmCancel");
 	}
 
 	@Override
@@ -1059,7 +1059,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getScreenno() {
-		return (int) getInteger("screenno");
+		return getInteger("screenno");
 	}
 
 	@Override
@@ -1069,7 +1069,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getMenuTitle() {
-		return (java.lang.String) getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	@Override
@@ -1079,7 +1079,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 
 	@Override
@@ -1089,12 +1089,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean) (getBoolean("menuUseDefaultDirectly"));
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean) (getBoolean("menuUseDefaultDirectly"));
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override
@@ -1115,7 +1115,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 	 */
 	@Override
 	public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
-		return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal((java.lang.String) getRawString("menuEndAction"));
+		return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	@Override
@@ -1125,7 +1125,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getConfirmationMsg() {
-		return (java.lang.String) getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	@Override
@@ -1153,7 +1153,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getSelCriteria() {
-		return (java.lang.String) getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	@Override
@@ -1163,7 +1163,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public java.lang.String getSelection() {
-		return (java.lang.String) getString("selection");
+		return getString("selection");
 	}
 
 	@Override
@@ -1173,7 +1173,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 	}
 
 	@Override
@@ -1192,7 +1192,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 	@Override
 	public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	@Override
@@ -1873,7 +1873,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		 * which reads the field rowCount.
 		 */
 		public int getRowCount() {
-			return (int) _getDelegatee().getRowCount();
+			return _getDelegatee().getRowCount();
 		}
 
 		/**
@@ -2005,7 +2005,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public boolean getBoolean(String fieldName) {
-			return (boolean) _getDelegatee().getBoolean(fieldName);
+			return _getDelegatee().getBoolean(fieldName);
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getDate(String fieldName) {
@@ -2013,7 +2013,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public double getDouble(String fieldName) {
-			return (double) _getDelegatee().getDouble(fieldName);
+			return _getDelegatee().getDouble(fieldName);
 		}
 
 		public de.dalrivex.erp.common.type.AbasDuration getDuration(String fieldName) {
@@ -2043,11 +2043,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public int getInteger(String fieldName) {
-			return (int) _getDelegatee().getInteger(fieldName);
+			return _getDelegatee().getInteger(fieldName);
 		}
 
 		public java.lang.String getRawString(String fieldName) {
-			return (java.lang.String) _getDelegatee().getRawString(fieldName);
+			return _getDelegatee().getRawString(fieldName);
 		}
 
 		/**
@@ -2060,11 +2060,11 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.lang.String getString(String fieldName) {
-			return (java.lang.String) _getDelegatee().getString(fieldName);
+			return _getDelegatee().getString(fieldName);
 		}
 
 		public java.lang.String getString(Field field) {
-			return (java.lang.String) _getDelegatee().getString(field);
+			return _getDelegatee().getString(field);
 		}
 
 		public de.dalrivex.erp.common.type.AbasTime getTime(String fieldName) {
@@ -2134,7 +2134,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getTermint() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("termint");
+			return getDate("termint");
 		}
 
 		public void setTermint(de.dalrivex.erp.common.type.AbasDate value) {
@@ -2142,7 +2142,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public de.dalrivex.erp.common.type.AbasTime getTzeit() {
-			return (de.dalrivex.erp.common.type.AbasTime) getTime("tzeit");
+			return getTime("tzeit");
 		}
 
 		public void setTzeit(de.dalrivex.erp.common.type.AbasTime value) {
@@ -2150,7 +2150,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.lang.String getTermcod() {
-			return (java.lang.String) getString("termcod");
+			return getString("termcod");
 		}
 
 		public void setTermcod(java.lang.String value) {
@@ -2158,7 +2158,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.math.BigDecimal getFzahl() {
-			return (java.math.BigDecimal) getBigDecimal("fzahl");
+			return getBigDecimal("fzahl");
 		}
 
 		/**
@@ -2174,7 +2174,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.math.BigDecimal getTefz() {
-			return (java.math.BigDecimal) getBigDecimal("tefz");
+			return getBigDecimal("tefz");
 		}
 
 		public void setTefz(double value) {
@@ -2186,7 +2186,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.math.BigDecimal getMenge() {
-			return (java.math.BigDecimal) getBigDecimal("menge");
+			return getBigDecimal("menge");
 		}
 
 		public void setMenge(double value) {
@@ -2198,7 +2198,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public de.dalrivex.erp.db.type.AbasUnit getTeinhtaz() {
-			return (de.dalrivex.erp.db.type.AbasUnit) getUnit("teinhtaz");
+			return getUnit("teinhtaz");
 		}
 
 		public void setTeinhtaz(de.dalrivex.erp.db.type.AbasUnit value) {
@@ -2206,7 +2206,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.lang.String getMeinheitt() {
-			return (java.lang.String) getString("meinheitt");
+			return getString("meinheitt");
 		}
 
 		public void setMeinheitt(java.lang.String value) {
@@ -2221,7 +2221,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public java.lang.String getTxbuts() {
-			return (java.lang.String) getString("txbuts");
+			return getString("txbuts");
 		}
 
 		public void setTxbuts(java.lang.String value) {
@@ -2229,7 +2229,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public int getNrtxbuts() {
-			return (int) getInteger("nrtxbuts");
+			return getInteger("nrtxbuts");
 		}
 
 		public void setNrtxbuts(int value) {
@@ -2242,7 +2242,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		 */
 		@Override
 		public int getRowIdNo() {
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		@Override
@@ -2252,7 +2252,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		@Override
@@ -2285,12 +2285,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		 * overrides an interface method.
 		 */
 		public boolean getMarked() {
-			return (boolean) (getBoolean("marked"));
+			return getBoolean("marked");
 		}
 
 		@Override
 		public boolean isMarked() {
-			return (boolean) (getBoolean("marked"));
+			return getBoolean("marked");
 		}
 
 		@Override
@@ -2300,7 +2300,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		@Override
@@ -2310,7 +2310,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public int getTreeLevel() {
-			return (int) getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 
 		@Override
@@ -2323,7 +2323,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		 */
 		@Override
 		public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getTreeElemStatus() {
-			return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal((java.lang.String) getRawString("treeElemStatus"));
+			return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		@Override
@@ -2338,7 +2338,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public java.lang.String getTreeElemDescr() {
-			return (java.lang.String) getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		@Override
@@ -2348,7 +2348,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public java.lang.String getTreeElemToolTip() {
-			return (java.lang.String) getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		@Override
@@ -2358,7 +2358,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public java.lang.String getTreeElemIconFile() {
-			return (java.lang.String) getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		@Override
@@ -2368,7 +2368,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public java.lang.String getTreeElemIcon() {
-			return (java.lang.String) getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		@Override
@@ -2381,12 +2381,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		 * overrides.
 		 */
 		public boolean getMenuElemExecutable() {
-			return (boolean) (getBoolean("menuElemExecutable"));
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override
 		public boolean isMenuElemExecutable() {
-			return (boolean) (getBoolean("menuElemExecutable"));
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override
@@ -2395,12 +2395,12 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 		}
 
 		public boolean getMenuElemEnabled() {
-			return (boolean) (getBoolean("menuElemEnabled"));
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override
 		public boolean isMenuElemEnabled() {
-			return (boolean) (getBoolean("menuElemEnabled"));
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override
@@ -2410,7 +2410,7 @@ public class ForecastDeliveryScheduleEntry extends GenericInfosystem<ForecastDel
 
 		@Override
 		public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
-			return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal((java.lang.String) getRawString("menuEndActionTab"));
+			return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		@Override

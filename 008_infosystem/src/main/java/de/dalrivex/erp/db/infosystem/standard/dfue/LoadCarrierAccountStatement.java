@@ -730,7 +730,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
     public EnumDatabase getDBNo() {
         // Reads the raw stored code and maps it through EnumDatabase.fromInternal; the other enum
         // getters follow the same pattern. DBDescr is declared against the key DBNo.
-        return EnumDatabase.fromInternal((String) this.getRawString("DBNo"));
+        return EnumDatabase.fromInternal(this.getRawString("DBNo"));
     }
 
     public void setDBNo(EnumDatabase dBNo) {
@@ -742,7 +742,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
      **/
     public EnumDatabase getDBDescr() {
         // Shares the key DBNo and the enum type with getDBNo, but reads its own field, DBDescr.
-        return EnumDatabase.fromInternal((String) this.getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
     }
 
     public void setDBDescr(EnumDatabase dBDescr) {
@@ -788,7 +788,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
     public EnumDatabase getObjectDBNo() {
         // Uses EnumDatabase, while getDB and getDatabase further down use EnumDatabaseDynamicE35
         // for fields with similar descriptions.
-        return EnumDatabase.fromInternal((String) this.getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
     }
 
     public void setObjectDBNo(EnumDatabase objectDBNo) {
@@ -800,7 +800,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
      **/
     public EnumDatabase getObjectDBDescr() {
         // Declared against the key objectDBNo, the same key as the field read by getObjectDBNo.
-        return EnumDatabase.fromInternal((String) this.getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
     }
 
     public void setObjectDBDescr(EnumDatabase objectDBDescr) {
@@ -1000,7 +1000,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
     public EnumDatabaseDynamicE35 getDB() {
         // Raw code mapped through EnumDatabaseDynamicE35.fromInternal. getDatabase reads a field
         // declared against the same key, DB.
-        return EnumDatabaseDynamicE35.fromInternal((String) this.getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
     }
 
     public void setDB(EnumDatabaseDynamicE35 dB) {
@@ -1011,7 +1011,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
      * database number
      **/
     public EnumDatabaseDynamicE35 getDatabase() {
-        return EnumDatabaseDynamicE35.fromInternal((String) this.getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
     }
 
     public void setDatabase(EnumDatabaseDynamicE35 database) {
@@ -1116,7 +1116,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
      **/
     public EnumReportType getReportType() {
         // Raw code mapped through EnumReportType.fromInternal.
-        return EnumReportType.fromInternal((String) this.getRawString("reportType"));
+        return EnumReportType.fromInternal(this.getRawString("reportType"));
     }
 
     public void setReportType(EnumReportType reportType) {
@@ -1128,7 +1128,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
      **/
     public EnumOutputType getOutType() {
         // Raw code mapped through EnumOutputType.fromInternal.
-        return EnumOutputType.fromInternal((String) this.getRawString("outType"));
+        return EnumOutputType.fromInternal(this.getRawString("outType"));
     }
 
     public void setOutType(EnumOutputType outType) {
@@ -1280,7 +1280,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
     public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
         // Same EnumDialogEndAction type as the import, written out in full; raw code mapped
         // through fromInternal.
-        return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal((String) this.getRawString("menuEndAction"));
+        return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
     }
 
     public void setMenuEndAction(de.dalrivex.erp.common.type.enums.EnumDialogEndAction menuEndAction) {
@@ -2172,7 +2172,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
          **/
         public EnumTreeViewStatus getTreeElemStatus() {
             // Raw code mapped through EnumTreeViewStatus.fromInternal.
-            return EnumTreeViewStatus.fromInternal((String) this.getRawString("treeElemStatus"));
+            return EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
         }
 
         public void setTreeElemStatus(EnumTreeViewStatus treeElemStatus) {
@@ -2269,7 +2269,7 @@ public class LoadCarrierAccountStatement extends GenericInfosystem<LoadCarrierAc
         public EnumDialogEndAction getMenuEndActionTab() {
             // Raw code mapped through EnumDialogEndAction.fromInternal. The header has its own
             // menuEndAction field of the same enum type.
-            return EnumDialogEndAction.fromInternal((String) this.getRawString("menuEndActionTab"));
+            return EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
         }
 
         public void setMenuEndActionTab(EnumDialogEndAction menuEndActionTab) {

@@ -2510,7 +2510,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the numberrangeforprefixmapping value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.NumberRange getNumberrangeforprefixmapping() {
-		return (de.dalrivex.erp.db.schema.numberassignment.NumberRange) getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforprefixmapping");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforprefixmapping");
 	}
 
 	/**
@@ -2529,7 +2529,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the numberrangeforclient value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.NumberRange getNumberrangeforclient() {
-		return (de.dalrivex.erp.db.schema.numberassignment.NumberRange) getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforclient");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforclient");
 	}
 
 	/**
@@ -2548,7 +2548,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the numberrangeforcomputer value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.NumberRange getNumberrangeforcomputer() {
-		return (de.dalrivex.erp.db.schema.numberassignment.NumberRange) getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforcomputer");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangeforcomputer");
 	}
 
 	/**
@@ -2567,7 +2567,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigfornumberrange value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigfornumberrange() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigfornumberrange");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigfornumberrange");
 	}
 
 	/**
@@ -2586,7 +2586,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigforprefixmapping value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigforprefixmapping() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforprefixmapping");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforprefixmapping");
 	}
 
 	/**
@@ -2605,7 +2605,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigforclient value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigforclient() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforclient");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforclient");
 	}
 
 	/**
@@ -2624,7 +2624,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigforclientlist value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigforclientlist() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforclientlist");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforclientlist");
 	}
 
 	/**
@@ -2643,7 +2643,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigforkeys value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigforkeys() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforkeys");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforkeys");
 	}
 
 	/**
@@ -2662,7 +2662,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigfordataexchangeconfigs value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigfordataexchangeconfigs() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigfordataexchangeconfigs");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigfordataexchangeconfigs");
 	}
 
 	/**
@@ -2681,7 +2681,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the groupconfigforcomputer value.
 	 */
 	public de.dalrivex.erp.db.schema.dbconfig.GroupConfig getGroupconfigforcomputer() {
-		return (de.dalrivex.erp.db.schema.dbconfig.GroupConfig) getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforcomputer");
+		return getReference(de.dalrivex.erp.db.schema.dbconfig.GroupConfig.class, "groupconfigforcomputer");
 	}
 
 	/**
@@ -2700,7 +2700,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationfornumberrange value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationfornumberrange() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationfornumberrange");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationfornumberrange");
 	}
 
 	/**
@@ -2719,7 +2719,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationforprefixallocation value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationforprefixallocation() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforprefixallocation");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforprefixallocation");
 	}
 
 	/**
@@ -2738,7 +2738,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationforclient value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationforclient() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforclient");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforclient");
 	}
 
 	/**
@@ -2757,7 +2757,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationforclientlist value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationforclientlist() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforclientlist");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforclientlist");
 	}
 
 	/**
@@ -2776,7 +2776,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationforkeys value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationforkeys() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforkeys");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforkeys");
 	}
 
 	/**
@@ -2795,7 +2795,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationfordataexchangeconfigs value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationfordataexchangeconfigs() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationfordataexchangeconfigs");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationfordataexchangeconfigs");
 	}
 
 	/**
@@ -2814,7 +2814,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the prefixallocationforcomputer value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.PrefixMapping getPrefixallocationforcomputer() {
-		return (de.dalrivex.erp.db.schema.numberassignment.PrefixMapping) getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforcomputer");
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.PrefixMapping.class, "prefixallocationforcomputer");
 	}
 
 	/**
@@ -2834,7 +2834,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.Instance getClientlist() {
 		// Returns a single Instance record, despite the plural-sounding name.
-		return (de.dalrivex.erp.db.schema.webconfiguration.Instance) getReference(de.dalrivex.erp.db.schema.webconfiguration.Instance.class, "clientlist");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.Instance.class, "clientlist");
 	}
 
 	/**
@@ -2853,7 +2853,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangefordataexchange value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangefordataexchange() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangefordataexchange");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangefordataexchange");
 	}
 
 	/**
@@ -2872,7 +2872,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforclient value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforclient() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforclient");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforclient");
 	}
 
 	/**
@@ -2891,7 +2891,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforclientlist value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforclientlist() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforclientlist");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforclientlist");
 	}
 
 	/**
@@ -2910,7 +2910,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforprefixmapping value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforprefixmapping() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforprefixmapping");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforprefixmapping");
 	}
 
 	/**
@@ -2929,7 +2929,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforgroupconfig value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforgroupconfig() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforgroupconfig");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforgroupconfig");
 	}
 
 	/**
@@ -2948,7 +2948,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangefornumberrange value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangefornumberrange() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangefornumberrange");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangefornumberrange");
 	}
 
 	/**
@@ -2967,7 +2967,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforkeys value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforkeys() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforkeys");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforkeys");
 	}
 
 	/**
@@ -2986,7 +2986,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the dataexchangeforcomputer value.
 	 */
 	public de.dalrivex.erp.db.schema.webconfiguration.DataExchange getDataexchangeforcomputer() {
-		return (de.dalrivex.erp.db.schema.webconfiguration.DataExchange) getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforcomputer");
+		return getReference(de.dalrivex.erp.db.schema.webconfiguration.DataExchange.class, "dataexchangeforcomputer");
 	}
 
 	/**
@@ -3405,21 +3405,21 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Invoke Print Object.
 	 */
 	public EditorObject invokePrint2() throws CommandException{
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
 	 * Invoke Call Infosystem Defined in Transactions.
 	 */
 	public EditorObject invokeRunIS() throws CommandException{
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
 	 * Invoke Call User Action Defined in Transactions.
 	 */
 	public EditorObject invokeCallAction() throws CommandException{
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -3985,7 +3985,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the infosysMasterRec value.
 	 */
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -5592,7 +5592,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 */
 	public de.dalrivex.erp.db.schema.infrastructure.Client getClient() {
 		// Client.class here must stay the same type as in the row field declaration.
-		return (de.dalrivex.erp.db.schema.infrastructure.Client) getReference(de.dalrivex.erp.db.schema.infrastructure.Client.class, "client");
+		return getReference(de.dalrivex.erp.db.schema.infrastructure.Client.class, "client");
 	}
 	
 	/**
@@ -5656,7 +5656,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the tcomputer value of this row.
 	 */
 	public de.dalrivex.erp.db.schema.infrastructure.Computer getTcomputer() {
-		return (de.dalrivex.erp.db.schema.infrastructure.Computer) getReference(de.dalrivex.erp.db.schema.infrastructure.Computer.class, "tcomputer");
+		return getReference(de.dalrivex.erp.db.schema.infrastructure.Computer.class, "tcomputer");
 	}
 	
 	/**
@@ -5844,28 +5844,28 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Invoke Print Object.
 	 */
 	public EditorObject invokePrint() throws CommandException{
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	
 	/**
 	 * Invoke Print Object.
 	 */
 	public EditorObject invokePrint2() throws CommandException{
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	
 	/**
 	 * Invoke Call Infosystem Defined in Transactions.
 	 */
 	public EditorObject invokeRunIS() throws CommandException{
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	
 	/**
 	 * Invoke Call User Action Defined in Transactions.
 	 */
 	public EditorObject invokeCallAction() throws CommandException{
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	/**

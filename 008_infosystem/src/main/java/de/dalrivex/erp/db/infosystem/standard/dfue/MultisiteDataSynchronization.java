@@ -373,7 +373,7 @@ public class MultisiteDataSynchronization extends GenericInfosystem<MultisiteDat
   }
 
   public Instance getMandlist() {
-    return (Instance) getReference(Instance.class, "mandlist");
+    return getReference(Instance.class, "mandlist");
   }
 
   public void setMandlist(Instance newMandlist) {
@@ -389,7 +389,7 @@ public class MultisiteDataSynchronization extends GenericInfosystem<MultisiteDat
   }
 
   public Client getMandant() {
-    return (Client) getReference(Client.class, "mandant");
+    return getReference(Client.class, "mandant");
   }
 
   public void setMandant(Client newMandant) {
@@ -1002,7 +1002,7 @@ public class MultisiteDataSynchronization extends GenericInfosystem<MultisiteDat
 
   @Override
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   @Override

@@ -1821,7 +1821,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
         public EnumTreeViewStatus getTreeElemStatus() {
             // Reads the stored raw text rather than getString, since fromInternal maps the
             // internal form to an EnumTreeViewStatus constant.
-            return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+            return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
         }
     
         @Override
@@ -1956,7 +1956,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
         public EnumDialogEndAction getMenuEndActionTab() {
             // Same pattern as getTreeElemStatus: raw text is mapped back to an EnumDialogEndAction
             // constant through fromInternal.
-            return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+            return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
         }
     
         /**
@@ -2090,7 +2090,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKsuch() {
         // Editable string of up to 64 characters per the GL64 type code.
-        return (String) getString("ksuch");
+        return getString("ksuch");
     }
 
     /**
@@ -2107,7 +2107,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKsucherw() {
         // Same length and type code as ksuch.
-        return (String) getString("ksucherw");
+        return getString("ksucherw");
     }
 
     /**
@@ -2210,7 +2210,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKpmstruktur() {
         // Meta declares this field AlwaysReadOnly with length 2999.
-        return (String) getString("kpmstruktur");
+        return getString("kpmstruktur");
     }
 
     /**
@@ -2228,7 +2228,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKpmtypfehlt() {
         // One-character field with type code DVS1, declared AlwaysReadOnly.
-        return (String) getString("kpmtypfehlt");
+        return getString("kpmtypfehlt");
     }
 
     /**
@@ -2246,7 +2246,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKpmtypabw() {
         // One-character field with type code DVS1, declared AlwaysReadOnly.
-        return (String) getString("kpmtypabw");
+        return getString("kpmtypabw");
     }
 
     /**
@@ -2263,7 +2263,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKlayoutfehlt() {
         // One-character field with type code DVS1, declared AlwaysReadOnly.
-        return (String) getString("klayoutfehlt");
+        return getString("klayoutfehlt");
     }
 
     /**
@@ -2280,7 +2280,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getKduplikat() {
         // One-character field with type code DVS1, declared AlwaysReadOnly.
-        return (String) getString("kduplikat");
+        return getString("kduplikat");
     }
 
     /**
@@ -2297,7 +2297,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     public String getInfoicon() {
         // Same type code as the status fields, but declared Editable in Meta.
-        return (String) getString("infoicon");
+        return getString("infoicon");
     }
 
     /**
@@ -2334,7 +2334,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getGrpDescr() {
         // Reads this field's own value, although Meta names grpNo as its key.
-        return (String) getString("grpDescr");
+        return getString("grpDescr");
     }
 
     /**
@@ -2354,7 +2354,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     public EnumDatabase getDBNo() {
         // Enum fields are read from the raw stored text and mapped through fromInternal to an
         // EnumDatabase constant.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     /**
@@ -2373,7 +2373,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumDatabase getDBDescr() {
         // Reads this field's own raw text, although Meta names DBNo as its key.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     /**
@@ -2391,7 +2391,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getSchemaVersion() {
-        return (String) getString("schemaVersion");
+        return getString("schemaVersion");
     }
 
     /**
@@ -2429,7 +2429,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getObjectGrpDescr() {
         // Reads its own value; Meta names objectGrpNo as its key.
-        return (String) getString("objectGrpDescr");
+        return getString("objectGrpDescr");
     }
 
     /**
@@ -2448,7 +2448,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumDatabase getObjectDBNo() {
         // Same raw-text mapping as DBNo, for the object database.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
     /**
@@ -2467,7 +2467,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumDatabase getObjectDBDescr() {
         // Reads its own raw text; Meta names objectDBNo as its key.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
     /**
@@ -2534,7 +2534,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getArchiveFile() {
         // Path field of up to 255 characters, declared ViewEditable in Meta.
-        return (String) getString("archiveFile");
+        return getString("archiveFile");
     }
 
     /**
@@ -2605,7 +2605,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getVersion() {
         // Meta declares this field FieldHidden.
-        return (String) getString("version");
+        return getString("version");
     }
 
     /**
@@ -2643,7 +2643,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getRecordFilingVersion() {
         // Meta declares this field FieldHidden; recordFiled names it as its key.
-        return (String) getString("recordFilingVersion");
+        return getString("recordFilingVersion");
     }
 
     /**
@@ -2693,7 +2693,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getIdno() {
         // Meta declares idno AlwaysReadOnly.
-        return (String) getString("idno");
+        return getString("idno");
     }
 
     /**
@@ -2711,7 +2711,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getIdnoPadded() {
         // Reads its own value; Meta names idno as its key.
-        return (String) getString("idnoPadded");
+        return getString("idnoPadded");
     }
 
     /**
@@ -2728,7 +2728,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getSwd() {
         // Meta declares swd AlwaysReadOnly.
-        return (String) getString("swd");
+        return getString("swd");
     }
 
     /**
@@ -2745,7 +2745,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getSwdPadded() {
         // Reads its own value; Meta names swd as its key.
-        return (String) getString("swdPadded");
+        return getString("swdPadded");
     }
 
     /**
@@ -2762,7 +2762,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getWorkspaceDir() {
-        return (String) getString("workspaceDir");
+        return getString("workspaceDir");
     }
 
     /**
@@ -2803,7 +2803,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     public EnumDatabaseDynamicE35 getDB() {
         // Raw text is mapped through the dynamic enum EnumDatabaseDynamicE35 rather than
         // EnumDatabase.
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
     }
 
     /**
@@ -2823,7 +2823,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     public EnumDatabaseDynamicE35 getDatabase() {
         // Meta declares this field with DB as its key, so it and getDB describe the same database
         // in two forms.
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
     }
 
     /**
@@ -2860,7 +2860,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getGrpList() {
-        return (String) getString("grpList");
+        return getString("grpList");
     }
 
     /**
@@ -2878,7 +2878,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getGrpNameText() {
-        return (String) getString("grpNameText");
+        return getString("grpNameText");
     }
 
     /**
@@ -2909,7 +2909,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getReportHead() {
-        return (String) getString("reportHead");
+        return getString("reportHead");
     }
 
     /**
@@ -2927,7 +2927,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getReportFoot() {
-        return (String) getString("reportFoot");
+        return getString("reportFoot");
     }
 
     /**
@@ -2945,7 +2945,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getGrpHead() {
-        return (String) getString("grpHead");
+        return getString("grpHead");
     }
 
     /**
@@ -2963,7 +2963,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getGrpFoot() {
-        return (String) getString("grpFoot");
+        return getString("grpFoot");
     }
 
     /**
@@ -2981,7 +2981,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getTab() {
-        return (String) getString("tab");
+        return getString("tab");
     }
 
     /**
@@ -3000,7 +3000,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumReportType getReportType() {
         // Raw text mapped through fromInternal; the field is CoreControlled in Meta.
-        return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+        return EnumReportType.fromInternal(getRawString("reportType"));
     }
 
     /**
@@ -3019,7 +3019,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumOutputType getOutType() {
         // Raw text mapped through fromInternal to an EnumOutputType constant.
-        return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+        return EnumOutputType.fromInternal(getRawString("outType"));
     }
 
     /**
@@ -3037,7 +3037,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getOutDevice() {
-        return (String) getString("outDevice");
+        return getString("outDevice");
     }
 
     /**
@@ -3055,7 +3055,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getOutParam() {
-        return (String) getString("outParam");
+        return getString("outParam");
     }
 
     /**
@@ -3187,7 +3187,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getMenuTitle() {
-        return (String) getString("menuTitle");
+        return getString("menuTitle");
     }
 
     /**
@@ -3279,7 +3279,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public EnumDialogEndAction getMenuEndAction() {
         // Raw text mapped through fromInternal to an EnumDialogEndAction constant.
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
 
     /**
@@ -3297,7 +3297,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getConfirmationMsg() {
-        return (String) getString("confirmationMsg");
+        return getString("confirmationMsg");
     }
 
     /**
@@ -3342,7 +3342,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
     @Override
     public String getSelCriteria() {
         // Text of up to 2999 characters, declared CoreControlled.
-        return (String) getString("selCriteria");
+        return getString("selCriteria");
     }
 
     /**
@@ -3360,7 +3360,7 @@ public class PackingInstructions extends GenericInfosystem<PackingInstructions> 
      **/
     @Override
     public String getSelection() {
-        return (String) getString("selection");
+        return getString("selection");
     }
 
     /**

@@ -1184,7 +1184,7 @@ public class Partneridentification extends GenericInfosystem<Partneridentificati
 	}
 
 	public de.dalrivex.erp.db.schema.edi.SelectableEDI getKedi() {
-		return (de.dalrivex.erp.db.schema.edi.SelectableEDI)getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedi");
+		return getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedi");
 	}
 
 	public void setKedi(de.dalrivex.erp.db.schema.edi.SelectableEDI value) {
@@ -1776,7 +1776,7 @@ public class Partneridentification extends GenericInfosystem<Partneridentificati
 
 	@Override
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override

@@ -1021,7 +1021,7 @@ public class DMSDocumentArchiving extends GenericInfosystem<de.dalrivex.erp.db.i
          * returned.
          */
         public Iterable<de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row> getEditableRows(RowSelection<de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving, de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row> rowSelection) {
-            return (Iterable<de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row>)_getDelegatee().getRows(de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row.class, rowSelection);
+            return _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row.class, rowSelection);
         }
         /**
          * The cast expects the row factory's Row object, just as insertRow and appendRow do.
@@ -1035,7 +1035,7 @@ public class DMSDocumentArchiving extends GenericInfosystem<de.dalrivex.erp.db.i
          * relies on it.
          */
         public List<de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row> getRows() {
-        	return (List<de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row>)_getDelegatee().getRows(de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row.class);
+        	return _getDelegatee().getRows(de.dalrivex.erp.db.infosystem.standard.dms.DMSDocumentArchiving.Row.class);
         }
 
         public int getRowCount() {

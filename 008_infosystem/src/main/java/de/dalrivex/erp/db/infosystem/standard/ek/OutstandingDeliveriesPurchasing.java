@@ -462,7 +462,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public AbasDate getBelegvon() {
-		return (AbasDate)getDate("belegvon");
+		return getDate("belegvon");
 	}
 
 	public void setBelegvon(AbasDate value) {
@@ -470,7 +470,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public AbasDate getBelegbis() {
-		return (AbasDate)getDate("belegbis");
+		return getDate("belegbis");
 	}
 
 	public void setBelegbis(AbasDate value) {
@@ -482,11 +482,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	 * pair below.
 	 */
 	public boolean getSelektion() {
-		return (boolean)getBoolean("selektion");
+		return getBoolean("selektion");
 	}
 
 	public boolean isSelektion() {
-		return (boolean)getBoolean("selektion");
+		return getBoolean("selektion");
 	}
 
 
@@ -533,11 +533,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getMitalternativpos() {
-		return (boolean)getBoolean("mitalternativpos");
+		return getBoolean("mitalternativpos");
 	}
 
 	public boolean isMitalternativpos() {
-		return (boolean)getBoolean("mitalternativpos");
+		return getBoolean("mitalternativpos");
 	}
 
 
@@ -546,7 +546,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public SelectablePart getArtikel() {
-		return (SelectablePart)getReference(SelectablePart.class, "artikel");
+		return getReference(SelectablePart.class, "artikel");
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public SelectablePart getArtikelsucherw() {
-		return (SelectablePart)getReference(SelectablePart.class, "artikelsucherw");
+		return getReference(SelectablePart.class, "artikelsucherw");
 	}
 
 	public void setArtikelsucherw(SelectablePart value) {
@@ -574,7 +574,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public SelectableVendor getKkuli() {
-		return (SelectableVendor)getReference(SelectableVendor.class, "kkuli");
+		return getReference(SelectableVendor.class, "kkuli");
 	}
 
 	public void setKkuli(SelectableVendor value) {
@@ -586,7 +586,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public SelectableVendor getKkulisucherw() {
-		return (SelectableVendor)getReference(SelectableVendor.class, "kkulisucherw");
+		return getReference(SelectableVendor.class, "kkulisucherw");
 	}
 
 	public void setKkulisucherw(SelectableVendor value) {
@@ -598,7 +598,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public Vendor getKkuli2() {
-		return (Vendor)getReference(Vendor.class, "kkuli2");
+		return getReference(Vendor.class, "kkuli2");
 	}
 
 	public void setKkuli2(Vendor value) {
@@ -610,7 +610,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public Vendor getKkuli2sucherw() {
-		return (Vendor)getReference(Vendor.class, "kkuli2sucherw");
+		return getReference(Vendor.class, "kkuli2sucherw");
 	}
 
 	public void setKkuli2sucherw(Vendor value) {
@@ -623,7 +623,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getKzeich() {
 
-		return (String)getString("kzeich");
+		return getString("kzeich");
 	}
 
 	public void setKzeich(String value) {
@@ -631,7 +631,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public ProjectHeader getProjekt() {
-		return (ProjectHeader)getReference(ProjectHeader.class, "projekt");
+		return getReference(ProjectHeader.class, "projekt");
 	}
 
 	public void setProjekt(ProjectHeader value) {
@@ -643,7 +643,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public ProjectHeader getProjektsucherw() {
-		return (ProjectHeader)getReference(ProjectHeader.class, "projektsucherw");
+		return getReference(ProjectHeader.class, "projektsucherw");
 	}
 
 	public void setProjektsucherw(ProjectHeader value) {
@@ -667,11 +667,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getBkrit() {
-		return (boolean)getBoolean("bkrit");
+		return getBoolean("bkrit");
 	}
 
 	public boolean isBkrit() {
-		return (boolean)getBoolean("bkrit");
+		return getBoolean("bkrit");
 	}
 
 
@@ -680,11 +680,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getInkllsre() {
-		return (boolean)getBoolean("inkllsre");
+		return getBoolean("inkllsre");
 	}
 
 	public boolean isInkllsre() {
-		return (boolean)getBoolean("inkllsre");
+		return getBoolean("inkllsre");
 	}
 
 
@@ -693,7 +693,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public AbasDate getDtest() {
-		return (AbasDate)getDate("dtest");
+		return getDate("dtest");
 	}
 
 	public void setDtest(AbasDate value) {
@@ -702,7 +702,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getMaskplan() {
 
-		return (String)getString("maskplan");
+		return getString("maskplan");
 	}
 
 	public void setMaskplan(String value) {
@@ -710,11 +710,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getLioe() {
-		return (boolean)getBoolean("lioe");
+		return getBoolean("lioe");
 	}
 
 	public boolean isLioe() {
-		return (boolean)getBoolean("lioe");
+		return getBoolean("lioe");
 	}
 
 
@@ -723,11 +723,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getRau() {
-		return (boolean)getBoolean("rau");
+		return getBoolean("rau");
 	}
 
 	public boolean isRau() {
-		return (boolean)getBoolean("rau");
+		return getBoolean("rau");
 	}
 
 
@@ -736,11 +736,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getAnafo() {
-		return (boolean)getBoolean("anafo");
+		return getBoolean("anafo");
 	}
 
 	public boolean isAnafo() {
-		return (boolean)getBoolean("anafo");
+		return getBoolean("anafo");
 	}
 
 
@@ -749,11 +749,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getAubeo() {
-		return (boolean)getBoolean("aubeo");
+		return getBoolean("aubeo");
 	}
 
 	public boolean isAubeo() {
-		return (boolean)getBoolean("aubeo");
+		return getBoolean("aubeo");
 	}
 
 
@@ -762,11 +762,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getLio() {
-		return (boolean)getBoolean("lio");
+		return getBoolean("lio");
 	}
 
 	public boolean isLio() {
-		return (boolean)getBoolean("lio");
+		return getBoolean("lio");
 	}
 
 
@@ -775,11 +775,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getReo() {
-		return (boolean)getBoolean("reo");
+		return getBoolean("reo");
 	}
 
 	public boolean isReo() {
-		return (boolean)getBoolean("reo");
+		return getBoolean("reo");
 	}
 
 
@@ -788,11 +788,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getInkl() {
-		return (boolean)getBoolean("inkl");
+		return getBoolean("inkl");
 	}
 
 	public boolean isInkl() {
-		return (boolean)getBoolean("inkl");
+		return getBoolean("inkl");
 	}
 
 
@@ -810,7 +810,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getGrpDescr() {
 
-		return (String)getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	public void setGrpDescr(String value) {
@@ -840,7 +840,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getSchemaVersion() {
 
-		return (String)getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	public void setSchemaVersion(String value) {
@@ -857,7 +857,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getObjectGrpDescr() {
 
-		return (String)getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	public void setObjectGrpDescr(String value) {
@@ -883,11 +883,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getObjectInTable() {
-		return (boolean)getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean)getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 
@@ -905,7 +905,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getArchiveFile() {
 
-		return (String)getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	public void setArchiveFile(String value) {
@@ -917,24 +917,24 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	 * CommandException.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	public String getVersion() {
 
-		return (String)getString("version");
+		return getString("version");
 	}
 
 	public void setVersion(String value) {
@@ -951,7 +951,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getRecordFilingVersion() {
 
-		return (String)getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	public void setRecordFilingVersion(String value) {
@@ -959,11 +959,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getRecordFiled() {
-		return (boolean)getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean)getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 
@@ -976,7 +976,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getIdno() {
 
-		return (String)getString("idno");
+		return getString("idno");
 	}
 
 	public void setIdno(String value) {
@@ -985,7 +985,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getIdnoPadded() {
 
-		return (String)getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	public void setIdnoPadded(String value) {
@@ -994,7 +994,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getSwd() {
 
-		return (String)getString("swd");
+		return getString("swd");
 	}
 
 	public void setSwd(String value) {
@@ -1003,7 +1003,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getSwdPadded() {
 
-		return (String)getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	public void setSwdPadded(String value) {
@@ -1012,7 +1012,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getWorkspaceDir() {
 
-		return (String)getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	public void setWorkspaceDir(String value) {
@@ -1055,7 +1055,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getGrpList() {
 
-		return (String)getString("grpList");
+		return getString("grpList");
 	}
 
 	public void setGrpList(String value) {
@@ -1064,7 +1064,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getGrpNameText() {
 
-		return (String)getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	public void setGrpNameText(String value) {
@@ -1080,7 +1080,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getReportHead() {
 
-		return (String)getString("reportHead");
+		return getString("reportHead");
 	}
 
 	public void setReportHead(String value) {
@@ -1089,7 +1089,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getReportFoot() {
 
-		return (String)getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	public void setReportFoot(String value) {
@@ -1098,7 +1098,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getGrpHead() {
 
-		return (String)getString("grpHead");
+		return getString("grpHead");
 	}
 
 	public void setGrpHead(String value) {
@@ -1107,7 +1107,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getGrpFoot() {
 
-		return (String)getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	public void setGrpFoot(String value) {
@@ -1116,7 +1116,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getTab() {
 
-		return (String)getString("tab");
+		return getString("tab");
 	}
 
 	public void setTab(String value) {
@@ -1143,7 +1143,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getOutDevice() {
 
-		return (String)getString("outDevice");
+		return getString("outDevice");
 	}
 
 	public void setOutDevice(String value) {
@@ -1152,7 +1152,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getOutParam() {
 
-		return (String)getString("outParam");
+		return getString("outParam");
 	}
 
 	public void setOutParam(String value) {
@@ -1176,11 +1176,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getISTreeView() {
-		return (boolean)getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	public boolean isISTreeView() {
-		return (boolean)getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 
@@ -1189,11 +1189,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getConfirmCancel() {
-		return (boolean)getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	public boolean isConfirmCancel() {
-		return (boolean)getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 
@@ -1211,7 +1211,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getMenuTitle() {
 
-		return (String)getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	public void setMenuTitle(String value) {
@@ -1227,11 +1227,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	}
 
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean)getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean)getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 
@@ -1258,7 +1258,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getConfirmationMsg() {
 
-		return (String)getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	public void setConfirmationMsg(String value) {
@@ -1270,7 +1270,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	 * record or a Selection.
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -1283,7 +1283,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getSelCriteria() {
 
-		return (String)getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	public void setSelCriteria(String value) {
@@ -1292,7 +1292,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 	public String getSelection() {
 
-		return (String)getString("selection");
+		return getString("selection");
 	}
 
 	public void setSelection(String value) {
@@ -1319,7 +1319,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 	 * This field's type string is GD19, yet it is read and written as AbasDate like the GD fields.
 	 */
 	public AbasDate getStartingTime() {
-		return (AbasDate)getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	public void setStartingTime(AbasDate value) {
@@ -2003,7 +2003,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasDate getTterm() {
-			return (AbasDate)getDate("tterm");
+			return getDate("tterm");
 		}
 
 		public void setTterm(AbasDate value) {
@@ -2011,7 +2011,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasDate getTwterm() {
-			return (AbasDate)getDate("twterm");
+			return getDate("twterm");
 		}
 
 		public void setTwterm(AbasDate value) {
@@ -2019,7 +2019,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasDate getFterm() {
-			return (AbasDate)getDate("fterm");
+			return getDate("fterm");
 		}
 
 		public void setFterm(AbasDate value) {
@@ -2027,7 +2027,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectablePart getArt() {
-			return (SelectablePart)getReference(SelectablePart.class, "art");
+			return getReference(SelectablePart.class, "art");
 		}
 
 		public void setArt(SelectablePart value) {
@@ -2039,7 +2039,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectablePart getTname() {
-			return (SelectablePart)getReference(SelectablePart.class, "tname");
+			return getReference(SelectablePart.class, "tname");
 		}
 
 		public void setTname(SelectablePart value) {
@@ -2061,7 +2061,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectableVendor getTkuli() {
-			return (SelectableVendor)getReference(SelectableVendor.class, "tkuli");
+			return getReference(SelectableVendor.class, "tkuli");
 		}
 
 		public void setTkuli(SelectableVendor value) {
@@ -2073,7 +2073,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectableVendor getTkuliname() {
-			return (SelectableVendor)getReference(SelectableVendor.class, "tkuliname");
+			return getReference(SelectableVendor.class, "tkuliname");
 		}
 
 		public void setTkuliname(SelectableVendor value) {
@@ -2085,7 +2085,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public Vendor getTkuli2() {
-			return (Vendor)getReference(Vendor.class, "tkuli2");
+			return getReference(Vendor.class, "tkuli2");
 		}
 
 		public void setTkuli2(Vendor value) {
@@ -2097,7 +2097,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public Vendor getTkuliname2() {
-			return (Vendor)getReference(Vendor.class, "tkuliname2");
+			return getReference(Vendor.class, "tkuliname2");
 		}
 
 		public void setTkuliname2(Vendor value) {
@@ -2109,7 +2109,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public Purchasing getKopf() {
-			return (Purchasing)getReference(Purchasing.class, "kopf");
+			return getReference(Purchasing.class, "kopf");
 		}
 
 		public void setKopf(Purchasing value) {
@@ -2121,7 +2121,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasDate getVom() {
-			return (AbasDate)getDate("vom");
+			return getDate("vom");
 		}
 
 		public void setVom(AbasDate value) {
@@ -2130,7 +2130,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getPnum() {
 
-			return (String)getString("pnum");
+			return getString("pnum");
 		}
 
 		public void setPnum(String value) {
@@ -2138,7 +2138,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public ProjectHeader getTprojekt() {
-			return (ProjectHeader)getReference(ProjectHeader.class, "tprojekt");
+			return getReference(ProjectHeader.class, "tprojekt");
 		}
 
 		public void setTprojekt(ProjectHeader value) {
@@ -2150,7 +2150,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public ProjectHeader getTprojektsucherw() {
-			return (ProjectHeader)getReference(ProjectHeader.class, "tprojektsucherw");
+			return getReference(ProjectHeader.class, "tprojektsucherw");
 		}
 
 		public void setTprojektsucherw(ProjectHeader value) {
@@ -2162,11 +2162,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public boolean getAlternativpos() {
-			return (boolean)getBoolean("alternativpos");
+			return getBoolean("alternativpos");
 		}
 
 		public boolean isAlternativpos() {
-			return (boolean)getBoolean("alternativpos");
+			return getBoolean("alternativpos");
 		}
 
 
@@ -2176,7 +2176,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getVerwend() {
 
-			return (String)getString("verwend");
+			return getString("verwend");
 		}
 
 		public void setVerwend(String value) {
@@ -2189,7 +2189,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		 * passes the decimal exactly.
 		 */
 		public BigDecimal getMge() {
-			return (BigDecimal)getBigDecimal("mge");
+			return getBigDecimal("mge");
 		}
 
 		/**
@@ -2205,7 +2205,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public BigDecimal getLimge() {
-			return (BigDecimal)getBigDecimal("limge");
+			return getBigDecimal("limge");
 		}
 
 		public void setLimge(double value) {
@@ -2217,7 +2217,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public BigDecimal getRemge() {
-			return (BigDecimal)getBigDecimal("remge");
+			return getBigDecimal("remge");
 		}
 
 		public void setRemge(double value) {
@@ -2232,7 +2232,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		 * Units are read through getUnit and written through the AbasType overload of setValue.
 		 */
 		public AbasUnit getVhe() {
-			return (AbasUnit)getUnit("vhe");
+			return getUnit("vhe");
 		}
 
 		public void setVhe(AbasUnit value) {
@@ -2240,7 +2240,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public Currency getLand() {
-			return (Currency)getReference(Currency.class, "land");
+			return getReference(Currency.class, "land");
 		}
 
 		public void setLand(Currency value) {
@@ -2252,7 +2252,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasUnit getVpe() {
-			return (AbasUnit)getUnit("vpe");
+			return getUnit("vpe");
 		}
 
 		public void setVpe(AbasUnit value) {
@@ -2260,7 +2260,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public BigDecimal getPehe() {
-			return (BigDecimal)getBigDecimal("pehe");
+			return getBigDecimal("pehe");
 		}
 
 		public void setPehe(double value) {
@@ -2272,7 +2272,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public AbasDate getTwvdat() {
-			return (AbasDate)getDate("twvdat");
+			return getDate("twvdat");
 		}
 
 		public void setTwvdat(AbasDate value) {
@@ -2281,7 +2281,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getTzeich() {
 
-			return (String)getString("tzeich");
+			return getString("tzeich");
 		}
 
 		public void setTzeich(String value) {
@@ -2289,7 +2289,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public Item getEvpos() {
-			return (Item)getReference(Item.class, "evpos");
+			return getReference(Item.class, "evpos");
 		}
 
 		public void setEvpos(Item value) {
@@ -2301,7 +2301,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public LocationHeader getPlatz() {
-			return (LocationHeader)getReference(LocationHeader.class, "platz");
+			return getReference(LocationHeader.class, "platz");
 		}
 
 		public void setPlatz(LocationHeader value) {
@@ -2313,7 +2313,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public WarehouseGroup getLgruppe() {
-			return (WarehouseGroup)getReference(WarehouseGroup.class, "lgruppe");
+			return getReference(WarehouseGroup.class, "lgruppe");
 		}
 
 		public void setLgruppe(WarehouseGroup value) {
@@ -2325,7 +2325,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public WarehouseGroup getLgruppesucherw() {
-			return (WarehouseGroup)getReference(WarehouseGroup.class, "lgruppesucherw");
+			return getReference(WarehouseGroup.class, "lgruppesucherw");
 		}
 
 		public void setLgruppesucherw(WarehouseGroup value) {
@@ -2337,7 +2337,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectableAccount getKstelle() {
-			return (SelectableAccount)getReference(SelectableAccount.class, "kstelle");
+			return getReference(SelectableAccount.class, "kstelle");
 		}
 
 		public void setKstelle(SelectableAccount value) {
@@ -2349,7 +2349,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public SelectableAccount getKstellesucherw() {
-			return (SelectableAccount)getReference(SelectableAccount.class, "kstellesucherw");
+			return getReference(SelectableAccount.class, "kstellesucherw");
 		}
 
 		public void setKstellesucherw(SelectableAccount value) {
@@ -2364,7 +2364,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		 * Opens the row-level sub-editor for bfolge. A failure surfaces as CommandException.
 		 */
 		public EditorObject invokeBfolge() throws CommandException {
-			return (EditorObject) openSubEditor("bfolge");
+			return openSubEditor("bfolge");
 		}
 
 		/**
@@ -2384,7 +2384,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getIcoattdispo() {
 
-			return (String)getString("icoattdispo");
+			return getString("icoattdispo");
 		}
 
 		public void setIcoattdispo(String value) {
@@ -2412,27 +2412,27 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		 * invokePrint.
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		public boolean getMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public boolean isMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 
@@ -2477,7 +2477,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getTreeElemDescr() {
 
-			return (String)getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		public void setTreeElemDescr(String value) {
@@ -2486,7 +2486,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getTreeElemToolTip() {
 
-			return (String)getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		public void setTreeElemToolTip(String value) {
@@ -2495,7 +2495,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getTreeElemIconFile() {
 
-			return (String)getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		public void setTreeElemIconFile(String value) {
@@ -2504,7 +2504,7 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 
 		public String getTreeElemIcon() {
 
-			return (String)getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		public void setTreeElemIcon(String value) {
@@ -2512,11 +2512,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public boolean getMenuElemExecutable() {
-			return (boolean)getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		public boolean isMenuElemExecutable() {
-			return (boolean)getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 
@@ -2525,11 +2525,11 @@ public class OutstandingDeliveriesPurchasing extends GenericInfosystem<Outstandi
 		}
 
 		public boolean getMenuElemEnabled() {
-			return (boolean)getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		public boolean isMenuElemEnabled() {
-			return (boolean)getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 

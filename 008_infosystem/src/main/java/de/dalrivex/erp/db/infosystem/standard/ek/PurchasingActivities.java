@@ -952,22 +952,22 @@ public class PurchasingActivities extends GenericInfosystem<PurchasingActivities
 	 */
 	@Override
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print");
+		return this.openSubEditor("print");
 	}
 
 	@Override
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print2");
+		return this.openSubEditor("print2");
 	}
 
 	@Override
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("runIS");
+		return this.openSubEditor("runIS");
 	}
 
 	@Override
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("callAction");
+		return this.openSubEditor("callAction");
 	}
 
 	@Override
@@ -2034,7 +2034,7 @@ public class PurchasingActivities extends GenericInfosystem<PurchasingActivities
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeTrelease2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("trelease2");
+			return this.openSubEditor("trelease2");
 		}
 
 		public void invokeTshow() {
@@ -2046,7 +2046,7 @@ public class PurchasingActivities extends GenericInfosystem<PurchasingActivities
 		}
 
 		public de.dalrivex.erp.db.EditorObject invokeTpost2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("tpost2");
+			return this.openSubEditor("tpost2");
 		}
 
 		public boolean getTdo() {
@@ -2517,22 +2517,22 @@ public class PurchasingActivities extends GenericInfosystem<PurchasingActivities
 
 		@Override
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print");
+			return this.openSubEditor("print");
 		}
 
 		@Override
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("print2");
+			return this.openSubEditor("print2");
 		}
 
 		@Override
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("runIS");
+			return this.openSubEditor("runIS");
 		}
 
 		@Override
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) this.openSubEditor("callAction");
+			return this.openSubEditor("callAction");
 		}
 
 		public boolean getMarked() {

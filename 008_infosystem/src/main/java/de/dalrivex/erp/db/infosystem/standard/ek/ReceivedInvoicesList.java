@@ -1278,28 +1278,28 @@ public class ReceivedInvoicesList extends GenericInfosystem<ReceivedInvoicesList
      * invoke subeditor 'print'
      */
     public EditorObject invokePrint()
-        throws CommandException { return ((EditorObject)openSubEditor("print"));
+        throws CommandException { return openSubEditor("print");
     }
 
     /**
      * invoke subeditor 'print2'
      */
     public EditorObject invokePrint2()
-        throws CommandException { return ((EditorObject)openSubEditor("print2"));
+        throws CommandException { return openSubEditor("print2");
     }
 
     /**
      * invoke subeditor 'runIS'
      */
     public EditorObject invokeRunIS()
-        throws CommandException { return ((EditorObject)openSubEditor("runIS"));
+        throws CommandException { return openSubEditor("runIS");
     }
 
     /**
      * invoke subeditor 'callAction'
      */
     public EditorObject invokeCallAction()
-        throws CommandException { return ((EditorObject)openSubEditor("callAction"));
+        throws CommandException { return openSubEditor("callAction");
     }
 
     /**
@@ -2109,7 +2109,7 @@ public class ReceivedInvoicesList extends GenericInfosystem<ReceivedInvoicesList
         public Iterable<Row> getEditableRows(RowSelection<ReceivedInvoicesList, ReceivedInvoicesList.Row> rowSelection) {
             // The selection is typed to this infosystem and its Row, so a selection built for
             // another table does not compile.
-            return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+            return _getDelegatee().getRows(Row.class, rowSelection);
         }
 
         /**
@@ -3256,28 +3256,28 @@ public class ReceivedInvoicesList extends GenericInfosystem<ReceivedInvoicesList
          * invoke subeditor 'print'
          */
         public EditorObject invokePrint()
-            throws CommandException { return ((EditorObject)openSubEditor("print"));
+            throws CommandException { return openSubEditor("print");
         }
 
         /**
          * invoke subeditor 'print2'
          */
         public EditorObject invokePrint2()
-            throws CommandException { return ((EditorObject)openSubEditor("print2"));
+            throws CommandException { return openSubEditor("print2");
         }
 
         /**
          * invoke subeditor 'runIS'
          */
         public EditorObject invokeRunIS()
-            throws CommandException { return ((EditorObject)openSubEditor("runIS"));
+            throws CommandException { return openSubEditor("runIS");
         }
 
         /**
          * invoke subeditor 'callAction'
          */
         public EditorObject invokeCallAction()
-            throws CommandException { return ((EditorObject)openSubEditor("callAction"));
+            throws CommandException { return openSubEditor("callAction");
         }
 
         /**

@@ -2089,7 +2089,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Item getKbsid() {
         // The descriptor marks kbsid Editable. The value comes back as an Item reference, not as a
         // number.
-        return (Item) getReference(Item.class, "kbsid");
+        return getReference(Item.class, "kbsid");
     }
 
 
@@ -2130,7 +2130,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Product getKart() {
         // kart is the editable article reference. kartname names kart as its fourth descriptor
         // argument and is read-only.
-        return (Product) getReference(Product.class, "kart");
+        return getReference(Product.class, "kart");
     }
 
 
@@ -2162,7 +2162,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Product getKartname() {
         // This returns a Product reference, not the name text. The descriptor marks kartname
         // AlwaysReadOnly.
-        return (Product) getReference(Product.class, "kartname");
+        return getReference(Product.class, "kartname");
     }
 
 
@@ -2194,7 +2194,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Employee getEbetreuer() {
         // The descriptor marks ebetreuer AlwaysReadOnly, unlike the editable references kbsid and
         // kart.
-        return (Employee) getReference(Employee.class, "ebetreuer");
+        return getReference(Employee.class, "ebetreuer");
     }
 
 
@@ -2226,7 +2226,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Employee getNameebetreuer() {
         // Like kartname, this returns the Employee reference rather than text. nameebetreuer gives
         // ebetreuer as its fourth descriptor argument.
-        return (Employee) getReference(Employee.class, "nameebetreuer");
+        return getReference(Employee.class, "nameebetreuer");
     }
 
 
@@ -2517,7 +2517,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
     public Currency getWaehrung() {
         // waehrung is an editable Currency reference on the header. Rows carry their own twaehrung
         // and mwaehr.
-        return (Currency) getReference(Currency.class, "waehrung");
+        return getReference(Currency.class, "waehrung");
     }
 
 
@@ -2926,7 +2926,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
      */
     public WarehouseGroup getLgruppe() {
         // lgruppe is Editable. namlgruppe below names lgruppe as its fourth descriptor argument.
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "lgruppe");
+        return getReference(WarehouseGroup.class, "lgruppe");
     }
 
 
@@ -2955,7 +2955,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
      */
     public WarehouseGroup getNamlgruppe() {
         // This returns the WarehouseGroup reference, not the designation text.
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "namlgruppe");
+        return getReference(WarehouseGroup.class, "namlgruppe");
     }
 
 
@@ -3081,7 +3081,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
      * <br/>
      */
     public Vendor getMerklief() {
-        return (Vendor) getReference(Vendor.class, "merklief");
+        return getReference(Vendor.class, "merklief");
     }
 
 
@@ -4198,7 +4198,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
      * <i>For additional info systems</i>
      */
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
 
@@ -6000,7 +6000,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
         public SelectableVendor getTlief() {
             // tlief is AlwaysReadOnly in the descriptor, like nearly every row data field. Only
             // brueck is marked Editable.
-            return (SelectableVendor) getReference(SelectableVendor.class, "tlief");
+            return getReference(SelectableVendor.class, "tlief");
         }
     
     
@@ -6030,7 +6030,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
         public SelectableVendor getTliefname() {
             // tliefname names tlief as its fourth descriptor argument and returns the vendor
             // reference, not text.
-            return (SelectableVendor) getReference(SelectableVendor.class, "tliefname");
+            return getReference(SelectableVendor.class, "tliefname");
         }
     
     
@@ -6170,7 +6170,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public Currency getTwaehrung() {
-            return (Currency) getReference(Currency.class, "twaehrung");
+            return getReference(Currency.class, "twaehrung");
         }
     
     
@@ -6199,7 +6199,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public Summary getTlbed() {
-            return (Summary) getReference(Summary.class, "tlbed");
+            return getReference(Summary.class, "tlbed");
         }
     
     
@@ -6228,7 +6228,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public Summary getTlbedname() {
             // tlbedname names tlbed as its fourth descriptor argument.
-            return (Summary) getReference(Summary.class, "tlbedname");
+            return getReference(Summary.class, "tlbedname");
         }
     
     
@@ -6257,7 +6257,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public TermOfPayment getTzbed() {
-            return (TermOfPayment) getReference(TermOfPayment.class, "tzbed");
+            return getReference(TermOfPayment.class, "tzbed");
         }
     
     
@@ -6286,7 +6286,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public TermOfPayment getTzbedname() {
             // tzbedname names tzbed as its fourth descriptor argument.
-            return (TermOfPayment) getReference(TermOfPayment.class, "tzbedname");
+            return getReference(TermOfPayment.class, "tzbedname");
         }
     
     
@@ -6381,7 +6381,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
         public ProcessHeader getTrahmen() {
             // The getter returns ProcessHeader, but the Selection setter below accepts a selection
             // of any SelectableObject.
-            return (ProcessHeader) getReference(ProcessHeader.class, "trahmen");
+            return getReference(ProcessHeader.class, "trahmen");
         }
     
     
@@ -6537,7 +6537,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
         public AllGroups getHerkunft() {
             // herkunft is a separate field. Only herkunft1 to herkunft3 can also be reached
             // through getHerkunft(int).
-            return (AllGroups) getReference(AllGroups.class, "herkunft");
+            return getReference(AllGroups.class, "herkunft");
         }
     
     
@@ -6683,7 +6683,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public AllGroups getHerkunft1() {
             // The same field is also readable as getHerkunft(1).
-            return (AllGroups) getReference(AllGroups.class, "herkunft1");
+            return getReference(AllGroups.class, "herkunft1");
         }
     
     
@@ -6722,7 +6722,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public AllGroups getHerkunft2() {
             // The same field is also readable as getHerkunft(2).
-            return (AllGroups) getReference(AllGroups.class, "herkunft2");
+            return getReference(AllGroups.class, "herkunft2");
         }
     
     
@@ -6761,7 +6761,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public AllGroups getHerkunft3() {
             // The same field is also readable as getHerkunft(3).
-            return (AllGroups) getReference(AllGroups.class, "herkunft3");
+            return getReference(AllGroups.class, "herkunft3");
         }
     
     
@@ -6818,7 +6818,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public Currency getMwaehr() {
-            return (Currency) getReference(Currency.class, "mwaehr");
+            return getReference(Currency.class, "mwaehr");
         }
     
     
@@ -7251,7 +7251,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          */
         public Item getVorgangid() {
             // vorgangid is typed Item and vorgang below Purchasing. They are separate fields.
-            return (Item) getReference(Item.class, "vorgangid");
+            return getReference(Item.class, "vorgangid");
         }
     
     
@@ -7280,7 +7280,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public Purchasing getVorgang() {
-            return (Purchasing) getReference(Purchasing.class, "vorgang");
+            return getReference(Purchasing.class, "vorgang");
         }
     
     
@@ -7309,7 +7309,7 @@ public class VendorConditions extends GenericInfosystem<VendorConditions> implem
          * <br/>
          */
         public BiddingProcess getTausschreib() {
-            return (BiddingProcess) getReference(BiddingProcess.class, "tausschreib");
+            return getReference(BiddingProcess.class, "tausschreib");
         }
     
     

@@ -3935,7 +3935,7 @@ public class ProcessForPurchasingAndSales extends
      * fails here with NullPointerException.
      */
     public Row(RowRecordImpl delegatee) {
-      ((RowRecordImpl) delegatee).setFieldMeta(META);
+      delegatee.setFieldMeta(META);
       setDelegatee(delegatee);
     }
 

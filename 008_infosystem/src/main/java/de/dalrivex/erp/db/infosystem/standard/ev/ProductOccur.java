@@ -1177,7 +1177,7 @@ import java.util.List;
   }
 
   public Vendor getBezlief() {
-    return(Vendor)getReference(Vendor.class, "bezlief");
+    return getReference(Vendor.class, "bezlief");
   }
 
   public void setBezlief(final Vendor value) {
@@ -1205,7 +1205,7 @@ import java.util.List;
   }
 
   public SelectableCustomer getKunde() {
-    return(SelectableCustomer)getReference(SelectableCustomer.class, "kunde");
+    return getReference(SelectableCustomer.class, "kunde");
   }
 
   public void setKunde(final SelectableCustomer value) {
@@ -1217,7 +1217,7 @@ import java.util.List;
   }
 
   public SelectableCustomer getBezkunde() {
-    return(SelectableCustomer)getReference(SelectableCustomer.class, "bezkunde");
+    return getReference(SelectableCustomer.class, "bezkunde");
   }
 
   public void setBezkunde(final SelectableCustomer value) {
@@ -1229,7 +1229,7 @@ import java.util.List;
   }
 
   public Employee getBetreuer() {
-    return(Employee)getReference(Employee.class, "betreuer");
+    return getReference(Employee.class, "betreuer");
   }
 
   public void setBetreuer(final Employee value) {
@@ -1241,7 +1241,7 @@ import java.util.List;
   }
 
   public Employee getBezbetreuer() {
-    return(Employee)getReference(Employee.class, "bezbetreuer");
+    return getReference(Employee.class, "bezbetreuer");
   }
 
   public void setBezbetreuer(final Employee value) {
@@ -1253,7 +1253,7 @@ import java.util.List;
   }
 
   public Customer getVertret() {
-    return(Customer)getReference(Customer.class, "vertret");
+    return getReference(Customer.class, "vertret");
   }
 
   public void setVertret(final Customer value) {
@@ -1265,7 +1265,7 @@ import java.util.List;
   }
 
   public Customer getBezvertret() {
-    return(Customer)getReference(Customer.class, "bezvertret");
+    return getReference(Customer.class, "bezvertret");
   }
 
   public void setBezvertret(final Customer value) {
@@ -1296,7 +1296,7 @@ import java.util.List;
   }
 
   public Currency getWaehr() {
-    return(Currency)getReference(Currency.class, "waehr");
+    return getReference(Currency.class, "waehr");
   }
 
   public void setWaehr(final Currency value) {
@@ -1375,7 +1375,7 @@ import java.util.List;
   }
 
   public SelectablePart getArtikel() {
-    return(SelectablePart)getReference(SelectablePart.class, "artikel");
+    return getReference(SelectablePart.class, "artikel");
   }
 
   public void setArtikel(final SelectablePart value) {
@@ -1387,7 +1387,7 @@ import java.util.List;
   }
 
   public SelectablePart getBez() {
-    return(SelectablePart)getReference(SelectablePart.class, "bez");
+    return getReference(SelectablePart.class, "bez");
   }
 
   public void setBez(final SelectablePart value) {
@@ -1650,19 +1650,19 @@ import java.util.List;
    * and Row.invokePrint opens the row-level field of the same name.
    */
   public EditorObject invokePrint() throws CommandException {
-    return(EditorObject)openSubEditor("print");
+    return openSubEditor("print");
   }
 
   public EditorObject invokePrint2() throws CommandException {
-    return(EditorObject)openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   public EditorObject invokeRunIS() throws CommandException {
-    return(EditorObject)openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   public EditorObject invokeCallAction() throws CommandException {
-    return(EditorObject)openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   /** 
@@ -2123,7 +2123,7 @@ import java.util.List;
   }
 
   public Infosystem getInfosysMasterRec() {
-    return(Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   public void setInfosysMasterRec(final Infosystem value) {
@@ -3077,7 +3077,7 @@ import java.util.List;
      * setters on the same field name.
      */
     public SelectableSales getVkbelegnr() {
-      return(SelectableSales)getReference(SelectableSales.class, "vkbelegnr");
+      return getReference(SelectableSales.class, "vkbelegnr");
     }
 
     public void setVkbelegnr(final SelectableSales value) {
@@ -3089,7 +3089,7 @@ import java.util.List;
     }
 
     public SelectablePurchasing getEkbelegnr() {
-      return(SelectablePurchasing)getReference(SelectablePurchasing.class, "ekbelegnr");
+      return getReference(SelectablePurchasing.class, "ekbelegnr");
     }
 
     public void setEkbelegnr(final SelectablePurchasing value) {
@@ -3101,7 +3101,7 @@ import java.util.List;
     }
 
     public SelectableSales getVkpos() {
-      return(SelectableSales)getReference(SelectableSales.class, "vkpos");
+      return getReference(SelectableSales.class, "vkpos");
     }
 
     public void setVkpos(final SelectableSales value) {
@@ -3113,7 +3113,7 @@ import java.util.List;
     }
 
     public SelectablePurchasing getEkpos() {
-      return(SelectablePurchasing)getReference(SelectablePurchasing.class, "ekpos");
+      return getReference(SelectablePurchasing.class, "ekpos");
     }
 
     public void setEkpos(final SelectablePurchasing value) {
@@ -3125,7 +3125,7 @@ import java.util.List;
     }
 
     public SelectableCustomer getTkunde() {
-      return(SelectableCustomer)getReference(SelectableCustomer.class, "tkunde");
+      return getReference(SelectableCustomer.class, "tkunde");
     }
 
     public void setTkunde(final SelectableCustomer value) {
@@ -3137,7 +3137,7 @@ import java.util.List;
     }
 
     public SelectableCustomer getTbezkunde() {
-      return(SelectableCustomer)getReference(SelectableCustomer.class, "tbezkunde");
+      return getReference(SelectableCustomer.class, "tbezkunde");
     }
 
     public void setTbezkunde(final SelectableCustomer value) {
@@ -3149,7 +3149,7 @@ import java.util.List;
     }
 
     public SelectableVendor getTlief() {
-      return(SelectableVendor)getReference(SelectableVendor.class, "tlief");
+      return getReference(SelectableVendor.class, "tlief");
     }
 
     public void setTlief(final SelectableVendor value) {
@@ -3161,7 +3161,7 @@ import java.util.List;
     }
 
     public SelectableVendor getTbezlief() {
-      return(SelectableVendor)getReference(SelectableVendor.class, "tbezlief");
+      return getReference(SelectableVendor.class, "tbezlief");
     }
 
     public void setTbezlief(final SelectableVendor value) {
@@ -3173,7 +3173,7 @@ import java.util.List;
     }
 
     public SelectablePart getTartikel() {
-      return(SelectablePart)getReference(SelectablePart.class, "tartikel");
+      return getReference(SelectablePart.class, "tartikel");
     }
 
     public void setTartikel(final SelectablePart value) {
@@ -3185,7 +3185,7 @@ import java.util.List;
     }
 
     public SelectablePart getTbezartikel() {
-      return(SelectablePart)getReference(SelectablePart.class, "tbezartikel");
+      return getReference(SelectablePart.class, "tbezartikel");
     }
 
     public void setTbezartikel(final SelectablePart value) {
@@ -3232,7 +3232,7 @@ import java.util.List;
     }
 
     public Currency getPwaehr() {
-      return(Currency)getReference(Currency.class, "pwaehr");
+      return getReference(Currency.class, "pwaehr");
     }
 
     public void setPwaehr(final Currency value) {
@@ -3244,7 +3244,7 @@ import java.util.List;
     }
 
     public Currency getTwaehr() {
-      return(Currency)getReference(Currency.class, "twaehr");
+      return getReference(Currency.class, "twaehr");
     }
 
     public void setTwaehr(final Currency value) {
@@ -3338,7 +3338,7 @@ import java.util.List;
     }
 
     public Customer getTvertret() {
-      return(Customer)getReference(Customer.class, "tvertret");
+      return getReference(Customer.class, "tvertret");
     }
 
     public void setTvertret(final Customer value) {
@@ -3350,7 +3350,7 @@ import java.util.List;
     }
 
     public Customer getTbezvertret() {
-      return(Customer)getReference(Customer.class, "tbezvertret");
+      return getReference(Customer.class, "tbezvertret");
     }
 
     public void setTbezvertret(final Customer value) {
@@ -3362,7 +3362,7 @@ import java.util.List;
     }
 
     public Employee getTbetreuer() {
-      return(Employee)getReference(Employee.class, "tbetreuer");
+      return getReference(Employee.class, "tbetreuer");
     }
 
     public void setTbetreuer(final Employee value) {
@@ -3374,7 +3374,7 @@ import java.util.List;
     }
 
     public Employee getTbezbetreuer() {
-      return(Employee)getReference(Employee.class, "tbezbetreuer");
+      return getReference(Employee.class, "tbezbetreuer");
     }
 
     public void setTbezbetreuer(final Employee value) {
@@ -3440,19 +3440,19 @@ import java.util.List;
      * Row-level sub-editor. It throws CommandException if opening fails.
      */
     public EditorObject invokePrint() throws CommandException {
-      return(EditorObject)openSubEditor("print");
+      return openSubEditor("print");
     }
 
     public EditorObject invokePrint2() throws CommandException {
-      return(EditorObject)openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     public EditorObject invokeRunIS() throws CommandException {
-      return(EditorObject)openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     public EditorObject invokeCallAction() throws CommandException {
-      return(EditorObject)openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     /** 

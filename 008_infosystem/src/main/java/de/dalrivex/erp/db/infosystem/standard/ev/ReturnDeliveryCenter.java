@@ -210,20 +210,20 @@ public class ReturnDeliveryCenter extends GenericInfosystem<ReturnDeliveryCenter
 
 	public ReturnDeliveryCenter(AbasObjectImpl delegatee) {
 		super(delegatee);
-		((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, ReturnDeliveryCenter.Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, ReturnDeliveryCenter.Table>() {
 			@Override
 			public ReturnDeliveryCenter.Table transform(TableImpl input) {
 				return new ReturnDeliveryCenter.Table(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, ReturnDeliveryCenter.Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, ReturnDeliveryCenter.Row>() {
 			@Override
 			public ReturnDeliveryCenter.Row transform(RowRecordImpl input) {
 				return new ReturnDeliveryCenter.Row(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setParent(this);
-		((AbasObjectImpl)delegatee).setFieldMeta(META);
+		delegatee.setParent(this);
+		delegatee.setFieldMeta(META);
 		setDelegatee(delegatee);
 	}
 	

@@ -288,7 +288,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
   public  ProcessHeader getVorgang(){
     // Reads through the key "vorgang", which is the second argument of Meta.vorgang. Every
     // accessor below follows the same rule with its own field's key.
-    return (ProcessHeader) getReference(ProcessHeader.class,"vorgang");
+    return getReference(ProcessHeader.class,"vorgang");
   }
 
   /**
@@ -325,7 +325,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Liefert ein {@link AbasDate Datum}.
    */
   public  AbasDate getVdat(){
-    return (AbasDate) getDate("vdat");
+    return getDate("vdat");
   }
 
   /**
@@ -343,7 +343,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Liefert ein {@link AbasDate Datum}.
    */
   public  AbasDate getTterm(){
-    return (AbasDate) getDate("tterm");
+    return getDate("tterm");
   }
 
   /**
@@ -360,7 +360,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Feldname: waehr / waehr
    */
   public  Currency getWaehr(){
-    return (Currency) getReference(Currency.class,"waehr");
+    return getReference(Currency.class,"waehr");
   }
 
   /**
@@ -385,7 +385,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Liefert ein {@link AbasDate Datum}.
    */
   public  AbasDate getVom(){
-    return (AbasDate) getDate("vom");
+    return getDate("vom");
   }
 
   /**
@@ -418,7 +418,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Feldname: kunde2 / kunde2
    */
   public  BusinessPartner getKunde2(){
-    return (BusinessPartner) getReference(BusinessPartner.class,"kunde2");
+    return getReference(BusinessPartner.class,"kunde2");
   }
 
   /**
@@ -485,7 +485,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Feldname: zbed / zbed
    */
   public  TermOfPayment getZbed(){
-    return (TermOfPayment) getReference(TermOfPayment.class,"zbed");
+    return getReference(TermOfPayment.class,"zbed");
   }
 
   /**
@@ -706,7 +706,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Liefert ein {@link AbasDate Datum}.
    */
   public  AbasDate getRes5(){
-    return (AbasDate) getDate("res5");
+    return getDate("res5");
   }
 
   /**
@@ -811,7 +811,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Feldname: res11 / res11
    */
   public  AllGroups getRes11(){
-    return (AllGroups) getReference(AllGroups.class,"res11");
+    return getReference(AllGroups.class,"res11");
   }
 
   /**
@@ -1088,7 +1088,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
   public  EnumDatabase getDBNo(){
     // Reads the raw stored text rather than the display string and maps it with
     // EnumDatabase.fromInternal. setDBNo writes the enum back through setValue.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   /**
@@ -1105,7 +1105,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDatabase getDBDescr(){
     // Parses the raw text of DBDescr, not of DBNo, with the same EnumDatabase type.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   /**
@@ -1170,7 +1170,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDatabase getObjectDBNo(){
     // Same raw-text mapping as getDBNo, applied to objectDBNo.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   /**
@@ -1187,7 +1187,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDatabase getObjectDBDescr(){
     // Parses the raw text of objectDBDescr itself, with the same EnumDatabase type as objectDBNo.
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   /**
@@ -1471,7 +1471,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDatabaseDynamicE35 getDB(){
     // Maps the raw text of DB with EnumDatabaseDynamicE35.fromInternal.
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
   }
 
   /**
@@ -1488,7 +1488,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDatabaseDynamicE35 getDatabase(){
     // Parses the raw text of database. Its fourth Meta argument names DB as its partner field.
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
   }
 
   /**
@@ -1642,7 +1642,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumReportType getReportType(){
     // Raw text of reportType mapped through EnumReportType.fromInternal.
-    return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+    return EnumReportType.fromInternal(getRawString("reportType"));
   }
 
   /**
@@ -1659,7 +1659,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumOutputType getOutType(){
     // Raw text of outType mapped through EnumOutputType.fromInternal.
-    return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+    return EnumOutputType.fromInternal(getRawString("outType"));
   }
 
   /**
@@ -1876,7 +1876,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    */
   public  EnumDialogEndAction getMenuEndAction(){
     // Raw text of menuEndAction mapped through EnumDialogEndAction.fromInternal.
-    return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+    return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
   }
 
   /**
@@ -1908,7 +1908,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Feldname: infosysMasterRec / isref
    */
   public  Infosystem getInfosysMasterRec(){
-    return (Infosystem) getReference(Infosystem.class,"infosysMasterRec");
+    return getReference(Infosystem.class,"infosysMasterRec");
   }
 
   /**
@@ -1990,7 +1990,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
    * <br>Liefert ein {@link AbasDate Datum}.
    */
   public  AbasDate getStartingTime(){
-    return (AbasDate) getDate("startingTime");
+    return getDate("startingTime");
   }
 
   /**
@@ -2551,7 +2551,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
          * <br>Liefert ein {@link AbasDate Datum}.
          */
         public  AbasDate getZum(){
-          return (AbasDate) getDate("zum");
+          return getDate("zum");
         }
 
         /**
@@ -2737,7 +2737,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
          * <br>Liefert ein {@link AbasDate Datum}.
          */
         public  AbasDate getTres6(){
-          return (AbasDate) getDate("tres6");
+          return getDate("tres6");
         }
 
         /**
@@ -2802,7 +2802,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
          * <br>Feldname: tres10 / tres10
          */
         public  AllGroups getTres10(){
-          return (AllGroups) getReference(AllGroups.class,"tres10");
+          return getReference(AllGroups.class,"tres10");
         }
 
         /**
@@ -3134,7 +3134,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
          */
         public  EnumTreeViewStatus getTreeElemStatus(){
           // Raw text of treeElemStatus mapped through EnumTreeViewStatus.fromInternal.
-          return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+          return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
         }
 
         /**
@@ -3273,7 +3273,7 @@ public class TermsOfPayment extends GenericInfosystem<TermsOfPayment> implements
         public  EnumDialogEndAction getMenuEndActionTab(){
           // Raw text of menuEndActionTab mapped through EnumDialogEndAction.fromInternal. It is a
           // separate field from the header's menuEndAction.
-          return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+          return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
         }
 
         /**

@@ -743,7 +743,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Produktgruppe.
 	 */
 	public SelectableProductRange getArtb() {
-		return (SelectableProductRange)getReference(SelectableProductRange.class,"artb");
+		return getReference(SelectableProductRange.class,"artb");
 	}
 	
 	/**
@@ -764,7 +764,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Zugeordneter HTML Container der hierarchisch höchsten Kategorie der Artikelgruppe.
 	 */
 	public HTMLContainer getKcathtmlcon() {
-		return (HTMLContainer)getReference(HTMLContainer.class,"kcathtmlcon");
+		return getReference(HTMLContainer.class,"kcathtmlcon");
 	}
 	
 	/**
@@ -835,7 +835,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Kunde.
 	 */
 	public SelectableCustomer getKunde() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class,"kunde");
+		return getReference(SelectableCustomer.class,"kunde");
 	}
 	
 	/**
@@ -856,7 +856,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Land, Staat, Waehrung.
 	 */
 	public Currency getLand() {
-		return (Currency)getReference(Currency.class,"land");
+		return getReference(Currency.class,"land");
 	}
 	
 	/**
@@ -955,7 +955,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Artikel (aktuell ausgewählt).
 	 */
 	public SelectablePart getKatartikel() {
-		return (SelectablePart)getReference(SelectablePart.class,"katartikel");
+		return getReference(SelectablePart.class,"katartikel");
 	}
 	
 	/**
@@ -1032,7 +1032,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		// Enum fields are read as their raw text and mapped with fromInternal, then written back
 		// with setValue holding the enum constant. Every enum getter and setter in this file
 		// follows this pattern.
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 	
 	public void setDBNo(EnumDatabase value) {
@@ -1041,7 +1041,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	
 	public EnumDatabase getDBDescr() {
 		// Reads the same enum type as getDBNo, but from the DBDescr literal.
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 	
 	public void setDBDescr(EnumDatabase value) {
@@ -1079,7 +1079,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	}
 	
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 	
 	public void setObjectDBNo(EnumDatabase value) {
@@ -1087,7 +1087,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	}
 	
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 	
 	public void setObjectDBDescr(EnumDatabase value) {
@@ -1147,28 +1147,28 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	   // Opens the sub editor behind the print field and returns it as an EditorObject. A failing
 	   // command surfaces as CommandException. Row declares its own print, print2, runIS and
 	   // callAction under the same names, and those act through the row's delegate.
-	   return (EditorObject)openSubEditor("print");
+	   return openSubEditor("print");
 	}
 	
 	/**
 	 * Druckt einen Report
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-	   return (EditorObject)openSubEditor("print2");
+	   return openSubEditor("print2");
 	}
 	
 	/**
 	 * Führt ein Infosystem aus
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-	   return (EditorObject)openSubEditor("runIS");
+	   return openSubEditor("runIS");
 	}
 	
 	/**
 	 * Ruft Abbruch-Recall of Beleg auf
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-	   return (EditorObject)openSubEditor("callAction");
+	   return openSubEditor("callAction");
 	}
 	
 	/**
@@ -1318,7 +1318,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	}
 	
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 	
 	public void setDB(EnumDatabaseDynamicE35 value) {
@@ -1326,7 +1326,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	}
 	
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 	
 	public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -1458,7 +1458,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Kategorie des Berichts.
 	 */
 	public EnumReportType getReportType() {
-		return (EnumReportType)EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 	
 	/**
@@ -1472,7 +1472,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Ausgabetyp.
 	 */
 	public EnumOutputType getOutType() {
-		return (EnumOutputType)EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 	
 	/**
@@ -1652,7 +1652,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Abbrucharten für die Maske.
 	 */
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 	
 	/**
@@ -1680,7 +1680,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	 * Getter für das Feld Verweis auf Stammsatz: DNr und DBNr.
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)getReference(Infosystem.class,"infosysMasterRec");
+		return getReference(Infosystem.class,"infosysMasterRec");
 	}
 	
 	/**
@@ -1752,7 +1752,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 	public AbasDate getStartingTime() {
 		// startingTime is declared as a date field, so its value comes back as an AbasDate through
 		// getDate.
-		return (AbasDate)getDate("startingTime");
+		return getDate("startingTime");
 	}
 	
 	/**
@@ -2383,7 +2383,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Produktgruppe.
 		 */
 		public IdentifiableGroup getTartb() {
-			return (IdentifiableGroup)getReference(IdentifiableGroup.class,"tartb");
+			return getReference(IdentifiableGroup.class,"tartb");
 		}
 		
 		/**
@@ -2414,7 +2414,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Kategorie der Artikelgruppe HTML Container .
 		 */
 		public HTMLContainer getTcathtmlcon() {
-			return (HTMLContainer)getReference(HTMLContainer.class,"tcathtmlcon");
+			return getReference(HTMLContainer.class,"tcathtmlcon");
 		}
 		
 		/**
@@ -2488,7 +2488,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Land, Staat, Waehrung.
 		 */
 		public Currency getTland() {
-			return (Currency)getReference(Currency.class,"tland");
+			return getReference(Currency.class,"tland");
 		}
 		
 		/**
@@ -2630,7 +2630,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Gefundene Kategorien.
 		 */
 		public Summary getTkategorie() {
-			return (Summary)getReference(Summary.class,"tkategorie");
+			return getReference(Summary.class,"tkategorie");
 		}
 		
 		/**
@@ -2651,7 +2651,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Artikelgruppe.
 		 */
 		public IdentifiableGroup getTzusatzartb() {
-			return (IdentifiableGroup)getReference(IdentifiableGroup.class,"tzusatzartb");
+			return getReference(IdentifiableGroup.class,"tzusatzartb");
 		}
 		
 		/**
@@ -2721,28 +2721,28 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Druckt einen Report
 		 */
 		public EditorObject invokePrint() throws CommandException {
-		   return (EditorObject)openSubEditor("print");
+		   return openSubEditor("print");
 		}
 		
 		/**
 		 * Druckt einen Report
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-		   return (EditorObject)openSubEditor("print2");
+		   return openSubEditor("print2");
 		}
 		
 		/**
 		 * Führt ein Infosystem aus
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-		   return (EditorObject)openSubEditor("runIS");
+		   return openSubEditor("runIS");
 		}
 		
 		/**
 		 * Ruft Abbruch-Recall of Beleg auf
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-		   return (EditorObject)openSubEditor("callAction");
+		   return openSubEditor("callAction");
 		}
 		
 		/**
@@ -2796,7 +2796,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 */
 		public EnumTreeViewStatus getTreeElemStatus() {
 			// Read as raw text and mapped with fromInternal, like the enum getters of the header.
-			return (EnumTreeViewStatus)EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 		
 		/**
@@ -2909,7 +2909,7 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 		 * Getter für das Feld Abbrucharten für die Tabellenzeile.
 		 */
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 		
 		/**

@@ -294,7 +294,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 	}
 
 	public AbasDate getKanfdat() {
-		return (AbasDate) getDate("kanfdat");
+		return getDate("kanfdat");
 	}
 
 	public void setKanfdat(AbasDate value) {
@@ -302,7 +302,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 	}
 
 	public SelectableProductRange getKabereich() {
-		return (SelectableProductRange) getReference(SelectableProductRange.class, "kabereich");
+		return getReference(SelectableProductRange.class, "kabereich");
 	}
 
 	public void setKabereich(SelectableProductRange value) {
@@ -318,7 +318,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 	}
 
 	public HTMLContainer getKcathtmlcon() {
-		return (HTMLContainer) getReference(HTMLContainer.class, "kcathtmlcon");
+		return getReference(HTMLContainer.class, "kcathtmlcon");
 	}
 
 	public void setKcathtmlcon(HTMLContainer value) {
@@ -871,7 +871,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override
@@ -921,7 +921,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 
 	@Override
 	public AbasDate getStartingTime() {
-		return (AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	@Override
@@ -1427,7 +1427,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 		}
 
 		public Pricing getTvrab() {
-			return (Pricing) getReference(Pricing.class, "tvrab");
+			return getReference(Pricing.class, "tvrab");
 		}
 
 		public void setTvrab(Pricing value) {
@@ -1439,7 +1439,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 		}
 
 		public AbasDate getTgltbis() {
-			return (AbasDate) getDate("tgltbis");
+			return getDate("tgltbis");
 		}
 
 		public void setTgltbis(AbasDate value) {
@@ -1463,7 +1463,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 		}
 
 		public Currency getTmland() {
-			return (Currency) getReference(Currency.class, "tmland");
+			return getReference(Currency.class, "tmland");
 		}
 
 		public void setTmland(Currency value) {
@@ -1483,7 +1483,7 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 		}
 
 		public HTMLContainer getTcathtmlcon() {
-			return (HTMLContainer) getReference(HTMLContainer.class, "tcathtmlcon");
+			return getReference(HTMLContainer.class, "tcathtmlcon");
 		}
 
 		public void setTcathtmlcon(HTMLContainer value) {

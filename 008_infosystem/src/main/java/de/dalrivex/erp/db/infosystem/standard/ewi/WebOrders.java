@@ -988,7 +988,7 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 	 */
 	public EditorObject invokePrint2() throws CommandException {
 		// print2 is a separate sub editor field from print, with its own field type in META.
-		return (EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -997,7 +997,7 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 	 * This method can be used to invoke the sub editor field with the NL65 name <code>runIS</code>.
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1006,7 +1006,7 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 	 * This method can be used to invoke the sub editor field with the NL65 name <code>callAction</code>.
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -2920,22 +2920,22 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 		public EditorObject invokePrint() throws CommandException {
 			// The row variant opens the sub editor through this row's delegate, not through the
 			// header.
-			return (EditorObject)openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject)openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject)openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject)openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

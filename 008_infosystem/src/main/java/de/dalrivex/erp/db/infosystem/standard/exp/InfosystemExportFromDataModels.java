@@ -269,7 +269,7 @@ public class InfosystemExportFromDataModels extends GenericInfosystem<Infosystem
       public Table transform(TableImpl input) {
         // Table is an inner class, so each Table built here keeps a reference to this infosystem
         // object.
-        return new Table((TableImpl) input);
+        return new Table(input);
       }
     });
     delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
@@ -277,7 +277,7 @@ public class InfosystemExportFromDataModels extends GenericInfosystem<Infosystem
       public Row transform(RowRecordImpl input) {
         // Row is a static nested class and holds no outer reference. It reaches the header only
         // through its delegate's header().
-        return new Row((RowRecordImpl) input);
+        return new Row(input);
       }
     });
     delegatee.setParent(this);

@@ -779,7 +779,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	public EnumCalculationMethod getReregeln() {
 		// Rebuilds the enum on every call from the stored raw string through fromInternal. Nothing
 		// is cached here.
-		return (EnumCalculationMethod) EnumCalculationMethod.fromInternal(getRawString("reregeln"));
+		return EnumCalculationMethod.fromInternal(getRawString("reregeln"));
 	}
 
 	public void setReregeln(
@@ -1177,7 +1177,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	public EnumOutputLanguage getSpra() {
 		// Same raw-string route as getReregeln. The result is whatever
 		// EnumOutputLanguage.fromInternal maps the stored text to.
-		return (EnumOutputLanguage) EnumOutputLanguage.fromInternal(getRawString("spra"));
+		return EnumOutputLanguage.fromInternal(getRawString("spra"));
 	}
 
 	public void setSpra(
@@ -1838,7 +1838,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	 * Meta groups both under "DBNo".
 	 */
 	public EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	/**
@@ -1940,7 +1940,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	 * descriptive form.
 	 */
 	public EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	public void setDBDescr(final EnumDatabase DBDescr) {
@@ -1964,7 +1964,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	public void setObjectDBNo(final EnumDatabase objectDBNo) {
@@ -1972,7 +1972,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	public void setObjectDBDescr(final EnumDatabase objectDBDescr) {
@@ -2094,7 +2094,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public EnumDatabaseDynamicE35 getDB() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	public void setDB(final EnumDatabaseDynamicE35 DB) {
@@ -2105,7 +2105,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	 * database and DB share the group "DB" in Meta, but each accessor reads its own raw string.
 	 */
 	public EnumDatabaseDynamicE35 getDatabase() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	public void setDatabase(final EnumDatabaseDynamicE35 database) {
@@ -2157,7 +2157,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-        return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+        return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	public void setReportType(final de.dalrivex.erp.common.type.enums.EnumReportType reportType) {
@@ -2165,7 +2165,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-        return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+        return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	public void setOutType(final de.dalrivex.erp.common.type.enums.EnumOutputType outType) {
@@ -2273,7 +2273,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 	}
 
 	public EnumDialogEndAction getMenuEndAction() {
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	public void setMenuEndAction(final EnumDialogEndAction menuEndAction) {
@@ -4145,7 +4145,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 		 * Rebuilt from the raw string on each call, as with the header enums.
 		 */
 		public EnumTreeViewStatus getTreeElemStatus() {
-	        return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+	        return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		public void setTreeElemStatus(final EnumTreeViewStatus treeElemStatus) {
@@ -4220,7 +4220,7 @@ public class BalanceAccountReport extends GenericInfosystem<BalanceAccountReport
 		}
 
 		public EnumDialogEndAction getMenuEndActionTab() {
-	        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+	        return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		public void setMenuEndActionTab(final EnumDialogEndAction menuEndActionTab) {

@@ -2498,22 +2498,22 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 		// Opens the header's "print" subeditor. Row has a field with the same name and its own
 		// invokePrint, so which subeditor opens depends on the object called.
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	@Override 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	@Override 
 	public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	@Override 
 	public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	@Override 
@@ -3005,7 +3005,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		}
 
 		public Iterable<BalanceAccountReportExtended.Row> getEditableRows(RowSelection<BalanceAccountReportExtended, BalanceAccountReportExtended.Row> rowSelection) {
-			return (Iterable<BalanceAccountReportExtended.Row>) _getDelegatee().getRows(BalanceAccountReportExtended.Row.class, rowSelection);
+			return _getDelegatee().getRows(BalanceAccountReportExtended.Row.class, rowSelection);
 		}
 
 		@Override 
@@ -3015,7 +3015,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 
 		@Override 
 		public List<BalanceAccountReportExtended.Row> getRows() {
-			return (List<BalanceAccountReportExtended.Row>) _getDelegatee().getRows(BalanceAccountReportExtended.Row.class);
+			return _getDelegatee().getRows(BalanceAccountReportExtended.Row.class);
 		}
 
 		public int getRowCount() {
@@ -3283,7 +3283,7 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 		}
 
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {
@@ -5378,22 +5378,22 @@ public class BalanceAccountReportExtended extends GenericInfosystem<BalanceAccou
 
 		@Override 
 		public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		@Override 
 		public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		@Override 
 		public de.dalrivex.erp.db.EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		@Override 
 		public de.dalrivex.erp.db.EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-			return (de.dalrivex.erp.db.EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

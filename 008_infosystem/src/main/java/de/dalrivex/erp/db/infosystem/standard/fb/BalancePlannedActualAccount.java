@@ -1291,7 +1291,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * Due to this parameter, balancing is only covered for accounts within/above given range
     **/
     public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getKbfvon() {
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kbfvon");
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kbfvon");
     }
     
     /**
@@ -1315,7 +1315,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * Name of KBFVON field
     **/
     public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getKbname() {
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kbname");
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kbname");
     }
     
     /**
@@ -1338,7 +1338,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * Due to this field, balancing is covered for accounts within/above given range
     **/
     public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getCmpkb1() {
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "cmpkb1");
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "cmpkb1");
     }
     
     /**
@@ -1361,7 +1361,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * Name of cmpkb1 field 
     **/
     public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getCmpkbname1() {
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "cmpkbname1");
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "cmpkbname1");
     }
     
     /**
@@ -1384,7 +1384,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * Name of KBERBETR field
     **/
     public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getKberloes() {
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kberloes");
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kberloes");
     }
     
     /**
@@ -2018,7 +2018,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr1() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear)getFiscalYear("jahr1");
+        return getFiscalYear("jahr1");
     }
     
     public void setJahr1(de.dalrivex.erp.common.type.AbasFiscalYear value) {
@@ -2045,7 +2045,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * reference date for e.g. for exchange rates
     **/
     public de.dalrivex.erp.common.type.AbasDate getAdatum1() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("adatum1");
+        return getDate("adatum1");
     }
     
     /**
@@ -2061,7 +2061,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * It is not checked furthermore in the context of the report.
     **/
     public de.dalrivex.erp.common.type.AbasDate getEdatum1() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("edatum1");
+        return getDate("edatum1");
     }
     
     /**
@@ -2074,7 +2074,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr2() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear)getFiscalYear("jahr2");
+        return getFiscalYear("jahr2");
     }
     
     public void setJahr2(de.dalrivex.erp.common.type.AbasFiscalYear value) {
@@ -2101,7 +2101,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * reference date for e.g. for exchange rates
     **/
     public de.dalrivex.erp.common.type.AbasDate getAdatum2() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("adatum2");
+        return getDate("adatum2");
     }
     
     /**
@@ -2117,7 +2117,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * It is not checked furthermore in the context of the report.
     **/
     public de.dalrivex.erp.common.type.AbasDate getEdatum2() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("edatum2");
+        return getDate("edatum2");
     }
     
     /**
@@ -2130,7 +2130,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr3() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear)getFiscalYear("jahr3");
+        return getFiscalYear("jahr3");
     }
     
     public void setJahr3(de.dalrivex.erp.common.type.AbasFiscalYear value) {
@@ -2157,7 +2157,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * reference date for e.g. for exchange rates
     **/
     public de.dalrivex.erp.common.type.AbasDate getAdatum3() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("adatum3");
+        return getDate("adatum3");
     }
     
     /**
@@ -2173,7 +2173,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * It is not checked furthermore in the context of the report.
     **/
     public de.dalrivex.erp.common.type.AbasDate getEdatum3() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("edatum3");
+        return getDate("edatum3");
     }
     
     /**
@@ -2186,7 +2186,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr4() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear)getFiscalYear("jahr4");
+        return getFiscalYear("jahr4");
     }
     
     public void setJahr4(de.dalrivex.erp.common.type.AbasFiscalYear value) {
@@ -2213,7 +2213,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * reference date for e.g. for exchange rates
     **/
     public de.dalrivex.erp.common.type.AbasDate getAdatum4() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("adatum4");
+        return getDate("adatum4");
     }
     
     /**
@@ -2229,7 +2229,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * It is not checked furthermore in the context of the report.
     **/
     public de.dalrivex.erp.common.type.AbasDate getEdatum4() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("edatum4");
+        return getDate("edatum4");
     }
     
     /**
@@ -2262,7 +2262,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * 
     **/
     public de.dalrivex.erp.db.schema.currency.Currency getBuwaehr() {
-        return (de.dalrivex.erp.db.schema.currency.Currency)getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
+        return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
     }
     
     /**
@@ -2302,7 +2302,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.currency.Currency getAuswaehr() {
-        return (de.dalrivex.erp.db.schema.currency.Currency)getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "auswaehr");
+        return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "auswaehr");
     }
     
     public void setAuswaehr(de.dalrivex.erp.db.schema.currency.Currency value) {
@@ -2360,7 +2360,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     * than accounting period.
     **/
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis() {
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis");
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis");
     }
     
     /**
@@ -2384,7 +2384,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis1() {
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis1");
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis1");
     }
     
     public void setBukreis1(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration value) {
@@ -2396,7 +2396,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis2() {
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis2");
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis2");
     }
     
     public void setBukreis2(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration value) {
@@ -2408,7 +2408,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis3() {
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis3");
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis3");
     }
     
     public void setBukreis3(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration value) {
@@ -2420,7 +2420,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis4() {
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis4");
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, "bukreis4");
     }
     
     public void setBukreis4(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration value) {
@@ -3169,7 +3169,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
 			throw new ArrayIndexOutOfBoundsException(
 					"Array index out of range {[1,4]}: " + index);
 		}
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, valName);
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class, valName);
     }
     
     /**
@@ -3836,7 +3836,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-        return (de.dalrivex.erp.db.schema.infosystem.Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+        return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
     }
     
     public void setInfosysMasterRec(de.dalrivex.erp.db.schema.infosystem.Infosystem value) {
@@ -3895,7 +3895,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     }
     
     public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-        return (de.dalrivex.erp.common.type.AbasDate)getDate("startingTime");
+        return getDate("startingTime");
     }
     
     public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) {
@@ -4657,7 +4657,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getKber() {
-            return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kber");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "kber");
         }
         
         public void setKber(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange value) {
@@ -4669,7 +4669,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getTkbname() {
-            return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "tkbname");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "tkbname");
         }
         
         public void setTkbname(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange value) {
@@ -4689,7 +4689,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.referencetypes.ReportingAccount getKnum() {
-            return (de.dalrivex.erp.db.schema.referencetypes.ReportingAccount)getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "knum");
+            return getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "knum");
         }
         
         public void setKnum(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount value) {
@@ -4713,7 +4713,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.referencetypes.ReportingAccount getTkontoname() {
-            return (de.dalrivex.erp.db.schema.referencetypes.ReportingAccount)getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "tkontoname");
+            return getReference(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount.class, "tkontoname");
         }
         
         public void setTkontoname(de.dalrivex.erp.db.schema.referencetypes.ReportingAccount value) {
@@ -4743,7 +4743,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.accountrange.CostElementRange getTkoobjber() {
-            return (de.dalrivex.erp.db.schema.accountrange.CostElementRange)getReference(de.dalrivex.erp.db.schema.accountrange.CostElementRange.class, "tkoobjber");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.CostElementRange.class, "tkoobjber");
         }
         
         public void setTkoobjber(de.dalrivex.erp.db.schema.accountrange.CostElementRange value) {
@@ -4755,7 +4755,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.account.SelectableAccount getTkoobj() {
-            return (de.dalrivex.erp.db.schema.account.SelectableAccount)getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "tkoobj");
+            return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "tkoobj");
         }
         
         public void setTkoobj(de.dalrivex.erp.db.schema.account.SelectableAccount value) {
@@ -5134,7 +5134,7 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
         }
         
         public de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange getTgruppe1() {
-            return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange)getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "tgruppe1");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class, "tgruppe1");
         }
         
         public void setTgruppe1(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange value) {

@@ -1558,22 +1558,22 @@ public class BalanceSheet extends GenericInfosystem<BalanceSheet> implements Del
 	 */
 	@SuppressWarnings("unchecked")
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	@SuppressWarnings("unchecked")
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	@SuppressWarnings("unchecked")
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	@SuppressWarnings("unchecked")
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	public String getVersion() {
@@ -3530,22 +3530,22 @@ public class BalanceSheet extends GenericInfosystem<BalanceSheet> implements Del
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		@SuppressWarnings("unchecked")
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		public boolean getMarked() {

@@ -605,7 +605,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
      * Index 0 exists for perstart and perend, but there is no perbez0 to go with it.
      */
     public AbasDate getPerstart0() {
-      return (AbasDate) getDate("perstart0");
+      return getDate("perstart0");
     }
 
     public void setPerstart0(AbasDate value) {
@@ -613,7 +613,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend0() {
-      return (AbasDate) getDate("perend0");
+      return getDate("perend0");
     }
 
     public void setPerend0(AbasDate value) {
@@ -621,7 +621,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart1() {
-      return (AbasDate) getDate("perstart1");
+      return getDate("perstart1");
     }
 
     public void setPerstart1(AbasDate value) {
@@ -629,7 +629,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend1() {
-      return (AbasDate) getDate("perend1");
+      return getDate("perend1");
     }
 
     public void setPerend1(AbasDate value) {
@@ -648,7 +648,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart2() {
-      return (AbasDate) getDate("perstart2");
+      return getDate("perstart2");
     }
 
     public void setPerstart2(AbasDate value) {
@@ -656,7 +656,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend2() {
-      return (AbasDate) getDate("perend2");
+      return getDate("perend2");
     }
 
     public void setPerend2(AbasDate value) {
@@ -672,7 +672,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart3() {
-      return (AbasDate) getDate("perstart3");
+      return getDate("perstart3");
     }
 
     public void setPerstart3(AbasDate value) {
@@ -680,7 +680,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend3() {
-      return (AbasDate) getDate("perend3");
+      return getDate("perend3");
     }
 
     public void setPerend3(AbasDate value) {
@@ -696,7 +696,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart4() {
-      return (AbasDate) getDate("perstart4");
+      return getDate("perstart4");
     }
 
     public void setPerstart4(AbasDate value) {
@@ -704,7 +704,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend4() {
-      return (AbasDate) getDate("perend4");
+      return getDate("perend4");
     }
 
     public void setPerend4(AbasDate value) {
@@ -720,7 +720,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart5() {
-      return (AbasDate) getDate("perstart5");
+      return getDate("perstart5");
     }
 
     public void setPerstart5(AbasDate value) {
@@ -728,7 +728,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend5() {
-      return (AbasDate) getDate("perend5");
+      return getDate("perend5");
     }
 
     public void setPerend5(AbasDate value) {
@@ -744,7 +744,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart6() {
-      return (AbasDate) getDate("perstart6");
+      return getDate("perstart6");
     }
 
     public void setPerstart6(AbasDate value) {
@@ -752,7 +752,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend6() {
-      return (AbasDate) getDate("perend6");
+      return getDate("perend6");
     }
 
     public void setPerend6(AbasDate value) {
@@ -768,7 +768,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart7() {
-      return (AbasDate) getDate("perstart7");
+      return getDate("perstart7");
     }
 
     public void setPerstart7(AbasDate value) {
@@ -776,7 +776,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend7() {
-      return (AbasDate) getDate("perend7");
+      return getDate("perend7");
     }
 
     public void setPerend7(AbasDate value) {
@@ -792,7 +792,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart8() {
-      return (AbasDate) getDate("perstart8");
+      return getDate("perstart8");
     }
 
     public void setPerstart8(AbasDate value) {
@@ -800,7 +800,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend8() {
-      return (AbasDate) getDate("perend8");
+      return getDate("perend8");
     }
 
     public void setPerend8(AbasDate value) {
@@ -816,7 +816,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart9() {
-      return (AbasDate) getDate("perstart9");
+      return getDate("perstart9");
     }
 
     public void setPerstart9(AbasDate value) {
@@ -824,7 +824,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend9() {
-      return (AbasDate) getDate("perend9");
+      return getDate("perend9");
     }
 
     public void setPerend9(AbasDate value) {
@@ -840,7 +840,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart10() {
-      return (AbasDate) getDate("perstart10");
+      return getDate("perstart10");
     }
 
     public void setPerstart10(AbasDate value) {
@@ -848,7 +848,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend10() {
-      return (AbasDate) getDate("perend10");
+      return getDate("perend10");
     }
 
     public void setPerend10(AbasDate value) {
@@ -864,7 +864,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart11() {
-      return (AbasDate) getDate("perstart11");
+      return getDate("perstart11");
     }
 
     public void setPerstart11(AbasDate value) {
@@ -872,7 +872,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend11() {
-      return (AbasDate) getDate("perend11");
+      return getDate("perend11");
     }
 
     public void setPerend11(AbasDate value) {
@@ -888,7 +888,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart12() {
-      return (AbasDate) getDate("perstart12");
+      return getDate("perstart12");
     }
 
     public void setPerstart12(AbasDate value) {
@@ -896,7 +896,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend12() {
-      return (AbasDate) getDate("perend12");
+      return getDate("perend12");
     }
 
     public void setPerend12(AbasDate value) {
@@ -912,7 +912,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerstart13() {
-      return (AbasDate) getDate("perstart13");
+      return getDate("perstart13");
     }
 
     public void setPerstart13(AbasDate value) {
@@ -920,7 +920,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getPerend13() {
-      return (AbasDate) getDate("perend13");
+      return getDate("perend13");
     }
 
     public void setPerend13(AbasDate value) {
@@ -972,7 +972,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getNachwperstart() {
-      return (AbasDate) getDate("nachwperstart");
+      return getDate("nachwperstart");
     }
 
     public void setNachwperstart(AbasDate value) {
@@ -980,7 +980,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasDate getNachwperend() {
-      return (AbasDate) getDate("nachwperend");
+      return getDate("nachwperend");
     }
 
     public void setNachwperend(AbasDate value) {
@@ -1015,7 +1015,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     public AbasFiscalYear getNachwperendgj() {
-      return (AbasFiscalYear) getFiscalYear("nachwperendgj");
+      return getFiscalYear("nachwperendgj");
     }
 
     public void setNachwperendgj(AbasFiscalYear value) {
@@ -1122,7 +1122,7 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
       }
       // This is the same read as the numbered getters, so getPerstart(3) and getPerstart3() return
       // the same value.
-      return (AbasDate) getDate(varName);
+      return getDate(varName);
     }
 
     /**

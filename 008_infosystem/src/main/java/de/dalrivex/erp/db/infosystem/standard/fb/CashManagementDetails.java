@@ -278,7 +278,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	// --- Start Fields' Getter / Setter section ---
 
 	public String getDatenparam() {
-		return (String) getString("datenparam");
+		return getString("datenparam");
 	}
 
 	public void setDatenparam(String value) {
@@ -286,7 +286,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getDaten() {
-		return (String) getString("daten");
+		return getString("daten");
 	}
 
 	public void setDaten(String value) {
@@ -294,7 +294,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getDatengefiltert() {
-		return (String) getString("datengefiltert");
+		return getString("datengefiltert");
 	}
 
 	public void setDatengefiltert(String value) {
@@ -302,7 +302,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getStichtag() {
-		return (AbasDate) getDate("stichtag");
+		return getDate("stichtag");
 	}
 
 	public void setStichtag(AbasDate value) {
@@ -310,7 +310,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public EnumTimeUnit getZeiteinheit() {
-		return (EnumTimeUnit) EnumTimeUnit.fromInternal(getRawString("zeiteinheit"));
+		return EnumTimeUnit.fromInternal(getRawString("zeiteinheit"));
 	}
 
 	public void setZeiteinheit(EnumTimeUnit value) {
@@ -318,7 +318,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public int getZefaktor() {
-		return (int) getInteger("zefaktor");
+		return getInteger("zefaktor");
 	}
 
 	public void setZefaktor(int value) {
@@ -326,7 +326,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public CalendarCycle getKzyklus() {
-		return (CalendarCycle) getReference(CalendarCycle.class,"kzyklus");
+		return getReference(CalendarCycle.class,"kzyklus");
 	}
 
 	public void setKzyklus(CalendarCycle value) {
@@ -338,7 +338,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public Currency getAuswaehr() {
-		return (Currency) getReference(Currency.class,"auswaehr");
+		return getReference(Currency.class,"auswaehr");
 	}
 
 	public void setAuswaehr(Currency value) {
@@ -350,7 +350,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public SetOfBooksConfiguration getBukreis() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class,"bukreis");
+		return getReference(SetOfBooksConfiguration.class,"bukreis");
 	}
 
 	public void setBukreis(SetOfBooksConfiguration value) {
@@ -362,7 +362,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public Currency getBuwaehr() {
-		return (Currency) getReference(Currency.class,"buwaehr");
+		return getReference(Currency.class,"buwaehr");
 	}
 
 	public void setBuwaehr(Currency value) {
@@ -374,7 +374,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public LiquidityPlanningScenario getPlanszenario() {
-		return (LiquidityPlanningScenario) getReference(LiquidityPlanningScenario.class,"planszenario");
+		return getReference(LiquidityPlanningScenario.class,"planszenario");
 	}
 
 	public void setPlanszenario(LiquidityPlanningScenario value) {
@@ -386,7 +386,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public CMConfig getZvkonfig() {
-		return (CMConfig) getReference(CMConfig.class,"zvkonfig");
+		return getReference(CMConfig.class,"zvkonfig");
 	}
 
 	public void setZvkonfig(CMConfig value) {
@@ -398,7 +398,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public EnumIntercompanyReporting getIntercompany() {
-		return (EnumIntercompanyReporting) EnumIntercompanyReporting.fromInternal(getRawString("intercompany"));
+		return EnumIntercompanyReporting.fromInternal(getRawString("intercompany"));
 	}
 
 	public void setIntercompany(EnumIntercompanyReporting value) {
@@ -406,11 +406,11 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public boolean getKategorieauswert() {
-		return (boolean) getBoolean("kategorieauswert");
+		return getBoolean("kategorieauswert");
 	}
 
 	public boolean isKategorieauswert() {
-		return (boolean) getBoolean("kategorieauswert");
+		return getBoolean("kategorieauswert");
 	}
 
 	public void setKategorieauswert(boolean value) {
@@ -418,11 +418,11 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public boolean getAllekategorien() {
-		return (boolean) getBoolean("allekategorien");
+		return getBoolean("allekategorien");
 	}
 
 	public boolean isAllekategorien() {
-		return (boolean) getBoolean("allekategorien");
+		return getBoolean("allekategorien");
 	}
 
 	public void setAllekategorien(boolean value) {
@@ -448,11 +448,11 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public boolean getZeigealle() {
-		return (boolean) getBoolean("zeigealle");
+		return getBoolean("zeigealle");
 	}
 
 	public boolean isZeigealle() {
-		return (boolean) getBoolean("zeigealle");
+		return getBoolean("zeigealle");
 	}
 
 	public void setZeigealle(boolean value) {
@@ -460,7 +460,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public int getPeriodevon() {
-		return (int) getInteger("periodevon");
+		return getInteger("periodevon");
 	}
 
 	public void setPeriodevon(int value) {
@@ -468,7 +468,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public int getPeriodebis() {
-		return (int) getInteger("periodebis");
+		return getInteger("periodebis");
 	}
 
 	public void setPeriodebis(int value) {
@@ -476,7 +476,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AllGroups getBeleg() {
-		return (AllGroups) getReference(AllGroups.class,"beleg");
+		return getReference(AllGroups.class,"beleg");
 	}
 
 	public void setBeleg(AllGroups value) {
@@ -493,7 +493,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public int getMaxper() {
-		return (int) getInteger("maxper");
+		return getInteger("maxper");
 	}
 
 	public void setMaxper(int value) {
@@ -501,7 +501,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart() {
-		return (AbasDate) getDate("perstart");
+		return getDate("perstart");
 	}
 
 	public void setPerstart(AbasDate value) {
@@ -509,7 +509,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend() {
-		return (AbasDate) getDate("perend");
+		return getDate("perend");
 	}
 
 	public void setPerend(AbasDate value) {
@@ -517,7 +517,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart0() {
-		return (AbasDate) getDate("perstart0");
+		return getDate("perstart0");
 	}
 
 	public void setPerstart0(AbasDate value) {
@@ -525,7 +525,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend0() {
-		return (AbasDate) getDate("perend0");
+		return getDate("perend0");
 	}
 
 	public void setPerend0(AbasDate value) {
@@ -533,7 +533,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart1() {
-		return (AbasDate) getDate("perstart1");
+		return getDate("perstart1");
 	}
 
 	public void setPerstart1(AbasDate value) {
@@ -541,7 +541,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend1() {
-		return (AbasDate) getDate("perend1");
+		return getDate("perend1");
 	}
 
 	public void setPerend1(AbasDate value) {
@@ -549,7 +549,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez1() {
-		return (String) getString("perbez1");
+		return getString("perbez1");
 	}
 
 	public void setPerbez1(String value) {
@@ -557,7 +557,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart2() {
-		return (AbasDate) getDate("perstart2");
+		return getDate("perstart2");
 	}
 
 	public void setPerstart2(AbasDate value) {
@@ -565,7 +565,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend2() {
-		return (AbasDate) getDate("perend2");
+		return getDate("perend2");
 	}
 
 	public void setPerend2(AbasDate value) {
@@ -573,7 +573,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez2() {
-		return (String) getString("perbez2");
+		return getString("perbez2");
 	}
 
 	public void setPerbez2(String value) {
@@ -581,7 +581,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart3() {
-		return (AbasDate) getDate("perstart3");
+		return getDate("perstart3");
 	}
 
 	public void setPerstart3(AbasDate value) {
@@ -589,7 +589,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend3() {
-		return (AbasDate) getDate("perend3");
+		return getDate("perend3");
 	}
 
 	public void setPerend3(AbasDate value) {
@@ -597,7 +597,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez3() {
-		return (String) getString("perbez3");
+		return getString("perbez3");
 	}
 
 	public void setPerbez3(String value) {
@@ -605,7 +605,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart4() {
-		return (AbasDate) getDate("perstart4");
+		return getDate("perstart4");
 	}
 
 	public void setPerstart4(AbasDate value) {
@@ -613,7 +613,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend4() {
-		return (AbasDate) getDate("perend4");
+		return getDate("perend4");
 	}
 
 	public void setPerend4(AbasDate value) {
@@ -621,7 +621,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez4() {
-		return (String) getString("perbez4");
+		return getString("perbez4");
 	}
 
 	public void setPerbez4(String value) {
@@ -629,7 +629,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart5() {
-		return (AbasDate) getDate("perstart5");
+		return getDate("perstart5");
 	}
 
 	public void setPerstart5(AbasDate value) {
@@ -637,7 +637,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend5() {
-		return (AbasDate) getDate("perend5");
+		return getDate("perend5");
 	}
 
 	public void setPerend5(AbasDate value) {
@@ -645,7 +645,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez5() {
-		return (String) getString("perbez5");
+		return getString("perbez5");
 	}
 
 	public void setPerbez5(String value) {
@@ -653,7 +653,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart6() {
-		return (AbasDate) getDate("perstart6");
+		return getDate("perstart6");
 	}
 
 	public void setPerstart6(AbasDate value) {
@@ -661,7 +661,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend6() {
-		return (AbasDate) getDate("perend6");
+		return getDate("perend6");
 	}
 
 	public void setPerend6(AbasDate value) {
@@ -669,7 +669,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez6() {
-		return (String) getString("perbez6");
+		return getString("perbez6");
 	}
 
 	public void setPerbez6(String value) {
@@ -677,7 +677,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart7() {
-		return (AbasDate) getDate("perstart7");
+		return getDate("perstart7");
 	}
 
 	public void setPerstart7(AbasDate value) {
@@ -685,7 +685,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend7() {
-		return (AbasDate) getDate("perend7");
+		return getDate("perend7");
 	}
 
 	public void setPerend7(AbasDate value) {
@@ -693,7 +693,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez7() {
-		return (String) getString("perbez7");
+		return getString("perbez7");
 	}
 
 	public void setPerbez7(String value) {
@@ -701,7 +701,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart8() {
-		return (AbasDate) getDate("perstart8");
+		return getDate("perstart8");
 	}
 
 	public void setPerstart8(AbasDate value) {
@@ -709,7 +709,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend8() {
-		return (AbasDate) getDate("perend8");
+		return getDate("perend8");
 	}
 
 	public void setPerend8(AbasDate value) {
@@ -717,7 +717,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez8() {
-		return (String) getString("perbez8");
+		return getString("perbez8");
 	}
 
 	public void setPerbez8(String value) {
@@ -725,7 +725,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart9() {
-		return (AbasDate) getDate("perstart9");
+		return getDate("perstart9");
 	}
 
 	public void setPerstart9(AbasDate value) {
@@ -733,7 +733,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend9() {
-		return (AbasDate) getDate("perend9");
+		return getDate("perend9");
 	}
 
 	public void setPerend9(AbasDate value) {
@@ -741,7 +741,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez9() {
-		return (String) getString("perbez9");
+		return getString("perbez9");
 	}
 
 	public void setPerbez9(String value) {
@@ -749,7 +749,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart10() {
-		return (AbasDate) getDate("perstart10");
+		return getDate("perstart10");
 	}
 
 	public void setPerstart10(AbasDate value) {
@@ -757,7 +757,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend10() {
-		return (AbasDate) getDate("perend10");
+		return getDate("perend10");
 	}
 
 	public void setPerend10(AbasDate value) {
@@ -765,7 +765,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez10() {
-		return (String) getString("perbez10");
+		return getString("perbez10");
 	}
 
 	public void setPerbez10(String value) {
@@ -773,7 +773,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart11() {
-		return (AbasDate) getDate("perstart11");
+		return getDate("perstart11");
 	}
 
 	public void setPerstart11(AbasDate value) {
@@ -781,7 +781,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend11() {
-		return (AbasDate) getDate("perend11");
+		return getDate("perend11");
 	}
 
 	public void setPerend11(AbasDate value) {
@@ -789,7 +789,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez11() {
-		return (String) getString("perbez11");
+		return getString("perbez11");
 	}
 
 	public void setPerbez11(String value) {
@@ -797,7 +797,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart12() {
-		return (AbasDate) getDate("perstart12");
+		return getDate("perstart12");
 	}
 
 	public void setPerstart12(AbasDate value) {
@@ -805,7 +805,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend12() {
-		return (AbasDate) getDate("perend12");
+		return getDate("perend12");
 	}
 
 	public void setPerend12(AbasDate value) {
@@ -813,7 +813,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez12() {
-		return (String) getString("perbez12");
+		return getString("perbez12");
 	}
 
 	public void setPerbez12(String value) {
@@ -821,7 +821,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerstart13() {
-		return (AbasDate) getDate("perstart13");
+		return getDate("perstart13");
 	}
 
 	public void setPerstart13(AbasDate value) {
@@ -829,7 +829,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public AbasDate getPerend13() {
-		return (AbasDate) getDate("perend13");
+		return getDate("perend13");
 	}
 
 	public void setPerend13(AbasDate value) {
@@ -837,7 +837,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getPerbez13() {
-		return (String) getString("perbez13");
+		return getString("perbez13");
 	}
 
 	public void setPerbez13(String value) {
@@ -863,7 +863,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public EnumPurchasingSales getEkvk() {
-		return (EnumPurchasingSales) EnumPurchasingSales.fromInternal(getRawString("ekvk"));
+		return EnumPurchasingSales.fromInternal(getRawString("ekvk"));
 	}
 
 	public void setEkvk(EnumPurchasingSales value) {
@@ -871,7 +871,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public String getName() {
-		return (String) getString("name");
+		return getString("name");
 	}
 
 	public void setName(String value) {
@@ -879,7 +879,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	}
 
 	public BigDecimal getSumme() {
-		return (BigDecimal) getBigDecimal("summe");
+		return getBigDecimal("summe");
 	}
 
 	public void setSumme(double value) {
@@ -920,7 +920,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[0,13]}: " + index);
 		}
-		return (AbasDate) getDate(varName);
+		return getDate(varName);
 	}
 
 	/**
@@ -963,7 +963,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[0,13]}: " + index);
 		}
-		return (AbasDate) getDate(varName);
+		return getDate(varName);
 	}
 
 	/**
@@ -1005,7 +1005,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,13]}: " + index);
 		}
-		return (String) getString(varName);
+		return getString(varName);
 	}
 
 	/**
@@ -1024,7 +1024,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	 */
 	@Override
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 	 */
 	@Override
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
@@ -1063,7 +1063,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override
@@ -1073,7 +1073,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	@Override
@@ -1083,7 +1083,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	@Override
@@ -1093,7 +1093,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	@Override
@@ -1103,7 +1103,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override
@@ -1113,7 +1113,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	@Override
@@ -1123,12 +1123,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override
@@ -1138,7 +1138,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	@Override
@@ -1148,7 +1148,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	@Override
@@ -1178,7 +1178,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	@Override
@@ -1188,7 +1188,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	@Override
@@ -1198,7 +1198,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	@Override
@@ -1208,12 +1208,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	@Override
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	@Override
@@ -1223,7 +1223,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	@Override
@@ -1233,7 +1233,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	@Override
@@ -1243,7 +1243,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	@Override
@@ -1253,7 +1253,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	@Override
@@ -1263,7 +1263,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getWorkspaceDir() {
-		return (String) getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	@Override
@@ -1273,7 +1273,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 
 	@Override
@@ -1283,7 +1283,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	@Override
@@ -1293,7 +1293,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	@Override
@@ -1303,7 +1303,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getGrpVector() {
-		return (int) getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 
 	@Override
@@ -1313,7 +1313,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getGrpList() {
-		return (String) getString("grpList");
+		return getString("grpList");
 	}
 
 	@Override
@@ -1323,7 +1323,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getGrpNameText() {
-		return (String) getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	@Override
@@ -1338,7 +1338,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getReportHead() {
-		return (String) getString("reportHead");
+		return getString("reportHead");
 	}
 
 	@Override
@@ -1348,7 +1348,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getReportFoot() {
-		return (String) getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	@Override
@@ -1358,7 +1358,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getGrpHead() {
-		return (String) getString("grpHead");
+		return getString("grpHead");
 	}
 
 	@Override
@@ -1368,7 +1368,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getGrpFoot() {
-		return (String) getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	@Override
@@ -1378,7 +1378,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getTab() {
-		return (String) getString("tab");
+		return getString("tab");
 	}
 
 	@Override
@@ -1388,7 +1388,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumReportType getReportType() {
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	@Override
@@ -1398,7 +1398,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumOutputType getOutType() {
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	@Override
@@ -1408,7 +1408,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getOutDevice() {
-		return (String) getString("outDevice");
+		return getString("outDevice");
 	}
 
 	@Override
@@ -1418,7 +1418,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getOutParam() {
-		return (String) getString("outParam");
+		return getString("outParam");
 	}
 
 	@Override
@@ -1428,7 +1428,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 
 	@Override
@@ -1438,7 +1438,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getCountLevels() {
-		return (int) getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 
 	@Override
@@ -1448,12 +1448,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public boolean getISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	@Override
 	public boolean isISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	@Override
@@ -1463,12 +1463,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public boolean getConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	@Override
 	public boolean isConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	@Override
@@ -1478,7 +1478,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getScreenno() {
-		return (int) getInteger("screenno");
+		return getInteger("screenno");
 	}
 
 	@Override
@@ -1488,7 +1488,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getMenuTitle() {
-		return (String) getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	@Override
@@ -1498,7 +1498,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 
 	@Override
@@ -1508,12 +1508,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override
@@ -1533,7 +1533,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction
+		return EnumDialogEndAction
 			.fromInternal(getRawString("menuEndAction"));
 	}
 
@@ -1544,7 +1544,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getConfirmationMsg() {
-		return (String) getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	@Override
@@ -1554,7 +1554,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class,"infosysMasterRec");
+		return getReference(Infosystem.class,"infosysMasterRec");
 	}
 
 	@Override
@@ -1569,7 +1569,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getSelCriteria() {
-		return (String) getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	@Override
@@ -1579,7 +1579,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public String getSelection() {
-		return (String) getString("selection");
+		return getString("selection");
 	}
 
 	@Override
@@ -1589,7 +1589,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 	}
 
 	@Override
@@ -1604,7 +1604,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 	@Override
 	public AbasDate getStartingTime() {
-		return (AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	@Override
@@ -1796,7 +1796,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public EditableFieldMeta getFieldMeta(final String fieldName) {
-			return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName);
+			return _getDelegatee().getFieldMeta(fieldName);
 		}
 
 		public void invokeButton(String fieldName) {
@@ -1804,7 +1804,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {
@@ -1989,7 +1989,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public BigDecimal getTfaktor() {
-			return (BigDecimal) getBigDecimal("tfaktor");
+			return getBigDecimal("tfaktor");
 		}
 
 		public void setTfaktor(double value) {
@@ -2001,7 +2001,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public EnumPurchasingSales getTekvk() {
-			return (EnumPurchasingSales) EnumPurchasingSales.fromInternal(getRawString("tekvk"));
+			return EnumPurchasingSales.fromInternal(getRawString("tekvk"));
 		}
 
 		public void setTekvk(EnumPurchasingSales value) {
@@ -2009,11 +2009,11 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public boolean getTic() {
-			return (boolean) getBoolean("tic");
+			return getBoolean("tic");
 		}
 
 		public boolean isTic() {
-			return (boolean) getBoolean("tic");
+			return getBoolean("tic");
 		}
 
 		public void setTic(boolean value) {
@@ -2021,7 +2021,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public EnumPaymentDirection getTeinauszahl() {
-			return (EnumPaymentDirection) EnumPaymentDirection.fromInternal(getRawString("teinauszahl"));
+			return EnumPaymentDirection.fromInternal(getRawString("teinauszahl"));
 		}
 
 		public void setTeinauszahl(EnumPaymentDirection value) {
@@ -2029,7 +2029,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public int getTperiode() {
-			return (int) getInteger("tperiode");
+			return getInteger("tperiode");
 		}
 
 		public void setTperiode(int value) {
@@ -2037,7 +2037,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public BigDecimal getTzabetr() {
-			return (BigDecimal) getBigDecimal("tzabetr");
+			return getBigDecimal("tzabetr");
 		}
 
 		public void setTzabetr(double value) {
@@ -2049,7 +2049,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public BigDecimal getTskontosatz() {
-			return (BigDecimal) getBigDecimal("tskontosatz");
+			return getBigDecimal("tskontosatz");
 		}
 
 		public void setTskontosatz(double value) {
@@ -2061,7 +2061,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public BigDecimal getTskonto() {
-			return (BigDecimal) getBigDecimal("tskonto");
+			return getBigDecimal("tskonto");
 		}
 
 		public void setTskonto(double value) {
@@ -2073,7 +2073,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public TermOfPayment getTzbed() {
-			return (TermOfPayment) getReference(TermOfPayment.class,"tzbed");
+			return getReference(TermOfPayment.class,"tzbed");
 		}
 
 		public void setTzbed(TermOfPayment value) {
@@ -2085,7 +2085,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public String getTbeschreibung() {
-			return (String) getString("tbeschreibung");
+			return getString("tbeschreibung");
 		}
 
 		public void setTbeschreibung(String value) {
@@ -2093,7 +2093,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AllGroups getTkonto() {
-			return (AllGroups) getReference(AllGroups.class,"tkonto");
+			return getReference(AllGroups.class,"tkonto");
 		}
 
 		public void setTkonto(AllGroups value) {
@@ -2110,7 +2110,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public String getTbelegtyp() {
-			return (String) getString("tbelegtyp");
+			return getString("tbelegtyp");
 		}
 
 		public void setTbelegtyp(String value) {
@@ -2118,7 +2118,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AllGroups getTbelegkopf() {
-			return (AllGroups) getReference(AllGroups.class,"tbelegkopf");
+			return getReference(AllGroups.class,"tbelegkopf");
 		}
 
 		public void setTbelegkopf(AllGroups value) {
@@ -2135,7 +2135,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AllGroups getTbeleg() {
-			return (AllGroups) getReference(AllGroups.class,"tbeleg");
+			return getReference(AllGroups.class,"tbeleg");
 		}
 
 		public void setTbeleg(AllGroups value) {
@@ -2152,7 +2152,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AllGroups getTbelega() {
-			return (AllGroups) getReference(AllGroups.class,"tbelega");
+			return getReference(AllGroups.class,"tbelega");
 		}
 
 		public void setTbelega(AllGroups value) {
@@ -2173,7 +2173,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AbasDate getTbeldat() {
-			return (AbasDate) getDate("tbeldat");
+			return getDate("tbeldat");
 		}
 
 		public void setTbeldat(AbasDate value) {
@@ -2181,7 +2181,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public AbasDate getTterm() {
-			return (AbasDate) getDate("tterm");
+			return getDate("tterm");
 		}
 
 		public void setTterm(AbasDate value) {
@@ -2189,7 +2189,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public int getTfaelltage() {
-			return (int) getInteger("tfaelltage");
+			return getInteger("tfaelltage");
 		}
 
 		public void setTfaelltage(int value) {
@@ -2198,7 +2198,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public int getRowIdNo() {
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		@Override
@@ -2208,7 +2208,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		@Override
@@ -2237,12 +2237,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public boolean getMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		@Override
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		@Override
@@ -2252,7 +2252,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		@Override
@@ -2262,7 +2262,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public int getTreeLevel() {
-			return (int) getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 
 		@Override
@@ -2272,7 +2272,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		@Override
@@ -2287,7 +2287,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public String getTreeElemDescr() {
-			return (String) getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		@Override
@@ -2297,7 +2297,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public String getTreeElemToolTip() {
-			return (String) getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		@Override
@@ -2307,7 +2307,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public String getTreeElemIconFile() {
-			return (String) getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		@Override
@@ -2317,7 +2317,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public String getTreeElemIcon() {
-			return (String) getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		@Override
@@ -2326,12 +2326,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public boolean getMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override
 		public boolean isMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override
@@ -2340,12 +2340,12 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 		}
 
 		public boolean getMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override
 		public boolean isMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override
@@ -2355,7 +2355,7 @@ public class CashManagementDetails extends GenericInfosystem<CashManagementDetai
 
 		@Override
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		@Override

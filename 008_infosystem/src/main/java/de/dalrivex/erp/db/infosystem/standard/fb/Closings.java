@@ -1234,12 +1234,12 @@ public class Closings extends GenericInfosystem<Closings> implements DelegateObj
 
 		@Override
 		public String getString(String fieldName) {
-			return (String) _getDelegatee().getString(fieldName);
+			return _getDelegatee().getString(fieldName);
 		}
 
 		@Override
 		public String getString(Field field) {
-			return (String) _getDelegatee().getString(field);
+			return _getDelegatee().getString(field);
 		}
 
 		@Override
@@ -1261,7 +1261,7 @@ public class Closings extends GenericInfosystem<Closings> implements DelegateObj
 		@Override
 		public String toString() {
 			// This text is also the basis for equals and hashCode.
-			return (String) _getDelegatee().toString();
+			return _getDelegatee().toString();
 		}
 
 		/**

@@ -3222,7 +3222,7 @@ public class CostStatistics1BAccountReport extends GenericInfosystem<CostStatist
         }
 
         public de.dalrivex.erp.db.EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (de.dalrivex.erp.db.EditorObject)_getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
 
         public void setBigDecimal(String fieldName, java.math.BigDecimal value){
@@ -3273,23 +3273,23 @@ public class CostStatistics1BAccountReport extends GenericInfosystem<CostStatist
         }
 
         public java.math.BigDecimal getBigDecimal(String fieldName){
-            return (java.math.BigDecimal)_getDelegatee().getBigDecimal(fieldName);
+            return _getDelegatee().getBigDecimal(fieldName);
         }
 
         public boolean getBoolean(String fieldName){
-            return (boolean)_getDelegatee().getBoolean(fieldName);
+            return _getDelegatee().getBoolean(fieldName);
         }
 
         public de.dalrivex.erp.common.type.AbasDate getDate(String fieldName){
-            return (de.dalrivex.erp.common.type.AbasDate)_getDelegatee().getDate(fieldName);
+            return _getDelegatee().getDate(fieldName);
         }
 
         public double getDouble(String fieldName){
-            return (double)_getDelegatee().getDouble(fieldName);
+            return _getDelegatee().getDouble(fieldName);
         }
 
         public de.dalrivex.erp.common.type.AbasDuration getDuration(String fieldName){
-            return (de.dalrivex.erp.common.type.AbasDuration)_getDelegatee().getDuration(fieldName);
+            return _getDelegatee().getDuration(fieldName);
         }
 
         public <E extends de.dalrivex.erp.common.type.AbasEnum> E getEnum(Class<E> enumType, String fieldName){
@@ -3297,22 +3297,22 @@ public class CostStatistics1BAccountReport extends GenericInfosystem<CostStatist
         }
 
         public de.dalrivex.erp.common.type.AbasFiscalYear getFiscalYear(String fieldName){
-            return (de.dalrivex.erp.common.type.AbasFiscalYear)_getDelegatee().getFiscalYear(fieldName);
+            return _getDelegatee().getFiscalYear(fieldName);
         }
 
         /**
          * Fills the given Writer and returns the writer the delegate hands back.
          */
         public java.io.Writer getFreeText(String fieldName, java.io.Writer writer) throws java.io.IOException {
-            return (java.io.Writer)_getDelegatee().getFreeText(fieldName, writer);
+            return _getDelegatee().getFreeText(fieldName, writer);
         }
 
         public int getInteger(String fieldName){
-            return (int)_getDelegatee().getInteger(fieldName);
+            return _getDelegatee().getInteger(fieldName);
         }
 
         public String getRawString(String fieldName){
-            return (String)_getDelegatee().getRawString(fieldName);
+            return _getDelegatee().getRawString(fieldName);
         }
 
         public <R extends de.dalrivex.erp.db.SelectableRecord> R getReference(Class<R> refType, String fieldName){
@@ -3320,15 +3320,15 @@ public class CostStatistics1BAccountReport extends GenericInfosystem<CostStatist
         }
 
         public String getString(String fieldName){
-            return (String)_getDelegatee().getString(fieldName);
+            return _getDelegatee().getString(fieldName);
         }
 
         public String getString(de.dalrivex.erp.db.field.Field field){
-            return (String)_getDelegatee().getString(field);
+            return _getDelegatee().getString(field);
         }
 
         public de.dalrivex.erp.common.type.AbasTime getTime(String fieldName){
-            return (de.dalrivex.erp.common.type.AbasTime)_getDelegatee().getTime(fieldName);
+            return _getDelegatee().getTime(fieldName);
         }
 
         public <E extends de.dalrivex.erp.db.type.AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName){
@@ -3336,7 +3336,7 @@ public class CostStatistics1BAccountReport extends GenericInfosystem<CostStatist
         }
 
         public de.dalrivex.erp.db.type.AbasUnit getUnit(String fieldName){
-            return (de.dalrivex.erp.db.type.AbasUnit)_getDelegatee().getUnit(fieldName);
+            return _getDelegatee().getUnit(fieldName);
         }
 
         @Override

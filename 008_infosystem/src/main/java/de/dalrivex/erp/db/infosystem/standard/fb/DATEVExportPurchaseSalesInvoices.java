@@ -359,7 +359,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.common.type.AbasDate getDatvon() {
-    return ((de.dalrivex.erp.common.type.AbasDate)getDate(("datvon")));
+    return getDate(("datvon"));
   }
   /**
    * Datum von.
@@ -374,7 +374,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.common.type.AbasDate getDatbis() {
-    return ((de.dalrivex.erp.common.type.AbasDate)getDate(("datbis")));
+    return getDate(("datbis"));
   }
   /**
    * Datum bis.
@@ -419,7 +419,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.common.type.AbasFiscalYear getGjahr() {
-    return ((de.dalrivex.erp.common.type.AbasFiscalYear)getFiscalYear(("gjahr")));
+    return getFiscalYear(("gjahr"));
   }
   /**
    * Abrechnungsjahr
@@ -449,7 +449,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.common.type.AbasDate getWjbeginn() {
-    return ((de.dalrivex.erp.common.type.AbasDate)getDate(("wjbeginn")));
+    return getDate(("wjbeginn"));
   }
   /**
    * Anfangsdatum des Wirtschaftsjahr.
@@ -491,7 +491,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.db.schema.currency.Currency getExpwaehr() {
-    return ((de.dalrivex.erp.db.schema.currency.Currency)getReference(de.dalrivex.erp.db.schema.currency.Currency.class, ("expwaehr")));
+    return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, ("expwaehr"));
   }
   /**
    * Folgende Varianten sind möglich:<br/>
@@ -601,7 +601,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.common.type.AbasDate getExpzeitpunkt() {
-    return ((de.dalrivex.erp.common.type.AbasDate)getDate(("expzeitpunkt")));
+    return getDate(("expzeitpunkt"));
   }
   /**
    * Exportzeitpunkt
@@ -720,7 +720,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.db.schema.acctngmasterfiles.DATEVConfiguration getDatevkonfig() {
-    return ((de.dalrivex.erp.db.schema.acctngmasterfiles.DATEVConfiguration)getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.DATEVConfiguration.class, ("datevkonfig")));
+    return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.DATEVConfiguration.class, ("datevkonfig"));
   }
   /**
    * Bedingung "Es exisitiert nur eine Konfiguration
@@ -1158,7 +1158,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.db.schema.company.KeyTable getEkschldatev() {
-    return ((de.dalrivex.erp.db.schema.company.KeyTable)getReference(de.dalrivex.erp.db.schema.company.KeyTable.class, ("ekschldatev")));
+    return getReference(de.dalrivex.erp.db.schema.company.KeyTable.class, ("ekschldatev"));
   }
   /**
    * Standard ist 0<br/>
@@ -1195,7 +1195,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.db.schema.company.KeyTable getVkschldatev() {
-    return ((de.dalrivex.erp.db.schema.company.KeyTable)getReference(de.dalrivex.erp.db.schema.company.KeyTable.class, ("vkschldatev")));
+    return getReference(de.dalrivex.erp.db.schema.company.KeyTable.class, ("vkschldatev"));
   }
   /**
    * Standard ist 0<br/>
@@ -1231,7 +1231,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * 
    */
   public de.dalrivex.erp.db.schema.taxcode.TaxCodeHead getStsnull() {
-    return ((de.dalrivex.erp.db.schema.taxcode.TaxCodeHead)getReference(de.dalrivex.erp.db.schema.taxcode.TaxCodeHead.class, ("stsnull")));
+    return getReference(de.dalrivex.erp.db.schema.taxcode.TaxCodeHead.class, ("stsnull"));
   }
   /**
    * Exportiert für Kunden- / Lieferantebuchungen
@@ -1400,7 +1400,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   public EnumDatabase getDBNo() {
     // This reads the raw stored form and converts it with fromInternal, rather than the display
     // text from getString. setDBNo writes the enum back through setValue.
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString(("DBNo")));
+    return EnumDatabase.fromInternal(getRawString(("DBNo")));
   }
   public void setDBNo(EnumDatabase value) {
     setValue(("DBNo"), value);
@@ -1409,7 +1409,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   public EnumDatabase getDBDescr() {
     // DBDescr is typed as EnumDatabase, like DBNo, so both fields of the pair are read through the
     // same enum conversion.
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString(("DBDescr")));
+    return EnumDatabase.fromInternal(getRawString(("DBDescr")));
   }
   public void setDBDescr(EnumDatabase value) {
     setValue(("DBDescr"), value);
@@ -1437,14 +1437,14 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   }
 
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString(("objectDBNo")));
+    return EnumDatabase.fromInternal(getRawString(("objectDBNo")));
   }
   public void setObjectDBNo(EnumDatabase value) {
     setValue(("objectDBNo"), value);
   }
 
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase)EnumDatabase.fromInternal(getRawString(("objectDBDescr")));
+    return EnumDatabase.fromInternal(getRawString(("objectDBDescr")));
   }
   public void setObjectDBDescr(EnumDatabase value) {
     setValue(("objectDBDescr"), value);
@@ -1484,16 +1484,16 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
    * caller.
    */
   public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor(("print"));
+    return openSubEditor(("print"));
   }
   public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor(("print2"));
+    return openSubEditor(("print2"));
   }
   public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor(("runIS"));
+    return openSubEditor(("runIS"));
   }
   public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-    return (EditorObject)openSubEditor(("callAction"));
+    return openSubEditor(("callAction"));
   }
   public String getVersion() {
     return getString(("version"));
@@ -1572,14 +1572,14 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   }
 
   public EnumDatabaseDynamicE35 getDB() {
-    return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString(("DB")));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString(("DB")));
   }
   public void setDB(EnumDatabaseDynamicE35 value) {
     setValue(("DB"), value);
   }
 
   public EnumDatabaseDynamicE35 getDatabase() {
-    return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString(("database")));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString(("database")));
   }
   public void setDatabase(EnumDatabaseDynamicE35 value) {
     setValue(("database"), value);
@@ -1645,14 +1645,14 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   }
 
   public EnumReportType getReportType() {
-    return (EnumReportType)EnumReportType.fromInternal(getRawString(("reportType")));
+    return EnumReportType.fromInternal(getRawString(("reportType")));
   }
   public void setReportType(EnumReportType value) {
     setValue(("reportType"), value);
   }
 
   public EnumOutputType getOutType() {
-    return (EnumOutputType)EnumOutputType.fromInternal(getRawString(("outType")));
+    return EnumOutputType.fromInternal(getRawString(("outType")));
   }
   public void setOutType(EnumOutputType value) {
     setValue(("outType"), value);
@@ -1744,7 +1744,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     invokeButton(("menuCancel"));
   }
   public EnumDialogEndAction getMenuEndAction() {
-    return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString(("menuEndAction")));
+    return EnumDialogEndAction.fromInternal(getRawString(("menuEndAction")));
   }
   public void setMenuEndAction(EnumDialogEndAction value) {
     setValue(("menuEndAction"), value);
@@ -1758,7 +1758,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
   }
 
   public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-    return ((de.dalrivex.erp.db.schema.infosystem.Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, ("infosysMasterRec")));
+    return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, ("infosysMasterRec"));
   }
   public void setInfosysMasterRec(de.dalrivex.erp.db.schema.infosystem.Infosystem value) {
     setReference(("infosysMasterRec"), value);
@@ -1792,7 +1792,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     invokeButton(("start"));
   }
   public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-    return ((de.dalrivex.erp.common.type.AbasDate)getDate(("startingTime")));
+    return getDate(("startingTime"));
   }
   public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) {
     setValue(("startingTime"), value);
@@ -2314,7 +2314,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public ProcessHeader getTrechnung() {
-      return ((ProcessHeader)getReference(ProcessHeader.class, ("trechnung")));
+      return getReference(ProcessHeader.class, ("trechnung"));
     }
     public void setTrechnung(ProcessHeader value) {
       setReference(("trechnung"), value);
@@ -2336,7 +2336,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public AllGroups getTgrpobjekt() {
-      return ((AllGroups)getReference(AllGroups.class, ("tgrpobjekt")));
+      return getReference(AllGroups.class, ("tgrpobjekt"));
     }
     public void setTgrpobjekt(AllGroups value) {
       setReference(("tgrpobjekt"), value);
@@ -2361,7 +2361,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EntryAccount getTerpkonto() {
-      return ((EntryAccount)getReference(EntryAccount.class, ("terpkonto")));
+      return getReference(EntryAccount.class, ("terpkonto"));
     }
     public void setTerpkonto(EntryAccount value) {
       setReference(("terpkonto"), value);
@@ -2379,7 +2379,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EntryAccount getTerpgegenkonto() {
-      return ((EntryAccount)getReference(EntryAccount.class, ("terpgegenkonto")));
+      return getReference(EntryAccount.class, ("terpgegenkonto"));
     }
     public void setTerpgegenkonto(EntryAccount value) {
       setReference(("terpgegenkonto"), value);
@@ -2397,7 +2397,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public SelectableAccount getTerpkstelle() {
-      return ((SelectableAccount)getReference(SelectableAccount.class, ("terpkstelle")));
+      return getReference(SelectableAccount.class, ("terpkstelle"));
     }
     public void setTerpkstelle(SelectableAccount value) {
       setReference(("terpkstelle"), value);
@@ -2421,7 +2421,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public Currency getTbasiswaehr() {
-      return ((Currency)getReference(Currency.class, ("tbasiswaehr")));
+      return getReference(Currency.class, ("tbasiswaehr"));
     }
     public void setTbasiswaehr(Currency value) {
       setReference(("tbasiswaehr"), value);
@@ -2471,7 +2471,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public Currency getTwaehr() {
-      return ((Currency)getReference(Currency.class, ("twaehr")));
+      return getReference(Currency.class, ("twaehr"));
     }
     public void setTwaehr(Currency value) {
       setReference(("twaehr"), value);
@@ -2529,7 +2529,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public de.dalrivex.erp.common.type.AbasDate getTdatum() {
-      return ((de.dalrivex.erp.common.type.AbasDate)getDate(("tdatum")));
+      return getDate(("tdatum"));
     }
     public void setTdatum(de.dalrivex.erp.common.type.AbasDate value) {
       setValue(("tdatum"), value);
@@ -2631,14 +2631,14 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EnumCountryType getTlaart() {
-      return (EnumCountryType)EnumCountryType.fromInternal(getRawString(("tlaart")));
+      return EnumCountryType.fromInternal(getRawString(("tlaart")));
     }
     public void setTlaart(EnumCountryType value) {
       setValue(("tlaart"), value);
     }
 
     public EnumCountryType getTlaartn() {
-      return (EnumCountryType)EnumCountryType.fromInternal(getRawString(("tlaartn")));
+      return EnumCountryType.fromInternal(getRawString(("tlaartn")));
     }
     public void setTlaartn(EnumCountryType value) {
       setValue(("tlaartn"), value);
@@ -2655,7 +2655,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public TaxCodeHead getTerpsts() {
-      return ((TaxCodeHead)getReference(TaxCodeHead.class, ("terpsts")));
+      return getReference(TaxCodeHead.class, ("terpsts"));
     }
     public void setTerpsts(TaxCodeHead value) {
       setReference(("terpsts"), value);
@@ -2818,7 +2818,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EnumCountryType getTstlaart() {
-      return (EnumCountryType)EnumCountryType.fromInternal(getRawString(("tstlaart")));
+      return EnumCountryType.fromInternal(getRawString(("tstlaart")));
     }
     public void setTstlaart(EnumCountryType value) {
       setValue(("tstlaart"), value);
@@ -2919,16 +2919,16 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor(("print"));
+      return openSubEditor(("print"));
     }
     public EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor(("print2"));
+      return openSubEditor(("print2"));
     }
     public EditorObject invokeRunIS() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor(("runIS"));
+      return openSubEditor(("runIS"));
     }
     public EditorObject invokeCallAction() throws de.dalrivex.erp.db.exception.CommandException {
-      return (EditorObject)openSubEditor(("callAction"));
+      return openSubEditor(("callAction"));
     }
     public boolean getMarked() {
       return getBoolean(("marked"));
@@ -2955,7 +2955,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EnumTreeViewStatus getTreeElemStatus() {
-      return (EnumTreeViewStatus)EnumTreeViewStatus.fromInternal(getRawString(("treeElemStatus")));
+      return EnumTreeViewStatus.fromInternal(getRawString(("treeElemStatus")));
     }
     public void setTreeElemStatus(EnumTreeViewStatus value) {
       setValue(("treeElemStatus"), value);
@@ -3017,7 +3017,7 @@ public class DATEVExportPurchaseSalesInvoices extends de.dalrivex.erp.db.infosys
     }
 
     public EnumDialogEndAction getMenuEndActionTab() {
-      return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString(("menuEndActionTab")));
+      return EnumDialogEndAction.fromInternal(getRawString(("menuEndActionTab")));
     }
     public void setMenuEndActionTab(EnumDialogEndAction value) {
       setValue(("menuEndActionTab"), value);

@@ -1377,19 +1377,19 @@ public class EntryReportVATItem extends GenericInfosystem<EntryReportVATItem> im
 	 * opens that one instead. A CommandException from openSubEditor reaches the caller.
 	 */
 	public EditorObject invokePrint() throws CommandException { 
-		return (EditorObject)openSubEditor("print"); 
+		return openSubEditor("print"); 
 	}	
 
 	public EditorObject invokePrint2() throws CommandException { 
-		return (EditorObject)openSubEditor("print2"); 
+		return openSubEditor("print2"); 
 	}	
 
 	public EditorObject invokeRunIS() throws CommandException { 
-		return (EditorObject)openSubEditor("runIS"); 
+		return openSubEditor("runIS"); 
 	}	
 
 	public EditorObject invokeCallAction() throws CommandException { 
-		return (EditorObject)openSubEditor("callAction"); 
+		return openSubEditor("callAction"); 
 	}	
 
 	public String getVersion() { 
@@ -1852,7 +1852,7 @@ public class EntryReportVATItem extends GenericInfosystem<EntryReportVATItem> im
 
 
 		public Iterable<Row> getEditableRows(RowSelection<EntryReportVATItem,Row> rowSelection) {
-			return (Iterable<Row>)_getDelegatee().getRows(Row.class, rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 
 		@Override
@@ -2679,19 +2679,19 @@ public static class Row implements DelegateObject, EditableRowRecord<EntryReport
 	 * Opens the row's own print field, not the header field with the same name.
 	 */
 	public EditorObject invokePrint() throws CommandException { 
-		return (EditorObject)openSubEditor("print"); 
+		return openSubEditor("print"); 
 	}	
 
 	public EditorObject invokePrint2() throws CommandException { 
-		return (EditorObject)openSubEditor("print2"); 
+		return openSubEditor("print2"); 
 	}	
 
 	public EditorObject invokeRunIS() throws CommandException { 
-		return (EditorObject)openSubEditor("runIS"); 
+		return openSubEditor("runIS"); 
 	}	
 
 	public EditorObject invokeCallAction() throws CommandException { 
-		return (EditorObject)openSubEditor("callAction"); 
+		return openSubEditor("callAction"); 
 	}	
 
 	public boolean getMarked() { 

@@ -699,7 +699,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* gruppennummer
 	*/
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 	public void setGrpNo(int value) {
 		setInteger("grpNo", value);
@@ -756,7 +756,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Gruppennummer der Ausgangsmaske
 	*/
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 	public void setObjectGrpNo(int value) {
 		setInteger("objectGrpNo", value);
@@ -813,7 +813,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Anzahl der Zeilen der Ausgangstabelle
 	*/
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 	public void setRowCount(int value) {
 		setInteger("rowCount", value);
@@ -871,7 +871,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* markierte Zeile
 	*/
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 	public void setMarkedRow(int value) {
 		setInteger("markedRow", value);
@@ -961,7 +961,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Rangordnung Arbeitsverzeichnis
 	*/
 	public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 	public void setWorkspaceRanking(int value) {
 		setInteger("workspaceRanking", value);
@@ -993,7 +993,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Gruppenvektor
 	*/
 	public int getGrpVector() {
-		return (int) getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 	public void setGrpVector(int value) {
 		setInteger("grpVector", value);
@@ -1130,7 +1130,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* max. tabzeilen je seite
 	*/
 	public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 	public void setMaxTabRowCount(int value) {
 		setInteger("maxTabRowCount", value);
@@ -1140,7 +1140,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* anzahl stufen
 	*/
 	public int getCountLevels() {
-		return (int) getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 	public void setCountLevels(int value) {
 		setInteger("countLevels", value);
@@ -1178,7 +1178,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Masknummer
 	*/
 	public int getScreenno() {
-		return (int) getInteger("screenno");
+		return getInteger("screenno");
 	}
 	public void setScreenno(int value) {
 		setInteger("screenno", value);
@@ -1199,7 +1199,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* Menu-Vorabauswahl
 	*/
 	public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 	public void setMenuDefaultEntry(int value) {
 		setInteger("menuDefaultEntry", value);
@@ -1297,7 +1297,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 	* hauptstufe
 	*/
 	public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 	}
 	public void setLev(int value) {
 		setInteger("lev", value);
@@ -1708,7 +1708,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 		* Konto lfd.nummer
 		*/
 		public int getRowIdNo() {
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 		/**
 		 * The field is read-only on screen. The setter still passes the value on, and the
@@ -1719,7 +1719,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 		}
 
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 		public void setRowNo(int value) {
 			setInteger("rowNo", value);
@@ -1768,7 +1768,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 		* Konto markierung
 		*/
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 		public void setMarker(int value) {
 			setInteger("marker", value);
@@ -1778,7 +1778,7 @@ public class MgmtOfChartOfAccounts extends GenericInfosystem<MgmtOfChartOfAccoun
 		* Baumstufe Konto
 		*/
 		public int getTreeLevel() {
-			return (int) getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 		public void setTreeLevel(int value) {
 			setInteger("treeLevel", value);

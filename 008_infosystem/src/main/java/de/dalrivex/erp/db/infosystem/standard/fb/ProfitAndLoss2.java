@@ -1237,7 +1237,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      * through both.
      */
     public de.dalrivex.erp.common.type.AbasDate getAdatum1() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("adatum1");
+        return getDate("adatum1");
     }
 
     public void setAdatum1(de.dalrivex.erp.common.type.AbasDate adatum1) {
@@ -1245,7 +1245,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getEdatum1() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("edatum1");
+        return getDate("edatum1");
     }
 
     public void setEdatum1(de.dalrivex.erp.common.type.AbasDate edatum1) {
@@ -1257,7 +1257,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      * set of fields, so they never hold separate values.
      */
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr2() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear("jahr2");
+        return getFiscalYear("jahr2");
     }
 
     public void setJahr2(de.dalrivex.erp.common.type.AbasFiscalYear jahr2) {
@@ -1277,7 +1277,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getEmon2() {
-        return (int) getInteger("emon2");
+        return getInteger("emon2");
     }
 
     public void setEmon2(int emon2) {
@@ -1285,7 +1285,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getAdatum2() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("adatum2");
+        return getDate("adatum2");
     }
 
     public void setAdatum2(de.dalrivex.erp.common.type.AbasDate adatum2) {
@@ -1293,7 +1293,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getEdatum2() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("edatum2");
+        return getDate("edatum2");
     }
 
     public void setEdatum2(de.dalrivex.erp.common.type.AbasDate edatum2) {
@@ -1301,7 +1301,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr3() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear("jahr3");
+        return getFiscalYear("jahr3");
     }
 
     public void setJahr3(de.dalrivex.erp.common.type.AbasFiscalYear jahr3) {
@@ -1309,7 +1309,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getAmon3() {
-        return (int) getInteger("amon3");
+        return getInteger("amon3");
     }
 
     public void setAmon3(int amon3) {
@@ -1317,7 +1317,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getEmon3() {
-        return (int) getInteger("emon3");
+        return getInteger("emon3");
     }
 
     public void setEmon3(int emon3) {
@@ -1325,7 +1325,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getAdatum3() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("adatum3");
+        return getDate("adatum3");
     }
 
     public void setAdatum3(de.dalrivex.erp.common.type.AbasDate adatum3) {
@@ -1333,7 +1333,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getEdatum3() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("edatum3");
+        return getDate("edatum3");
     }
 
     public void setEdatum3(de.dalrivex.erp.common.type.AbasDate edatum3) {
@@ -1341,7 +1341,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasFiscalYear getJahr4() {
-        return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear("jahr4");
+        return getFiscalYear("jahr4");
     }
 
     public void setJahr4(de.dalrivex.erp.common.type.AbasFiscalYear jahr4) {
@@ -1349,7 +1349,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getAmon4() {
-        return (int) getInteger("amon4");
+        return getInteger("amon4");
     }
 
     public void setAmon4(int amon4) {
@@ -1357,7 +1357,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getEmon4() {
-        return (int) getInteger("emon4");
+        return getInteger("emon4");
     }
 
     public void setEmon4(int emon4) {
@@ -1365,7 +1365,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getAdatum4() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("adatum4");
+        return getDate("adatum4");
     }
 
     public void setAdatum4(de.dalrivex.erp.common.type.AbasDate adatum4) {
@@ -1373,7 +1373,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.common.type.AbasDate getEdatum4() {
-        return (de.dalrivex.erp.common.type.AbasDate) getDate("edatum4");
+        return getDate("edatum4");
     }
 
     public void setEdatum4(de.dalrivex.erp.common.type.AbasDate edatum4) {
@@ -1409,7 +1409,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.db.schema.currency.Currency getAuswaehr() {
-        return  (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class,"auswaehr");
+        return  getReference(de.dalrivex.erp.db.schema.currency.Currency.class,"auswaehr");
     }
 
     public void setAuswaehr(de.dalrivex.erp.db.schema.currency.Currency auswaehr) {
@@ -1425,11 +1425,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      * pairing holds for every boolean field below.
      */
     public boolean getAusfrwaehr() {
-        return (boolean) getBoolean("ausfrwaehr");
+        return getBoolean("ausfrwaehr");
     }
 
     public boolean isAusfrwaehr() {
-        return (boolean) getBoolean("ausfrwaehr");
+        return getBoolean("ausfrwaehr");
     }
 
     public void setAusfrwaehr(boolean ausfrwaehr) {
@@ -1441,7 +1441,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      * therefore address different fields, and setting one does not change the other.
      */
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis() {
-        return  (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis");
+        return  getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis");
     }
 
     public void setBukreis(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration bukreis) {
@@ -1456,7 +1456,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      * Same field as getBukreis(1), not the unnumbered "bukreis" read by getBukreis().
      */
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis1() {
-        return  (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis1");
+        return  getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis1");
     }
 
     public void setBukreis1(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration bukreis1) {
@@ -1468,7 +1468,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis2() {
-        return  (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis2");
+        return  getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis2");
     }
 
     public void setBukreis2(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration bukreis2) {
@@ -1480,7 +1480,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis3() {
-        return  (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis3");
+        return  getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis3");
     }
 
     public void setBukreis3(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration bukreis3) {
@@ -1492,7 +1492,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis4() {
-        return  (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis4");
+        return  getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,"bukreis4");
     }
 
     public void setBukreis4(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration bukreis4) {
@@ -1516,11 +1516,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getBgverk() {
-        return (boolean) getBoolean("bgverk");
+        return getBoolean("bgverk");
     }
 
     public boolean isBgverk() {
-        return (boolean) getBoolean("bgverk");
+        return getBoolean("bgverk");
     }
 
     public void setBgverk(boolean bgverk) {
@@ -1528,11 +1528,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getNonull() {
-        return (boolean) getBoolean("nonull");
+        return getBoolean("nonull");
     }
 
     public boolean isNonull() {
-        return (boolean) getBoolean("nonull");
+        return getBoolean("nonull");
     }
 
     public void setNonull(boolean nonull) {
@@ -1540,11 +1540,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getKbnonull() {
-        return (boolean) getBoolean("kbnonull");
+        return getBoolean("kbnonull");
     }
 
     public boolean isKbnonull() {
-        return (boolean) getBoolean("kbnonull");
+        return getBoolean("kbnonull");
     }
 
     public void setKbnonull(boolean kbnonull) {
@@ -1552,11 +1552,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getKnonull() {
-        return (boolean) getBoolean("knonull");
+        return getBoolean("knonull");
     }
 
     public boolean isKnonull() {
-        return (boolean) getBoolean("knonull");
+        return getBoolean("knonull");
     }
 
     public void setKnonull(boolean knonull) {
@@ -1620,11 +1620,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getCclosed() {
-        return (boolean) getBoolean("cclosed");
+        return getBoolean("cclosed");
     }
 
     public boolean isCclosed() {
-        return (boolean) getBoolean("cclosed");
+        return getBoolean("cclosed");
     }
 
     public void setCclosed(boolean cclosed) {
@@ -1632,11 +1632,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getNoaccounts() {
-        return (boolean) getBoolean("noaccounts");
+        return getBoolean("noaccounts");
     }
 
     public boolean isNoaccounts() {
-        return (boolean) getBoolean("noaccounts");
+        return getBoolean("noaccounts");
     }
 
     public void setNoaccounts(boolean noaccounts) {
@@ -1644,11 +1644,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getMitkoobjber() {
-        return (boolean) getBoolean("mitkoobjber");
+        return getBoolean("mitkoobjber");
     }
 
     public boolean isMitkoobjber() {
-        return (boolean) getBoolean("mitkoobjber");
+        return getBoolean("mitkoobjber");
     }
 
     public void setMitkoobjber(boolean mitkoobjber) {
@@ -1656,7 +1656,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getMaxtiefe() {
-        return (int) getInteger("maxtiefe");
+        return getInteger("maxtiefe");
     }
 
     public void setMaxtiefe(int maxtiefe) {
@@ -1664,7 +1664,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getVerglart() {
-        return (int) getInteger("verglart");
+        return getInteger("verglart");
     }
 
     public void setVerglart(int verglart) {
@@ -1672,7 +1672,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getVerglper() {
-        return (int) getInteger("verglper");
+        return getInteger("verglper");
     }
 
     public void setVerglper(int verglper) {
@@ -1680,11 +1680,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getNovkz() {
-        return (boolean) getBoolean("novkz");
+        return getBoolean("novkz");
     }
 
     public boolean isNovkz() {
-        return (boolean) getBoolean("novkz");
+        return getBoolean("novkz");
     }
 
     public void setNovkz(boolean novkz) {
@@ -1700,11 +1700,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getVerdflag() {
-        return (boolean) getBoolean("verdflag");
+        return getBoolean("verdflag");
     }
 
     public boolean isVerdflag() {
-        return (boolean) getBoolean("verdflag");
+        return getBoolean("verdflag");
     }
 
     public void setVerdflag(boolean verdflag) {
@@ -1712,11 +1712,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getMitplan() {
-        return (boolean) getBoolean("mitplan");
+        return getBoolean("mitplan");
     }
 
     public boolean isMitplan() {
-        return (boolean) getBoolean("mitplan");
+        return getBoolean("mitplan");
     }
 
     public void setMitplan(boolean mitplan) {
@@ -1724,11 +1724,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getShsum() {
-        return (boolean) getBoolean("shsum");
+        return getBoolean("shsum");
     }
 
     public boolean isShsum() {
-        return (boolean) getBoolean("shsum");
+        return getBoolean("shsum");
     }
 
     public void setShsum(boolean shsum) {
@@ -1736,11 +1736,11 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public boolean getSalden() {
-        return (boolean) getBoolean("salden");
+        return getBoolean("salden");
     }
 
     public boolean isSalden() {
-        return (boolean) getBoolean("salden");
+        return getBoolean("salden");
     }
 
     public void setSalden(boolean salden) {
@@ -1748,7 +1748,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     public int getMaxsumstufe() {
-        return (int) getInteger("maxsumstufe");
+        return getInteger("maxsumstufe");
     }
 
     public void setMaxsumstufe(int maxsumstufe) {
@@ -1793,7 +1793,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange) getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class,varName);
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class,varName);
     }
 
     /**
@@ -1832,7 +1832,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange) getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class,varName);
+        return getReference(de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange.class,varName);
     }
 
     public void setCmpkbname(int index, de.dalrivex.erp.db.schema.accountrange.SelectableAccountRange cmpkbname) {
@@ -1925,7 +1925,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear(varName);
+        return getFiscalYear(varName);
     }
 
     public void setJahr(int index, de.dalrivex.erp.common.type.AbasFiscalYear jahr) {
@@ -2034,7 +2034,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.common.type.AbasDate) getDate(varName);
+        return getDate(varName);
     }
 
     public void setAdatum(int index, de.dalrivex.erp.common.type.AbasDate adatum) {
@@ -2067,7 +2067,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.common.type.AbasDate) getDate(varName);
+        return getDate(varName);
     }
 
     public void setEdatum(int index, de.dalrivex.erp.common.type.AbasDate edatum) {
@@ -2108,7 +2108,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
         if (null == varName) {
             throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
         }
-        return (de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration) getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,varName);
+        return getReference(de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration.class,varName);
     }
 
     /**
@@ -2130,7 +2130,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
      */
     @Override
     public int getGrpNo() {
-        return (int) getInteger("grpNo");
+        return getInteger("grpNo");
     }
 
     @Override
@@ -2183,7 +2183,7 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
 
     @Override
     public int getObjectGrpNo() {
-        return (int) getInteger("objectGrpNo");
+        return getInteger("objectGrpNo");
     }
 
     @Override

@@ -743,7 +743,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SelectableAccountRange getKbfvon() {
-		return (SelectableAccountRange) getReference(SelectableAccountRange.class, "kbfvon");
+		return getReference(SelectableAccountRange.class, "kbfvon");
 	}
 
 	public void setKbfvon(SelectableAccountRange value) {
@@ -757,7 +757,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SelectableAccountRange getKbname() {
-		return (SelectableAccountRange) getReference(SelectableAccountRange.class, "kbname");
+		return getReference(SelectableAccountRange.class, "kbname");
 	}
 
 	public void setKbname(SelectableAccountRange value) {
@@ -769,7 +769,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SelectableAccountRange getCmpkb1() {
-		return (SelectableAccountRange) getReference(SelectableAccountRange.class, "cmpkb1");
+		return getReference(SelectableAccountRange.class, "cmpkb1");
 	}
 
 	public void setCmpkb1(SelectableAccountRange value) {
@@ -781,7 +781,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SelectableAccountRange getKberloes() {
-		return (SelectableAccountRange) getReference(SelectableAccountRange.class, "kberloes");
+		return getReference(SelectableAccountRange.class, "kberloes");
 	}
 
 	public void setKberloes(SelectableAccountRange value) {
@@ -793,7 +793,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SelectableAccountRange getCmpkbname1() {
-		return (SelectableAccountRange) getReference(SelectableAccountRange.class, "cmpkbname1");
+		return getReference(SelectableAccountRange.class, "cmpkbname1");
 	}
 
 	public void setCmpkbname1(SelectableAccountRange value) {
@@ -921,7 +921,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	public EnumCalculationMethod getReregeln() {
 		// The stored raw value is converted with fromInternal. The setter writes the enum back
 		// with setValue.
-		return (EnumCalculationMethod) EnumCalculationMethod.fromInternal(getRawString("reregeln"));
+		return EnumCalculationMethod.fromInternal(getRawString("reregeln"));
 	}
 
 	public void setReregeln(EnumCalculationMethod value) {
@@ -1111,7 +1111,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public Currency getBuwaehr() {
-		return (Currency) getReference(Currency.class, "buwaehr");
+		return getReference(Currency.class, "buwaehr");
 	}
 
 	public void setBuwaehr(Currency value) {
@@ -1123,7 +1123,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public Currency getAuswaehr() {
-		return (Currency) getReference(Currency.class, "auswaehr");
+		return getReference(Currency.class, "auswaehr");
 	}
 
 	public void setAuswaehr(Currency value) {
@@ -1147,7 +1147,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SetOfBooksConfiguration getBukreis() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis");
+		return getReference(SetOfBooksConfiguration.class, "bukreis");
 	}
 
 	public void setBukreis(SetOfBooksConfiguration value) {
@@ -1159,7 +1159,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SetOfBooksConfiguration getBukreis1() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis1");
+		return getReference(SetOfBooksConfiguration.class, "bukreis1");
 	}
 
 	public void setBukreis1(SetOfBooksConfiguration value) {
@@ -1171,7 +1171,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SetOfBooksConfiguration getBukreis2() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis2");
+		return getReference(SetOfBooksConfiguration.class, "bukreis2");
 	}
 
 	public void setBukreis2(SetOfBooksConfiguration value) {
@@ -1183,7 +1183,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SetOfBooksConfiguration getBukreis3() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis3");
+		return getReference(SetOfBooksConfiguration.class, "bukreis3");
 	}
 
 	public void setBukreis3(SetOfBooksConfiguration value) {
@@ -1195,7 +1195,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public SetOfBooksConfiguration getBukreis4() {
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, "bukreis4");
+		return getReference(SetOfBooksConfiguration.class, "bukreis4");
 	}
 
 	public void setBukreis4(SetOfBooksConfiguration value) {
@@ -1207,7 +1207,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 	
 	public EnumOutputLanguage getSpra() {
-		return (EnumOutputLanguage) EnumOutputLanguage.fromInternal(getRawString("spra"));
+		return EnumOutputLanguage.fromInternal(getRawString("spra"));
 	}
 
 	public void setSpra(EnumOutputLanguage value) {
@@ -1656,7 +1656,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		if (null == varName) {
 			throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,4]}: " + index);
 		}
-		return (SetOfBooksConfiguration) getReference(SetOfBooksConfiguration.class, varName);
+		return getReference(SetOfBooksConfiguration.class, varName);
 	}
 
 	public void setBukreis(int index, SetOfBooksConfiguration value) {
@@ -1693,7 +1693,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 
 	public EnumDatabase getDBNo() {
 		// DBNo and DBDescr both resolve their raw value to EnumDatabase through fromInternal.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	public void setDBNo(EnumDatabase value) {
@@ -1701,7 +1701,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	public void setDBDescr(EnumDatabase value) {
@@ -1733,7 +1733,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	public void setObjectDBNo(EnumDatabase value) {
@@ -1741,7 +1741,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	public void setObjectDBDescr(EnumDatabase value) {
@@ -1880,7 +1880,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	public void setDB(EnumDatabaseDynamicE35 value) {
@@ -1888,7 +1888,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -1964,7 +1964,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumReportType getReportType() {
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	public void setReportType(EnumReportType value) {
@@ -1972,7 +1972,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumOutputType getOutType() {
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	public void setOutType(EnumOutputType value) {
@@ -2080,7 +2080,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	public void setMenuEndAction(EnumDialogEndAction value) {
@@ -2096,7 +2096,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -2808,7 +2808,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public SelectableAccountRange getKber() {
-			return (SelectableAccountRange) getReference(SelectableAccountRange.class, "kber");
+			return getReference(SelectableAccountRange.class, "kber");
 		}
 
 		public void setKber(SelectableAccountRange value) {
@@ -2820,7 +2820,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public SelectableAccountRange getTkbname() {
-			return (SelectableAccountRange) getReference(SelectableAccountRange.class, "tkbname");
+			return getReference(SelectableAccountRange.class, "tkbname");
 		}
 
 		public void setTkbname(SelectableAccountRange value) {
@@ -2840,7 +2840,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public ReportingAccount getKnum() {
-			return (ReportingAccount) getReference(ReportingAccount.class, "knum");
+			return getReference(ReportingAccount.class, "knum");
 		}
 
 		public void setKnum(ReportingAccount value) {
@@ -2860,7 +2860,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public ReportingAccount getTkontoname() {
-			return (ReportingAccount) getReference(ReportingAccount.class, "tkontoname");
+			return getReference(ReportingAccount.class, "tkontoname");
 		}
 
 		public void setTkontoname(ReportingAccount value) {
@@ -2887,7 +2887,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public CostElementRange getTkoobjber() {
-			return (CostElementRange) getReference(CostElementRange.class, "tkoobjber");
+			return getReference(CostElementRange.class, "tkoobjber");
 		}
 
 		public void setTkoobjber(CostElementRange value) {
@@ -2899,7 +2899,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public SelectableAccount getTkoobj() {
-			return (SelectableAccount) getReference(SelectableAccount.class, "tkoobj");
+			return getReference(SelectableAccount.class, "tkoobj");
 		}
 
 		public void setTkoobj(SelectableAccount value) {
@@ -3247,7 +3247,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public SelectableAccountRange getTgruppe1() {
-			return (SelectableAccountRange) getReference(SelectableAccountRange.class, "tgruppe1");
+			return getReference(SelectableAccountRange.class, "tgruppe1");
 		}
 
 		public void setTgruppe1(SelectableAccountRange value) {
@@ -3788,7 +3788,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -3856,7 +3856,7 @@ public class ProfitAndLossPlannedActual extends GenericInfosystem<ProfitAndLossP
 		}
 
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		public void setMenuEndActionTab(EnumDialogEndAction value) {

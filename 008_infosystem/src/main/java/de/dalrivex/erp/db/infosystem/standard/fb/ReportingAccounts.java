@@ -4287,7 +4287,7 @@ public class ReportingAccounts extends GenericInfosystem<ReportingAccounts> impl
 		@Override
 		@SuppressWarnings("unchecked")
 		public List<ReportingAccounts.Row> getRows() {
-			return (List<ReportingAccounts.Row>)_getDelegatee().getRows(ReportingAccounts.Row.class);
+			return _getDelegatee().getRows(ReportingAccounts.Row.class);
 		}
 
 		/**

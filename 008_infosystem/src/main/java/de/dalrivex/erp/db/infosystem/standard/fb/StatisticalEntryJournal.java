@@ -497,14 +497,14 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	 * requested from the delegate. The setter hands the enum object to setValue.
 	 */
 	public EnumEntryTypeFinancialEntry getBuart() {
-		return (EnumEntryTypeFinancialEntry) EnumEntryTypeFinancialEntry.fromInternal(getRawString("buart"));
+		return EnumEntryTypeFinancialEntry.fromInternal(getRawString("buart"));
 	}
 
 	public void setBuart(EnumEntryTypeFinancialEntry value) {
 		this.setValue("buart", value);
 	}
 	public EnumTypeOfTransactionFigures getVkzart() {
-		return (EnumTypeOfTransactionFigures) EnumTypeOfTransactionFigures.fromInternal(getRawString("vkzart"));
+		return EnumTypeOfTransactionFigures.fromInternal(getRawString("vkzart"));
 	}
 
 	public void setVkzart(EnumTypeOfTransactionFigures value) {
@@ -520,7 +520,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 		this.setBoolean("buartalle", value);
 	}
 	public EnumSearchDirection getRichtung() {
-		return (EnumSearchDirection) EnumSearchDirection.fromInternal(getRawString("richtung"));
+		return EnumSearchDirection.fromInternal(getRawString("richtung"));
 	}
 
 	public void setRichtung(EnumSearchDirection value) {
@@ -595,7 +595,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 		this.setBigDecimal("hsumpfix", value);
 	}
 	public EnumEvaluationRange getKonsol() {
-		return (EnumEvaluationRange) EnumEvaluationRange.fromInternal(getRawString("konsol"));
+		return EnumEvaluationRange.fromInternal(getRawString("konsol"));
 	}
 
 	public void setKonsol(EnumEvaluationRange value) {
@@ -606,7 +606,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	 * raw string read by getKonsol.
 	 */
 	public EnumEvaluationRange getKonsoln() {
-		return (EnumEvaluationRange) EnumEvaluationRange.fromInternal(getRawString("konsoln"));
+		return EnumEvaluationRange.fromInternal(getRawString("konsoln"));
 	}
 
 	public void setKonsoln(EnumEvaluationRange value) {
@@ -641,7 +641,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 		this.setValue("beldatb", value);
 	}
 	public EnumReasonForFinancialEntry getUrsache() {
-		return (EnumReasonForFinancialEntry) EnumReasonForFinancialEntry.fromInternal(getRawString("ursache"));
+		return EnumReasonForFinancialEntry.fromInternal(getRawString("ursache"));
 	}
 
 	public void setUrsache(EnumReasonForFinancialEntry value) {
@@ -763,7 +763,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	 */
 	@Override
 	public EnumDatabase getDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 	@Override
 	public void setDBNo(EnumDatabase value) {
@@ -771,7 +771,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 	@Override
 	public void setDBDescr(EnumDatabase value) {
@@ -804,7 +804,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 	@Override
 	public void setObjectDBNo(EnumDatabase value) {
@@ -812,7 +812,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 	@Override
 	public void setObjectDBDescr(EnumDatabase value) {
@@ -968,7 +968,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	 */
 	@Override
 	public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	@Override
@@ -977,7 +977,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	@Override
@@ -1061,7 +1061,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumReportType getReportType() {
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	@Override
@@ -1070,7 +1070,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumOutputType getOutType() {
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	@Override
@@ -1182,7 +1182,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 	}
 	@Override
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	@Override
@@ -1845,14 +1845,14 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 			this.setString("tbearb", value);
 		}
 		public EnumReasonForFinancialEntry getTursache() {
-			return (EnumReasonForFinancialEntry) EnumReasonForFinancialEntry.fromInternal(getRawString("tursache"));
+			return EnumReasonForFinancialEntry.fromInternal(getRawString("tursache"));
 		}
 
 		public void setTursache(EnumReasonForFinancialEntry value) {
 			this.setValue("tursache", value);
 		}
 		public EnumTypeOfTheOutstandingItems getTzaart() {
-			return (EnumTypeOfTheOutstandingItems) EnumTypeOfTheOutstandingItems.fromInternal(getRawString("tzaart"));
+			return EnumTypeOfTheOutstandingItems.fromInternal(getRawString("tzaart"));
 		}
 
 		public void setTzaart(EnumTypeOfTheOutstandingItems value) {
@@ -1935,7 +1935,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 			this.setBoolean("tkonsol", value);
 		}
 		public EnumEntryTypeFinancialEntry getTbuart() {
-			return (EnumEntryTypeFinancialEntry) EnumEntryTypeFinancialEntry.fromInternal(getRawString("tbuart"));
+			return EnumEntryTypeFinancialEntry.fromInternal(getRawString("tbuart"));
 		}
 
 		public void setTbuart(EnumEntryTypeFinancialEntry value) {
@@ -1980,7 +1980,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 			this.setReference("tkoart", value);
 		}
 		public EnumTypeOfTransactionFigures getTvkzart() {
-			return (EnumTypeOfTransactionFigures) EnumTypeOfTransactionFigures.fromInternal(getRawString("tvkzart"));
+			return EnumTypeOfTransactionFigures.fromInternal(getRawString("tvkzart"));
 		}
 
 		public void setTvkzart(EnumTypeOfTransactionFigures value) {
@@ -2055,7 +2055,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 		@Override
 		public EnumTreeViewStatus getTreeElemStatus() {
 			// Tree status is mapped from its raw string, like the other enums.
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 		@Override
 		public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -2133,7 +2133,7 @@ public class StatisticalEntryJournal extends GenericInfosystem<StatisticalEntryJ
 		}
 		@Override
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 		@Override
 		public void setMenuEndActionTab(EnumDialogEndAction value) {

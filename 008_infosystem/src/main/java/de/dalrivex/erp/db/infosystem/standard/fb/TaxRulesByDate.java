@@ -476,7 +476,7 @@ public class TaxRulesByDate
 	}
 
 	public AbasDate getTaxratevalidfrom() {
-		return (AbasDate) getDate("taxratevalidfrom");
+		return getDate("taxratevalidfrom");
 	}
 
 	public void setTaxratevalidfrom(AbasDate value) {
@@ -496,7 +496,7 @@ public class TaxRulesByDate
 	}
 
 	public int getGrpNo() {
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	public void setGrpNo(int value) {
@@ -505,7 +505,7 @@ public class TaxRulesByDate
 	}
 
 	public String getGrpDescr() {
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	public void setGrpDescr(String value) {
@@ -532,7 +532,7 @@ public class TaxRulesByDate
 	}
 
 	public String getSchemaVersion() {
-		return (String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	public void setSchemaVersion(String value) {
@@ -541,7 +541,7 @@ public class TaxRulesByDate
 	}
 
 	public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	public void setObjectGrpNo(int value) {
@@ -550,7 +550,7 @@ public class TaxRulesByDate
 	}
 
 	public String getObjectGrpDescr() {
-		return (String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	public void setObjectGrpDescr(String value) {
@@ -581,11 +581,11 @@ public class TaxRulesByDate
 	 * offers both forms.
 	 */
 	public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	public void setObjectInTable(boolean value) {
@@ -594,7 +594,7 @@ public class TaxRulesByDate
 	}
 
 	public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	public void setRowCount(int value) {
@@ -603,7 +603,7 @@ public class TaxRulesByDate
 	}
 
 	public String getArchiveFile() {
-		return (String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	public void setArchiveFile(String value) {
@@ -632,7 +632,7 @@ public class TaxRulesByDate
 	}
 
 	public String getVersion() {
-		return (String) getString("version");
+		return getString("version");
 	}
 
 	public void setVersion(String value) {
@@ -641,7 +641,7 @@ public class TaxRulesByDate
 	}
 
 	public int getMarkedRow() {
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	public void setMarkedRow(int value) {
@@ -650,7 +650,7 @@ public class TaxRulesByDate
 	}
 
 	public String getRecordFilingVersion() {
-		return (String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	public void setRecordFilingVersion(String value) {
@@ -659,11 +659,11 @@ public class TaxRulesByDate
 	}
 
 	public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class TaxRulesByDate
 	}
 
 	public String getIdno() {
-		return (String) getString("idno");
+		return getString("idno");
 	}
 
 	public void setIdno(String value) {
@@ -685,7 +685,7 @@ public class TaxRulesByDate
 	}
 
 	public String getIdnoPadded() {
-		return (String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	public void setIdnoPadded(String value) {
@@ -694,7 +694,7 @@ public class TaxRulesByDate
 	}
 
 	public String getSwd() {
-		return (String) getString("swd");
+		return getString("swd");
 	}
 
 	public void setSwd(String value) {
@@ -703,7 +703,7 @@ public class TaxRulesByDate
 	}
 
 	public String getSwdPadded() {
-		return (String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	public void setSwdPadded(String value) {
@@ -712,7 +712,7 @@ public class TaxRulesByDate
 	}
 
 	public String getWorkspaceDir() {
-		return (String) getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	public void setWorkspaceDir(String value) {
@@ -721,7 +721,7 @@ public class TaxRulesByDate
 	}
 
 	public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 
 	public void setWorkspaceRanking(int value) {
@@ -749,7 +749,7 @@ public class TaxRulesByDate
 	}
 
 	public int getGrpVector() {
-		return (int) getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 
 	public void setGrpVector(int value) {
@@ -758,7 +758,7 @@ public class TaxRulesByDate
 	}
 
 	public String getGrpList() {
-		return (String) getString("grpList");
+		return getString("grpList");
 	}
 
 	public void setGrpList(String value) {
@@ -767,7 +767,7 @@ public class TaxRulesByDate
 	}
 
 	public String getGrpNameText() {
-		return (String) getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	public void setGrpNameText(String value) {
@@ -784,7 +784,7 @@ public class TaxRulesByDate
 	}
 
 	public String getReportHead() {
-		return (String) getString("reportHead");
+		return getString("reportHead");
 	}
 
 	public void setReportHead(String value) {
@@ -793,7 +793,7 @@ public class TaxRulesByDate
 	}
 
 	public String getReportFoot() {
-		return (String) getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	public void setReportFoot(String value) {
@@ -802,7 +802,7 @@ public class TaxRulesByDate
 	}
 
 	public String getGrpHead() {
-		return (String) getString("grpHead");
+		return getString("grpHead");
 	}
 
 	public void setGrpHead(String value) {
@@ -811,7 +811,7 @@ public class TaxRulesByDate
 	}
 
 	public String getGrpFoot() {
-		return (String) getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	public void setGrpFoot(String value) {
@@ -820,7 +820,7 @@ public class TaxRulesByDate
 	}
 
 	public String getTab() {
-		return (String) getString("tab");
+		return getString("tab");
 	}
 
 	public void setTab(String value) {
@@ -847,7 +847,7 @@ public class TaxRulesByDate
 	}
 
 	public String getOutDevice() {
-		return (String) getString("outDevice");
+		return getString("outDevice");
 	}
 
 	public void setOutDevice(String value) {
@@ -856,7 +856,7 @@ public class TaxRulesByDate
 	}
 
 	public String getOutParam() {
-		return (String) getString("outParam");
+		return getString("outParam");
 	}
 
 	public void setOutParam(String value) {
@@ -865,7 +865,7 @@ public class TaxRulesByDate
 	}
 
 	public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 
 	public void setMaxTabRowCount(int value) {
@@ -874,7 +874,7 @@ public class TaxRulesByDate
 	}
 
 	public int getCountLevels() {
-		return (int) getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 
 	public void setCountLevels(int value) {
@@ -883,11 +883,11 @@ public class TaxRulesByDate
 	}
 
 	public boolean getISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	public boolean isISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	public void setISTreeView(boolean value) {
@@ -896,11 +896,11 @@ public class TaxRulesByDate
 	}
 
 	public boolean getConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	public boolean isConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	public void setConfirmCancel(boolean value) {
@@ -909,7 +909,7 @@ public class TaxRulesByDate
 	}
 
 	public int getScreenno() {
-		return (int) getInteger("screenno");
+		return getInteger("screenno");
 	}
 
 	public void setScreenno(int value) {
@@ -918,7 +918,7 @@ public class TaxRulesByDate
 	}
 
 	public String getMenuTitle() {
-		return (String) getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	public void setMenuTitle(String value) {
@@ -927,7 +927,7 @@ public class TaxRulesByDate
 	}
 
 	public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 
 	public void setMenuDefaultEntry(int value) {
@@ -936,11 +936,11 @@ public class TaxRulesByDate
 	}
 
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	public void setMenuUseDefaultDirectly(boolean value) {
@@ -966,7 +966,7 @@ public class TaxRulesByDate
 	}
 
 	public String getConfirmationMsg() {
-		return (String) getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	public void setConfirmationMsg(String value) {
@@ -975,7 +975,7 @@ public class TaxRulesByDate
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class,
+		return getReference(Infosystem.class,
 				"infosysMasterRec");
 	}
 
@@ -994,7 +994,7 @@ public class TaxRulesByDate
 	}
 
 	public String getSelCriteria() {
-		return (String) getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	public void setSelCriteria(String value) {
@@ -1003,7 +1003,7 @@ public class TaxRulesByDate
 	}
 
 	public String getSelection() {
-		return (String) getString("selection");
+		return getString("selection");
 	}
 
 	public void setSelection(String value) {
@@ -1012,7 +1012,7 @@ public class TaxRulesByDate
 	}
 
 	public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 	}
 
 	public void setLev(int value) {
@@ -1025,7 +1025,7 @@ public class TaxRulesByDate
 	}
 
 	public AbasDate getStartingTime() {
-		return (AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	public void setStartingTime(AbasDate value) {
@@ -1553,7 +1553,7 @@ public class TaxRulesByDate
 		}
 
 		public TaxRule getTidno() {
-			return (TaxRule) getReference(TaxRule.class, "tidno");
+			return getReference(TaxRule.class, "tidno");
 		}
 
 		public void setTidno(TaxRule value) {
@@ -1567,7 +1567,7 @@ public class TaxRulesByDate
 		}
 
 		public TaxRule getTswd() {
-			return (TaxRule) getReference(TaxRule.class, "tswd");
+			return getReference(TaxRule.class, "tswd");
 		}
 
 		public void setTswd(TaxRule value) {
@@ -1581,7 +1581,7 @@ public class TaxRulesByDate
 		}
 
 		public TaxRule getTdescroperlang() {
-			return (TaxRule) getReference(TaxRule.class,
+			return getReference(TaxRule.class,
 					"tdescroperlang");
 		}
 
@@ -1606,7 +1606,7 @@ public class TaxRulesByDate
 		}
 
 		public AbasDate getTtaxratevalidfrom() {
-			return (AbasDate) getDate("ttaxratevalidfrom");
+			return getDate("ttaxratevalidfrom");
 		}
 
 		public void setTtaxratevalidfrom(AbasDate value) {
@@ -1615,7 +1615,7 @@ public class TaxRulesByDate
 		}
 
 		public AbasDate getTtaxratevaliduntil() {
-			return (AbasDate) getDate("ttaxratevaliduntil");
+			return getDate("ttaxratevaliduntil");
 		}
 
 		public void setTtaxratevaliduntil(AbasDate value) {
@@ -1624,7 +1624,7 @@ public class TaxRulesByDate
 		}
 
 		public BigDecimal getTtaxrate() {
-			return (BigDecimal) getBigDecimal("ttaxrate");
+			return getBigDecimal("ttaxrate");
 		}
 
 		/**
@@ -1642,7 +1642,7 @@ public class TaxRulesByDate
 		}
 
 		public Account getTdiscacct() {
-			return (Account) getReference(Account.class, "tdiscacct");
+			return getReference(Account.class, "tdiscacct");
 		}
 
 		public void setTdiscacct(Account value) {
@@ -1656,7 +1656,7 @@ public class TaxRulesByDate
 		}
 
 		public ItemNumber getTdiscacctvatitem() {
-			return (ItemNumber) getReference(ItemNumber.class,
+			return getReference(ItemNumber.class,
 					"tdiscacctvatitem");
 		}
 
@@ -1671,7 +1671,7 @@ public class TaxRulesByDate
 		}
 
 		public Account getTvatacct() {
-			return (Account) getReference(Account.class, "tvatacct");
+			return getReference(Account.class, "tvatacct");
 		}
 
 		public void setTvatacct(Account value) {
@@ -1685,7 +1685,7 @@ public class TaxRulesByDate
 		}
 
 		public ItemNumber getTacctvatitem() {
-			return (ItemNumber) getReference(ItemNumber.class,
+			return getReference(ItemNumber.class,
 					"tacctvatitem");
 		}
 
@@ -1700,7 +1700,7 @@ public class TaxRulesByDate
 		}
 
 		public ItemNumber getTsalestaxacctvatit() {
-			return (ItemNumber) getReference(ItemNumber.class,
+			return getReference(ItemNumber.class,
 					"tsalestaxacctvatit");
 		}
 
@@ -1716,7 +1716,7 @@ public class TaxRulesByDate
 		}
 
 		public int getRowIdNo() {
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		public void setRowIdNo(int value) {
@@ -1725,7 +1725,7 @@ public class TaxRulesByDate
 		}
 
 		public int getRowNo() {
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		public void setRowNo(int value) {
@@ -1753,11 +1753,11 @@ public class TaxRulesByDate
 		 * getMarked and isMarked read the same field. Every boolean row field offers both forms.
 		 */
 		public boolean getMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		public void setMarked(boolean value) {
@@ -1766,7 +1766,7 @@ public class TaxRulesByDate
 		}
 
 		public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		public void setMarker(int value) {
@@ -1775,7 +1775,7 @@ public class TaxRulesByDate
 		}
 
 		public int getTreeLevel() {
-			return (int) getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 
 		public void setTreeLevel(int value) {
@@ -1798,7 +1798,7 @@ public class TaxRulesByDate
 		}
 
 		public String getTreeElemDescr() {
-			return (String) getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		public void setTreeElemDescr(String value) {
@@ -1807,7 +1807,7 @@ public class TaxRulesByDate
 		}
 
 		public String getTreeElemToolTip() {
-			return (String) getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		public void setTreeElemToolTip(String value) {
@@ -1816,7 +1816,7 @@ public class TaxRulesByDate
 		}
 
 		public String getTreeElemIconFile() {
-			return (String) getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		public void setTreeElemIconFile(String value) {
@@ -1825,7 +1825,7 @@ public class TaxRulesByDate
 		}
 
 		public String getTreeElemIcon() {
-			return (String) getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		public void setTreeElemIcon(String value) {
@@ -1834,11 +1834,11 @@ public class TaxRulesByDate
 		}
 
 		public boolean getMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		public boolean isMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		public void setMenuElemExecutable(boolean value) {
@@ -1847,11 +1847,11 @@ public class TaxRulesByDate
 		}
 
 		public boolean getMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		public boolean isMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		public void setMenuElemEnabled(boolean value) {

@@ -2248,7 +2248,7 @@ public class TotalsAndBalances4 extends GenericInfosystem<TotalsAndBalances4> im
 		public Iterable<Row> getEditableRows(RowSelection<TotalsAndBalances4, Row> rowSelection) {
 			// The delegate applies rowSelection and returns only the rows that match it; no
 			// filtering happens in this class.
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 		@Override
 		@SuppressWarnings("unchecked")
@@ -2263,7 +2263,7 @@ public class TotalsAndBalances4 extends GenericInfosystem<TotalsAndBalances4> im
 		public List<Row> getRows() {
 			// Same delegate call as getEditableRows(); this method hands the result out as a List,
 			// the other as an Iterable.
-			return (List<Row>)_getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 		/**
 		 * Gets number of rows.

@@ -1082,7 +1082,7 @@ public class TransactionFigures extends GenericInfosystem<TransactionFigures> im
 	 * Returns the rows of table(), typed as Row by the row factory set up in the constructor.
 	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	/**

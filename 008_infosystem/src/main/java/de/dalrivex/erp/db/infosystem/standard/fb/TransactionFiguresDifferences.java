@@ -1186,7 +1186,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 	public EditorObject invokePrint() throws CommandException  {
 		// The sub-editor opened for the header's print field is returned to the caller. A
 		// CommandException while opening passes through.
-		return (EditorObject)openSubEditor("print");
+		return openSubEditor("print");
 	}
 	
 	/**
@@ -1194,7 +1194,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 	 */
 	public EditorObject invokePrint2() throws CommandException  {
 		// This works like invokePrint but uses the field print2.
-		return (EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	
 	/**
@@ -1203,7 +1203,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 	public EditorObject invokeRunIS() throws CommandException  {
 		// This opens the sub-editor of the header's runIS field. A CommandException passes
 		// through.
-		return (EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	
 	/**
@@ -1212,7 +1212,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 	public EditorObject invokeCallAction() throws CommandException  {
 		// This opens the sub-editor of the header's callAction field. A CommandException passes
 		// through.
-		return (EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	/**
@@ -2812,7 +2812,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 		public EditorObject invokePrint() throws CommandException  {
 			// The sub-editor is opened from this row's print field, not from the header's field of
 			// the same name.
-			return (EditorObject)openSubEditor("print");
+			return openSubEditor("print");
 		}
 		
 		/**
@@ -2820,7 +2820,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 		 */
 		public EditorObject invokePrint2() throws CommandException  {
 			// The sub-editor is opened from this row's print2 field, not from the header's.
-			return (EditorObject)openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 		
 		/**
@@ -2828,7 +2828,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 		 */
 		public EditorObject invokeRunIS() throws CommandException  {
 			// The sub-editor is opened from this row's runIS field, not from the header's.
-			return (EditorObject)openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 		
 		/**
@@ -2836,7 +2836,7 @@ public class TransactionFiguresDifferences extends GenericInfosystem<Transaction
 		 */
 		public EditorObject invokeCallAction() throws CommandException  {
 			// The sub-editor is opened from this row's callAction field, not from the header's.
-			return (EditorObject)openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 		
 		/**

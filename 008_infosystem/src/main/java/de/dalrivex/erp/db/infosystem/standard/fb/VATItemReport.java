@@ -860,7 +860,7 @@ public class VATItemReport extends GenericInfosystem<VATItemReport> implements D
 	public EditorObject invokePrint() throws CommandException {
 		// The header and the row both declare print, print2, runIS and callAction. This opens the
 		// header one, and CommandException propagates.
-		return (EditorObject) openSubEditor("print"); 
+		return openSubEditor("print"); 
 	}
 	/**
 	 * Opens the sub-editor {@link #print2}.
@@ -868,7 +868,7 @@ public class VATItemReport extends GenericInfosystem<VATItemReport> implements D
 	 */
 	 @Override
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2"); 
+		return openSubEditor("print2"); 
 	}
 	/**
 	 * Opens the sub-editor {@link #runIS}.
@@ -876,7 +876,7 @@ public class VATItemReport extends GenericInfosystem<VATItemReport> implements D
 	 */
 	 @Override
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS"); 
+		return openSubEditor("runIS"); 
 	}
 	/**
 	 * Opens the sub-editor {@link #callAction}.
@@ -884,7 +884,7 @@ public class VATItemReport extends GenericInfosystem<VATItemReport> implements D
 	 */
 	 @Override
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction"); 
+		return openSubEditor("callAction"); 
 	}
 	/**
 	 * Returns {@link #version}.
@@ -2316,28 +2316,28 @@ public class VATItemReport extends GenericInfosystem<VATItemReport> implements D
 		public EditorObject invokePrint() throws CommandException {
 			// This opens the row's own print sub-editor, not the header's, even though both use
 			// the field name "print".
-			return (EditorObject) openSubEditor("print"); 
+			return openSubEditor("print"); 
 		}
 		/**
 		 * Opens the sub-editor {@link #print2}.
 		 * @return the opened {@link EditorObject}
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2"); 
+			return openSubEditor("print2"); 
 		}
 		/**
 		 * Opens the sub-editor {@link #runIS}.
 		 * @return the opened {@link EditorObject}
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS"); 
+			return openSubEditor("runIS"); 
 		}
 		/**
 		 * Opens the sub-editor {@link #callAction}.
 		 * @return the opened {@link EditorObject}
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction"); 
+			return openSubEditor("callAction"); 
 		}
 		/**
 		 * Returns {@link #marked}.

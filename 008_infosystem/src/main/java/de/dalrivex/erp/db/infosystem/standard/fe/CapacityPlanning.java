@@ -836,7 +836,7 @@ public class CapacityPlanning extends GenericInfosystem<CapacityPlanning> implem
      * reflects the table at the time of the call.
      */
     public List<CapacityPlanning.Row> getTableRows() {
-        return (List<CapacityPlanning.Row>)table().getRows();
+        return table().getRows();
     }
     /**
      * Builds a new InfosystemMetaImpl from this object and the delegate's context on every call;

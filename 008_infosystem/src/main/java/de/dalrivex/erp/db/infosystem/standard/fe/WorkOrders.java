@@ -957,7 +957,7 @@ public class WorkOrders extends GenericInfosystem<WorkOrders> implements Delegat
 	/** Constructor for internal use */
 	public WorkOrders(AbasObjectImpl delegatee) {
 		super(delegatee);
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, WorkOrders.Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, WorkOrders.Table>() {
 
 			@Override
 			public WorkOrders.Table transform(TableImpl input) {
@@ -967,7 +967,7 @@ public class WorkOrders extends GenericInfosystem<WorkOrders> implements Delegat
 			}
 
 		});
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, WorkOrders.Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, WorkOrders.Row>() {
 
 			@Override
 			public WorkOrders.Row transform(RowRecordImpl input) {

@@ -359,7 +359,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   
   public de.dalrivex.erp.db.schema.referencetypes.FieldList getKontext() {
-    return (de.dalrivex.erp.db.schema.referencetypes.FieldList)getReference(de.dalrivex.erp.db.schema.referencetypes.FieldList.class, "kontext");
+    return getReference(de.dalrivex.erp.db.schema.referencetypes.FieldList.class, "kontext");
   }
   
   public void setKontext( de.dalrivex.erp.db.schema.referencetypes.FieldList value ) {
@@ -411,7 +411,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   
   public String getTestscript() {
-    return (String)getString("testscript");
+    return getString("testscript");
   }
   public void setTestscript( String value ) {
     setString("testscript",value);
@@ -419,7 +419,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   
   public String getMovescript() {
-    return (String)getString("movescript");
+    return getString("movescript");
   }
   public void setMovescript( String value ) {
     setString("movescript",value);
@@ -567,7 +567,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   @Override
   public String getVersion() {
-    return (String)getString("version");
+    return getString("version");
   }
   @Override
   public void setVersion( String value ) {
@@ -585,7 +585,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   @Override
   public String getRecordFilingVersion() {
-    return (String)getString("recordFilingVersion");
+    return getString("recordFilingVersion");
   }
   @Override
   public void setRecordFilingVersion( String value ) {
@@ -909,7 +909,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
   
   @Override
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+    return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
   }
   @Override
   public void setInfosysMasterRec(Infosystem value) {
@@ -1362,7 +1362,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       return (GENAPEVENT)_getDelegatee().header();
     } 
       public FieldList getZielobj() {
-        return (FieldList)getReference(FieldList.class, "zielobj");
+        return getReference(FieldList.class, "zielobj");
       }
       public void setZielobj( FieldList value ) {
         setReference("zielobj",value);
@@ -1393,7 +1393,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public CallParameterFieldMapping getZielzuordnung() {
-        return (CallParameterFieldMapping)getReference(CallParameterFieldMapping.class, "zielzuordnung");
+        return getReference(CallParameterFieldMapping.class, "zielzuordnung");
       }
       public void setZielzuordnung( CallParameterFieldMapping value ) {
         setReference("zielzuordnung",value);
@@ -1427,7 +1427,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getZielfeld() {
-        return (String)getString("zielfeld");
+        return getString("zielfeld");
       }
       public void setZielfeld( String value ) {
         setString("zielfeld",value);
@@ -1457,7 +1457,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public SelectableDataExport getAufruf() {
-        return (SelectableDataExport)getReference(SelectableDataExport.class, "aufruf");
+        return getReference(SelectableDataExport.class, "aufruf");
       }
       public void setAufruf( SelectableDataExport value ) {
         setReference("aufruf",value);
@@ -1477,7 +1477,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public FieldList getAufrktxt() {
-        return (FieldList)getReference(FieldList.class, "aufrktxt");
+        return getReference(FieldList.class, "aufrktxt");
       }
       public void setAufrktxt( FieldList value ) {
         setReference("aufrktxt",value);
@@ -1497,7 +1497,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       } 
       
       public String getZielvar() {
-        return (String)getString("zielvar");
+        return getString("zielvar");
       }
       public void setZielvar( String value ) {
         setString("zielvar",value);
@@ -1527,7 +1527,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getAufrfeld() {
-        return (String)getString("aufrfeld");
+        return getString("aufrfeld");
       }
       public void setAufrfeld( String value ) {
         setString("aufrfeld",value);
@@ -1535,7 +1535,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getAufrpfad() {
-        return (String)getString("aufrpfad");
+        return getString("aufrpfad");
       }
       public void setAufrpfad( String value ) {
         setString("aufrpfad",value);
@@ -1543,7 +1543,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getAufrwert() {
-        return (String)getString("aufrwert");
+        return getString("aufrwert");
       }
       public void setAufrwert( String value ) {
         setString("aufrwert",value);
@@ -1562,7 +1562,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getEingabefelder() {
-        return (String)getString("eingabefelder");
+        return getString("eingabefelder");
       }
       public void setEingabefelder( String value ) {
         setString("eingabefelder",value);
@@ -1570,7 +1570,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       
       public String getAusgabefelder() {
-        return (String)getString("ausgabefelder");
+        return getString("ausgabefelder");
       }
       public void setAusgabefelder( String value ) {
         setString("ausgabefelder",value);
@@ -1676,7 +1676,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       @Override
       public String getTreeElemDescr() {
-        return (String)getString("treeElemDescr");
+        return getString("treeElemDescr");
       }
       @Override
       public void setTreeElemDescr( String value ) {
@@ -1686,7 +1686,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       @Override
       public String getTreeElemToolTip() {
-        return (String)getString("treeElemToolTip");
+        return getString("treeElemToolTip");
       }
       @Override
       public void setTreeElemToolTip( String value ) {
@@ -1696,7 +1696,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       @Override
       public String getTreeElemIconFile() {
-        return (String)getString("treeElemIconFile");
+        return getString("treeElemIconFile");
       }
       @Override
       public void setTreeElemIconFile( String value ) {
@@ -1706,7 +1706,7 @@ public class GENAPEVENT extends GenericInfosystem<GENAPEVENT> implements Delegat
       
       @Override
       public String getTreeElemIcon() {
-        return (String)getString("treeElemIcon");
+        return getString("treeElemIcon");
       }
       @Override
       public void setTreeElemIcon( String value ) {

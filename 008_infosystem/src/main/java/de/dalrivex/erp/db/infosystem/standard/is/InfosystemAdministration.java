@@ -1137,7 +1137,7 @@ public final EditableDateField<de.dalrivex.erp.db.infosystem.standard.is.Infosys
 	 */
 	@Override
     public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	/**
 	 * A new InfosystemMetaImpl is built on every call from this wrapper and the delegatee's

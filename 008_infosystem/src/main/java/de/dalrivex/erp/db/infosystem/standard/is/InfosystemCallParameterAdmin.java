@@ -686,7 +686,7 @@ public class InfosystemCallParameterAdmin extends GenericInfosystem<InfosystemCa
         @SuppressWarnings("unchecked")
         public Iterable<Row> getEditableRows(RowSelection<InfosystemCallParameterAdmin, Row> rowSelection) { 
             // As above, but only the rows that match rowSelection are returned.
-            return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+            return _getDelegatee().getRows(Row.class, rowSelection);
         }
             
         /**

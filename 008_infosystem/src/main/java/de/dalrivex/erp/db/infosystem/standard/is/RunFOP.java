@@ -518,7 +518,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
      */
     @Override
     public EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(
+        return EnumDatabase.fromInternal(
             getRawString("DBNo"));
     }
 
@@ -530,7 +530,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(
+        return EnumDatabase.fromInternal(
             getRawString("DBDescr"));
     }
 
@@ -575,7 +575,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(
+        return EnumDatabase.fromInternal(
             getRawString("objectDBNo"));
     }
 
@@ -587,7 +587,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(
+        return EnumDatabase.fromInternal(
             getRawString("objectDBDescr"));
     }
 
@@ -779,7 +779,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDatabaseDynamicE35 getDB() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(
+        return EnumDatabaseDynamicE35.fromInternal(
             getRawString("DB"));
     }
 
@@ -791,7 +791,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDatabaseDynamicE35 getDatabase() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(
+        return EnumDatabaseDynamicE35.fromInternal(
             getRawString("database"));
     }
 
@@ -896,7 +896,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumReportType getReportType() {
-        return (EnumReportType) EnumReportType.fromInternal(
+        return EnumReportType.fromInternal(
             getRawString("reportType"));
     }
 
@@ -908,7 +908,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumOutputType getOutType() {
-        return (EnumOutputType) EnumOutputType.fromInternal(
+        return EnumOutputType.fromInternal(
             getRawString("outType"));
     }
 
@@ -1052,7 +1052,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
     @Override
     public EnumDialogEndAction getMenuEndAction() {
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(
+        return EnumDialogEndAction.fromInternal(
             getRawString("menuEndAction"));
     }
 
@@ -1390,7 +1390,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
         @Override
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
 
         @Override
@@ -1598,22 +1598,22 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
          */
         @Override
         public EditorObject invokePrint() throws CommandException {
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         @Override
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         @Override
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         @Override
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         public boolean getMarked() {
@@ -1654,7 +1654,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
         @Override
         public EnumTreeViewStatus getTreeElemStatus() {
-            return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(
+            return EnumTreeViewStatus.fromInternal(
                 getRawString("treeElemStatus"));
         }
 
@@ -1743,7 +1743,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
         @Override
         public EnumDialogEndAction getMenuEndActionTab() {
-            return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(
+            return EnumDialogEndAction.fromInternal(
                 getRawString("menuEndActionTab"));
         }
 

@@ -911,7 +911,7 @@ public class ActivityBases extends GenericInfosystem<ActivityBases> implements D
   }
   public RuntimeMetadata metadata() {
     // Each call builds a new InfosystemMetaImpl from this object and the delegate's context.
-    return new InfosystemMetaImpl(this, ((AbasObjectImpl) _getDelegatee()).getContext());
+    return new InfosystemMetaImpl(this, _getDelegatee().getContext());
   }
 
   /**

@@ -388,7 +388,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
    * enum to setValue. Both sides must use the same field name, "richtung".
    */
   public de.dalrivex.erp.common.type.enums.EnumActivityDirection getRichtung() {
-    return (EnumActivityDirection) EnumActivityDirection.fromInternal(this.getRawString("richtung"));
+    return EnumActivityDirection.fromInternal(this.getRawString("richtung"));
   }
 
   public void setRichtung(de.dalrivex.erp.common.type.enums.EnumActivityDirection value) {
@@ -468,7 +468,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
    * other enum getters.
    */
   public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBNo"));
+    return EnumDatabase.fromInternal(this.getRawString("DBNo"));
   }
 
   public void setDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -476,7 +476,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
   }
 
   public void setDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -508,7 +508,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(this.getRawString("objectDBNo"));
   }
 
   public void setObjectDBNo(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -516,7 +516,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(this.getRawString("objectDBDescr"));
   }
 
   public void setObjectDBDescr(de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -679,7 +679,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
    * Converted with EnumDatabaseDynamicE35.fromInternal from the DB field's raw string.
    */
   public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
+    return EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
   }
 
   public void setDB(de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
@@ -687,7 +687,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
+    return EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
   }
 
   public void setDatabase(de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
@@ -767,7 +767,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-    return (EnumReportType) EnumReportType.fromInternal(this.getRawString("reportType"));
+    return EnumReportType.fromInternal(this.getRawString("reportType"));
   }
 
   public void setReportType(de.dalrivex.erp.common.type.enums.EnumReportType value) {
@@ -775,7 +775,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-    return (EnumOutputType) EnumOutputType.fromInternal(this.getRawString("outType"));
+    return EnumOutputType.fromInternal(this.getRawString("outType"));
   }
 
   public void setOutType(de.dalrivex.erp.common.type.enums.EnumOutputType value) {
@@ -886,7 +886,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
   }
 
   public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
-    return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
+    return EnumDialogEndAction.fromInternal(this.getRawString("menuEndAction"));
   }
 
   public void setMenuEndAction(de.dalrivex.erp.common.type.enums.EnumDialogEndAction value) {
@@ -1014,7 +1014,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
     @Override
     public Assessments.Row appendRow() {
       // The appended row is wrapped by the row factory, the same way as in insertRow.
-      return (Assessments.Row) (Assessments.Row)_getDelegatee().appendRow();
+      return (Assessments.Row)_getDelegatee().appendRow();
     }
 
     public void flush() {
@@ -1663,7 +1663,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
     }
 
     public de.dalrivex.erp.common.type.enums.EnumActivityDirection getTrichtung() {
-      return (EnumActivityDirection) EnumActivityDirection.fromInternal(this.getRawString("trichtung"));
+      return EnumActivityDirection.fromInternal(this.getRawString("trichtung"));
     }
 
     public void setTrichtung(de.dalrivex.erp.common.type.enums.EnumActivityDirection value) {
@@ -2549,7 +2549,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
      * passes the enum to setValue.
      */
     public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getTreeElemStatus() {
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
     }
 
     public void setTreeElemStatus(de.dalrivex.erp.common.type.enums.EnumTreeViewStatus value) {
@@ -2627,7 +2627,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
      * "menuEndActionTab".
      */
     public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
-      return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
+      return EnumDialogEndAction.fromInternal(this.getRawString("menuEndActionTab"));
     }
 
     public void setMenuEndActionTab(de.dalrivex.erp.common.type.enums.EnumDialogEndAction value) {

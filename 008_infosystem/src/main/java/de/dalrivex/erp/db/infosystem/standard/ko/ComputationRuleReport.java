@@ -1055,7 +1055,7 @@ public class ComputationRuleReport extends GenericInfosystem<ComputationRuleRepo
 
         @SuppressWarnings("unchecked")
         public List<ComputationRuleReport.Row> getRows() {
-            return (List<ComputationRuleReport.Row>) _getDelegatee().getRows(ComputationRuleReport.Row.class);
+            return _getDelegatee().getRows(ComputationRuleReport.Row.class);
         }
 
         public int getRowCount() {

@@ -253,7 +253,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	 * Field accessors
 	 */
 
-	public CostCenter getKstein() {return (CostCenter)getReference(CostCenter.class, "kstein");}
+	public CostCenter getKstein() {return getReference(CostCenter.class, "kstein");}
 
 	public void setKstein(CostCenter value) {setReference("kstein", value);}
 
@@ -272,13 +272,13 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setGrpDescr(String value) {setString("grpDescr", value);}
 
 	@Override
-	public EnumDatabase getDBNo() {return (EnumDatabase)EnumDatabase.fromInternal((String)getRawString("DBNo"));}
+	public EnumDatabase getDBNo() {return EnumDatabase.fromInternal(getRawString("DBNo"));}
 
 	@Override
 	public void setDBNo(EnumDatabase value) {setValue("DBNo", value);}
 
 	@Override
-	public EnumDatabase getDBDescr() {return (EnumDatabase)EnumDatabase.fromInternal((String)getRawString("DBDescr"));}
+	public EnumDatabase getDBDescr() {return EnumDatabase.fromInternal(getRawString("DBDescr"));}
 
 	@Override
 	public void setDBDescr(EnumDatabase value) {setValue("DBDescr", value);}
@@ -302,13 +302,13 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setObjectGrpDescr(String value) {setString("objectGrpDescr", value);}
 
 	@Override
-	public EnumDatabase getObjectDBNo() {return (EnumDatabase)EnumDatabase.fromInternal((String)getRawString("objectDBNo"));}
+	public EnumDatabase getObjectDBNo() {return EnumDatabase.fromInternal(getRawString("objectDBNo"));}
 
 	@Override
 	public void setObjectDBNo(EnumDatabase value) {setValue("objectDBNo", value);}
 
 	@Override
-	public EnumDatabase getObjectDBDescr() {return (EnumDatabase)EnumDatabase.fromInternal((String)getRawString("objectDBDescr"));}
+	public EnumDatabase getObjectDBDescr() {return EnumDatabase.fromInternal(getRawString("objectDBDescr"));}
 
 	@Override
 	public void setObjectDBDescr(EnumDatabase value) {setValue("objectDBDescr", value);}
@@ -417,13 +417,13 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setWorkspaceRanking(int value) {setInteger("workspaceRanking", value);}
 
 	@Override
-	public EnumDatabaseDynamicE35 getDB() {return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal((String)getRawString("DB"));}
+	public EnumDatabaseDynamicE35 getDB() {return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));}
 
 	@Override
 	public void setDB(EnumDatabaseDynamicE35 value) {setValue("DB", value);}
 
 	@Override
-	public EnumDatabaseDynamicE35 getDatabase() {return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal((String)getRawString("database"));}
+	public EnumDatabaseDynamicE35 getDatabase() {return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));}
 
 	@Override
 	public void setDatabase(EnumDatabaseDynamicE35 value) {setValue("database", value);}
@@ -480,13 +480,13 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setTab(String value) {setString("tab", value);}
 
 	@Override
-	public EnumReportType getReportType() {return (EnumReportType)EnumReportType.fromInternal((String)getRawString("reportType"));}
+	public EnumReportType getReportType() {return EnumReportType.fromInternal(getRawString("reportType"));}
 
 	@Override
 	public void setReportType(EnumReportType value) {setValue("reportType", value);}
 
 	@Override
-	public EnumOutputType getOutType() {return (EnumOutputType)EnumOutputType.fromInternal((String)getRawString("outType"));}
+	public EnumOutputType getOutType() {return EnumOutputType.fromInternal(getRawString("outType"));}
 
 	@Override
 	public void setOutType(EnumOutputType value) {setValue("outType", value);}
@@ -567,7 +567,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void invokeMenuCancel() {invokeButton("menuCancel");}
 
 	@Override
-	public EnumDialogEndAction getMenuEndAction() {return (EnumDialogEndAction)EnumDialogEndAction.fromInternal((String)getRawString("menuEndAction"));}
+	public EnumDialogEndAction getMenuEndAction() {return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));}
 
 	@Override
 	public void setMenuEndAction(EnumDialogEndAction value) {setValue("menuEndAction", value);}
@@ -579,7 +579,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setConfirmationMsg(String value) {setString("confirmationMsg", value);}
 
 	@Override
-	public Infosystem getInfosysMasterRec() {return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");}
+	public Infosystem getInfosysMasterRec() {return getReference(Infosystem.class, "infosysMasterRec");}
 
 	@Override
 	public void setInfosysMasterRec(Infosystem value) {setReference("infosysMasterRec", value);}
@@ -1014,7 +1014,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	 * verd is read and written as a CostCenter reference. A Selection can be passed instead of a
 	 * single record.
 	 */
-	public CostCenter getVerd() {return (CostCenter)getReference(CostCenter.class, "verd");}
+	public CostCenter getVerd() {return getReference(CostCenter.class, "verd");}
 
 	public void setVerd(CostCenter value) {setReference("verd", value);}
 
@@ -1024,19 +1024,19 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	 * vname returns a CostCenter reference, not a string, even though it is declared as the text
 	 * form of verd.
 	 */
-	public CostCenter getVname() {return (CostCenter)getReference(CostCenter.class, "vname");}
+	public CostCenter getVname() {return getReference(CostCenter.class, "vname");}
 
 	public void setVname(CostCenter value) {setReference("vname", value);}
 
 	public void setVname(Selection<? extends CostCenter> value) {setReference("vname", value);}
 
-	public CostCenter getKstelle() {return (CostCenter)getReference(CostCenter.class, "kstelle");}
+	public CostCenter getKstelle() {return getReference(CostCenter.class, "kstelle");}
 
 	public void setKstelle(CostCenter value) {setReference("kstelle", value);}
 
 	public void setKstelle(Selection<? extends CostCenter> value) {setReference("kstelle", value);}
 
-	public CostCenter getKname() {return (CostCenter)getReference(CostCenter.class, "kname");}
+	public CostCenter getKname() {return getReference(CostCenter.class, "kname");}
 
 	public void setKname(CostCenter value) {setReference("kname", value);}
 
@@ -1099,7 +1099,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setTreeLevel(int value) {setInteger("treeLevel", value);}
 
 	@Override
-	public EnumTreeViewStatus getTreeElemStatus() {return (EnumTreeViewStatus)EnumTreeViewStatus.fromInternal((String)getRawString("treeElemStatus"));}
+	public EnumTreeViewStatus getTreeElemStatus() {return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));}
 
 	@Override
 	public void setTreeElemStatus(EnumTreeViewStatus value) {setValue("treeElemStatus", value);}
@@ -1148,7 +1148,7 @@ public class ConsolidationCostCentres extends GenericInfosystem<ConsolidationCos
 	public void setMenuElemEnabled(boolean value) {setBoolean("menuElemEnabled", value);}
 
 	@Override
-	public EnumDialogEndAction getMenuEndActionTab() {return (EnumDialogEndAction)EnumDialogEndAction.fromInternal((String)getRawString("menuEndActionTab"));}
+	public EnumDialogEndAction getMenuEndActionTab() {return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));}
 
 	@Override
 	public void setMenuEndActionTab(EnumDialogEndAction value) {setValue("menuEndActionTab", value);}

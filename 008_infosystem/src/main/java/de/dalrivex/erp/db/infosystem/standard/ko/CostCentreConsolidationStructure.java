@@ -274,19 +274,19 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Consolidation area
 	 */
 	public java.lang.String getKstvon() {
-		return (java.lang.String) getString("kstvon");
+		return getString("kstvon");
 	}
 
 	public void setKstvon(java.lang.String value) {
-		setString("kstvon", (java.lang.String) value);
+		setString("kstvon", value);
 	}
 
 	public java.lang.String getKstbis() {
-		return (java.lang.String) getString("kstbis");
+		return getString("kstbis");
 	}
 
 	public void setKstbis(java.lang.String value) {
-		setString("kstbis", (java.lang.String) value);
+		setString("kstbis", value);
 	}
 
 	/**
@@ -294,45 +294,45 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * The other boolean pairs below follow the same rule.
 	 */
 	public boolean getNverd() {
-		return (boolean) getBoolean("nverd");
+		return getBoolean("nverd");
 	}
 
 	public boolean isNverd() {
-		return (boolean) getBoolean("nverd");
+		return getBoolean("nverd");
 	}
 
 	public void setNverd(boolean value) {
-		setBoolean("nverd", (boolean) value);
+		setBoolean("nverd", value);
 	}
 
 	public boolean getNbu() {
-		return (boolean) getBoolean("nbu");
+		return getBoolean("nbu");
 	}
 
 	public boolean isNbu() {
-		return (boolean) getBoolean("nbu");
+		return getBoolean("nbu");
 	}
 
 	public void setNbu(boolean value) {
-		setBoolean("nbu", (boolean) value);
+		setBoolean("nbu", value);
 	}
 
 	/**
 	 * Maximum depth
 	 */
 	public int getOpenmax() {
-		return (int) getInteger("openmax");
+		return getInteger("openmax");
 	}
 
 	public void setOpenmax(int value) {
-		setInteger("openmax", (int) value);
+		setInteger("openmax", value);
 	}
 
 	/**
 	 * Cost center
 	 */
 	public CostCenter getKst() {
-		return (CostCenter) getReference(CostCenter.class, "kst");
+		return getReference(CostCenter.class, "kst");
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Description
 	 */
 	public CostCenter getBez() {
-		return (CostCenter) getReference(CostCenter.class, "bez");
+		return getReference(CostCenter.class, "bez");
 	}
 
 	public void setBez(CostCenter value) {
@@ -367,52 +367,52 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	}
 
 	public boolean getBuch() {
-		return (boolean) getBoolean("buch");
+		return getBoolean("buch");
 	}
 
 	public boolean isBuch() {
-		return (boolean) getBoolean("buch");
+		return getBoolean("buch");
 	}
 
 	public void setBuch(boolean value) {
-		setBoolean("buch", (boolean) value);
+		setBoolean("buch", value);
 	}
 
 	/**
 	 * CC affects profit calculation
 	 */
 	public boolean getGuv() {
-		return (boolean) getBoolean("guv");
+		return getBoolean("guv");
 	}
 
 	public boolean isGuv() {
-		return (boolean) getBoolean("guv");
+		return getBoolean("guv");
 	}
 
 	public void setGuv(boolean value) {
-		setBoolean("guv", (boolean) value);
+		setBoolean("guv", value);
 	}
 
 	/**
 	 * CC used for allocation
 	 */
 	public boolean getHilfsks() {
-		return (boolean) getBoolean("hilfsks");
+		return getBoolean("hilfsks");
 	}
 
 	public boolean isHilfsks() {
-		return (boolean) getBoolean("hilfsks");
+		return getBoolean("hilfsks");
 	}
 
 	public void setHilfsks(boolean value) {
-		setBoolean("hilfsks", (boolean) value);
+		setBoolean("hilfsks", value);
 	}
 
 	/**
 	 * Responsible employee
 	 */
 	public SelectableEmployee getVerant() {
-		return (SelectableEmployee) getReference(SelectableEmployee.class, "verant");
+		return getReference(SelectableEmployee.class, "verant");
 	}
 
 	public void setVerant(SelectableEmployee value) {
@@ -426,7 +426,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	public EnumCostCenterGroup getBereich() {
 		// The raw stored text is turned into an enum constant with fromInternal. The other enum
 		// getters in this class work the same way.
-		return (EnumCostCenterGroup) EnumCostCenterGroup.fromInternal(getRawString("bereich"));
+		return EnumCostCenterGroup.fromInternal(getRawString("bereich"));
 	}
 
 	public void setBereich(EnumCostCenterGroup value) {
@@ -435,7 +435,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	}
 
 	public CostCenter getVerd() {
-		return (CostCenter) getReference(CostCenter.class, "verd");
+		return getReference(CostCenter.class, "verd");
 	}
 
 	public void setVerd(CostCenter value) {
@@ -451,22 +451,22 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public int getGrpNo() {
 		// The key "grpNo" is the descriptor's Java-side name, not "gruppe".
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	@Override public void setGrpNo(int value) {
-		setInteger("grpNo", (int) value);
+		setInteger("grpNo", value);
 	}
 
 	/**
 	 * Group text
 	 */
 	@Override public java.lang.String getGrpDescr() {
-		return (java.lang.String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	@Override public void setGrpDescr(java.lang.String value) {
-		setString("grpDescr", (java.lang.String) value);
+		setString("grpDescr", value);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EnumDatabase getDBNo() {
 		// DBNo is read as its raw stored text and converted, like the other enum fields.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override public void setDBNo(EnumDatabase value) {
@@ -486,7 +486,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EnumDatabase getDBDescr() {
 		// DBDescr uses the same enum type as DBNo, so both getters return an EnumDatabase.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 
 	@Override public void setDBDescr(EnumDatabase value) {
@@ -497,40 +497,40 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Program version as on creation
 	 */
 	@Override public java.lang.String getSchemaVersion() {
-		return (java.lang.String) getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 
 	@Override public void setSchemaVersion(java.lang.String value) {
-		setString("schemaVersion", (java.lang.String) value);
+		setString("schemaVersion", value);
 	}
 
 	/**
 	 * Object group from infosystem that was selected
 	 */
 	@Override public int getObjectGrpNo() {
-		return (int) getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	@Override public void setObjectGrpNo(int value) {
-		setInteger("objectGrpNo", (int) value);
+		setInteger("objectGrpNo", value);
 	}
 
 	/**
 	 * Group text
 	 */
 	@Override public java.lang.String getObjectGrpDescr() {
-		return (java.lang.String) getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 
 	@Override public void setObjectGrpDescr(java.lang.String value) {
-		setString("objectGrpDescr", (java.lang.String) value);
+		setString("objectGrpDescr", value);
 	}
 
 	/**
 	 * Database Id
 	 */
 	@Override public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 
 	@Override public void setObjectDBNo(EnumDatabase value) {
@@ -541,7 +541,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Company code
 	 */
 	@Override public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 
 	@Override public void setObjectDBDescr(EnumDatabase value) {
@@ -549,37 +549,37 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	}
 
 	@Override public boolean getObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override public boolean isObjectInTable() {
-		return (boolean) getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	@Override public void setObjectInTable(boolean value) {
-		setBoolean("objectInTable", (boolean) value);
+		setBoolean("objectInTable", value);
 	}
 
 	/**
 	 * Rows of this table
 	 */
 	@Override public int getRowCount() {
-		return (int) getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	@Override public void setRowCount(int value) {
-		setInteger("rowCount", (int) value);
+		setInteger("rowCount", value);
 	}
 
 	/**
 	 * Archive file
 	 */
 	@Override public java.lang.String getArchiveFile() {
-		return (java.lang.String) getString("archiveFile");
+		return getString("archiveFile");
 	}
 
 	@Override public void setArchiveFile(java.lang.String value) {
-		setString("archiveFile", (java.lang.String) value);
+		setString("archiveFile", value);
 	}
 
 	/**
@@ -588,7 +588,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	@Override public EditorObject invokePrint() throws CommandException {
 		// Opens the sub-editor behind the print field and returns it. A CommandException from
 		// opening it reaches the caller unchanged.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EditorObject invokePrint2() throws CommandException {
 		// Same as invokePrint, but through the print2 field.
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EditorObject invokeRunIS() throws CommandException {
 		// Opens the sub-editor behind the runIS field.
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -612,18 +612,18 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EditorObject invokeCallAction() throws CommandException {
 		// Opens the sub-editor behind the callAction field.
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
 	 * Version number
 	 */
 	@Override public java.lang.String getVersion() {
-		return (java.lang.String) getString("version");
+		return getString("version");
 	}
 
 	@Override public void setVersion(java.lang.String value) {
-		setString("version", (java.lang.String) value);
+		setString("version", value);
 	}
 
 	/**
@@ -632,33 +632,33 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	@Override public int getMarkedRow() {
 		// The marked row number is stored as a plain integer. Nothing here checks it against the
 		// row count.
-		return (int) getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	@Override public void setMarkedRow(int value) {
-		setInteger("markedRow", (int) value);
+		setInteger("markedRow", value);
 	}
 
 	/**
 	 * Version
 	 */
 	@Override public java.lang.String getRecordFilingVersion() {
-		return (java.lang.String) getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 
 	@Override public void setRecordFilingVersion(java.lang.String value) {
-		setString("recordFilingVersion", (java.lang.String) value);
+		setString("recordFilingVersion", value);
 	}
 
 	/**
 	 * File
 	 */
 	@Override public boolean getRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	@Override public boolean isRecordFiled() {
-		return (boolean) getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	@Override public void setRecordFiled(boolean value) {
@@ -669,73 +669,73 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Search ID (number)
 	 */
 	@Override public java.lang.String getIdno() {
-		return (java.lang.String) getString("idno");
+		return getString("idno");
 	}
 
 	@Override public void setIdno(java.lang.String value) {
-		setString("idno", (java.lang.String) value);
+		setString("idno", value);
 	}
 
 	/**
 	 * Search ID (number)
 	 */
 	@Override public java.lang.String getIdnoPadded() {
-		return (java.lang.String) getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 
 	@Override public void setIdnoPadded(java.lang.String value) {
-		setString("idnoPadded", (java.lang.String) value);
+		setString("idnoPadded", value);
 	}
 
 	/**
 	 * Search ID (key word)
 	 */
 	@Override public java.lang.String getSwd() {
-		return (java.lang.String) getString("swd");
+		return getString("swd");
 	}
 
 	@Override public void setSwd(java.lang.String value) {
-		setString("swd", (java.lang.String) value);
+		setString("swd", value);
 	}
 
 	/**
 	 * Search ID (key word)
 	 */
 	@Override public java.lang.String getSwdPadded() {
-		return (java.lang.String) getString("swdPadded");
+		return getString("swdPadded");
 	}
 
 	@Override public void setSwdPadded(java.lang.String value) {
-		setString("swdPadded", (java.lang.String) value);
+		setString("swdPadded", value);
 	}
 
 	/**
 	 * Workspace
 	 */
 	@Override public java.lang.String getWorkspaceDir() {
-		return (java.lang.String) getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 
 	@Override public void setWorkspaceDir(java.lang.String value) {
-		setString("workspaceDir", (java.lang.String) value);
+		setString("workspaceDir", value);
 	}
 
 	/**
 	 * Workspace ranking number
 	 */
 	@Override public int getWorkspaceRanking() {
-		return (int) getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 
 	@Override public void setWorkspaceRanking(int value) {
-		setInteger("workspaceRanking", (int) value);
+		setInteger("workspaceRanking", value);
 	}
 
 	/**
 	 * Database
 	 */
 	@Override public EnumDatabaseDynamicE35 getDB() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	@Override public void setDB(EnumDatabaseDynamicE35 value) {
@@ -746,7 +746,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Database ordinal number
 	 */
 	@Override public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 
 	@Override public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -757,33 +757,33 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Group control field
 	 */
 	@Override public int getGrpVector() {
-		return (int) getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 
 	@Override public void setGrpVector(int value) {
-		setInteger("grpVector", (int) value);
+		setInteger("grpVector", value);
 	}
 
 	/**
 	 * Group list
 	 */
 	@Override public java.lang.String getGrpList() {
-		return (java.lang.String) getString("grpList");
+		return getString("grpList");
 	}
 
 	@Override public void setGrpList(java.lang.String value) {
-		setString("grpList", (java.lang.String) value);
+		setString("grpList", value);
 	}
 
 	/**
 	 * Selected group
 	 */
 	@Override public java.lang.String getGrpNameText() {
-		return (java.lang.String) getString("grpNameText");
+		return getString("grpNameText");
 	}
 
 	@Override public void setGrpNameText(java.lang.String value) {
-		setString("grpNameText", (java.lang.String) value);
+		setString("grpNameText", value);
 	}
 
 	/**
@@ -799,55 +799,55 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Report header
 	 */
 	@Override public java.lang.String getReportHead() {
-		return (java.lang.String) getString("reportHead");
+		return getString("reportHead");
 	}
 
 	@Override public void setReportHead(java.lang.String value) {
-		setString("reportHead", (java.lang.String) value);
+		setString("reportHead", value);
 	}
 
 	/**
 	 * Report footer
 	 */
 	@Override public java.lang.String getReportFoot() {
-		return (java.lang.String) getString("reportFoot");
+		return getString("reportFoot");
 	}
 
 	@Override public void setReportFoot(java.lang.String value) {
-		setString("reportFoot", (java.lang.String) value);
+		setString("reportFoot", value);
 	}
 
 	/**
 	 * Group header
 	 */
 	@Override public java.lang.String getGrpHead() {
-		return (java.lang.String) getString("grpHead");
+		return getString("grpHead");
 	}
 
 	@Override public void setGrpHead(java.lang.String value) {
-		setString("grpHead", (java.lang.String) value);
+		setString("grpHead", value);
 	}
 
 	/**
 	 * Group footer
 	 */
 	@Override public java.lang.String getGrpFoot() {
-		return (java.lang.String) getString("grpFoot");
+		return getString("grpFoot");
 	}
 
 	@Override public void setGrpFoot(java.lang.String value) {
-		setString("grpFoot", (java.lang.String) value);
+		setString("grpFoot", value);
 	}
 
 	/**
 	 * Tab mask header
 	 */
 	@Override public java.lang.String getTab() {
-		return (java.lang.String) getString("tab");
+		return getString("tab");
 	}
 
 	@Override public void setTab(java.lang.String value) {
-		setString("tab", (java.lang.String) value);
+		setString("tab", value);
 	}
 
 	/**
@@ -855,7 +855,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EnumReportType getReportType() {
 		// Report type is read from its raw text through EnumReportType.fromInternal.
-		return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 
 	@Override public void setReportType(EnumReportType value) {
@@ -867,7 +867,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public EnumOutputType getOutType() {
 		// Output type is read from its raw text through EnumOutputType.fromInternal.
-		return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 
 	@Override public void setOutType(EnumOutputType value) {
@@ -878,122 +878,122 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Output device
 	 */
 	@Override public java.lang.String getOutDevice() {
-		return (java.lang.String) getString("outDevice");
+		return getString("outDevice");
 	}
 
 	@Override public void setOutDevice(java.lang.String value) {
-		setString("outDevice", (java.lang.String) value);
+		setString("outDevice", value);
 	}
 
 	/**
 	 * Output parameters
 	 */
 	@Override public java.lang.String getOutParam() {
-		return (java.lang.String) getString("outParam");
+		return getString("outParam");
 	}
 
 	@Override public void setOutParam(java.lang.String value) {
-		setString("outParam", (java.lang.String) value);
+		setString("outParam", value);
 	}
 
 	/**
 	 * Maximum table rows on one page
 	 */
 	@Override public int getMaxTabRowCount() {
-		return (int) getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 
 	@Override public void setMaxTabRowCount(int value) {
-		setInteger("maxTabRowCount", (int) value);
+		setInteger("maxTabRowCount", value);
 	}
 
 	/**
 	 * Number of levels shown
 	 */
 	@Override public int getCountLevels() {
-		return (int) getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 
 	@Override public void setCountLevels(int value) {
-		setInteger("countLevels", (int) value);
+		setInteger("countLevels", value);
 	}
 
 	/**
 	 * Infosystem in infosystem tree view?
 	 */
 	@Override public boolean getISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	@Override public boolean isISTreeView() {
-		return (boolean) getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	@Override public void setISTreeView(boolean value) {
-		setBoolean("ISTreeView", (boolean) value);
+		setBoolean("ISTreeView", value);
 	}
 
 	/**
 	 * Ask to confirm infosystem abort?
 	 */
 	@Override public boolean getConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	@Override public boolean isConfirmCancel() {
-		return (boolean) getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	@Override public void setConfirmCancel(boolean value) {
-		setBoolean("confirmCancel", (boolean) value);
+		setBoolean("confirmCancel", value);
 	}
 
 	/**
 	 * Used by old mask system
 	 */
 	@Override public int getScreenno() {
-		return (int) getInteger("screenno");
+		return getInteger("screenno");
 	}
 
 	@Override public void setScreenno(int value) {
-		setInteger("screenno", (int) value);
+		setInteger("screenno", value);
 	}
 
 	/**
 	 * Menu title
 	 */
 	@Override public java.lang.String getMenuTitle() {
-		return (java.lang.String) getString("menuTitle");
+		return getString("menuTitle");
 	}
 
 	@Override public void setMenuTitle(java.lang.String value) {
-		setString("menuTitle", (java.lang.String) value);
+		setString("menuTitle", value);
 	}
 
 	/**
 	 * Go to line
 	 */
 	@Override public int getMenuDefaultEntry() {
-		return (int) getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 
 	@Override public void setMenuDefaultEntry(int value) {
-		setInteger("menuDefaultEntry", (int) value);
+		setInteger("menuDefaultEntry", value);
 	}
 
 	/**
 	 * OK directly at line
 	 */
 	@Override public boolean getMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override public boolean isMenuUseDefaultDirectly() {
-		return (boolean) getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	@Override public void setMenuUseDefaultDirectly(boolean value) {
-		setBoolean("menuUseDefaultDirectly", (boolean) value);
+		setBoolean("menuUseDefaultDirectly", value);
 	}
 
 	/**
@@ -1016,7 +1016,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Editor end action
 	 */
 	@Override public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 
 	@Override public void setMenuEndAction(EnumDialogEndAction value) {
@@ -1027,11 +1027,11 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Confirmation text
 	 */
 	@Override public java.lang.String getConfirmationMsg() {
-		return (java.lang.String) getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 
 	@Override public void setConfirmationMsg(java.lang.String value) {
-		setString("confirmationMsg", (java.lang.String) value);
+		setString("confirmationMsg", value);
 	}
 
 	/**
@@ -1055,33 +1055,33 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Selection text
 	 */
 	@Override public java.lang.String getSelCriteria() {
-		return (java.lang.String) getString("selCriteria");
+		return getString("selCriteria");
 	}
 
 	@Override public void setSelCriteria(java.lang.String value) {
-		setString("selCriteria", (java.lang.String) value);
+		setString("selCriteria", value);
 	}
 
 	/**
 	 * Selection short text
 	 */
 	@Override public java.lang.String getSelection() {
-		return (java.lang.String) getString("selection");
+		return getString("selection");
 	}
 
 	@Override public void setSelection(java.lang.String value) {
-		setString("selection", (java.lang.String) value);
+		setString("selection", value);
 	}
 
 	/**
 	 * Maximum hierarchy levels
 	 */
 	@Override public int getLev() {
-		return (int) getInteger("lev");
+		return getInteger("lev");
 	}
 
 	@Override public void setLev(int value) {
-		setInteger("lev", (int) value);
+		setInteger("lev", value);
 	}
 
 	/**
@@ -1097,7 +1097,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 */
 	@Override public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
 		// Returns the value as an AbasDate from the date field.
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	@Override public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) {
@@ -1503,7 +1503,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		public CostCenter getTkst() {
 			// Same lookup as the header's getKst, but through the row field tkst.
-			return (CostCenter) getReference(CostCenter.class, "tkst");
+			return getReference(CostCenter.class, "tkst");
 		}
 
 		public void setTkst(CostCenter value) {
@@ -1522,7 +1522,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		public CostCenter getTbez() {
 			// tbez is a CostCenter reference, not text, like bez in the header.
-			return (CostCenter) getReference(CostCenter.class, "tbez");
+			return getReference(CostCenter.class, "tbez");
 		}
 
 		public void setTbez(CostCenter value) {
@@ -1538,52 +1538,52 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 * same rule.
 		 */
 		public boolean getTbuch() {
-			return (boolean) getBoolean("tbuch");
+			return getBoolean("tbuch");
 		}
 
 		public boolean isTbuch() {
-			return (boolean) getBoolean("tbuch");
+			return getBoolean("tbuch");
 		}
 
 		public void setTbuch(boolean value) {
-			setBoolean("tbuch", (boolean) value);
+			setBoolean("tbuch", value);
 		}
 
 		/**
 		 * CC affects profit calculation
 		 */
 		public boolean getTguv() {
-			return (boolean) getBoolean("tguv");
+			return getBoolean("tguv");
 		}
 
 		public boolean isTguv() {
-			return (boolean) getBoolean("tguv");
+			return getBoolean("tguv");
 		}
 
 		public void setTguv(boolean value) {
-			setBoolean("tguv", (boolean) value);
+			setBoolean("tguv", value);
 		}
 
 		/**
 		 * CC used for allocation
 		 */
 		public boolean getThilfsks() {
-			return (boolean) getBoolean("thilfsks");
+			return getBoolean("thilfsks");
 		}
 
 		public boolean isThilfsks() {
-			return (boolean) getBoolean("thilfsks");
+			return getBoolean("thilfsks");
 		}
 
 		public void setThilfsks(boolean value) {
-			setBoolean("thilfsks", (boolean) value);
+			setBoolean("thilfsks", value);
 		}
 
 		/**
 		 * Responsible employee
 		 */
 		public SelectableEmployee getTverant() {
-			return (SelectableEmployee) getReference(SelectableEmployee.class, "tverant");
+			return getReference(SelectableEmployee.class, "tverant");
 		}
 
 		public void setTverant(SelectableEmployee value) {
@@ -1596,7 +1596,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 
 		public EnumCostCenterGroup getTbereich() {
 			// The raw row text is converted with fromInternal, as the header does for bereich.
-			return (EnumCostCenterGroup) EnumCostCenterGroup.fromInternal(getRawString("tbereich"));
+			return EnumCostCenterGroup.fromInternal(getRawString("tbereich"));
 		}
 
 		public void setTbereich(EnumCostCenterGroup value) {
@@ -1604,7 +1604,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		}
 
 		public CostCenter getTverd() {
-			return (CostCenter) getReference(CostCenter.class, "tverd");
+			return getReference(CostCenter.class, "tverd");
 		}
 
 		public void setTverd(CostCenter value) {
@@ -1620,11 +1620,11 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public int getRowIdNo() {
 			// Read-only sort key of the row, held as an integer.
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		@Override public void setRowIdNo(int value) {
-			setInteger("rowIdNo", (int) value);
+			setInteger("rowIdNo", value);
 		}
 
 		/**
@@ -1632,11 +1632,11 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public int getRowNo() {
 			// Read-only sort number of the row. It is separate from rowIdNo.
-			return (int) getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		@Override public void setRowNo(int value) {
-			setInteger("rowNo", (int) value);
+			setInteger("rowNo", value);
 		}
 
 		/**
@@ -1644,28 +1644,28 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public EditorObject invokePrint() throws CommandException {
 			// Opens the print sub-editor of this row, not of the header.
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
 		 * Invoke
 		 */
 		@Override public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
 		 * Show infosystem
 		 */
 		@Override public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
 		 * Editor action
 		 */
 		@Override public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**
@@ -1673,27 +1673,27 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		public boolean getMarked() {
 			// getMarked and isMarked read the same field.
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		@Override public boolean isMarked() {
-			return (boolean) getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		@Override public void setMarked(boolean value) {
-			setBoolean("marked", (boolean) value);
+			setBoolean("marked", value);
 		}
 
 		/**
 		 * Symbol for mark
 		 */
 		@Override public int getMarker() {
-			return (int) getInteger("marker");
+			return getInteger("marker");
 		}
 
 		@Override public void setMarker(int value) {
 			// The marker is stored as a plain integer.
-			setInteger("marker", (int) value);
+			setInteger("marker", value);
 		}
 
 		/**
@@ -1701,11 +1701,11 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public int getTreeLevel() {
 			// Tree depth of this row, held as an integer.
-			return (int) getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 
 		@Override public void setTreeLevel(int value) {
-			setInteger("treeLevel", (int) value);
+			setInteger("treeLevel", value);
 		}
 
 		/**
@@ -1713,7 +1713,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public EnumTreeViewStatus getTreeElemStatus() {
 			// The raw text is converted with EnumTreeViewStatus.fromInternal.
-			return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 
 		@Override public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -1732,74 +1732,74 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 * Element description
 		 */
 		@Override public java.lang.String getTreeElemDescr() {
-			return (java.lang.String) getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 
 		@Override public void setTreeElemDescr(java.lang.String value) {
-			setString("treeElemDescr", (java.lang.String) value);
+			setString("treeElemDescr", value);
 		}
 
 		/**
 		 * Tool tip for element
 		 */
 		@Override public java.lang.String getTreeElemToolTip() {
-			return (java.lang.String) getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 
 		@Override public void setTreeElemToolTip(java.lang.String value) {
-			setString("treeElemToolTip", (java.lang.String) value);
+			setString("treeElemToolTip", value);
 		}
 
 		/**
 		 * Path of icon file for element
 		 */
 		@Override public java.lang.String getTreeElemIconFile() {
-			return (java.lang.String) getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 
 		@Override public void setTreeElemIconFile(java.lang.String value) {
-			setString("treeElemIconFile", (java.lang.String) value);
+			setString("treeElemIconFile", value);
 		}
 
 		/**
 		 * Single character for icon of element
 		 */
 		@Override public java.lang.String getTreeElemIcon() {
-			return (java.lang.String) getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 
 		@Override public void setTreeElemIcon(java.lang.String value) {
-			setString("treeElemIcon", (java.lang.String) value);
+			setString("treeElemIcon", value);
 		}
 
 		/**
 		 * Is abas ERP displayed AS ACTION BAR element of infosystem menu?
 		 */
 		public boolean getMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override public boolean isMenuElemExecutable() {
-			return (boolean) getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		@Override public void setMenuElemExecutable(boolean value) {
-			setBoolean("menuElemExecutable", (boolean) value);
+			setBoolean("menuElemExecutable", value);
 		}
 
 		/**
 		 * Is abas ERP AS ACTION BAR ELEMENT OF infosystem menu switched ON?
 		 */
 		public boolean getMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override public boolean isMenuElemEnabled() {
-			return (boolean) getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		@Override public void setMenuElemEnabled(boolean value) {
-			setBoolean("menuElemEnabled", (boolean) value);
+			setBoolean("menuElemEnabled", value);
 		}
 
 		/**
@@ -1807,7 +1807,7 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 		 */
 		@Override public EnumDialogEndAction getMenuEndActionTab() {
 			// Same conversion as the header's getMenuEndAction, but for the row field.
-			return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 
 		@Override public void setMenuEndActionTab(EnumDialogEndAction value) {

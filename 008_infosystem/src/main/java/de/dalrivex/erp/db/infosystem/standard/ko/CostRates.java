@@ -1105,7 +1105,7 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 	public RuntimeMetadata metadata() {
 		// Builds a new InfosystemMetaImpl on every call, bound to this wrapper and the delegate's
 		// context. Nothing is cached between calls.
-		return new InfosystemMetaImpl(this, ((AbasObjectImpl) _getDelegatee()).getContext());
+		return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 	}
 
 	/**

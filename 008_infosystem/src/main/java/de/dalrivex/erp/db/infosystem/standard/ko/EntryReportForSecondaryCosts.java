@@ -769,7 +769,7 @@ public class EntryReportForSecondaryCosts extends GenericInfosystem<EntryReportF
 		public Iterable<Row> getEditableRows(final RowSelection<EntryReportForSecondaryCosts, Row> rowSelection) {
 			// The selection is passed on as a raw RowSelection, so its type parameters are not
 			// checked here.
-			return (Iterable)_getDelegatee().getRows(Row.class, (RowSelection)rowSelection);}
+			return _getDelegatee().getRows(Row.class, (RowSelection)rowSelection);}
 
 		@Override
 		public Row getRow(int index) {

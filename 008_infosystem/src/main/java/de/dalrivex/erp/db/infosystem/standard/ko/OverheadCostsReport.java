@@ -969,7 +969,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
         // DBDescr is typed EnumDatabase like DBNo and is converted the same way, from its own raw
         // string.
-        return (de.dalrivex.erp.common.type.enums.EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     /** 
@@ -1026,7 +1026,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
         // objectDBNo uses the same raw-string conversion as DBNo, under its own field name.
-        return (de.dalrivex.erp.common.type.enums.EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
     /** 
@@ -1041,7 +1041,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
         // objectDBDescr is converted from its own raw string with EnumDatabase.fromInternal.
-        return (de.dalrivex.erp.common.type.enums.EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
     /** 
@@ -1301,7 +1301,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
         // The raw string is converted with EnumDatabaseDynamicE35.fromInternal; the setter passes
         // the enum through setValue.
-        return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35)de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
     }
 
     /** 
@@ -1316,7 +1316,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
         // database shares its type with DB but reads its own raw string, "database".
-        return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35)de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
     }
 
     /** 
@@ -1451,7 +1451,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
         // reportType is converted from its raw string with EnumReportType.fromInternal.
-        return (de.dalrivex.erp.common.type.enums.EnumReportType)de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal(getRawString("reportType"));
+        return de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal(getRawString("reportType"));
     }
 
     /** 
@@ -1466,7 +1466,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
         // outType is converted from its raw string with EnumOutputType.fromInternal.
-        return (de.dalrivex.erp.common.type.enums.EnumOutputType)de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal(getRawString("outType"));
+        return de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal(getRawString("outType"));
     }
 
     /** 
@@ -1657,7 +1657,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     */
     public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
         // menuEndAction is converted from its raw string with EnumDialogEndAction.fromInternal.
-        return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction)de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
 
     /** 
@@ -1863,7 +1863,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         public java.lang.Iterable<OverheadCostsReport.Row> getEditableRows() {
             // Without a selection this returns the same list that getRows returns, typed here as
             // an Iterable.
-            return (java.util.List<Row>) _getDelegatee().getRows(OverheadCostsReport.Row.class);
+            return _getDelegatee().getRows(OverheadCostsReport.Row.class);
         }
 
         /** 
@@ -3125,7 +3125,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
             // menuEndActionTab is converted from the row's raw string with
             // EnumDialogEndAction.fromInternal.
-            return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction)de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(_getDelegatee().getRawString("menuEndActionTab"));
+            return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(_getDelegatee().getRawString("menuEndActionTab"));
         }
 
         /** 

@@ -345,7 +345,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	public CostCenter getKstvon() {
 			// The string must equal the second argument of the matching Meta field. Nothing at
 			// compile time links the two, so a misspelt name only shows when the call runs.
-			return (CostCenter) getReference(CostCenter.class, "kstvon");
+			return getReference(CostCenter.class, "kstvon");
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * return the value of the field - a reference of type {@link CostCenter}
 	 */
 	public CostCenter getKstbis() {
-			return (CostCenter) getReference(CostCenter.class, "kstbis");
+			return getReference(CostCenter.class, "kstbis");
 	}
 
 	/**
@@ -633,7 +633,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * <p>abas name 'budruck2'</p>
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject )openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -641,7 +641,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * <p>abas name 'buinfosys'</p>
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject )openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * <p>abas name 'buaktion'</p>
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject )openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * return the value of the field - a reference of type {@link Infosystem}
 	 */
 	public Infosystem getInfosysMasterRec() {
-			return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+			return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -1686,7 +1686,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		/**
@@ -1746,7 +1746,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public AbasDate getDate(String fieldName) {
-			return (AbasDate)_getDelegatee().getDate(fieldName);
+			return _getDelegatee().getDate(fieldName);
 		}
 
 		public double getDouble(String fieldName) {
@@ -1754,7 +1754,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public AbasDuration getDuration(String fieldName) {
-			return (AbasDuration)_getDelegatee().getDuration(fieldName);
+			return _getDelegatee().getDuration(fieldName);
 		}
 
 		public <E extends AbasEnum> E getEnum(Class<E> enumType, String fieldName) {
@@ -1764,7 +1764,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public AbasFiscalYear getFiscalYear(String fieldName) {
-			return (AbasFiscalYear)_getDelegatee().getFiscalYear(fieldName);
+			return _getDelegatee().getFiscalYear(fieldName);
 		}
 
 		public Writer getFreeText(String fieldName, Writer writer) throws IOException {
@@ -1794,7 +1794,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public AbasTime getTime(String fieldName) {
-			return (AbasTime)_getDelegatee().getTime(fieldName);
+			return _getDelegatee().getTime(fieldName);
 		}
 
 		public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, String fieldName) {
@@ -1803,7 +1803,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		}
 
 		public AbasUnit getUnit(String fieldName) {
-			return (AbasUnit)_getDelegatee().getUnit(fieldName);
+			return _getDelegatee().getUnit(fieldName);
 		}
 
 		@Override
@@ -1887,7 +1887,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * return the value of the field - a reference of type {@link CostCenter}
 		 */
 		public CostCenter getKsname() {
-				return (CostCenter) getReference(CostCenter.class, "ksname");
+				return getReference(CostCenter.class, "ksname");
 		}
 
 		/**
@@ -1914,7 +1914,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * return the value of the field - a reference of type {@link CostCenter}
 		 */
 		public CostCenter getVerd() {
-				return (CostCenter) getReference(CostCenter.class, "verd");
+				return getReference(CostCenter.class, "verd");
 		}
 
 		/**
@@ -1968,7 +1968,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * return the value of the field - a reference of type {@link ActivityBase}
 		 */
 		public ActivityBase getBezug() {
-				return (ActivityBase) getReference(ActivityBase.class, "bezug");
+				return getReference(ActivityBase.class, "bezug");
 		}
 
 		/**
@@ -1995,7 +1995,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * return the value of the field - a reference of type {@link Unit}
 		 */
 		public Unit getEinh() {
-				return (Unit) getReference(Unit.class, "einh");
+				return getReference(Unit.class, "einh");
 		}
 
 		/**
@@ -2122,7 +2122,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		public EditorObject invokePrint() throws CommandException {
 			// Opens the row's own sub editor for this field. It is separate from the header's
 			// invokePrint, though both use the name "print".
-			return (EditorObject )openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -2130,7 +2130,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * <p>abas name 'budruck2'</p>
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject )openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -2138,7 +2138,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * <p>abas name 'buinfosys'</p>
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject )openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -2146,7 +2146,7 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * <p>abas name 'buaktion'</p>
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject )openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

@@ -307,7 +307,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public SelectableCapacity getMgrname() {
-		return (SelectableCapacity) this.getReference(SelectableCapacity.class,"mgrname");
+		return this.getReference(SelectableCapacity.class,"mgrname");
 	}
 
 	public void setMgrname(SelectableCapacity value) {
@@ -319,7 +319,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public SelectableAccount getMgkstl() {
-		return (SelectableAccount) this.getReference(SelectableAccount.class,"mgkstl");
+		return this.getReference(SelectableAccount.class,"mgkstl");
 	}
 
 	public void setMgkstl(SelectableAccount value) {
@@ -331,7 +331,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public SelectableAccount getKstelle() {
-		return (SelectableAccount) this.getReference(SelectableAccount.class,"kstelle");
+		return this.getReference(SelectableAccount.class,"kstelle");
 	}
 
 	public void setKstelle(SelectableAccount value) {
@@ -343,7 +343,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getErfassvon() {
-		return (AbasDate) this.getDate("erfassvon");
+		return this.getDate("erfassvon");
 	}
 
 	public void setErfassvon(AbasDate value) {
@@ -351,7 +351,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getErfassbis() {
-		return (AbasDate) this.getDate("erfassbis");
+		return this.getDate("erfassbis");
 	}
 
 	public void setErfassbis(AbasDate value) {
@@ -359,7 +359,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getFidatvon() {
-		return (AbasDate) this.getDate("fidatvon");
+		return this.getDate("fidatvon");
 	}
 
 	public void setFidatvon(AbasDate value) {
@@ -367,7 +367,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getFidatbis() {
-		return (AbasDate) this.getDate("fidatbis");
+		return this.getDate("fidatbis");
 	}
 
 	public void setFidatbis(AbasDate value) {
@@ -375,7 +375,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getFidatuevon() {
-		return (AbasDate) this.getDate("fidatuevon");
+		return this.getDate("fidatuevon");
 	}
 
 	public void setFidatuevon(AbasDate value) {
@@ -383,7 +383,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getFidatuebis() {
-		return (AbasDate) this.getDate("fidatuebis");
+		return this.getDate("fidatuebis");
 	}
 
 	public void setFidatuebis(AbasDate value) {
@@ -391,7 +391,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public String getVwbuvon() {
-		return (String) this.getString("vwbuvon");
+		return this.getString("vwbuvon");
 	}
 
 	public void setVwbuvon(String value) {
@@ -399,7 +399,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public String getVwbubis() {
-		return (String) this.getString("vwbubis");
+		return this.getString("vwbubis");
 	}
 
 	public void setVwbubis(String value) {
@@ -407,7 +407,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public String getVwbuuevon() {
-		return (String) this.getString("vwbuuevon");
+		return this.getString("vwbuuevon");
 	}
 
 	public void setVwbuuevon(String value) {
@@ -415,7 +415,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public String getVwbuuebis() {
-		return (String) this.getString("vwbuuebis");
+		return this.getString("vwbuuebis");
 	}
 
 	public void setVwbuuebis(String value) {
@@ -423,7 +423,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getUebu() {
-		return (boolean) this.getBoolean("uebu");
+		return this.getBoolean("uebu");
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	 * duplication applies to every boolean field in this class.
 	 */
 	public boolean isUebu() {
-		return (boolean) this.getBoolean("uebu");
+		return this.getBoolean("uebu");
 	}
 
 	public void setUebu(boolean value) {
@@ -439,11 +439,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getUebun() {
-		return (boolean) this.getBoolean("uebun");
+		return this.getBoolean("uebun");
 	}
 
 	public boolean isUebun() {
-		return (boolean) this.getBoolean("uebun");
+		return this.getBoolean("uebun");
 	}
 
 	public void setUebun(boolean value) {
@@ -453,11 +453,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getUebualle() {
-		return (boolean) this.getBoolean("uebualle");
+		return this.getBoolean("uebualle");
 	}
 
 	public boolean isUebualle() {
-		return (boolean) this.getBoolean("uebualle");
+		return this.getBoolean("uebualle");
 	}
 
 	public void setUebualle(boolean value) {
@@ -465,11 +465,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getUebuallen() {
-		return (boolean) this.getBoolean("uebuallen");
+		return this.getBoolean("uebuallen");
 	}
 
 	public boolean isUebuallen() {
-		return (boolean) this.getBoolean("uebuallen");
+		return this.getBoolean("uebuallen");
 	}
 
 	public void setUebuallen(boolean value) {
@@ -477,11 +477,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getStbu() {
-		return (boolean) this.getBoolean("stbu");
+		return this.getBoolean("stbu");
 	}
 
 	public boolean isStbu() {
-		return (boolean) this.getBoolean("stbu");
+		return this.getBoolean("stbu");
 	}
 
 	public void setStbu(boolean value) {
@@ -489,11 +489,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getStbun() {
-		return (boolean) this.getBoolean("stbun");
+		return this.getBoolean("stbun");
 	}
 
 	public boolean isStbun() {
-		return (boolean) this.getBoolean("stbun");
+		return this.getBoolean("stbun");
 	}
 
 	public void setStbun(boolean value) {
@@ -501,11 +501,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getStbualle() {
-		return (boolean) this.getBoolean("stbualle");
+		return this.getBoolean("stbualle");
 	}
 
 	public boolean isStbualle() {
-		return (boolean) this.getBoolean("stbualle");
+		return this.getBoolean("stbualle");
 	}
 
 	public void setStbualle(boolean value) {
@@ -513,11 +513,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getStbuallen() {
-		return (boolean) this.getBoolean("stbuallen");
+		return this.getBoolean("stbuallen");
 	}
 
 	public boolean isStbuallen() {
-		return (boolean) this.getBoolean("stbuallen");
+		return this.getBoolean("stbuallen");
 	}
 
 	public void setStbuallen(boolean value) {
@@ -535,7 +535,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getMfixsum() {
-		return (BigDecimal) this.getBigDecimal("mfixsum");
+		return this.getBigDecimal("mfixsum");
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getMvarsum() {
-		return (BigDecimal) this.getBigDecimal("mvarsum");
+		return this.getBigDecimal("mvarsum");
 	}
 
 	public void setMvarsum(double value) {
@@ -567,7 +567,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getMsumme() {
-		return (BigDecimal) this.getBigDecimal("msumme");
+		return this.getBigDecimal("msumme");
 	}
 
 	public void setMsumme(double value) {
@@ -579,7 +579,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getBsumme() {
-		return (BigDecimal) this.getBigDecimal("bsumme");
+		return this.getBigDecimal("bsumme");
 	}
 
 	public void setBsumme(double value) {
@@ -591,7 +591,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getSkfixsum() {
-		return (BigDecimal) this.getBigDecimal("skfixsum");
+		return this.getBigDecimal("skfixsum");
 	}
 
 	public void setSkfixsum(double value) {
@@ -603,7 +603,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getSkvarsum() {
-		return (BigDecimal) this.getBigDecimal("skvarsum");
+		return this.getBigDecimal("skvarsum");
 	}
 
 	public void setSkvarsum(double value) {
@@ -615,7 +615,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getSksumme() {
-		return (BigDecimal) this.getBigDecimal("sksumme");
+		return this.getBigDecimal("sksumme");
 	}
 
 	public void setSksumme(double value) {
@@ -627,7 +627,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getGsumme() {
-		return (BigDecimal) this.getBigDecimal("gsumme");
+		return this.getBigDecimal("gsumme");
 	}
 
 	public void setGsumme(double value) {
@@ -639,7 +639,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getMzsumme() {
-		return (BigDecimal) this.getBigDecimal("mzsumme");
+		return this.getBigDecimal("mzsumme");
 	}
 
 	public void setMzsumme(double value) {
@@ -651,7 +651,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public BigDecimal getBzsumme() {
-		return (BigDecimal) this.getBigDecimal("bzsumme");
+		return this.getBigDecimal("bzsumme");
 	}
 
 	public void setBzsumme(double value) {
@@ -663,7 +663,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public Currency getWaehrung() {
-		return (Currency) this.getReference(Currency.class,"waehrung");
+		return this.getReference(Currency.class,"waehrung");
 	}
 
 	public void setWaehrung(Currency value) {
@@ -675,7 +675,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public int getGrouping() {
-		return (int) this.getInteger("grouping");
+		return this.getInteger("grouping");
 	}
 
 	public void setGrouping(int value) {
@@ -684,7 +684,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 
 	
 	public ProjectHeader getProject() {
-		return (ProjectHeader) this.getReference(ProjectHeader.class,"project");
+		return this.getReference(ProjectHeader.class,"project");
 	}
 
 	public void setProject(ProjectHeader value) {
@@ -696,11 +696,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getBsrm() {
-		return (boolean) this.getBoolean("bsrm");
+		return this.getBoolean("bsrm");
 	}
 
 	public boolean isBsrm() {
-		return (boolean) this.getBoolean("bsrm");
+		return this.getBoolean("bsrm");
 	}
 
 	public void setBsrm(boolean value) {
@@ -708,11 +708,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getBrm() {
-		return (boolean) this.getBoolean("brm");
+		return this.getBoolean("brm");
 	}
 
 	public boolean isBrm() {
-		return (boolean) this.getBoolean("brm");
+		return this.getBoolean("brm");
 	}
 
 	public void setBrm(boolean value) {
@@ -720,11 +720,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getBmitstorno() {
-		return (boolean) this.getBoolean("bmitstorno");
+		return this.getBoolean("bmitstorno");
 	}
 
 	public boolean isBmitstorno() {
-		return (boolean) this.getBoolean("bmitstorno");
+		return this.getBoolean("bmitstorno");
 	}
 
 	public void setBmitstorno(boolean value) {
@@ -741,11 +741,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getAlle() {
-		return (boolean) this.getBoolean("alle");
+		return this.getBoolean("alle");
 	}
 
 	public boolean isAlle() {
-		return (boolean) this.getBoolean("alle");
+		return this.getBoolean("alle");
 	}
 
 	public void setAlle(boolean value) {
@@ -827,11 +827,11 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public boolean getObjectInTable() {
-		return (boolean) this.getBoolean("objectInTable");
+		return this.getBoolean("objectInTable");
 	}
 
 	public boolean isObjectInTable() {
-		return (boolean) this.getBoolean("objectInTable");
+		return this.getBoolean("objectInTable");
 	}
 
 	public void setObjectInTable(boolean value) {
@@ -1194,7 +1194,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) this.getReference(Infosystem.class,"infosysMasterRec");
+		return this.getReference(Infosystem.class,"infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -1242,7 +1242,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 	}
 	
 	public AbasDate getStartingTime() {
-		return (AbasDate) this.getDate("startingTime");
+		return this.getDate("startingTime");
 	}
 
 	public void setStartingTime(AbasDate value) {
@@ -1669,7 +1669,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		}
 
 		public ValuationProcess getTursache() {
-			return (ValuationProcess) this.getReference(ValuationProcess.class,"tursache");
+			return this.getReference(ValuationProcess.class,"tursache");
 		}
 		
 		public void setTursache(ValuationProcess value) {
@@ -1695,7 +1695,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public Valuation getTbewert() {
-			return (Valuation) this.getReference(Valuation.class,"tbewert");
+			return this.getReference(Valuation.class,"tbewert");
 		}
 		
 		public void setTbewert(Valuation value) {
@@ -1726,7 +1726,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public SelectableAccount getTmgkstl() {
-			return (SelectableAccount) this.getReference(SelectableAccount.class,"tmgkstl");
+			return this.getReference(SelectableAccount.class,"tmgkstl");
 		}
 		
 		public void setTmgkstl(SelectableAccount value) {
@@ -1739,7 +1739,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public SelectableAccount getTkstelle() {
-			return (SelectableAccount) this.getReference(SelectableAccount.class,"tkstelle");
+			return this.getReference(SelectableAccount.class,"tkstelle");
 		}
 		
 		public void setTkstelle(SelectableAccount value) {
@@ -1752,7 +1752,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public ProjectHeader getTprojekt() {
-			return (ProjectHeader) this.getReference(ProjectHeader.class,"tprojekt");
+			return this.getReference(ProjectHeader.class,"tprojekt");
 		}
 		
 		public void setTprojekt(ProjectHeader value) {
@@ -1765,7 +1765,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public SelectableCapacity getTmgr() {
-			return (SelectableCapacity) this.getReference(SelectableCapacity.class,"tmgr");
+			return this.getReference(SelectableCapacity.class,"tmgr");
 		}
 		
 		public void setTmgr(SelectableCapacity value) {
@@ -1778,7 +1778,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public Account getTbelast() {
-			return (Account) this.getReference(Account.class,"tbelast");
+			return this.getReference(Account.class,"tbelast");
 		}
 		
 		public void setTbelast(Account value) {
@@ -1791,7 +1791,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public Account getTentlast() {
-			return (Account) this.getReference(Account.class,"tentlast");
+			return this.getReference(Account.class,"tentlast");
 		}
 		
 		public void setTentlast(Account value) {
@@ -1853,7 +1853,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public Currency getTwaehrung() {
-			return (Currency) this.getReference(Currency.class,"twaehrung");
+			return this.getReference(Currency.class,"twaehrung");
 		}
 		
 		public void setTwaehrung(Currency value) {
@@ -1866,7 +1866,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public SelectableEntry getTvwbu() {
-			return (SelectableEntry) this.getReference(SelectableEntry.class,"tvwbu");
+			return this.getReference(SelectableEntry.class,"tvwbu");
 		}
 		
 		public void setTvwbu(SelectableEntry value) {
@@ -1888,7 +1888,7 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 		
 	
 		public SelectableEntry getTvwbuue() {
-			return (SelectableEntry) this.getReference(SelectableEntry.class,"tvwbuue");
+			return this.getReference(SelectableEntry.class,"tvwbuue");
 		}
 		
 		public void setTvwbuue(SelectableEntry value) {

@@ -914,7 +914,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 * @return the content of the field
 	 */
 	public int getVgmon(){
-		return (int)getInteger("vgmon");
+		return getInteger("vgmon");
 	}
 
 	/**
@@ -927,7 +927,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 * 	value to put into the field
 	 */
 	public void setVgmon(int value){
-		setInteger("vgmon",(int)value);
+		setInteger("vgmon",value);
 	}
 
 	/**
@@ -938,7 +938,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 * @return the content of the field
 	 */
 	public int getBgmon(){
-		return (int)getInteger("bgmon");
+		return getInteger("bgmon");
 	}
 
 	/**
@@ -951,7 +951,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 * 	value to put into the field
 	 */
 	public void setBgmon(int value){
-		setInteger("bgmon",(int)value);
+		setInteger("bgmon",value);
 	}
 
 	/**
@@ -999,7 +999,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getGrpNo(){
-		return (int)getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	/**
@@ -1013,7 +1013,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setGrpNo(int value){
-		setInteger("grpNo",(int)value);
+		setInteger("grpNo",value);
 	}
 
 	/**
@@ -1131,7 +1131,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getObjectGrpNo(){
-		return (int)getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 
 	/**
@@ -1145,7 +1145,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setObjectGrpNo(int value){
-		setInteger("objectGrpNo",(int)value);
+		setInteger("objectGrpNo",value);
 	}
 
 	/**
@@ -1237,7 +1237,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public boolean getObjectInTable(){
-		return (boolean)getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 
 	/**
@@ -1263,7 +1263,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setObjectInTable(boolean value){
-		setBoolean("objectInTable",(boolean)value);
+		setBoolean("objectInTable",value);
 	}
 
 	/**
@@ -1277,7 +1277,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	public int getRowCount(){
 		// This reads the stored header field rowCount. The number of rows actually in the table
 		// comes from table().getRowCount().
-		return (int)getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 
 	/**
@@ -1291,7 +1291,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setRowCount(int value){
-		setInteger("rowCount",(int)value);
+		setInteger("rowCount",value);
 	}
 
 	/**
@@ -1415,7 +1415,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getMarkedRow(){
-		return (int)getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 
 	/**
@@ -1429,7 +1429,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setMarkedRow(int value){
-		setInteger("markedRow",(int)value);
+		setInteger("markedRow",value);
 	}
 
 	/**
@@ -1469,7 +1469,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	public boolean getRecordFiled(){
 		// recordFiled is declared in Meta against recordFilingVersion, but this getter reads its
 		// own key recordFiled.
-		return (boolean)getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 
 	/**
@@ -1638,7 +1638,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getWorkspaceRanking(){
-		return (int)getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 
 	/**
@@ -1652,7 +1652,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setWorkspaceRanking(int value){
-		setInteger("workspaceRanking",(int)value);
+		setInteger("workspaceRanking",value);
 	}
 
 	/**
@@ -1718,7 +1718,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getGrpVector(){
-		return (int)getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 
 	/**
@@ -1732,7 +1732,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setGrpVector(int value){
-		setInteger("grpVector",(int)value);
+		setInteger("grpVector",value);
 	}
 
 	/**
@@ -2040,7 +2040,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getMaxTabRowCount(){
-		return (int)getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 
 	/**
@@ -2054,7 +2054,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setMaxTabRowCount(int value){
-		setInteger("maxTabRowCount",(int)value);
+		setInteger("maxTabRowCount",value);
 	}
 
 	/**
@@ -2066,7 +2066,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getCountLevels(){
-		return (int)getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 
 	/**
@@ -2080,7 +2080,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setCountLevels(int value){
-		setInteger("countLevels",(int)value);
+		setInteger("countLevels",value);
 	}
 
 	/**
@@ -2092,7 +2092,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public boolean getISTreeView(){
-		return (boolean)getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 
 	/**
@@ -2115,7 +2115,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setISTreeView(boolean value){
-		setBoolean("ISTreeView",(boolean)value);
+		setBoolean("ISTreeView",value);
 	}
 
 	/**
@@ -2127,7 +2127,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public boolean getConfirmCancel(){
-		return (boolean)getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 
 	/**
@@ -2150,7 +2150,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setConfirmCancel(boolean value){
-		setBoolean("confirmCancel",(boolean)value);
+		setBoolean("confirmCancel",value);
 	}
 
 	/**
@@ -2162,7 +2162,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getScreenno(){
-		return (int)getInteger("screenno");
+		return getInteger("screenno");
 	}
 
 	/**
@@ -2176,7 +2176,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setScreenno(int value){
-		setInteger("screenno",(int)value);
+		setInteger("screenno",value);
 	}
 
 	/**
@@ -2214,7 +2214,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getMenuDefaultEntry(){
-		return (int)getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 
 	/**
@@ -2228,7 +2228,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setMenuDefaultEntry(int value){
-		setInteger("menuDefaultEntry",(int)value);
+		setInteger("menuDefaultEntry",value);
 	}
 
 	/**
@@ -2240,7 +2240,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public boolean getMenuUseDefaultDirectly(){
-		return (boolean)getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 
 	/**
@@ -2263,7 +2263,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setMenuUseDefaultDirectly(boolean value){
-		setBoolean("menuUseDefaultDirectly",(boolean)value);
+		setBoolean("menuUseDefaultDirectly",value);
 	}
 
 	/**
@@ -2440,7 +2440,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public int getLev(){
-		return (int)getInteger("lev");
+		return getInteger("lev");
 	}
 
 	/**
@@ -2454,7 +2454,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 	 */
 	@Override
 	public void setLev(int value){
-		setInteger("lev",(int)value);
+		setInteger("lev",value);
 	}
 
 	/**
@@ -3173,7 +3173,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 			// The double overload can carry binary rounding; for example, 0.1 is not exact as a
 			// double. The BigDecimal overload below hands a BigDecimal to setBigDecimal instead.
 			// The same pair exists for ihaben, ppsoll, pphaben, pfsoll and pfhaben.
-			setDouble("isoll",(double)value);
+			setDouble("isoll",value);
 		}
 
 		/**
@@ -3209,7 +3209,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * 	value to put into the field
 		 */
 		public void setIhaben(double value){
-			setDouble("ihaben",(double)value);
+			setDouble("ihaben",value);
 		}
 
 		/**
@@ -3245,7 +3245,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * 	value to put into the field
 		 */
 		public void setPpsoll(double value){
-			setDouble("ppsoll",(double)value);
+			setDouble("ppsoll",value);
 		}
 
 		/**
@@ -3281,7 +3281,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * 	value to put into the field
 		 */
 		public void setPphaben(double value){
-			setDouble("pphaben",(double)value);
+			setDouble("pphaben",value);
 		}
 
 		/**
@@ -3317,7 +3317,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * 	value to put into the field
 		 */
 		public void setPfsoll(double value){
-			setDouble("pfsoll",(double)value);
+			setDouble("pfsoll",value);
 		}
 
 		/**
@@ -3353,7 +3353,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * 	value to put into the field
 		 */
 		public void setPfhaben(double value){
-			setDouble("pfhaben",(double)value);
+			setDouble("pfhaben",value);
 		}
 
 		/**
@@ -3377,7 +3377,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public int getRowIdNo(){
-			return (int)getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 
 		/**
@@ -3391,7 +3391,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setRowIdNo(int value){
-			setInteger("rowIdNo",(int)value);
+			setInteger("rowIdNo",value);
 		}
 
 		/**
@@ -3403,7 +3403,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public int getRowNo(){
-			return (int)getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 
 		/**
@@ -3417,7 +3417,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setRowNo(int value){
-			setInteger("rowNo",(int)value);
+			setInteger("rowNo",value);
 		}
 
 		/**
@@ -3490,7 +3490,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		public boolean getMarked(){
 			// getMarked and isMarked both read marked, but only isMarked is an interface override.
 			// The same holds for menuElemExecutable and menuElemEnabled.
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 
 		/**
@@ -3513,7 +3513,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setMarked(boolean value){
-			setBoolean("marked",(boolean)value);
+			setBoolean("marked",value);
 		}
 
 		/**
@@ -3525,7 +3525,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public int getMarker(){
-			return (int)getInteger("marker");
+			return getInteger("marker");
 		}
 
 		/**
@@ -3539,7 +3539,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setMarker(int value){
-			setInteger("marker",(int)value);
+			setInteger("marker",value);
 		}
 
 		/**
@@ -3551,7 +3551,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public int getTreeLevel(){
-			return (int)getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 
 		/**
@@ -3565,7 +3565,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setTreeLevel(int value){
-			setInteger("treeLevel",(int)value);
+			setInteger("treeLevel",value);
 		}
 
 		/**
@@ -3718,7 +3718,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * @return the content of the field
 		 */
 		public boolean getMenuElemExecutable(){
-			return (boolean)getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 
 		/**
@@ -3741,7 +3741,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setMenuElemExecutable(boolean value){
-			setBoolean("menuElemExecutable",(boolean)value);
+			setBoolean("menuElemExecutable",value);
 		}
 
 		/**
@@ -3752,7 +3752,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 * @return the content of the field
 		 */
 		public boolean getMenuElemEnabled(){
-			return (boolean)getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 
 		/**
@@ -3775,7 +3775,7 @@ public class SecondaryCostsAccountReport extends GenericInfosystem<SecondaryCost
 		 */
 		@Override
 		public void setMenuElemEnabled(boolean value){
-			setBoolean("menuElemEnabled",(boolean)value);
+			setBoolean("menuElemEnabled",value);
 		}
 
 		/**

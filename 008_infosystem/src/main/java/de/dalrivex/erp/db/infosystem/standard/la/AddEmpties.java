@@ -896,17 +896,17 @@ public class AddEmpties extends GenericInfosystem<AddEmpties> implements Delegat
 
 	@Override
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	@Override
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	@Override
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	@Override
@@ -2121,22 +2121,22 @@ public class AddEmpties extends GenericInfosystem<AddEmpties> implements Delegat
 		
 		@Override
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 	
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 	
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 	
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 	
 		

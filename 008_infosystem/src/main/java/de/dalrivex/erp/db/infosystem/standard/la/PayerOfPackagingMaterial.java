@@ -126,7 +126,7 @@ public class PayerOfPackagingMaterial extends GenericInfosystem<PayerOfPackaging
 	}
 
 	public SelectableVendor getRegul() {
-		return (SelectableVendor)this.getReference(SelectableVendor.class, "regul");
+		return this.getReference(SelectableVendor.class, "regul");
 	}
 
 	public void setRegul(SelectableVendor value) {
@@ -616,7 +616,7 @@ public class PayerOfPackagingMaterial extends GenericInfosystem<PayerOfPackaging
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)this.getReference(Infosystem.class, "infosysMasterRec");
+		return this.getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -984,7 +984,7 @@ public class PayerOfPackagingMaterial extends GenericInfosystem<PayerOfPackaging
 		}
 
 		public CustomerContact getKdsach() {
-			return (CustomerContact)this.getReference(CustomerContact.class, "kdsach");
+			return this.getReference(CustomerContact.class, "kdsach");
 		}
 
 		public void setKdsach(CustomerContact value) {
@@ -1000,7 +1000,7 @@ public class PayerOfPackagingMaterial extends GenericInfosystem<PayerOfPackaging
 		}
 
 		public Customer getKunde() {
-			return (Customer)this.getReference(Customer.class, "kunde");
+			return this.getReference(Customer.class, "kunde");
 		}
 
 		public void setKunde(Customer value) {

@@ -581,7 +581,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 	}
 
 	public Product getKartname() {
-		return (Product) getReference(Product.class, "kartname");
+		return getReference(Product.class, "kartname");
 	}
 
 	public void setKartname(Product value) {
@@ -593,7 +593,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 	}
 
 	public WarehouseGroup getKlgruppe() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "klgruppe");
+		return getReference(WarehouseGroup.class, "klgruppe");
 	}
 
 	public void setKlgruppe(WarehouseGroup value) {
@@ -605,7 +605,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 	}
 
 	public WarehouseGroup getKbezlgruppe() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "kbezlgruppe");
+		return getReference(WarehouseGroup.class, "kbezlgruppe");
 	}
 
 	public void setKbezlgruppe(WarehouseGroup value) {
@@ -617,7 +617,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 	}
 
 	public WarehouseGroup getIntlgruppe() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "intlgruppe");
+		return getReference(WarehouseGroup.class, "intlgruppe");
 	}
 
 	/**
@@ -2434,7 +2434,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public Product getArt() {
-			return (Product) getReference(Product.class, "art");
+			return getReference(Product.class, "art");
 		}
 
 		public void setArt(Product value) {
@@ -2446,7 +2446,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public Product getNamebspr() {
-			return (Product) getReference(Product.class, "namebspr");
+			return getReference(Product.class, "namebspr");
 		}
 
 		public void setNamebspr(Product value) {
@@ -2485,7 +2485,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public SelectablePart getLffert() {
-			return (SelectablePart) getReference(SelectablePart.class, "lffert");
+			return getReference(SelectablePart.class, "lffert");
 		}
 
 		public void setLffert(SelectablePart value) {
@@ -2497,7 +2497,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public WarehouseGroup getLgruppe() {
-			return (WarehouseGroup) getReference(WarehouseGroup.class, "lgruppe");
+			return getReference(WarehouseGroup.class, "lgruppe");
 		}
 
 		public void setLgruppe(WarehouseGroup value) {
@@ -2509,7 +2509,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public WarehouseGroup getBezlgruppe() {
-			return (WarehouseGroup) getReference(WarehouseGroup.class, "bezlgruppe");
+			return getReference(WarehouseGroup.class, "bezlgruppe");
 		}
 
 		public void setBezlgruppe(WarehouseGroup value) {
@@ -2529,7 +2529,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public AllGroups getVorgang() {
-			return (AllGroups) getReference(AllGroups.class, "vorgang");
+			return getReference(AllGroups.class, "vorgang");
 		}
 
 		public void setVorgang(AllGroups value) {
@@ -2577,7 +2577,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public Production getVkopf() {
-			return (Production) getReference(Production.class, "vkopf");
+			return getReference(Production.class, "vkopf");
 		}
 
 		public void setVkopf(Production value) {
@@ -2732,7 +2732,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public ProjectHeader getProjekt() {
-			return (ProjectHeader) getReference(ProjectHeader.class, "projekt");
+			return getReference(ProjectHeader.class, "projekt");
 		}
 
 		public void setProjekt(ProjectHeader value) {
@@ -2744,7 +2744,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public ProjectHeader getProjektname() {
-			return (ProjectHeader) getReference(ProjectHeader.class, "projektname");
+			return getReference(ProjectHeader.class, "projektname");
 		}
 
 		public void setProjektname(ProjectHeader value) {
@@ -2820,7 +2820,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public SelectablePurchasing getResid() {
-			return (SelectablePurchasing) getReference(SelectablePurchasing.class, "resid");
+			return getReference(SelectablePurchasing.class, "resid");
 		}
 
 		public void setResid(SelectablePurchasing value) {
@@ -2832,7 +2832,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public SelectableStorageQuantity getLresid() {
-			return (SelectableStorageQuantity) getReference(SelectableStorageQuantity.class, "lresid");
+			return getReference(SelectableStorageQuantity.class, "lresid");
 		}
 
 		public void setLresid(SelectableStorageQuantity value) {
@@ -2868,7 +2868,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public SelectablePurchasing getResapl() {
-			return (SelectablePurchasing) getReference(SelectablePurchasing.class, "resapl");
+			return getReference(SelectablePurchasing.class, "resapl");
 		}
 
 		public void setResapl(SelectablePurchasing value) {
@@ -2956,7 +2956,7 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		}
 
 		public SelectableValueSequence getWresid() {
-			return (SelectableValueSequence) getReference(SelectableValueSequence.class, "wresid");
+			return getReference(SelectableValueSequence.class, "wresid");
 		}
 
 		public void setWresid(SelectableValueSequence value) {

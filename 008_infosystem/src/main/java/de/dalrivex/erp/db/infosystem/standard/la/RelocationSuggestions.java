@@ -673,7 +673,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kartname
    */
   public de.dalrivex.erp.db.schema.part.SelectablePart getKartname() {
-    return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartname");
+    return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartname");
   }
 
   /**
@@ -704,7 +704,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kkl
    */
   public de.dalrivex.erp.db.schema.vendor.SelectableVendor getKkl() {
-    return (de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "kkl");
+    return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "kkl");
   }
 
   /**
@@ -735,7 +735,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kklname
    */
   public de.dalrivex.erp.db.schema.vendor.SelectableVendor getKklname() {
-    return (de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "kklname");
+    return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "kklname");
   }
 
   /**
@@ -786,7 +786,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field klgruppe
    */
   public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKlgruppe() {
-    return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "klgruppe");
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "klgruppe");
   }
 
   /**
@@ -817,7 +817,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field klgruppename
    */
   public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKlgruppename() {
-    return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "klgruppename");
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "klgruppename");
   }
 
   /**
@@ -848,7 +848,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kablgruppe
    */
   public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKablgruppe() {
-    return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "kablgruppe");
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "kablgruppe");
   }
 
   /**
@@ -879,7 +879,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kablgruppename
    */
   public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKablgruppename() {
-    return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "kablgruppename");
+    return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "kablgruppename");
   }
 
   /**
@@ -930,7 +930,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field betreuer
    */
   public de.dalrivex.erp.db.schema.employee.Employee getBetreuer() {
-    return (de.dalrivex.erp.db.schema.employee.Employee) getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "betreuer");
+    return getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "betreuer");
   }
 
   /**
@@ -961,7 +961,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field namebetreuer
    */
   public de.dalrivex.erp.db.schema.employee.Employee getNamebetreuer() {
-    return (de.dalrivex.erp.db.schema.employee.Employee) getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "namebetreuer");
+    return getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "namebetreuer");
   }
 
   /**
@@ -992,7 +992,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kprojekt
    */
   public de.dalrivex.erp.db.schema.transaction.ProjectHeader getKprojekt() {
-    return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojekt");
+    return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojekt");
   }
 
   /**
@@ -1023,7 +1023,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kprojektname
    */
   public de.dalrivex.erp.db.schema.transaction.ProjectHeader getKprojektname() {
-    return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojektname");
+    return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojektname");
   }
 
   /**
@@ -2364,7 +2364,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    */
   @Override
   public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-    return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+    return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
   }
 
   /**
@@ -3009,7 +3009,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field art
      */
     public de.dalrivex.erp.db.schema.part.SelectablePart getArt() {
-      return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "art");
+      return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "art");
     }
 
     /**
@@ -3040,7 +3040,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field bez
      */
     public de.dalrivex.erp.db.schema.part.SelectablePart getBez() {
-      return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "bez");
+      return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "bez");
     }
 
     /**
@@ -3121,7 +3121,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field ablgruppe
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getAblgruppe() {
-      return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "ablgruppe");
+      return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "ablgruppe");
     }
 
     /**
@@ -3152,7 +3152,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field nameablgruppe
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getNameablgruppe() {
-      return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "nameablgruppe");
+      return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "nameablgruppe");
     }
 
     /**
@@ -3183,7 +3183,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field lgruppe
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getLgruppe() {
-      return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "lgruppe");
+      return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "lgruppe");
     }
 
     /**
@@ -3214,7 +3214,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field namelgruppe
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getNamelgruppe() {
-      return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "namelgruppe");
+      return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "namelgruppe");
     }
 
     /**
@@ -3245,7 +3245,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field lief
      */
     public de.dalrivex.erp.db.schema.vendor.SelectableVendor getLief() {
-      return (de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "lief");
+      return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "lief");
     }
 
     /**
@@ -3276,7 +3276,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field namelief
      */
     public de.dalrivex.erp.db.schema.vendor.SelectableVendor getNamelief() {
-      return (de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "namelief");
+      return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "namelief");
     }
 
     /**
@@ -3496,7 +3496,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field abplatz
      */
     public de.dalrivex.erp.db.schema.location.SelectableLocation getAbplatz() {
-      return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "abplatz");
+      return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "abplatz");
     }
 
     /**
@@ -3527,7 +3527,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field nameablplatz
      */
     public de.dalrivex.erp.db.schema.location.SelectableLocation getNameablplatz() {
-      return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "nameablplatz");
+      return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "nameablplatz");
     }
 
     /**
@@ -3558,7 +3558,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field platz
      */
     public de.dalrivex.erp.db.schema.location.SelectableLocation getPlatz() {
-      return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "platz");
+      return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "platz");
     }
 
     /**
@@ -3589,7 +3589,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field nameplatz
      */
     public de.dalrivex.erp.db.schema.location.SelectableLocation getNameplatz() {
-      return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "nameplatz");
+      return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "nameplatz");
     }
 
     /**
@@ -3652,7 +3652,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field pland
      */
     public de.dalrivex.erp.db.schema.currency.Currency getPland() {
-      return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "pland");
+      return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "pland");
     }
 
     /**
@@ -3705,7 +3705,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field kstelle
      */
     public de.dalrivex.erp.db.schema.account.SelectableAccount getKstelle() {
-      return (de.dalrivex.erp.db.schema.account.SelectableAccount) getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "kstelle");
+      return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "kstelle");
     }
 
     /**
@@ -3736,7 +3736,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field namekstelle
      */
     public de.dalrivex.erp.db.schema.account.SelectableAccount getNamekstelle() {
-      return (de.dalrivex.erp.db.schema.account.SelectableAccount) getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "namekstelle");
+      return getReference(de.dalrivex.erp.db.schema.account.SelectableAccount.class, "namekstelle");
     }
 
     /**
@@ -3769,7 +3769,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field vorgang
      */
     public de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing getVorgang() {
-      return (de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing) getReference(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class, "vorgang");
+      return getReference(de.dalrivex.erp.db.schema.purchasing.SelectablePurchasing.class, "vorgang");
     }
 
     /**
@@ -3814,7 +3814,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field tbetreuer
      */
     public de.dalrivex.erp.db.schema.employee.Employee getTbetreuer() {
-      return (de.dalrivex.erp.db.schema.employee.Employee) getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "tbetreuer");
+      return getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "tbetreuer");
     }
 
     /**
@@ -3845,7 +3845,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field tnamebetreuer
      */
     public de.dalrivex.erp.db.schema.employee.Employee getTnamebetreuer() {
-      return (de.dalrivex.erp.db.schema.employee.Employee) getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "tnamebetreuer");
+      return getReference(de.dalrivex.erp.db.schema.employee.Employee.class, "tnamebetreuer");
     }
 
     /**
@@ -3876,7 +3876,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field projekt
      */
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getProjekt() {
-      return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "projekt");
+      return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "projekt");
     }
 
     /**
@@ -3907,7 +3907,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field nameprojekt
      */
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getNameprojekt() {
-      return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "nameprojekt");
+      return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "nameprojekt");
     }
 
     /**
@@ -3942,7 +3942,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field projekt2
      */
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getProjekt2() {
-      return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "projekt2");
+      return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "projekt2");
     }
 
     /**
@@ -3985,7 +3985,7 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
      * @return the current value of field name2projekt
      */
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getName2projekt() {
-      return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "name2projekt");
+      return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "name2projekt");
     }
 
     /**

@@ -229,7 +229,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 	 */
 	public RollingForecasts(AbasObjectImpl delegatee) {
 		super(delegatee);
-		((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
 			// Table is an inner class, so it needs an enclosing RollingForecasts. The anonymous
 			// factory is created inside this constructor and supplies this instance implicitly,
 			// which ties every table it builds to this header.
@@ -237,15 +237,15 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 				return new Table(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {
 			// Row is a static nested class, so a row holds no reference to this header object.
 			// header() reaches the header through the row's delegate instead.
 			public Row transform(RowRecordImpl input) {
 				return new Row(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setParent(this);
-		((AbasObjectImpl)delegatee).setFieldMeta(META);
+		delegatee.setParent(this);
+		delegatee.setFieldMeta(META);
 		// The local delegatee field is set last. Until this line _getDelegatee() returns null, so
 		// table() and metadata() cannot be used from inside the constructor before it.
 		setDelegatee(delegatee);
@@ -821,7 +821,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 	 */
 	@Override
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -831,7 +831,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 	 */
 	@Override
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -841,7 +841,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 	 */
 	@Override
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -2373,7 +2373,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 		public EditorObject invokePrint() throws CommandException {
 			// The row's sub-editors open from the row delegate, so each one applies to this row
 			// and not to the header.
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -2383,7 +2383,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 		 */
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -2393,7 +2393,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 		 */
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -2403,7 +2403,7 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 		 */
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

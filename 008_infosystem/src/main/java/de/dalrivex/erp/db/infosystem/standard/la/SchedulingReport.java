@@ -318,7 +318,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Product getArtikel() {
-        return (Product) this.getReference(Product.class, "artikel");
+        return this.getReference(Product.class, "artikel");
     }
 
     public void setArtikel(Product value) {
@@ -334,7 +334,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Product getArtbez() {
-        return (Product) this.getReference(Product.class, "artbez");
+        return this.getReference(Product.class, "artbez");
     }
 
     /**
@@ -380,7 +380,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public WarehouseGroup getLgruppe() {
-        return (WarehouseGroup) this.getReference(WarehouseGroup.class, "lgruppe");
+        return this.getReference(WarehouseGroup.class, "lgruppe");
     }
 
     public void setLgruppe(WarehouseGroup value) {
@@ -392,7 +392,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public WarehouseGroup getLgrbez() {
-        return (WarehouseGroup) this.getReference(WarehouseGroup.class, "lgrbez");
+        return this.getReference(WarehouseGroup.class, "lgrbez");
     }
 
     /**
@@ -620,7 +620,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Employee getFbetreuer() {
-        return (Employee) this.getReference(Employee.class, "fbetreuer");
+        return this.getReference(Employee.class, "fbetreuer");
     }
 
     public void setFbetreuer(Employee value) {
@@ -632,7 +632,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Employee getNamefbetreuer() {
-        return (Employee) this.getReference(Employee.class, "namefbetreuer");
+        return this.getReference(Employee.class, "namefbetreuer");
     }
 
     /**
@@ -648,7 +648,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Employee getEbetreuer() {
-        return (Employee) this.getReference(Employee.class, "ebetreuer");
+        return this.getReference(Employee.class, "ebetreuer");
     }
 
     public void setEbetreuer(Employee value) {
@@ -660,7 +660,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
     }
 
     public Employee getNameebetreuer() {
-        return (Employee) this.getReference(Employee.class, "nameebetreuer");
+        return this.getReference(Employee.class, "nameebetreuer");
     }
 
     /**
@@ -1822,7 +1822,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
      */
     @Override
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) this.getReference(Infosystem.class, "infosysMasterRec");
+        return this.getReference(Infosystem.class, "infosysMasterRec");
     }
 
     /**
@@ -2358,7 +2358,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public MasterFiles getBezobj() {
-            return (MasterFiles) this.getReference(MasterFiles.class, "bezobj");
+            return this.getReference(MasterFiles.class, "bezobj");
         }
 
         public void setBezobj(MasterFiles value) {
@@ -2382,7 +2382,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public WarehouseGroup getTlgruppe() {
-            return (WarehouseGroup) this.getReference(WarehouseGroup.class, "tlgruppe");
+            return this.getReference(WarehouseGroup.class, "tlgruppe");
         }
 
         public void setTlgruppe(WarehouseGroup value) {
@@ -2418,7 +2418,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public AllGroups getVorgang() {
-            return (AllGroups) this.getReference(AllGroups.class, "vorgang");
+            return this.getReference(AllGroups.class, "vorgang");
         }
 
         public void setVorgang(AllGroups value) {
@@ -2466,7 +2466,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Product getTartikel() {
-            return (Product) this.getReference(Product.class, "tartikel");
+            return this.getReference(Product.class, "tartikel");
         }
 
         public void setTartikel(Product value) {
@@ -2478,7 +2478,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Product getSucherw() {
-            return (Product) this.getReference(Product.class, "sucherw");
+            return this.getReference(Product.class, "sucherw");
         }
 
         public void setSucherw(Product value) {
@@ -2613,7 +2613,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Employee getTebetreuer() {
-            return (Employee) this.getReference(Employee.class, "tebetreuer");
+            return this.getReference(Employee.class, "tebetreuer");
         }
 
         public void setTebetreuer(Employee value) {
@@ -2625,7 +2625,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Employee getTnameebetreuer() {
-            return (Employee) this.getReference(Employee.class, "tnameebetreuer");
+            return this.getReference(Employee.class, "tnameebetreuer");
         }
 
         public void setTnameebetreuer(Employee value) {
@@ -2637,7 +2637,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Employee getTfbetreuer() {
-            return (Employee) this.getReference(Employee.class, "tfbetreuer");
+            return this.getReference(Employee.class, "tfbetreuer");
         }
 
         public void setTfbetreuer(Employee value) {
@@ -2649,7 +2649,7 @@ public class SchedulingReport extends GenericInfosystem<SchedulingReport> implem
         }
 
         public Employee getTnamefbetreuer() {
-            return (Employee) this.getReference(Employee.class, "tnamefbetreuer");
+            return this.getReference(Employee.class, "tnamefbetreuer");
         }
 
         public void setTnamefbetreuer(Employee value) {

@@ -116,7 +116,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * accompanies. The other name* reference fields pair up in the same way.
 		 */
 		public final EditableReferenceField<SemifinishedProducts, SelectablePart> namekart = new EditableReferenceFieldImpl<SemifinishedProducts, SelectablePart>(
-				(int) 32, "namekart", "namekart", "kart", false, "PT2:1.5", SelectablePart.class, true,
+				32, "namekart", "namekart", "kart", false, "PT2:1.5", SelectablePart.class, true,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableReferenceField<SemifinishedProducts, SelectablePart> klffert = new EditableReferenceFieldImpl<SemifinishedProducts, SelectablePart>(
@@ -124,19 +124,19 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, SelectablePart> nameklffert = new EditableReferenceFieldImpl<SemifinishedProducts, SelectablePart>(
-				(int) 32, "nameklffert", "nameklffert", "klffert", false, "PT2:1.5", SelectablePart.class, true,
+				32, "nameklffert", "nameklffert", "klffert", false, "PT2:1.5", SelectablePart.class, true,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableStringField<SemifinishedProducts> kartname = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 32, "kartname", "kartname", "kartname", false, "GL32", true, EnumScreenWriteProtect.AlwaysReadOnly,
+				32, "kartname", "kartname", "kartname", false, "GL32", true, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> klffertname = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 32, "klffertname", "klffertname", "klffertname", false, "GL32", true,
+				32, "klffertname", "klffertname", "klffertname", false, "GL32", true,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, SelectableVendor> klief = new EditableReferenceFieldImpl<SemifinishedProducts, SelectableVendor>(
-				(int) 9, "klief", "klief", "klief", false, "P1", SelectableVendor.class, true, EnumScreenWriteProtect.Editable,
+				9, "klief", "klief", "klief", false, "P1", SelectableVendor.class, true, EnumScreenWriteProtect.Editable,
 				false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, SelectableVendor> nameklief = new EditableReferenceFieldImpl<SemifinishedProducts, SelectableVendor>(
@@ -148,7 +148,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, WarehouseGroup> nameklgruppe = new EditableReferenceFieldImpl<SemifinishedProducts, WarehouseGroup>(
-				(int) 32, "nameklgruppe", "nameklgruppe", "klgruppe", false, "PT39:2", WarehouseGroup.class, true,
+				32, "nameklgruppe", "nameklgruppe", "klgruppe", false, "PT39:2", WarehouseGroup.class, true,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		/**
@@ -159,7 +159,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, SelectableLocation> namekkonsi = new EditableReferenceFieldImpl<SemifinishedProducts, SelectableLocation>(
-				(int) 32, "namekkonsi", "namekkonsi", "kkonsi", false, "PT38", SelectableLocation.class, true,
+				32, "namekkonsi", "namekkonsi", "kkonsi", false, "PT38", SelectableLocation.class, true,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableReferenceField<SemifinishedProducts, Product> klohnfert = new EditableReferenceFieldImpl<SemifinishedProducts, Product>(
@@ -167,7 +167,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, Product> nameklohnfert = new EditableReferenceFieldImpl<SemifinishedProducts, Product>(
-				(int) 32, "nameklohnfert", "nameklohnfert", "klohnfert", false, "PT2:1", Product.class, true,
+				32, "nameklohnfert", "nameklohnfert", "klohnfert", false, "PT2:1", Product.class, true,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableReferenceField<SemifinishedProducts, WorkOrders> kba = new EditableReferenceFieldImpl<SemifinishedProducts, WorkOrders>(
@@ -175,26 +175,26 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				true);
 
 		public final EditableStringField<SemifinishedProducts> klohnfertnam = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 32, "klohnfertnam", "klohnfertnam", "klohnfertnam", false, "GL32", true,
+				32, "klohnfertnam", "klohnfertnam", "klohnfertnam", false, "GL32", true,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableRealField<SemifinishedProducts> klemge = new EditableRealFieldImpl<SemifinishedProducts>(
-				(int) 11, "klemge", "klemge", "klemge", false, "MN7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				11, "klemge", "klemge", "klemge", false, "MN7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableRealField<SemifinishedProducts> kdlemge = new EditableRealFieldImpl<SemifinishedProducts>(
-				(int) 11, "kdlemge", "kdlemge", "kdlemge", false, "MN7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				11, "kdlemge", "kdlemge", "kdlemge", false, "MN7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<SemifinishedProducts> kle = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 6, "kle", "kle", "kle", false, "NT6", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				6, "kle", "kle", "kle", false, "NT6", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableRealField<SemifinishedProducts> kbamge = new EditableRealFieldImpl<SemifinishedProducts>(
-				(int) 10, "kbamge", "kbamge", "kbamge", false, "MN6.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				10, "kbamge", "kbamge", "kbamge", false, "MN6.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<SemifinishedProducts> kbaeinh = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 6, "kbaeinh", "kbaeinh", "kbaeinh", false, "NT6", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				6, "kbaeinh", "kbaeinh", "kbaeinh", false, "NT6", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableRealField<SemifinishedProducts> klfbestand = new EditableRealFieldImpl<SemifinishedProducts>(
-				(int) 12, "klfbestand", "klfbestand", "klfbestand", false, "MN8.3", true, EnumScreenWriteProtect.AlwaysReadOnly,
+				12, "klfbestand", "klfbestand", "klfbestand", false, "MN8.3", true, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		/**
@@ -202,37 +202,37 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * "gruppe".
 		 */
 		public final EditableIntegerField<SemifinishedProducts> grpNo = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 2, "grpNo", "gruppe", "grpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+				2, "grpNo", "gruppe", "grpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		/**
 		 * grpDescr carries "grpNo" as its fourth argument, which ties it to the group number
 		 * field.
 		 */
 		public final EditableStringField<SemifinishedProducts> grpDescr = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 80, "grpDescr", "grbez", "grpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+				80, "grpDescr", "grbez", "grpNo", false, "GRB65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		/**
 		 * DBNo and DBDescr are both EnumDatabase fields. DBDescr names "DBNo" as its fourth
 		 * argument.
 		 */
 		public final EditableEnumField<SemifinishedProducts, EnumDatabase> DBNo = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabase>(
-				(int) 3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly,
+				3, "DBNo", "dnr", "DBNo", false, "AN177", EnumDatabase.class, false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, false);
 
 		public final EditableEnumField<SemifinishedProducts, EnumDatabase> DBDescr = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabase>(
-				(int) 30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
+				30, "DBDescr", "dbez", "DBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableStringField<SemifinishedProducts> schemaVersion = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false,
+				22, "schemaVersion", "schemaversion", "schemaVersion", false, "ZAE1", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> objectGrpNo = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly,
+				2, "objectGrpNo", "objgruppe", "objectGrpNo", false, "GRN65", false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> objectGrpDescr = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false,
+				80, "objectGrpDescr", "objgrbez", "objectGrpNo", false, "GRB65", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		/**
@@ -240,25 +240,25 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * objectDBDescr.
 		 */
 		public final EditableEnumField<SemifinishedProducts, EnumDatabase> objectDBNo = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabase>(
-				(int) 3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false,
+				3, "objectDBNo", "objdnr", "objectDBNo", false, "AN177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		public final EditableEnumField<SemifinishedProducts, EnumDatabase> objectDBDescr = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabase>(
-				(int) 30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false,
+				30, "objectDBDescr", "objdbez", "objectDBNo", false, "A177", EnumDatabase.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, false);
 
 		public final EditableBooleanField<SemifinishedProducts> objectInTable = new EditableBooleanFieldImpl<SemifinishedProducts>(
-				(int) 4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly,
+				4, "objectInTable", "objinzeile", "objectInTable", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> rowCount = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 7, "rowCount", "ozeilen", "rowCount", false, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
+				7, "rowCount", "ozeilen", "rowCount", false, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
 		/**
 		 * archiveFile is editable in view mode only.
 		 */
 		public final EditableStringField<SemifinishedProducts> archiveFile = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true,
+				255, "archiveFile", "dateiarchivieren", "archiveFile", false, "DV0", true,
 				EnumScreenWriteProtect.ViewEditable, false, true);
 
 		/**
@@ -286,16 +286,16 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * below.
 		 */
 		public final EditableStringField<SemifinishedProducts> version = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
+				22, "version", "versionn", "version", false, "ZAE1", false, EnumScreenWriteProtect.FieldHidden, false, true);
 
 		/**
 		 * markedRow is an editable header integer.
 		 */
 		public final EditableIntegerField<SemifinishedProducts> markedRow = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
+				5, "markedRow", "markiertzn", "markedRow", false, "I5", true, EnumScreenWriteProtect.Editable, false, true);
 
 		public final EditableStringField<SemifinishedProducts> recordFilingVersion = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false,
+				22, "recordFilingVersion", "ablagen", "recordFilingVersion", false, "ZAE1", false,
 				EnumScreenWriteProtect.FieldHidden, false, true);
 
 		/**
@@ -303,10 +303,10 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * also writes text, not a boolean.
 		 */
 		public final EditableBooleanField<SemifinishedProducts> recordFiled = new EditableBooleanFieldImpl<SemifinishedProducts>(
-				(int) 4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false,
+				4, "recordFiled", "ablagef", "recordFilingVersion", false, "ZAE0", false,
 				EnumScreenWriteProtect.FieldHidden, true, true);
 
-		public final EditableStringField<SemifinishedProducts> idno = new EditableStringFieldImpl<SemifinishedProducts>((int) 8,
+		public final EditableStringField<SemifinishedProducts> idno = new EditableStringFieldImpl<SemifinishedProducts>(8,
 				"idno", "nummer", "idno", false, "NK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		/**
@@ -314,21 +314,21 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * way.
 		 */
 		public final EditableStringField<SemifinishedProducts> idnoPadded = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 8, "idnoPadded", "nummerb", "idno", false, "NL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true,
+				8, "idnoPadded", "nummerb", "idno", false, "NL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true,
 				true);
 
-		public final EditableStringField<SemifinishedProducts> swd = new EditableStringFieldImpl<SemifinishedProducts>((int) 25,
+		public final EditableStringField<SemifinishedProducts> swd = new EditableStringFieldImpl<SemifinishedProducts>(25,
 				"swd", "such", "swd", false, "SWK65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableStringField<SemifinishedProducts> swdPadded = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 25, "swdPadded", "suchb", "swd", false, "SWL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
+				25, "swdPadded", "suchb", "swd", false, "SWL65", false, EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableStringField<SemifinishedProducts> workspaceDir = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 20, "workspaceDir", "arb", "workspaceDir", false, "GLU20", false, EnumScreenWriteProtect.AlwaysReadOnly,
+				20, "workspaceDir", "arb", "workspaceDir", false, "GLU20", false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> workspaceRanking = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5", false,
+				5, "workspaceRanking", "rangarb", "workspaceRanking", false, "IP5", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableEnumField<SemifinishedProducts, EnumDatabaseDynamicE35> DB = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabaseDynamicE35>(
@@ -339,40 +339,40 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 		 * database and DB share "DB" as their fourth argument. Each is read through its own name.
 		 */
 		public final EditableEnumField<SemifinishedProducts, EnumDatabaseDynamicE35> database = new EditableEnumFieldImpl<SemifinishedProducts, EnumDatabaseDynamicE35>(
-				(int) 3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false,
+				3, "database", "datnr", "DB", false, "AN35", EnumDatabaseDynamicE35.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 		public final EditableIntegerField<SemifinishedProducts> grpVector = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 9, "grpVector", "grp", "grpVector", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				9, "grpVector", "grp", "grpVector", false, "IP9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<SemifinishedProducts> grpList = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 85, "grpList", "grliste", "grpList", false, "GL85", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
+				85, "grpList", "grliste", "grpList", false, "GL85", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
 				true);
 
 		public final EditableStringField<SemifinishedProducts> grpNameText = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 40, "grpNameText", "grtxt", "grpNameText", false, "T40", false, EnumScreenWriteProtect.AlwaysReadOnly,
+				40, "grpNameText", "grtxt", "grpNameText", false, "T40", false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final ButtonField<SemifinishedProducts> grpSel = new ButtonFieldImpl<SemifinishedProducts>(1, "grpSel", "grausw",
 				"grpSel", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 		public final EditableStringField<SemifinishedProducts> reportHead = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 200, "reportHead", "bkopf", "reportHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled,
+				200, "reportHead", "bkopf", "reportHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> reportFoot = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 200, "reportFoot", "bfuss", "reportFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled,
+				200, "reportFoot", "bfuss", "reportFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> grpHead = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 200, "grpHead", "grkopf", "grpHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false,
+				200, "grpHead", "grkopf", "grpHead", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false,
 				true);
 
 		public final EditableStringField<SemifinishedProducts> grpFoot = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 200, "grpFoot", "grfuss", "grpFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false,
+				200, "grpFoot", "grfuss", "grpFoot", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false,
 				true);
 
-		public final EditableStringField<SemifinishedProducts> tab = new EditableStringFieldImpl<SemifinishedProducts>((int) 200,
+		public final EditableStringField<SemifinishedProducts> tab = new EditableStringFieldImpl<SemifinishedProducts>(200,
 				"tab", "tab", "tab", false, "GL200", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 		public final EditableEnumField<SemifinishedProducts, EnumReportType> reportType = new EditableEnumFieldImpl<SemifinishedProducts, EnumReportType>(
@@ -384,45 +384,45 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> outDevice = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 20, "outDevice", "ageraet", "outDevice", false, "GL20", true, EnumScreenWriteProtect.CoreControlled, false,
+				20, "outDevice", "ageraet", "outDevice", false, "GL20", true, EnumScreenWriteProtect.CoreControlled, false,
 				true);
 
 		public final EditableStringField<SemifinishedProducts> outParam = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 100, "outParam", "aparam", "outParam", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false,
+				100, "outParam", "aparam", "outParam", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false,
 				true);
 
 		public final EditableIntegerField<SemifinishedProducts> maxTabRowCount = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 5, "maxTabRowCount", "maxlines", "maxTabRowCount", false, "IP5", true, EnumScreenWriteProtect.CoreControlled,
+				5, "maxTabRowCount", "maxlines", "maxTabRowCount", false, "IP5", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> countLevels = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 4, "countLevels", "anzstufen", "countLevels", false, "IP4", true, EnumScreenWriteProtect.CoreControlled,
+				4, "countLevels", "anzstufen", "countLevels", false, "IP4", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableBooleanField<SemifinishedProducts> ISTreeView = new EditableBooleanFieldImpl<SemifinishedProducts>(
-				(int) 4, "ISTreeView", "treeview", "ISTreeView", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
+				4, "ISTreeView", "treeview", "ISTreeView", false, "B", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
 				true);
 
 		public final EditableBooleanField<SemifinishedProducts> confirmCancel = new EditableBooleanFieldImpl<SemifinishedProducts>(
-				(int) 4, "confirmCancel", "abbrfrage", "confirmCancel", false, "B", true, EnumScreenWriteProtect.CoreControlled,
+				4, "confirmCancel", "abbrfrage", "confirmCancel", false, "B", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> screenno = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 9, "screenno", "maskennr", "screenno", false, "I9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+				9, "screenno", "maskennr", "screenno", false, "I9", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		/**
 		 * menuTitle and selCriteria have the largest declared size in this class.
 		 */
 		public final EditableStringField<SemifinishedProducts> menuTitle = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 2999, "menuTitle", "menuetitel", "menuTitle", false, "GL", false, EnumScreenWriteProtect.AlwaysReadOnly,
+				2999, "menuTitle", "menuetitel", "menuTitle", false, "GL", false, EnumScreenWriteProtect.AlwaysReadOnly,
 				false, true);
 
 		public final EditableIntegerField<SemifinishedProducts> menuDefaultEntry = new EditableIntegerFieldImpl<SemifinishedProducts>(
-				(int) 9, "menuDefaultEntry", "menuevorauswahl", "menuDefaultEntry", false, "IP9", false,
+				9, "menuDefaultEntry", "menuevorauswahl", "menuDefaultEntry", false, "IP9", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableBooleanField<SemifinishedProducts> menuUseDefaultDirectly = new EditableBooleanFieldImpl<SemifinishedProducts>(
-				(int) 4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly", false, "B", false,
+				4, "menuUseDefaultDirectly", "menuesofort", "menuUseDefaultDirectly", false, "B", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final ButtonField<SemifinishedProducts> menuOK = new ButtonFieldImpl<SemifinishedProducts>(1, "menuOK", "menueokay",
@@ -432,33 +432,33 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 				"menueabbruch", "menuCancel", false, "BU3", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableEnumField<SemifinishedProducts, EnumDialogEndAction> menuEndAction = new EditableEnumFieldImpl<SemifinishedProducts, EnumDialogEndAction>(
-				(int) 6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false,
+				6, "menuEndAction", "kmenueendeaktion", "menuEndAction", false, "A328", EnumDialogEndAction.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<SemifinishedProducts> confirmationMsg = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80", true,
+				80, "confirmationMsg", "abbrfragetxt", "confirmationMsg", false, "GL80", true,
 				EnumScreenWriteProtect.CoreControlled, false, true);
 
 		public final EditableReferenceField<SemifinishedProducts, Infosystem> infosysMasterRec = new EditableReferenceFieldImpl<SemifinishedProducts, Infosystem>(
-				(int) 9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false,
+				9, "infosysMasterRec", "isref", "infosysMasterRec", false, "P65:1", Infosystem.class, false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 		public final EditableStringField<SemifinishedProducts> selCriteria = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 2999, "selCriteria", "select", "selCriteria", false, "GL", true, EnumScreenWriteProtect.CoreControlled,
+				2999, "selCriteria", "select", "selCriteria", false, "GL", true, EnumScreenWriteProtect.CoreControlled,
 				false, true);
 
 		public final EditableStringField<SemifinishedProducts> selection = new EditableStringFieldImpl<SemifinishedProducts>(
-				(int) 100, "selection", "auswahl", "selection", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false,
+				100, "selection", "auswahl", "selection", false, "GL100", true, EnumScreenWriteProtect.CoreControlled, false,
 				true);
 
-		public final EditableIntegerField<SemifinishedProducts> lev = new EditableIntegerFieldImpl<SemifinishedProducts>((int) 3,
+		public final EditableIntegerField<SemifinishedProducts> lev = new EditableIntegerFieldImpl<SemifinishedProducts>(3,
 				"lev", "stufe", "lev", false, "IP3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 		public final ButtonField<SemifinishedProducts> start = new ButtonFieldImpl<SemifinishedProducts>(1, "start", "bstart",
 				"start", false, "BU3", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 		public final EditableDateField<SemifinishedProducts> startingTime = new EditableDateFieldImpl<SemifinishedProducts>(
-				(int) 19, "startingTime", "startzeit", "startingTime", false, "GD19", false,
+				19, "startingTime", "startzeit", "startingTime", false, "GD19", false,
 				EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 	}
 
@@ -1494,7 +1494,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 			 * other row name* fields pair up in the same way.
 			 */
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectablePart> nameart = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectablePart>(
-					(int) 32, "nameart", "nameart", "art", true, "PT2:1.2.5", SelectablePart.class, true,
+					32, "nameart", "nameart", "art", true, "PT2:1.2.5", SelectablePart.class, true,
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectablePart> lohnfert = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectablePart>(
@@ -1502,7 +1502,7 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectablePart> namelohnfert = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectablePart>(
-					(int) 32, "namelohnfert", "namelohnfert", "lohnfert", true, "PT2:1.4", SelectablePart.class, true,
+					32, "namelohnfert", "namelohnfert", "lohnfert", true, "PT2:1.4", SelectablePart.class, true,
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectablePart> lffert = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectablePart>(
@@ -1510,29 +1510,29 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectablePart> namelffert = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectablePart>(
-					(int) 32, "namelffert", "namelffert", "lffert", true, "PT2:1.5", SelectablePart.class, true,
+					32, "namelffert", "namelffert", "lffert", true, "PT2:1.5", SelectablePart.class, true,
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableRealField<SemifinishedProducts.Row> zuomge = new EditableRealFieldImpl<SemifinishedProducts.Row>(
-					(int) 11, "zuomge", "zuomge", "zuomge", true, "M7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					11, "zuomge", "zuomge", "zuomge", true, "M7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			/**
 			 * einh and leinh are unit fields. They are read with getUnit and written with
 			 * setValue.
 			 */
 			public final EditableUnitField<SemifinishedProducts.Row, AbasUnit> einh = new EditableUnitFieldImpl<SemifinishedProducts.Row, AbasUnit>(
-					(int) 6, "einh", "einh", "einh", true, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
+					6, "einh", "einh", "einh", true, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
 					false, true);
 
 			public final EditableRealField<SemifinishedProducts.Row> faktor = new EditableRealFieldImpl<SemifinishedProducts.Row>(
-					(int) 14, "faktor", "faktor", "faktor", true, "MP9.4", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					14, "faktor", "faktor", "faktor", true, "MP9.4", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableRealField<SemifinishedProducts.Row> lzuomge = new EditableRealFieldImpl<SemifinishedProducts.Row>(
-					(int) 11, "lzuomge", "lzuomge", "lzuomge", true, "M7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false,
+					11, "lzuomge", "lzuomge", "lzuomge", true, "M7.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false,
 					true);
 
 			public final EditableUnitField<SemifinishedProducts.Row, AbasUnit> leinh = new EditableUnitFieldImpl<SemifinishedProducts.Row, AbasUnit>(
-					(int) 6, "leinh", "leinh", "leinh", true, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
+					6, "leinh", "leinh", "leinh", true, "TAZ1", AbasUnit.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
 					false, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, WarehouseGroup> lgruppe = new EditableReferenceFieldImpl<SemifinishedProducts.Row, WarehouseGroup>(
@@ -1544,11 +1544,11 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 			 * spelling.
 			 */
 			public final EditableReferenceField<SemifinishedProducts.Row, WarehouseGroup> namelgrupe = new EditableReferenceFieldImpl<SemifinishedProducts.Row, WarehouseGroup>(
-					(int) 32, "namelgrupe", "namelgrupe", "lgruppe", true, "PT39:2", WarehouseGroup.class, true,
+					32, "namelgrupe", "namelgrupe", "lgruppe", true, "PT39:2", WarehouseGroup.class, true,
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectableVendor> lief = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectableVendor>(
-					(int) 9, "lief", "lief", "lief", true, "P1", SelectableVendor.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
+					9, "lief", "lief", "lief", true, "P1", SelectableVendor.class, true, EnumScreenWriteProtect.AlwaysReadOnly,
 					false, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectableVendor> namelief = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectableVendor>(
@@ -1556,24 +1556,24 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableRealField<SemifinishedProducts.Row> anzahl = new EditableRealFieldImpl<SemifinishedProducts.Row>(
-					(int) 9, "anzahl", "anzahl", "anzahl", true, "MN4.4", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					9, "anzahl", "anzahl", "anzahl", true, "MN4.4", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableReferenceField<SemifinishedProducts.Row, SelectableWorkorder> banum = new EditableReferenceFieldImpl<SemifinishedProducts.Row, SelectableWorkorder>(
 					12, "banum", "banum", "banum", true, "P9", SelectableWorkorder.class, true,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableRealField<SemifinishedProducts.Row> bamge = new EditableRealFieldImpl<SemifinishedProducts.Row>(
-					(int) 10, "bamge", "bamge", "bamge", true, "MN6.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					10, "bamge", "bamge", "bamge", true, "MN6.3", true, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			/**
 			 * rowIdNo and rowNo are separate integer fields, "tabnr" and "zn". They are not
 			 * interchangeable.
 			 */
 			public final EditableIntegerField<SemifinishedProducts.Row> rowIdNo = new EditableIntegerFieldImpl<SemifinishedProducts.Row>(
-					(int) 5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableIntegerField<SemifinishedProducts.Row> rowNo = new EditableIntegerFieldImpl<SemifinishedProducts.Row>(
-					(int) 7, "rowNo", "zn", "rowNo", true, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+					7, "rowNo", "zn", "rowNo", true, "I7", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final SubEditorField<SemifinishedProducts.Row, EditorObject> print = new SubEditorFieldImpl<SemifinishedProducts.Row, EditorObject>(
 					1, "print", "budruck", "print", true, "BU14", EditorObject.class, true, EnumScreenWriteProtect.ViewEditable, false,
@@ -1596,17 +1596,17 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 			 * own accessors.
 			 */
 			public final EditableBooleanField<SemifinishedProducts.Row> marked = new EditableBooleanFieldImpl<SemifinishedProducts.Row>(
-					(int) 4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
+					4, "marked", "markiert", "marked", true, "B", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 			public final EditableIntegerField<SemifinishedProducts.Row> marker = new EditableIntegerFieldImpl<SemifinishedProducts.Row>(
-					(int) 5, "marker", "markierung", "marker", true, "I5", true, EnumScreenWriteProtect.CoreControlled, false, true);
+					5, "marker", "markierung", "marker", true, "I5", true, EnumScreenWriteProtect.CoreControlled, false, true);
 
 			public final EditableIntegerField<SemifinishedProducts.Row> treeLevel = new EditableIntegerFieldImpl<SemifinishedProducts.Row>(
-					(int) 4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
+					4, "treeLevel", "tbaumstufe", "treeLevel", true, "IP4", false, EnumScreenWriteProtect.AlwaysReadOnly, false,
 					true);
 
 			public final EditableEnumField<SemifinishedProducts.Row, EnumTreeViewStatus> treeElemStatus = new EditableEnumFieldImpl<SemifinishedProducts.Row, EnumTreeViewStatus>(
-					(int) 1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false,
+					1, "treeElemStatus", "tbaumstat", "treeElemStatus", true, "A102", EnumTreeViewStatus.class, false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final ButtonField<SemifinishedProducts.Row> treeElemExpandCollapse = new ButtonFieldImpl<SemifinishedProducts.Row>(
@@ -1614,15 +1614,15 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 					EnumScreenWriteProtect.CoreControlled, false, true);
 
 			public final EditableStringField<SemifinishedProducts.Row> treeElemDescr = new EditableStringFieldImpl<SemifinishedProducts.Row>(
-					(int) 254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254", false,
+					254, "treeElemDescr", "tbaumtext", "treeElemDescr", true, "GL254", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableStringField<SemifinishedProducts.Row> treeElemToolTip = new EditableStringFieldImpl<SemifinishedProducts.Row>(
-					(int) 254, "treeElemToolTip", "tbauminfo", "treeElemToolTip", true, "GL254", false,
+					254, "treeElemToolTip", "tbauminfo", "treeElemToolTip", true, "GL254", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableStringField<SemifinishedProducts.Row> treeElemIconFile = new EditableStringFieldImpl<SemifinishedProducts.Row>(
-					(int) 255, "treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1", false,
+					255, "treeElemIconFile", "tbaumicon", "treeElemIconFile", true, "DV1", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			/**
@@ -1630,19 +1630,19 @@ public class SemifinishedProducts extends GenericInfosystem<SemifinishedProducts
 			 * icon file field.
 			 */
 			public final EditableStringField<SemifinishedProducts.Row> treeElemIcon = new EditableStringFieldImpl<SemifinishedProducts.Row>(
-					(int) 1, "treeElemIcon", "tbaumiconz", "treeElemIconFile", true, "DVS1", false,
+					1, "treeElemIcon", "tbaumiconz", "treeElemIconFile", true, "DVS1", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, true, true);
 
 			public final EditableBooleanField<SemifinishedProducts.Row> menuElemExecutable = new EditableBooleanFieldImpl<SemifinishedProducts.Row>(
-					(int) 4, "menuElemExecutable", "tmenuemoeglich", "menuElemExecutable", true, "B", false,
+					4, "menuElemExecutable", "tmenuemoeglich", "menuElemExecutable", true, "B", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableBooleanField<SemifinishedProducts.Row> menuElemEnabled = new EditableBooleanFieldImpl<SemifinishedProducts.Row>(
-					(int) 4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false,
+					4, "menuElemEnabled", "tmenuean", "menuElemEnabled", true, "B", false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
 			public final EditableEnumField<SemifinishedProducts.Row, EnumDialogEndAction> menuEndActionTab = new EditableEnumFieldImpl<SemifinishedProducts.Row, EnumDialogEndAction>(
-					(int) 6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false,
+					6, "menuEndActionTab", "tmenueendeaktion", "menuEndActionTab", true, "A328", EnumDialogEndAction.class, false,
 					EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 		}
 

@@ -1359,7 +1359,7 @@ public class SetConStatus extends GenericInfosystem<SetConStatus> implements
      * Like the overload above, but the rows are filtered by rowSelection in the delegatee.
      */
     public Iterable<Row> getEditableRows(RowSelection<SetConStatus, Row> rowSelection) {
-      return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+      return _getDelegatee().getRows(Row.class, rowSelection);
     }
 
     @Override

@@ -3117,7 +3117,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public String getTaufzu()
         {
-            return (String) getString("taufzu");
+            return getString("taufzu");
         }
 
         public void setTaufzu( String taufzu)
@@ -3127,12 +3127,12 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getTmark()
         {
-            return (boolean) getBoolean("tmark");
+            return getBoolean("tmark");
         }
 
         public boolean isTmark()
         {
-            return (boolean) getBoolean("tmark");
+            return getBoolean("tmark");
         }
 
         public void setTmark( boolean tmark)
@@ -3142,7 +3142,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTartikel()
         {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartikel");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartikel");
         }
 
         public void setTartikel( de.dalrivex.erp.db.schema.part.SelectablePart tartikel)
@@ -3157,7 +3157,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTartikelbez()
         {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartikelbez");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartikelbez");
         }
 
         public void setTartikelbez( de.dalrivex.erp.db.schema.part.SelectablePart tartikelbez)
@@ -3173,7 +3173,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         public AbasUnit getTlagereinheit()
         {
             // Read as AbasUnit through getUnit. setTlagereinheit writes it back with setValue.
-            return (AbasUnit) getUnit("tlagereinheit");
+            return getUnit("tlagereinheit");
         }
 
         public void setTlagereinheit( AbasUnit tlagereinheit)
@@ -3191,7 +3191,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.location.SelectableLocation getTlplatz()
         {
-            return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatz");
+            return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatz");
         }
 
         public void setTlplatz( de.dalrivex.erp.db.schema.location.SelectableLocation tlplatz)
@@ -3206,7 +3206,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.location.SelectableLocation getTlplatzbez()
         {
-            return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatzbez");
+            return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatzbez");
         }
 
         public void setTlplatzbez( de.dalrivex.erp.db.schema.location.SelectableLocation tlplatzbez)
@@ -3221,7 +3221,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public BigDecimal getGebmge()
         {
-            return (BigDecimal) getBigDecimal("gebmge");
+            return getBigDecimal("gebmge");
         }
 
         /**
@@ -3240,7 +3240,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public String getTverw()
         {
-            return (String) getString("tverw");
+            return getString("tverw");
         }
 
         public void setTverw( String tverw)
@@ -3250,7 +3250,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.transaction.ProjectHeader getTprojekt()
         {
-            return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojekt");
+            return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojekt");
         }
 
         public void setTprojekt( de.dalrivex.erp.db.schema.transaction.ProjectHeader tprojekt)
@@ -3265,7 +3265,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public AbasUnit getTle()
         {
-            return (AbasUnit) getUnit("tle");
+            return getUnit("tle");
         }
 
         public void setTle( AbasUnit tle)
@@ -3278,7 +3278,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
          */
         public BigDecimal getTfaktor()
         {
-            return (BigDecimal) getBigDecimal("tfaktor");
+            return getBigDecimal("tfaktor");
         }
 
         public void setTfaktor( double tfaktor)
@@ -3293,7 +3293,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.lots.SelectableLots getTcharge()
         {
-            return (de.dalrivex.erp.db.schema.lots.SelectableLots) getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "tcharge");
+            return getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "tcharge");
         }
 
         public void setTcharge( de.dalrivex.erp.db.schema.lots.SelectableLots tcharge)
@@ -3308,7 +3308,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTfertig()
         {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tfertig");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tfertig");
         }
 
         public void setTfertig( de.dalrivex.erp.db.schema.part.SelectablePart tfertig)
@@ -3323,7 +3323,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public BigDecimal getTmge()
         {
-            return (BigDecimal) getBigDecimal("tmge");
+            return getBigDecimal("tmge");
         }
 
         public void setTmge( double tmge)
@@ -3338,7 +3338,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.location.SelectableLocation getTlplatzzu()
         {
-            return (de.dalrivex.erp.db.schema.location.SelectableLocation) getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatzzu");
+            return getReference(de.dalrivex.erp.db.schema.location.SelectableLocation.class, "tlplatzzu");
         }
 
         public void setTlplatzzu( de.dalrivex.erp.db.schema.location.SelectableLocation tlplatzzu)
@@ -3353,7 +3353,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public String getTverwzu()
         {
-            return (String) getString("tverwzu");
+            return getString("tverwzu");
         }
 
         public void setTverwzu( String tverwzu)
@@ -3363,7 +3363,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.transaction.ProjectHeader getTprojektzu()
         {
-            return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojektzu");
+            return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojektzu");
         }
 
         public void setTprojektzu( de.dalrivex.erp.db.schema.transaction.ProjectHeader tprojektzu)
@@ -3378,7 +3378,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public AbasUnit getTlezu()
         {
-            return (AbasUnit) getUnit("tlezu");
+            return getUnit("tlezu");
         }
 
         public void setTlezu( AbasUnit tlezu)
@@ -3388,7 +3388,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public BigDecimal getTfaktorzu()
         {
-            return (BigDecimal) getBigDecimal("tfaktorzu");
+            return getBigDecimal("tfaktorzu");
         }
 
         public void setTfaktorzu( double tfaktorzu)
@@ -3403,7 +3403,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.lots.SelectableLots getTchargezu()
         {
-            return (de.dalrivex.erp.db.schema.lots.SelectableLots) getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "tchargezu");
+            return getReference(de.dalrivex.erp.db.schema.lots.SelectableLots.class, "tchargezu");
         }
 
         public void setTchargezu( de.dalrivex.erp.db.schema.lots.SelectableLots tchargezu)
@@ -3418,7 +3418,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTfertigzu()
         {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tfertigzu");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tfertigzu");
         }
 
         public void setTfertigzu( de.dalrivex.erp.db.schema.part.SelectablePart tfertigzu)
@@ -3455,12 +3455,12 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getSchreibschutz()
         {
-            return (boolean) getBoolean("schreibschutz");
+            return getBoolean("schreibschutz");
         }
 
         public boolean isSchreibschutz()
         {
-            return (boolean) getBoolean("schreibschutz");
+            return getBoolean("schreibschutz");
         }
 
         public void setSchreibschutz( boolean schreibschutz)
@@ -3470,12 +3470,12 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getAufgeklappt()
         {
-            return (boolean) getBoolean("aufgeklappt");
+            return getBoolean("aufgeklappt");
         }
 
         public boolean isAufgeklappt()
         {
-            return (boolean) getBoolean("aufgeklappt");
+            return getBoolean("aufgeklappt");
         }
 
         public void setAufgeklappt( boolean aufgeklappt)
@@ -3485,7 +3485,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getTlgruppe()
         {
-            return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "tlgruppe");
+            return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "tlgruppe");
         }
 
         public void setTlgruppe( de.dalrivex.erp.db.schema.warehouse.WarehouseGroup tlgruppe)
@@ -3500,7 +3500,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public BigDecimal getTzuomge()
         {
-            return (BigDecimal) getBigDecimal("tzuomge");
+            return getBigDecimal("tzuomge");
         }
 
         public void setTzuomge( double tzuomge)
@@ -3515,12 +3515,12 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getInternlgruppe()
         {
-            return (boolean) getBoolean("internlgruppe");
+            return getBoolean("internlgruppe");
         }
 
         public boolean isInternlgruppe()
         {
-            return (boolean) getBoolean("internlgruppe");
+            return getBoolean("internlgruppe");
         }
 
         public void setInternlgruppe( boolean internlgruppe)
@@ -3541,7 +3541,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.container.SelectableContainer getTbehaelter()
         {
-            return (de.dalrivex.erp.db.schema.container.SelectableContainer) getReference(de.dalrivex.erp.db.schema.container.SelectableContainer.class, "tbehaelter");
+            return getReference(de.dalrivex.erp.db.schema.container.SelectableContainer.class, "tbehaelter");
         }
 
         public void setTbehaelter( de.dalrivex.erp.db.schema.container.SelectableContainer tbehaelter)
@@ -3556,7 +3556,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public de.dalrivex.erp.db.schema.container.SelectableContainer getTbehaelterzu()
         {
-            return (de.dalrivex.erp.db.schema.container.SelectableContainer) getReference(de.dalrivex.erp.db.schema.container.SelectableContainer.class, "tbehaelterzu");
+            return getReference(de.dalrivex.erp.db.schema.container.SelectableContainer.class, "tbehaelterzu");
         }
 
         public void setTbehaelterzu( de.dalrivex.erp.db.schema.container.SelectableContainer tbehaelterzu)
@@ -3573,7 +3573,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         public int getRowIdNo()
         {
             // Reads the field named "rowIdNo", not a position in the table.
-            return (int) getInteger("rowIdNo");
+            return getInteger("rowIdNo");
         }
 
         @Override
@@ -3585,7 +3585,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public int getRowNo()
         {
-            return (int) getInteger("rowNo");
+            return getInteger("rowNo");
         }
 
         @Override
@@ -3621,13 +3621,13 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getMarked()
         {
-            return (boolean) getBoolean("marked");
+            return getBoolean("marked");
         }
 
         @Override
         public boolean isMarked()
         {
-            return (boolean) getBoolean("marked");
+            return getBoolean("marked");
         }
 
         @Override
@@ -3639,7 +3639,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public int getMarker()
         {
-            return (int) getInteger("marker");
+            return getInteger("marker");
         }
 
         @Override
@@ -3651,7 +3651,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public int getTreeLevel()
         {
-            return (int) getInteger("treeLevel");
+            return getInteger("treeLevel");
         }
 
         @Override
@@ -3683,7 +3683,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public String getTreeElemDescr()
         {
-            return (String) getString("treeElemDescr");
+            return getString("treeElemDescr");
         }
 
         @Override
@@ -3695,7 +3695,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public String getTreeElemToolTip()
         {
-            return (String) getString("treeElemToolTip");
+            return getString("treeElemToolTip");
         }
 
         @Override
@@ -3707,7 +3707,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         @Override
         public String getTreeElemIconFile()
         {
-            return (String) getString("treeElemIconFile");
+            return getString("treeElemIconFile");
         }
 
         @Override
@@ -3720,7 +3720,7 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
         public String getTreeElemIcon()
         {
             // Reads "treeElemIcon". Its metadata names "treeElemIconFile" as its key.
-            return (String) getString("treeElemIcon");
+            return getString("treeElemIcon");
         }
 
         @Override
@@ -3731,13 +3731,13 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getMenuElemExecutable()
         {
-            return (boolean) getBoolean("menuElemExecutable");
+            return getBoolean("menuElemExecutable");
         }
 
         @Override
         public boolean isMenuElemExecutable()
         {
-            return (boolean) getBoolean("menuElemExecutable");
+            return getBoolean("menuElemExecutable");
         }
 
         @Override
@@ -3748,13 +3748,13 @@ public class SquantityAnalysis extends GenericInfosystem<SquantityAnalysis> impl
 
         public boolean getMenuElemEnabled()
         {
-            return (boolean) getBoolean("menuElemEnabled");
+            return getBoolean("menuElemEnabled");
         }
 
         @Override
         public boolean isMenuElemEnabled()
         {
-            return (boolean) getBoolean("menuElemEnabled");
+            return getBoolean("menuElemEnabled");
         }
 
         @Override

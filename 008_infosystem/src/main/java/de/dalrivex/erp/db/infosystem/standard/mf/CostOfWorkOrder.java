@@ -1720,20 +1720,20 @@ private AbasObjectImpl _getDelegatee() {
  */
 public CostOfWorkOrder(AbasObjectImpl delegatee) {
 	super(delegatee);
-	((AbasObjectImpl)delegatee).setTableFactory( new Transformer<TableImpl,de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Table>() {
+	delegatee.setTableFactory( new Transformer<TableImpl,de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Table>() {
 		@Override
 		public de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Table transform(TableImpl input) {
 			return  new de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Table(input);
 		}
 	});
-	((AbasObjectImpl)delegatee).setRowFactory( new Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl,de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Row>() {
+	delegatee.setRowFactory( new Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl,de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Row>() {
 		@Override
 		public de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Row transform(de.dalrivex.erp.db.internal.table.RowRecordImpl input) {
 			return  new de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.Row(input);
 		}
 	});	
 	delegatee.setParent(this);
-	((AbasObjectImpl)delegatee).setFieldMeta(META);
+	delegatee.setFieldMeta(META);
 	// The field is assigned only here, after the wiring above. During super(delegatee),
 	// getDelegatee() still returns null and _getDelegatee() returns null as well.
 	setDelegatee(delegatee);
@@ -1741,15 +1741,15 @@ public CostOfWorkOrder(AbasObjectImpl delegatee) {
 
 
 
-public de.dalrivex.erp.common.type.AbasDate getStichtag() { return (de.dalrivex.erp.common.type.AbasDate) 
+public de.dalrivex.erp.common.type.AbasDate getStichtag() { return
 getDate("stichtag");
  }
 public void setStichtag(de.dalrivex.erp.common.type.AbasDate value) { setValue("stichtag",value); }
-public String getBanum() { return (String) 
+public String getBanum() { return
 getString("banum");
  }
 public void setBanum(String value) { setString("banum",value); }
-public java.math.BigDecimal getWip() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getWip() { return
 getBigDecimal("wip");
  }
 /**
@@ -1759,17 +1759,17 @@ getBigDecimal("wip");
  */
 public void setWip(double value) { setDouble("wip",value); }
 public void setWip(java.math.BigDecimal value) { setBigDecimal("wip",value); }
-public java.math.BigDecimal getVkdiff() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getVkdiff() { return
 getBigDecimal("vkdiff");
  }
 public void setVkdiff(double value) { setDouble("vkdiff",value); }
 public void setVkdiff(java.math.BigDecimal value) { setBigDecimal("vkdiff",value); }
-public CostingSheet getVkblatt() { return (CostingSheet) 
+public CostingSheet getVkblatt() { return
 getReference(CostingSheet.class, "vkblatt");
  }
 public void setVkblatt(CostingSheet value) { setReference("vkblatt",value); }
 public void setVkblatt(de.dalrivex.erp.db.selection.Selection<? extends CostingSheet> value) { setReference("vkblatt",value); }
-public ProductionListHeader getHerkunft() { return (ProductionListHeader) 
+public ProductionListHeader getHerkunft() { return
 getReference(ProductionListHeader.class, "herkunft");
  }
 public void setHerkunft(ProductionListHeader value) { setReference("herkunft",value); }
@@ -1783,12 +1783,12 @@ public void setHerkunft(de.dalrivex.erp.db.selection.Selection<? extends de.dalr
 public boolean getFehler() { return getBoolean("fehler"); }
 public boolean isFehler() { return getBoolean("fehler"); }
 public void setFehler(boolean value) { setBoolean("fehler",value); }
-public java.math.BigDecimal getKosten() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getKosten() { return
 getBigDecimal("kosten");
  }
 public void setKosten(double value) { setDouble("kosten",value); }
 public void setKosten(java.math.BigDecimal value) { setBigDecimal("kosten",value); }
-public Currency getLand() { return (Currency) 
+public Currency getLand() { return
 getReference(Currency.class, "land");
  }
 public void setLand(Currency value) { setReference("land",value); }
@@ -1811,238 +1811,238 @@ public void setBhkrelevant(boolean value) { setBoolean("bhkrelevant",value); }
 public boolean getBauchabgelegte() { return getBoolean("bauchabgelegte"); }
 public boolean isBauchabgelegte() { return getBoolean("bauchabgelegte"); }
 public void setBauchabgelegte(boolean value) { setBoolean("bauchabgelegte",value); }
-public EditorObject invokeNachbewert() throws CommandException { return (EditorObject) openSubEditor("nachbewert"); }
+public EditorObject invokeNachbewert() throws CommandException { return openSubEditor("nachbewert"); }
 public boolean getBwip() { return getBoolean("bwip"); }
 public boolean isBwip() { return getBoolean("bwip"); }
 public void setBwip(boolean value) { setBoolean("bwip",value); }
-public CostingSheet getKblatt() { return (CostingSheet) 
+public CostingSheet getKblatt() { return
 getReference(CostingSheet.class, "kblatt");
  }
 public void setKblatt(CostingSheet value) { setReference("kblatt",value); }
 public void setKblatt(de.dalrivex.erp.db.selection.Selection<? extends CostingSheet> value) { setReference("kblatt",value); }
-public java.math.BigDecimal getGkhk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGkhk() { return
 getBigDecimal("gkhk");
  }
 public void setGkhk(double value) { setDouble("gkhk",value); }
 public void setGkhk(java.math.BigDecimal value) { setBigDecimal("gkhk",value); }
-public java.math.BigDecimal getGeshk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGeshk() { return
 getBigDecimal("geshk");
  }
 public void setGeshk(double value) { setDouble("geshk",value); }
 public void setGeshk(java.math.BigDecimal value) { setBigDecimal("geshk",value); }
-public java.math.BigDecimal getMafix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMafix() { return
 getBigDecimal("mafix");
  }
 public void setMafix(double value) { setDouble("mafix",value); }
 public void setMafix(java.math.BigDecimal value) { setBigDecimal("mafix",value); }
-public java.math.BigDecimal getGkmafix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGkmafix() { return
 getBigDecimal("gkmafix");
  }
 public void setGkmafix(double value) { setDouble("gkmafix",value); }
 public void setGkmafix(java.math.BigDecimal value) { setBigDecimal("gkmafix",value); }
-public java.math.BigDecimal getMavar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMavar() { return
 getBigDecimal("mavar");
  }
 public void setMavar(double value) { setDouble("mavar",value); }
 public void setMavar(java.math.BigDecimal value) { setBigDecimal("mavar",value); }
-public java.math.BigDecimal getGkmavar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGkmavar() { return
 getBigDecimal("gkmavar");
  }
 public void setGkmavar(double value) { setDouble("gkmavar",value); }
 public void setGkmavar(java.math.BigDecimal value) { setBigDecimal("gkmavar",value); }
-public java.math.BigDecimal getLohn() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getLohn() { return
 getBigDecimal("lohn");
  }
 public void setLohn(double value) { setDouble("lohn",value); }
 public void setLohn(java.math.BigDecimal value) { setBigDecimal("lohn",value); }
-public java.math.BigDecimal getGklohn() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGklohn() { return
 getBigDecimal("gklohn");
  }
 public void setGklohn(double value) { setDouble("gklohn",value); }
 public void setGklohn(java.math.BigDecimal value) { setBigDecimal("gklohn",value); }
-public java.math.BigDecimal getSofix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getSofix() { return
 getBigDecimal("sofix");
  }
 public void setSofix(double value) { setDouble("sofix",value); }
 public void setSofix(java.math.BigDecimal value) { setBigDecimal("sofix",value); }
-public java.math.BigDecimal getSovar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getSovar() { return
 getBigDecimal("sovar");
  }
 public void setSovar(double value) { setDouble("sovar",value); }
 public void setSovar(java.math.BigDecimal value) { setBigDecimal("sovar",value); }
-public java.math.BigDecimal getMat() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMat() { return
 getBigDecimal("mat");
  }
 public void setMat(double value) { setDouble("mat",value); }
 public void setMat(java.math.BigDecimal value) { setBigDecimal("mat",value); }
-public java.math.BigDecimal getGkmat() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGkmat() { return
 getBigDecimal("gkmat");
  }
 public void setGkmat(double value) { setDouble("gkmat",value); }
 public void setGkmat(java.math.BigDecimal value) { setBigDecimal("gkmat",value); }
-public java.math.BigDecimal getSumab() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getSumab() { return
 getBigDecimal("sumab");
  }
 public void setSumab(double value) { setDouble("sumab",value); }
 public void setSumab(java.math.BigDecimal value) { setBigDecimal("sumab",value); }
-public java.math.BigDecimal getSumauf() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getSumauf() { return
 getBigDecimal("sumauf");
  }
 public void setSumauf(double value) { setDouble("sumauf",value); }
 public void setSumauf(java.math.BigDecimal value) { setBigDecimal("sumauf",value); }
-public java.math.BigDecimal getLohnges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getLohnges() { return
 getBigDecimal("lohnges");
  }
 public void setLohnges(double value) { setDouble("lohnges",value); }
 public void setLohnges(java.math.BigDecimal value) { setBigDecimal("lohnges",value); }
-public java.math.BigDecimal getMavarges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMavarges() { return
 getBigDecimal("mavarges");
  }
 public void setMavarges(double value) { setDouble("mavarges",value); }
 public void setMavarges(java.math.BigDecimal value) { setBigDecimal("mavarges",value); }
-public java.math.BigDecimal getMafixges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMafixges() { return
 getBigDecimal("mafixges");
  }
 public void setMafixges(double value) { setDouble("mafixges",value); }
 public void setMafixges(java.math.BigDecimal value) { setBigDecimal("mafixges",value); }
-public java.math.BigDecimal getFertgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFertgk() { return
 getBigDecimal("fertgk");
  }
 public void setFertgk(double value) { setDouble("fertgk",value); }
 public void setFertgk(java.math.BigDecimal value) { setBigDecimal("fertgk",value); }
-public java.math.BigDecimal getFerteinz() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFerteinz() { return
 getBigDecimal("ferteinz");
  }
 public void setFerteinz(double value) { setDouble("ferteinz",value); }
 public void setFerteinz(java.math.BigDecimal value) { setBigDecimal("ferteinz",value); }
-public java.math.BigDecimal getGesmat() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGesmat() { return
 getBigDecimal("gesmat");
  }
 public void setGesmat(double value) { setDouble("gesmat",value); }
 public void setGesmat(java.math.BigDecimal value) { setBigDecimal("gesmat",value); }
-public java.math.BigDecimal getGesfert() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGesfert() { return
 getBigDecimal("gesfert");
  }
 public void setGesfert(double value) { setDouble("gesfert",value); }
 public void setGesfert(java.math.BigDecimal value) { setBigDecimal("gesfert",value); }
-public java.math.BigDecimal getHk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getHk() { return
 getBigDecimal("hk");
  }
 public void setHk(double value) { setDouble("hk",value); }
 public void setHk(java.math.BigDecimal value) { setBigDecimal("hk",value); }
-public java.math.BigDecimal getHkgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getHkgk() { return
 getBigDecimal("hkgk");
  }
 public void setHkgk(double value) { setDouble("hkgk",value); }
 public void setHkgk(java.math.BigDecimal value) { setBigDecimal("hkgk",value); }
-public java.math.BigDecimal getFremd() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFremd() { return
 getBigDecimal("fremd");
  }
 public void setFremd(double value) { setDouble("fremd",value); }
 public void setFremd(java.math.BigDecimal value) { setBigDecimal("fremd",value); }
-public java.math.BigDecimal getMatek() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMatek() { return
 getBigDecimal("matek");
  }
 public void setMatek(double value) { setDouble("matek",value); }
 public void setMatek(java.math.BigDecimal value) { setBigDecimal("matek",value); }
-public java.math.BigDecimal getFremdek() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFremdek() { return
 getBigDecimal("fremdek");
  }
 public void setFremdek(double value) { setDouble("fremdek",value); }
 public void setFremdek(java.math.BigDecimal value) { setBigDecimal("fremdek",value); }
-public java.math.BigDecimal getFixfek() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFixfek() { return
 getBigDecimal("fixfek");
  }
 public void setFixfek(double value) { setDouble("fixfek",value); }
 public void setFixfek(java.math.BigDecimal value) { setBigDecimal("fixfek",value); }
-public java.math.BigDecimal getVarfek() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getVarfek() { return
 getBigDecimal("varfek");
  }
 public void setVarfek(double value) { setDouble("varfek",value); }
 public void setVarfek(java.math.BigDecimal value) { setBigDecimal("varfek",value); }
-public java.math.BigDecimal getHek() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getHek() { return
 getBigDecimal("hek");
  }
 public void setHek(double value) { setDouble("hek",value); }
 public void setHek(java.math.BigDecimal value) { setBigDecimal("hek",value); }
-public java.math.BigDecimal getMatgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMatgk() { return
 getBigDecimal("matgk");
  }
 public void setMatgk(double value) { setDouble("matgk",value); }
 public void setMatgk(java.math.BigDecimal value) { setBigDecimal("matgk",value); }
-public java.math.BigDecimal getFremdgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFremdgk() { return
 getBigDecimal("fremdgk");
  }
 public void setFremdgk(double value) { setDouble("fremdgk",value); }
 public void setFremdgk(java.math.BigDecimal value) { setBigDecimal("fremdgk",value); }
-public java.math.BigDecimal getFixfgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFixfgk() { return
 getBigDecimal("fixfgk");
  }
 public void setFixfgk(double value) { setDouble("fixfgk",value); }
 public void setFixfgk(java.math.BigDecimal value) { setBigDecimal("fixfgk",value); }
-public java.math.BigDecimal getVarfgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getVarfgk() { return
 getBigDecimal("varfgk");
  }
 public void setVarfgk(double value) { setDouble("varfgk",value); }
 public void setVarfgk(java.math.BigDecimal value) { setBigDecimal("varfgk",value); }
-public java.math.BigDecimal getHgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getHgk() { return
 getBigDecimal("hgk");
  }
 public void setHgk(double value) { setDouble("hgk",value); }
 public void setHgk(java.math.BigDecimal value) { setBigDecimal("hgk",value); }
-public java.math.BigDecimal getMatk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getMatk() { return
 getBigDecimal("matk");
  }
 public void setMatk(double value) { setDouble("matk",value); }
 public void setMatk(java.math.BigDecimal value) { setBigDecimal("matk",value); }
-public java.math.BigDecimal getFremdk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFremdk() { return
 getBigDecimal("fremdk");
  }
 public void setFremdk(double value) { setDouble("fremdk",value); }
 public void setFremdk(java.math.BigDecimal value) { setBigDecimal("fremdk",value); }
-public java.math.BigDecimal getFixfk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getFixfk() { return
 getBigDecimal("fixfk");
  }
 public void setFixfk(double value) { setDouble("fixfk",value); }
 public void setFixfk(java.math.BigDecimal value) { setBigDecimal("fixfk",value); }
-public java.math.BigDecimal getVarfk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getVarfk() { return
 getBigDecimal("varfk");
  }
 public void setVarfk(double value) { setDouble("varfk",value); }
 public void setVarfk(java.math.BigDecimal value) { setBigDecimal("varfk",value); }
-public java.math.BigDecimal getNhk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getNhk() { return
 getBigDecimal("nhk");
  }
 public void setNhk(double value) { setDouble("nhk",value); }
 public void setNhk(java.math.BigDecimal value) { setBigDecimal("nhk",value); }
-public java.math.BigDecimal getNfertgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getNfertgk() { return
 getBigDecimal("nfertgk");
  }
 public void setNfertgk(double value) { setDouble("nfertgk",value); }
 public void setNfertgk(java.math.BigDecimal value) { setBigDecimal("nfertgk",value); }
-public java.math.BigDecimal getNgesfert() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getNgesfert() { return
 getBigDecimal("ngesfert");
  }
 public void setNgesfert(double value) { setDouble("ngesfert",value); }
 public void setNgesfert(java.math.BigDecimal value) { setBigDecimal("ngesfert",value); }
-public java.math.BigDecimal getNferteinz() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getNferteinz() { return
 getBigDecimal("nferteinz");
  }
 public void setNferteinz(double value) { setDouble("nferteinz",value); }
 public void setNferteinz(java.math.BigDecimal value) { setBigDecimal("nferteinz",value); }
-public String getKoppelz() { return (String) 
+public String getKoppelz() { return
 getString("koppelz");
  }
 public void setKoppelz(String value) { setString("koppelz",value); }
-public String getUmbauz() { return (String) 
+public String getUmbauz() { return
 getString("umbauz");
  }
 public void setUmbauz(String value) { setString("umbauz",value); }
-public int getGrpNo() { return (int) 
+public int getGrpNo() { return
 getInteger("grpNo");
  }
 public void setGrpNo(int value) { setInteger("grpNo",value); }
-public String getGrpDescr() { return (String) 
+public String getGrpDescr() { return
 getString("grpDescr");
  }
 public void setGrpDescr(String value) { setString("grpDescr",value); }
@@ -2054,15 +2054,15 @@ public EnumDatabase getDBNo() { return EnumDatabase.fromInternal(getRawString("D
 public void setDBNo(EnumDatabase value) { setValue("DBNo",value); }
 public EnumDatabase getDBDescr() { return EnumDatabase.fromInternal(getRawString("DBDescr")); }
 public void setDBDescr(EnumDatabase value) { setValue("DBDescr",value); }
-public String getSchemaVersion() { return (String) 
+public String getSchemaVersion() { return
 getString("schemaVersion");
  }
 public void setSchemaVersion(String value) { setString("schemaVersion",value); }
-public int getObjectGrpNo() { return (int) 
+public int getObjectGrpNo() { return
 getInteger("objectGrpNo");
  }
 public void setObjectGrpNo(int value) { setInteger("objectGrpNo",value); }
-public String getObjectGrpDescr() { return (String) 
+public String getObjectGrpDescr() { return
 getString("objectGrpDescr");
  }
 public void setObjectGrpDescr(String value) { setString("objectGrpDescr",value); }
@@ -2077,11 +2077,11 @@ public void setObjectInTable(boolean value) { setBoolean("objectInTable",value);
  * Reads the header field "rowCount" (internal name "ozeilen"). To count the rows held in the
  * table, use table().getRowCount().
  */
-public int getRowCount() { return (int) 
+public int getRowCount() { return
 getInteger("rowCount");
  }
 public void setRowCount(int value) { setInteger("rowCount",value); }
-public String getArchiveFile() { return (String) 
+public String getArchiveFile() { return
 getString("archiveFile");
  }
 public void setArchiveFile(String value) { setString("archiveFile",value); }
@@ -2089,19 +2089,19 @@ public void setArchiveFile(String value) { setString("archiveFile",value); }
  * Each invoke method opens the sub editor of the named field and passes on any CommandException to
  * the caller.
  */
-public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print"); }
-public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2"); }
-public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS"); }
-public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction"); }
-public String getVersion() { return (String) 
+public EditorObject invokePrint() throws CommandException { return openSubEditor("print"); }
+public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
+public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS"); }
+public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction"); }
+public String getVersion() { return
 getString("version");
  }
 public void setVersion(String value) { setString("version",value); }
-public int getMarkedRow() { return (int) 
+public int getMarkedRow() { return
 getInteger("markedRow");
  }
 public void setMarkedRow(int value) { setInteger("markedRow",value); }
-public String getRecordFilingVersion() { return (String) 
+public String getRecordFilingVersion() { return
 getString("recordFilingVersion");
  }
 public void setRecordFilingVersion(String value) { setString("recordFilingVersion",value); }
@@ -2112,27 +2112,27 @@ public boolean isRecordFiled() { return getBoolean("recordFiled"); }
  * through setString. getRecordFiled reads it back with getBoolean.
  */
 public void setRecordFiled(boolean value) { setString("recordFiled",String.valueOf(value)); }
-public String getIdno() { return (String) 
+public String getIdno() { return
 getString("idno");
  }
 public void setIdno(String value) { setString("idno",value); }
-public String getIdnoPadded() { return (String) 
+public String getIdnoPadded() { return
 getString("idnoPadded");
  }
 public void setIdnoPadded(String value) { setString("idnoPadded",value); }
-public String getSwd() { return (String) 
+public String getSwd() { return
 getString("swd");
  }
 public void setSwd(String value) { setString("swd",value); }
-public String getSwdPadded() { return (String) 
+public String getSwdPadded() { return
 getString("swdPadded");
  }
 public void setSwdPadded(String value) { setString("swdPadded",value); }
-public String getWorkspaceDir() { return (String) 
+public String getWorkspaceDir() { return
 getString("workspaceDir");
  }
 public void setWorkspaceDir(String value) { setString("workspaceDir",value); }
-public int getWorkspaceRanking() { return (int) 
+public int getWorkspaceRanking() { return
 getInteger("workspaceRanking");
  }
 public void setWorkspaceRanking(int value) { setInteger("workspaceRanking",value); }
@@ -2140,36 +2140,36 @@ public EnumDatabaseDynamicE35 getDB() { return EnumDatabaseDynamicE35.fromIntern
 public void setDB(EnumDatabaseDynamicE35 value) { setValue("DB",value); }
 public EnumDatabaseDynamicE35 getDatabase() { return EnumDatabaseDynamicE35.fromInternal(getRawString("database")); }
 public void setDatabase(EnumDatabaseDynamicE35 value) { setValue("database",value); }
-public int getGrpVector() { return (int) 
+public int getGrpVector() { return
 getInteger("grpVector");
  }
 public void setGrpVector(int value) { setInteger("grpVector",value); }
-public String getGrpList() { return (String) 
+public String getGrpList() { return
 getString("grpList");
  }
 public void setGrpList(String value) { setString("grpList",value); }
-public String getGrpNameText() { return (String) 
+public String getGrpNameText() { return
 getString("grpNameText");
  }
 public void setGrpNameText(String value) { setString("grpNameText",value); }
 public void invokeGrpSel() { invokeButton("grpSel");}
-public String getReportHead() { return (String) 
+public String getReportHead() { return
 getString("reportHead");
  }
 public void setReportHead(String value) { setString("reportHead",value); }
-public String getReportFoot() { return (String) 
+public String getReportFoot() { return
 getString("reportFoot");
  }
 public void setReportFoot(String value) { setString("reportFoot",value); }
-public String getGrpHead() { return (String) 
+public String getGrpHead() { return
 getString("grpHead");
  }
 public void setGrpHead(String value) { setString("grpHead",value); }
-public String getGrpFoot() { return (String) 
+public String getGrpFoot() { return
 getString("grpFoot");
  }
 public void setGrpFoot(String value) { setString("grpFoot",value); }
-public String getTab() { return (String) 
+public String getTab() { return
 getString("tab");
  }
 public void setTab(String value) { setString("tab",value); }
@@ -2177,19 +2177,19 @@ public EnumReportType getReportType() { return EnumReportType.fromInternal(getRa
 public void setReportType(EnumReportType value) { setValue("reportType",value); }
 public EnumOutputType getOutType() { return EnumOutputType.fromInternal(getRawString("outType")); }
 public void setOutType(EnumOutputType value) { setValue("outType",value); }
-public String getOutDevice() { return (String) 
+public String getOutDevice() { return
 getString("outDevice");
  }
 public void setOutDevice(String value) { setString("outDevice",value); }
-public String getOutParam() { return (String) 
+public String getOutParam() { return
 getString("outParam");
  }
 public void setOutParam(String value) { setString("outParam",value); }
-public int getMaxTabRowCount() { return (int) 
+public int getMaxTabRowCount() { return
 getInteger("maxTabRowCount");
  }
 public void setMaxTabRowCount(int value) { setInteger("maxTabRowCount",value); }
-public int getCountLevels() { return (int) 
+public int getCountLevels() { return
 getInteger("countLevels");
  }
 public void setCountLevels(int value) { setInteger("countLevels",value); }
@@ -2199,15 +2199,15 @@ public void setISTreeView(boolean value) { setBoolean("ISTreeView",value); }
 public boolean getConfirmCancel() { return getBoolean("confirmCancel"); }
 public boolean isConfirmCancel() { return getBoolean("confirmCancel"); }
 public void setConfirmCancel(boolean value) { setBoolean("confirmCancel",value); }
-public int getScreenno() { return (int) 
+public int getScreenno() { return
 getInteger("screenno");
  }
 public void setScreenno(int value) { setInteger("screenno",value); }
-public String getMenuTitle() { return (String) 
+public String getMenuTitle() { return
 getString("menuTitle");
  }
 public void setMenuTitle(String value) { setString("menuTitle",value); }
-public int getMenuDefaultEntry() { return (int) 
+public int getMenuDefaultEntry() { return
 getInteger("menuDefaultEntry");
  }
 public void setMenuDefaultEntry(int value) { setInteger("menuDefaultEntry",value); }
@@ -2218,29 +2218,29 @@ public void invokeMenuOK() { invokeButton("menuOK");}
 public void invokeMenuCancel() { invokeButton("menuCancel");}
 public EnumDialogEndAction getMenuEndAction() { return EnumDialogEndAction.fromInternal(getRawString("menuEndAction")); }
 public void setMenuEndAction(EnumDialogEndAction value) { setValue("menuEndAction",value); }
-public String getConfirmationMsg() { return (String) 
+public String getConfirmationMsg() { return
 getString("confirmationMsg");
  }
 public void setConfirmationMsg(String value) { setString("confirmationMsg",value); }
-public Infosystem getInfosysMasterRec() { return (Infosystem) 
+public Infosystem getInfosysMasterRec() { return
 getReference(Infosystem.class, "infosysMasterRec");
  }
 public void setInfosysMasterRec(Infosystem value) { setReference("infosysMasterRec",value); }
 public void setInfosysMasterRec(de.dalrivex.erp.db.selection.Selection<? extends Infosystem> value) { setReference("infosysMasterRec",value); }
-public String getSelCriteria() { return (String) 
+public String getSelCriteria() { return
 getString("selCriteria");
  }
 public void setSelCriteria(String value) { setString("selCriteria",value); }
-public String getSelection() { return (String) 
+public String getSelection() { return
 getString("selection");
  }
 public void setSelection(String value) { setString("selection",value); }
-public int getLev() { return (int) 
+public int getLev() { return
 getInteger("lev");
  }
 public void setLev(int value) { setInteger("lev",value); }
 public void invokeStart() { invokeButton("start");}
-public de.dalrivex.erp.common.type.AbasDate getStartingTime() { return (de.dalrivex.erp.common.type.AbasDate) 
+public de.dalrivex.erp.common.type.AbasDate getStartingTime() { return
 getDate("startingTime");
  }
 public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) { setValue("startingTime",value); }
@@ -2266,7 +2266,7 @@ public java.util.List<de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder.
  */
 public RuntimeMetadata metadata()
 {
-	return new InfosystemMetaImpl(this, ((AbasObjectImpl)(_getDelegatee())).getContext());
+	return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 }public class Table implements de.dalrivex.erp.db.internal.DelegateObject, de.dalrivex.erp.db.EditableTable<de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder>, de.dalrivex.erp.db.infosystem.standard.BaseInfosystem.Table<de.dalrivex.erp.db.infosystem.standard.mf.CostOfWorkOrder>  {
 	private Object delegatee;
 	public Object getDelegatee() {
@@ -3551,39 +3551,39 @@ public CostOfWorkOrder header()
 	return ((CostOfWorkOrder) _getDelegatee().header());
 } 
 
-public SelectableValuation getBewertss() { return (SelectableValuation) 
+public SelectableValuation getBewertss() { return
 getReference(SelectableValuation.class, "bewertss");
  }
 public void setBewertss(SelectableValuation value) { setReference("bewertss",value); }
 public void setBewertss(de.dalrivex.erp.db.selection.Selection<? extends SelectableValuation> value) { setReference("bewertss",value); }
-public int getPosnr() { return (int) 
+public int getPosnr() { return
 getInteger("posnr");
  }
 public void setPosnr(int value) { setInteger("posnr",value); }
-public SelectableWorkorder getBaas() { return (SelectableWorkorder) 
+public SelectableWorkorder getBaas() { return
 getReference(SelectableWorkorder.class, "baas");
  }
 public void setBaas(SelectableWorkorder value) { setReference("baas",value); }
 public void setBaas(de.dalrivex.erp.db.selection.Selection<? extends SelectableWorkorder> value) { setReference("baas",value); }
-public ValuationProcess getLagerjournal() { return (ValuationProcess) 
+public ValuationProcess getLagerjournal() { return
 getReference(ValuationProcess.class, "lagerjournal");
  }
 public void setLagerjournal(ValuationProcess value) { setReference("lagerjournal",value); }
 @Deprecated
 public void setLagerjournal(de.dalrivex.erp.db.SelectableObject value) { setReference("lagerjournal",value); }
 public void setLagerjournal(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.SelectableObject> value) { setReference("lagerjournal",value); }
-public String getVorgang() { return (String) 
+public String getVorgang() { return
 getString("vorgang");
  }
 public void setVorgang(String value) { setString("vorgang",value); }
-public MaterialMover getVvorgang() { return (MaterialMover) 
+public MaterialMover getVvorgang() { return
 getReference(MaterialMover.class, "vvorgang");
  }
 public void setVvorgang(MaterialMover value) { setReference("vvorgang",value); }
 @Deprecated
 public void setVvorgang(de.dalrivex.erp.db.SelectableObject value) { setReference("vvorgang",value); }
 public void setVvorgang(de.dalrivex.erp.db.selection.Selection<? extends de.dalrivex.erp.db.SelectableObject> value) { setReference("vvorgang",value); }
-public SelectablePart getArtikel() { return (SelectablePart) 
+public SelectablePart getArtikel() { return
 getReference(SelectablePart.class, "artikel");
  }
 public void setArtikel(SelectablePart value) { setReference("artikel",value); }
@@ -3606,51 +3606,51 @@ public EnumAllEntryTypesStockAdjustment getBuart() { return EnumAllEntryTypesSto
 public void setBuart(EnumAllEntryTypesStockAdjustment value) { setValue("buart",value); }
 public EnumValuationEntryStatus getUestatus() { return EnumValuationEntryStatus.fromInternal(getRawString("uestatus")); }
 public void setUestatus(EnumValuationEntryStatus value) { setValue("uestatus",value); }
-public java.math.BigDecimal getTmge() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmge() { return
 getBigDecimal("tmge");
  }
 public void setTmge(double value) { setDouble("tmge",value); }
 public void setTmge(java.math.BigDecimal value) { setBigDecimal("tmge",value); }
 public AbasUnit getTle() { return getUnit("tle"); }
 public void setTle(AbasUnit value) { setValue("tle",value); }
-public java.math.BigDecimal getTbewpr() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTbewpr() { return
 getBigDecimal("tbewpr");
  }
 public void setTbewpr(double value) { setDouble("tbewpr",value); }
 public void setTbewpr(java.math.BigDecimal value) { setBigDecimal("tbewpr",value); }
 public EnumValuationEntryStatus getTuestatus() { return EnumValuationEntryStatus.fromInternal(getRawString("tuestatus")); }
 public void setTuestatus(EnumValuationEntryStatus value) { setValue("tuestatus",value); }
-public java.math.BigDecimal getWert() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getWert() { return
 getBigDecimal("wert");
  }
 public void setWert(double value) { setDouble("wert",value); }
 public void setWert(java.math.BigDecimal value) { setBigDecimal("wert",value); }
-public java.math.BigDecimal getWipauf() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getWipauf() { return
 getBigDecimal("wipauf");
  }
 public void setWipauf(double value) { setDouble("wipauf",value); }
 public void setWipauf(java.math.BigDecimal value) { setBigDecimal("wipauf",value); }
-public java.math.BigDecimal getWipab() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getWipab() { return
 getBigDecimal("wipab");
  }
 public void setWipab(double value) { setDouble("wipab",value); }
 public void setWipab(java.math.BigDecimal value) { setBigDecimal("wipab",value); }
-public Account getSokoue() { return (Account) 
+public Account getSokoue() { return
 getReference(Account.class, "sokoue");
  }
 public void setSokoue(Account value) { setReference("sokoue",value); }
 public void setSokoue(de.dalrivex.erp.db.selection.Selection<? extends Account> value) { setReference("sokoue",value); }
-public Account getHakoue() { return (Account) 
+public Account getHakoue() { return
 getReference(Account.class, "hakoue");
  }
 public void setHakoue(Account value) { setReference("hakoue",value); }
 public void setHakoue(de.dalrivex.erp.db.selection.Selection<? extends Account> value) { setReference("hakoue",value); }
-public SelectableEntry getBuueref() { return (SelectableEntry) 
+public SelectableEntry getBuueref() { return
 getReference(SelectableEntry.class, "buueref");
  }
 public void setBuueref(SelectableEntry value) { setReference("buueref",value); }
 public void setBuueref(de.dalrivex.erp.db.selection.Selection<? extends SelectableEntry> value) { setReference("buueref",value); }
-public SelectableAccount getKostobj() { return (SelectableAccount) 
+public SelectableAccount getKostobj() { return
 getReference(SelectableAccount.class, "kostobj");
  }
 public void setKostobj(SelectableAccount value) { setReference("kostobj",value); }
@@ -3658,21 +3658,21 @@ public void setKostobj(de.dalrivex.erp.db.selection.Selection<? extends Selectab
 public boolean getGemeinksdaten() { return getBoolean("gemeinksdaten"); }
 public boolean isGemeinksdaten() { return getBoolean("gemeinksdaten"); }
 public void setGemeinksdaten(boolean value) { setBoolean("gemeinksdaten",value); }
-public java.math.BigDecimal getGemeinks() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getGemeinks() { return
 getBigDecimal("gemeinks");
  }
 public void setGemeinks(double value) { setDouble("gemeinks",value); }
 public void setGemeinks(java.math.BigDecimal value) { setBigDecimal("gemeinks",value); }
-public java.math.BigDecimal getDiff() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getDiff() { return
 getBigDecimal("diff");
  }
 public void setDiff(double value) { setDouble("diff",value); }
 public void setDiff(java.math.BigDecimal value) { setBigDecimal("diff",value); }
-public int getTetlbkto() { return (int) 
+public int getTetlbkto() { return
 getInteger("tetlbkto");
  }
 public void setTetlbkto(int value) { setInteger("tetlbkto",value); }
-public int getTetfall() { return (int) 
+public int getTetfall() { return
 getInteger("tetfall");
  }
 public void setTetfall(int value) { setInteger("tetfall",value); }
@@ -3686,11 +3686,11 @@ public void setLbgvktohkostktr(boolean value) { setBoolean("lbgvktohkostktr",val
 public boolean getEkktohkostktr() { return getBoolean("ekktohkostktr"); }
 public boolean isEkktohkostktr() { return getBoolean("ekktohkostktr"); }
 public void setEkktohkostktr(boolean value) { setBoolean("ekktohkostktr",value); }
-public de.dalrivex.erp.common.type.AbasDate getTuebudat() { return (de.dalrivex.erp.common.type.AbasDate) 
+public de.dalrivex.erp.common.type.AbasDate getTuebudat() { return
 getDate("tuebudat");
  }
 public void setTuebudat(de.dalrivex.erp.common.type.AbasDate value) { setValue("tuebudat",value); }
-public de.dalrivex.erp.common.type.AbasDate getTlbbudat() { return (de.dalrivex.erp.common.type.AbasDate) 
+public de.dalrivex.erp.common.type.AbasDate getTlbbudat() { return
 getDate("tlbbudat");
  }
 public void setTlbbudat(de.dalrivex.erp.common.type.AbasDate value) { setValue("tlbbudat",value); }
@@ -3700,104 +3700,104 @@ public void setRueckbew(boolean value) { setBoolean("rueckbew",value); }
 public boolean getMgereduzbew() { return getBoolean("mgereduzbew"); }
 public boolean isMgereduzbew() { return getBoolean("mgereduzbew"); }
 public void setMgereduzbew(boolean value) { setBoolean("mgereduzbew",value); }
-public java.math.BigDecimal getTmafix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmafix() { return
 getBigDecimal("tmafix");
  }
 public void setTmafix(double value) { setDouble("tmafix",value); }
 public void setTmafix(java.math.BigDecimal value) { setBigDecimal("tmafix",value); }
-public java.math.BigDecimal getTgkmafix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTgkmafix() { return
 getBigDecimal("tgkmafix");
  }
 public void setTgkmafix(double value) { setDouble("tgkmafix",value); }
 public void setTgkmafix(java.math.BigDecimal value) { setBigDecimal("tgkmafix",value); }
-public java.math.BigDecimal getTmavar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmavar() { return
 getBigDecimal("tmavar");
  }
 public void setTmavar(double value) { setDouble("tmavar",value); }
 public void setTmavar(java.math.BigDecimal value) { setBigDecimal("tmavar",value); }
-public java.math.BigDecimal getTgkmavar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTgkmavar() { return
 getBigDecimal("tgkmavar");
  }
 public void setTgkmavar(double value) { setDouble("tgkmavar",value); }
 public void setTgkmavar(java.math.BigDecimal value) { setBigDecimal("tgkmavar",value); }
-public java.math.BigDecimal getTlohn() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTlohn() { return
 getBigDecimal("tlohn");
  }
 public void setTlohn(double value) { setDouble("tlohn",value); }
 public void setTlohn(java.math.BigDecimal value) { setBigDecimal("tlohn",value); }
-public java.math.BigDecimal getTgklohn() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTgklohn() { return
 getBigDecimal("tgklohn");
  }
 public void setTgklohn(double value) { setDouble("tgklohn",value); }
 public void setTgklohn(java.math.BigDecimal value) { setBigDecimal("tgklohn",value); }
-public java.math.BigDecimal getTsofix() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTsofix() { return
 getBigDecimal("tsofix");
  }
 public void setTsofix(double value) { setDouble("tsofix",value); }
 public void setTsofix(java.math.BigDecimal value) { setBigDecimal("tsofix",value); }
-public java.math.BigDecimal getTsovar() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTsovar() { return
 getBigDecimal("tsovar");
  }
 public void setTsovar(double value) { setDouble("tsovar",value); }
 public void setTsovar(java.math.BigDecimal value) { setBigDecimal("tsovar",value); }
-public java.math.BigDecimal getTmat() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmat() { return
 getBigDecimal("tmat");
  }
 public void setTmat(double value) { setDouble("tmat",value); }
 public void setTmat(java.math.BigDecimal value) { setBigDecimal("tmat",value); }
-public java.math.BigDecimal getTgkmat() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTgkmat() { return
 getBigDecimal("tgkmat");
  }
 public void setTgkmat(double value) { setDouble("tgkmat",value); }
 public void setTgkmat(java.math.BigDecimal value) { setBigDecimal("tgkmat",value); }
 public EnumCostCollectorCostType getTkart() { return EnumCostCollectorCostType.fromInternal(getRawString("tkart")); }
 public void setTkart(EnumCostCollectorCostType value) { setValue("tkart",value); }
-public java.math.BigDecimal getTmafixges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmafixges() { return
 getBigDecimal("tmafixges");
  }
 public void setTmafixges(double value) { setDouble("tmafixges",value); }
 public void setTmafixges(java.math.BigDecimal value) { setBigDecimal("tmafixges",value); }
-public java.math.BigDecimal getTmavarges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmavarges() { return
 getBigDecimal("tmavarges");
  }
 public void setTmavarges(double value) { setDouble("tmavarges",value); }
 public void setTmavarges(java.math.BigDecimal value) { setBigDecimal("tmavarges",value); }
-public java.math.BigDecimal getTlohnges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTlohnges() { return
 getBigDecimal("tlohnges");
  }
 public void setTlohnges(double value) { setDouble("tlohnges",value); }
 public void setTlohnges(java.math.BigDecimal value) { setBigDecimal("tlohnges",value); }
-public java.math.BigDecimal getTmatges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTmatges() { return
 getBigDecimal("tmatges");
  }
 public void setTmatges(double value) { setDouble("tmatges",value); }
 public void setTmatges(java.math.BigDecimal value) { setBigDecimal("tmatges",value); }
-public java.math.BigDecimal getTferteinz() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTferteinz() { return
 getBigDecimal("tferteinz");
  }
 public void setTferteinz(double value) { setDouble("tferteinz",value); }
 public void setTferteinz(java.math.BigDecimal value) { setBigDecimal("tferteinz",value); }
-public java.math.BigDecimal getTfertgk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTfertgk() { return
 getBigDecimal("tfertgk");
  }
 public void setTfertgk(double value) { setDouble("tfertgk",value); }
 public void setTfertgk(java.math.BigDecimal value) { setBigDecimal("tfertgk",value); }
-public java.math.BigDecimal getTfertges() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTfertges() { return
 getBigDecimal("tfertges");
  }
 public void setTfertges(double value) { setDouble("tfertges",value); }
 public void setTfertges(java.math.BigDecimal value) { setBigDecimal("tfertges",value); }
-public java.math.BigDecimal getThkeinz() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getThkeinz() { return
 getBigDecimal("thkeinz");
  }
 public void setThkeinz(double value) { setDouble("thkeinz",value); }
 public void setThkeinz(java.math.BigDecimal value) { setBigDecimal("thkeinz",value); }
-public java.math.BigDecimal getTgkhk() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTgkhk() { return
 getBigDecimal("tgkhk");
  }
 public void setTgkhk(double value) { setDouble("tgkhk",value); }
 public void setTgkhk(java.math.BigDecimal value) { setBigDecimal("tgkhk",value); }
-public java.math.BigDecimal getTfremd() { return (java.math.BigDecimal) 
+public java.math.BigDecimal getTfremd() { return
 getBigDecimal("tfremd");
  }
 public void setTfremd(double value) { setDouble("tfremd",value); }
@@ -3807,11 +3807,11 @@ public void setTyp(EnumWorkOrderType value) { setValue("typ",value); }
 /**
  * rowIdNo ("tabnr") and rowNo ("zn") are two separate integer fields with their own setters.
  */
-public int getRowIdNo() { return (int) 
+public int getRowIdNo() { return
 getInteger("rowIdNo");
  }
 public void setRowIdNo(int value) { setInteger("rowIdNo",value); }
-public int getRowNo() { return (int) 
+public int getRowNo() { return
 getInteger("rowNo");
  }
 public void setRowNo(int value) { setInteger("rowNo",value); }
@@ -3819,37 +3819,37 @@ public void setRowNo(int value) { setInteger("rowNo",value); }
  * These open the row's own sub editors. The header has methods of the same names that open its
  * own.
  */
-public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print"); }
-public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2"); }
-public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS"); }
-public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction"); }
+public EditorObject invokePrint() throws CommandException { return openSubEditor("print"); }
+public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
+public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS"); }
+public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction"); }
 public boolean getMarked() { return getBoolean("marked"); }
 public boolean isMarked() { return getBoolean("marked"); }
 public void setMarked(boolean value) { setBoolean("marked",value); }
-public int getMarker() { return (int) 
+public int getMarker() { return
 getInteger("marker");
  }
 public void setMarker(int value) { setInteger("marker",value); }
-public int getTreeLevel() { return (int) 
+public int getTreeLevel() { return
 getInteger("treeLevel");
  }
 public void setTreeLevel(int value) { setInteger("treeLevel",value); }
 public EnumTreeViewStatus getTreeElemStatus() { return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus")); }
 public void setTreeElemStatus(EnumTreeViewStatus value) { setValue("treeElemStatus",value); }
 public void invokeTreeElemExpandCollapse() { invokeButton("treeElemExpandCollapse");}
-public String getTreeElemDescr() { return (String) 
+public String getTreeElemDescr() { return
 getString("treeElemDescr");
  }
 public void setTreeElemDescr(String value) { setString("treeElemDescr",value); }
-public String getTreeElemToolTip() { return (String) 
+public String getTreeElemToolTip() { return
 getString("treeElemToolTip");
  }
 public void setTreeElemToolTip(String value) { setString("treeElemToolTip",value); }
-public String getTreeElemIconFile() { return (String) 
+public String getTreeElemIconFile() { return
 getString("treeElemIconFile");
  }
 public void setTreeElemIconFile(String value) { setString("treeElemIconFile",value); }
-public String getTreeElemIcon() { return (String) 
+public String getTreeElemIcon() { return
 getString("treeElemIcon");
  }
 public void setTreeElemIcon(String value) { setString("treeElemIcon",value); }

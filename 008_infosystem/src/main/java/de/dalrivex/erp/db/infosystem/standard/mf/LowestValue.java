@@ -1309,7 +1309,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 	@Override
 	public EditorObject invokePrint2() throws CommandException {
 		// Same pattern as invokePrint, on the print2 field.
-		return (EditorObject) this.openSubEditor("print2");
+		return this.openSubEditor("print2");
 	}
 
 	/**
@@ -1317,7 +1317,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 	 */
 	@Override
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) this.openSubEditor("runIS");
+		return this.openSubEditor("runIS");
 	}
 
 	/**
@@ -1325,7 +1325,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 	 */
 	@Override
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) this.openSubEditor("callAction");
+		return this.openSubEditor("callAction");
 	}
 
 	/**
@@ -4238,7 +4238,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 		 */
 		@Override
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) this.openSubEditor("print");
+			return this.openSubEditor("print");
 		}
 
 		/**
@@ -4246,7 +4246,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 		 */
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) this.openSubEditor("print2");
+			return this.openSubEditor("print2");
 		}
 
 		/**
@@ -4254,7 +4254,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 		 */
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) this.openSubEditor("runIS");
+			return this.openSubEditor("runIS");
 		}
 
 		/**
@@ -4262,7 +4262,7 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 		 */
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) this.openSubEditor("callAction");
+			return this.openSubEditor("callAction");
 		}
 
 		/**

@@ -1165,7 +1165,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 		// Opens the print sub-editor and returns it. A CommandException raised while opening it
 		// reaches the caller unchanged. invokePrint2, invokeRunIS and invokeCallAction work the
 		// same way for their fields.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 			
 	/**
@@ -1174,7 +1174,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Button2
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 			
 	/**
@@ -1183,7 +1183,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Auswertung starten
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 			
 	/**
@@ -1192,7 +1192,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Aktionen
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 			
 	/**
@@ -3336,7 +3336,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	public EditorObject invokePrint() throws CommandException {
 		// Opens the print sub-editor of this row's delegate, not the header's. A CommandException
 		// raised while opening it reaches the caller unchanged.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 			
 	/**
@@ -3345,7 +3345,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Button2
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 			
 	/**
@@ -3354,7 +3354,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Auswertung starten
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 			
 	/**
@@ -3363,7 +3363,7 @@ public class ValuationPreliminaryPosted extends GenericInfosystem<ValuationPreli
 	 * @return value of Aktionen
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 			
 	/**

@@ -1974,7 +1974,7 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
          * not caught at compile time and only fails when the delegate resolves the name.
          */
         public SelectableValuation getBewertss() {
-            return (SelectableValuation) getReference(SelectableValuation.class, "bewertss");
+            return getReference(SelectableValuation.class, "bewertss");
         }
 
         public void setBewertss(final SelectableValuation obj) {
@@ -1986,7 +1986,7 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
         }
 
         public SelectableWorkorder getBaas() {
-            return (SelectableWorkorder) getReference(SelectableWorkorder.class, "baas");
+            return getReference(SelectableWorkorder.class, "baas");
         }
 
         public void setBaas(final SelectableWorkorder obj) {
@@ -2002,7 +2002,7 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
          * through them may not be readable through this getter.
          */
         public ValuationProcess getLagerjournal() {
-            return (ValuationProcess) getReference(ValuationProcess.class, "lagerjournal");
+            return getReference(ValuationProcess.class, "lagerjournal");
         }
 
         public void setLagerjournal(final ValuationProcess obj) {
@@ -2044,7 +2044,7 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
          * selection of them.
          */
         public MaterialMover getVvorgang() {
-            return (MaterialMover) getReference(MaterialMover.class, "vvorgang");
+            return getReference(MaterialMover.class, "vvorgang");
         }
 
         public void setVvorgang(final MaterialMover obj) {
@@ -2065,7 +2065,7 @@ public class WorkInProcessList extends GenericInfosystem<WorkInProcessList>
         }
 
         public SelectablePart getArtikel() {
-            return (SelectablePart) getReference(SelectablePart.class, "artikel");
+            return getReference(SelectablePart.class, "artikel");
         }
 
         public void setArtikel(final SelectablePart obj) {

@@ -2600,7 +2600,7 @@ public class BankAccountStatus extends GenericInfosystem<BankAccountStatus> impl
       if (null == varName) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[1,3]}: " + index);
       }
-      return (String) getString(varName);
+      return getString(varName);
     }
     
     /**

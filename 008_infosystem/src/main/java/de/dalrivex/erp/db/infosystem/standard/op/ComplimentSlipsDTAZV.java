@@ -1333,7 +1333,7 @@ public class ComplimentSlipsDTAZV extends GenericInfosystem<ComplimentSlipsDTAZV
 		@SuppressWarnings("unchecked")
 		public Iterable<Row> getEditableRows(RowSelection<ComplimentSlipsDTAZV, Row> rowSelection) {
 			// Returns only the rows that match rowSelection, typed as Row.
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 
 		/**

@@ -1829,7 +1829,7 @@ public class DTAUSViewer extends GenericInfosystem<DTAUSViewer> implements Deleg
 	public RuntimeMetadata metadata() {
 		// Builds a new InfosystemMetaImpl on every call, so two calls never return the same
 		// object.
-		return new InfosystemMetaImpl(this, ((AbasObjectImpl)_getDelegatee()).getContext());
+		return new InfosystemMetaImpl(this, _getDelegatee().getContext());
 	}
 
 	/**

@@ -1797,7 +1797,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	 * then mapped with UserEnumIsDbOITransactions.valueOf instead of fromInternal.
 	 */
 	public de.dalrivex.erp.db.schema.enums.UserEnumIsDbOITransactions getVtab() {
-		return (de.dalrivex.erp.db.schema.enums.UserEnumIsDbOITransactions) de.dalrivex.erp.db.schema.enums.UserEnumIsDbOITransactions
+		return de.dalrivex.erp.db.schema.enums.UserEnumIsDbOITransactions
 				.valueOf(_getDelegatee().getRefFieldIdValue("vtab", false));
 	}
 
@@ -1923,7 +1923,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getBis() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("bis");
+		return getDate("bis");
 	}
 
 	public void setBis(de.dalrivex.erp.common.type.AbasDate value) {
@@ -1939,7 +1939,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.AbasFiscalYear getEndj() {
-		return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear("endj");
+		return getFiscalYear("endj");
 	}
 
 	public void setEndj(de.dalrivex.erp.common.type.AbasFiscalYear value) {
@@ -2027,7 +2027,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	 * own raw text the same way.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems getArt() {
-		return (de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems) de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
+		return de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
 				.fromInternal(
 				getRawString("art"));
 	}
@@ -2037,7 +2037,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems getArtn() {
-		return (de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems) de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
+		return de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
 				.fromInternal(
 				getRawString("artn"));
 	}
@@ -2047,7 +2047,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems getArtk() {
-		return (de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems) de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
+		return de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
 				.fromInternal(
 				getRawString("artk"));
 	}
@@ -2252,7 +2252,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	 * Debit/credit read through fromInternal of the raw text of "opsh".
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpsh() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opsh"));
 	}
 
@@ -2261,7 +2261,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpshn() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opshn"));
 	}
 
@@ -2270,7 +2270,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpshk() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opshk"));
 	}
 
@@ -2291,7 +2291,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpgsh() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opgsh"));
 	}
 
@@ -2300,7 +2300,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpgshn() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opgshn"));
 	}
 
@@ -2309,7 +2309,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getOpgshk() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("opgshk"));
 	}
 
@@ -2397,7 +2397,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbetrgsh() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbetrgsh"));
 	}
 
@@ -2406,7 +2406,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbetrgshn() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbetrgshn"));
 	}
 
@@ -2415,7 +2415,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbetrgshk() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbetrgshk"));
 	}
 
@@ -2460,7 +2460,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZskbetrgsh() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zskbetrgsh"));
 	}
 
@@ -2469,7 +2469,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZskbetrgshn() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zskbetrgshn"));
 	}
 
@@ -2478,7 +2478,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZskbetrgshk() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zskbetrgshk"));
 	}
 
@@ -2523,7 +2523,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbeglichgsh() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbeglichgsh"));
 	}
 
@@ -2532,7 +2532,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbeglichgshn() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbeglichgshn"));
 	}
 
@@ -2541,7 +2541,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDebitCredit getZbeglichgshk() {
-		return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+		return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 				.fromInternal(getRawString("zbeglichgshk"));
 	}
 
@@ -2573,7 +2573,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	 * "DBDescr".
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(
 				getRawString("DBNo"));
 	}
 
@@ -2582,7 +2582,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(
 				getRawString("DBDescr"));
 	}
 
@@ -2615,7 +2615,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase
+		return de.dalrivex.erp.common.type.enums.EnumDatabase
 				.fromInternal(getRawString("objectDBNo"));
 	}
 
@@ -2624,7 +2624,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase
+		return de.dalrivex.erp.common.type.enums.EnumDatabase
 				.fromInternal(getRawString("objectDBDescr"));
 	}
 
@@ -2786,7 +2786,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	 * EnumDatabaseDynamicE35.
 	 */
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35) de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35
+		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35
 				.fromInternal(getRawString("DB"));
 	}
 
@@ -2795,7 +2795,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
-		return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35) de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35
+		return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35
 				.fromInternal(getRawString("database"));
 	}
 
@@ -2875,7 +2875,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-		return (de.dalrivex.erp.common.type.enums.EnumReportType) de.dalrivex.erp.common.type.enums.EnumReportType
+		return de.dalrivex.erp.common.type.enums.EnumReportType
 				.fromInternal(getRawString("reportType"));
 	}
 
@@ -2884,7 +2884,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-		return (de.dalrivex.erp.common.type.enums.EnumOutputType) de.dalrivex.erp.common.type.enums.EnumOutputType
+		return de.dalrivex.erp.common.type.enums.EnumOutputType
 				.fromInternal(getRawString("outType"));
 	}
 
@@ -2997,7 +2997,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
-		return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction) de.dalrivex.erp.common.type.enums.EnumDialogEndAction
+		return de.dalrivex.erp.common.type.enums.EnumDialogEndAction
 				.fromInternal(
 				getRawString("menuEndAction"));
 	}
@@ -3062,7 +3062,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) {
@@ -4312,7 +4312,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		 * Maps the raw text of "topztyp" through EnumTypeOfOITransaction.fromInternal.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumTypeOfOITransaction getTopztyp() {
-			return (de.dalrivex.erp.common.type.enums.EnumTypeOfOITransaction) de.dalrivex.erp.common.type.enums.EnumTypeOfOITransaction
+			return de.dalrivex.erp.common.type.enums.EnumTypeOfOITransaction
 					.fromInternal(getRawString("topztyp"));
 		}
 
@@ -4422,7 +4422,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getTbudat() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("tbudat");
+			return getDate("tbudat");
 		}
 
 		public void setTbudat(de.dalrivex.erp.common.type.AbasDate value) {
@@ -4457,7 +4457,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTbush() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tbush"));
 		}
 
@@ -4466,7 +4466,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTbushn() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tbushn"));
 		}
 
@@ -4475,7 +4475,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTbushk() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tbushk"));
 		}
 
@@ -4484,7 +4484,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTsh() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tsh"));
 		}
 
@@ -4493,7 +4493,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTshn() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tshn"));
 		}
 
@@ -4502,7 +4502,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTshk() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tshk"));
 		}
 
@@ -4576,7 +4576,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems getTart() {
-			return (de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems) de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
+			return de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
 					.fromInternal(getRawString("tart"));
 		}
 
@@ -4585,7 +4585,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems getTartn() {
-			return (de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems) de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
+			return de.dalrivex.erp.common.type.enums.EnumTypeOfTheOutstandingItems
 					.fromInternal(getRawString("tartn"));
 		}
 
@@ -4607,7 +4607,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getTzabudat() {
-			return (de.dalrivex.erp.common.type.AbasDate) getDate("tzabudat");
+			return getDate("tzabudat");
 		}
 
 		public void setTzabudat(de.dalrivex.erp.common.type.AbasDate value) {
@@ -4759,7 +4759,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTzbush() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tzbush"));
 		}
 
@@ -4768,7 +4768,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTzbushn() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tzbushn"));
 		}
 
@@ -4777,7 +4777,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		}
 
 		public de.dalrivex.erp.common.type.enums.EnumDebitCredit getTzbushk() {
-			return (de.dalrivex.erp.common.type.enums.EnumDebitCredit) de.dalrivex.erp.common.type.enums.EnumDebitCredit
+			return de.dalrivex.erp.common.type.enums.EnumDebitCredit
 					.fromInternal(getRawString("tzbushk"));
 		}
 
@@ -5056,7 +5056,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		 * Maps the raw text of "treeElemStatus" through EnumTreeViewStatus.fromInternal.
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getTreeElemStatus() {
-			return (de.dalrivex.erp.common.type.enums.EnumTreeViewStatus) de.dalrivex.erp.common.type.enums.EnumTreeViewStatus
+			return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus
 					.fromInternal(getRawString("treeElemStatus"));
 		}
 
@@ -5132,7 +5132,7 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 		 * "menuEndAction".
 		 */
 		public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
-			return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction) de.dalrivex.erp.common.type.enums.EnumDialogEndAction
+			return de.dalrivex.erp.common.type.enums.EnumDialogEndAction
 					.fromInternal(getRawString("menuEndActionTab"));
 		}
 

@@ -1420,20 +1420,20 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 		// locally. Tables and rows built through those factories come back as this class's Table
 		// and Row types.
 		super(delegatee);
-		((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl,Table>(){
+		delegatee.setTableFactory(new Transformer<TableImpl,Table>(){
             @Override public Table transform(TableImpl input) {
 				// Each call creates a fresh wrapper, so two wrappers around the same TableImpl are
 				// distinct objects and must not be compared by identity.
 				return new Table(input);
 			}});
-		((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl,Row>(){
+		delegatee.setRowFactory(new Transformer<RowRecordImpl,Row>(){
             @Override public Row transform(RowRecordImpl input) {
 				// As with tables, every RowRecordImpl gets a new Row wrapper, so identity
 				// comparison between rows does not work.
 				return new Row(input);
 			}});
-        ((AbasObjectImpl)delegatee).setParent(this);
-        ((AbasObjectImpl)delegatee).setFieldMeta(META);
+        delegatee.setParent(this);
+        delegatee.setFieldMeta(META);
         // Only this line sets the local delegatee field, so getDelegatee returns null until it
         // runs. Nothing earlier in the constructor may call _getDelegatee, which getVtab depends
         // on.
@@ -1475,7 +1475,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 	}
 
 	public int getVgr() {
-		return (int) getInteger("vgr");
+		return getInteger("vgr");
 	}
 	public void setVgr(int value) {
 		setInteger("vgr", value);
@@ -1546,7 +1546,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 	}
 
 	public AbasDate getStich() {
-		return (AbasDate) getDate("stich");
+		return getDate("stich");
 	}
 	public void setStich(AbasDate value) {
 		// Dates go through the generic setValue, while the getter casts the result of getDate back
@@ -1555,21 +1555,21 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 	}
 
 	public AbasDate getStich2() {
-		return (AbasDate) getDate("stich2");
+		return getDate("stich2");
 	}
 	public void setStich2(AbasDate value) {
 		setValue("stich2", value);
 	}
 
 	public AbasDate getFaellvon() {
-		return (AbasDate) getDate("faellvon");
+		return getDate("faellvon");
 	}
 	public void setFaellvon(AbasDate value) {
 		setValue("faellvon", value);
 	}
 
 	public AbasDate getFaellbis() {
-		return (AbasDate) getDate("faellbis");
+		return getDate("faellbis");
 	}
 	public void setFaellbis(AbasDate value) {
 		setValue("faellbis", value);
@@ -1604,7 +1604,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 	}
 
 	public int getMahnstufe() {
-		return (int) getInteger("mahnstufe");
+		return getInteger("mahnstufe");
 	}
 	public void setMahnstufe(int value) {
 		setInteger("mahnstufe", value);
@@ -1863,7 +1863,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setFaellalle(boolean val) {setBoolean("faellalle",val);}
    public int getFaell() {return(getInteger("faell"));}
    public void setFaell(int val) {setInteger("faell",val);}
-   public de.dalrivex.erp.common.type.AbasDate getFaelldat() {return((de.dalrivex.erp.common.type.AbasDate)getDate("faelldat"));}
+   public de.dalrivex.erp.common.type.AbasDate getFaelldat() {return getDate("faelldat");}
    public void setFaelldat(de.dalrivex.erp.common.type.AbasDate val) {setValue("faelldat",val);}
    /**
     * The plain "inter" field is separate from inter1 to inter4. getInter(int) never reaches it,
@@ -1879,7 +1879,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setInter3(int val) {setInteger("inter3",val);}
    public int getInter1() {return(getInteger("inter1"));}
    public void setInter1(int val) {setInteger("inter1",val);}
-   public de.dalrivex.erp.common.type.AbasDate getAbdat() {return((de.dalrivex.erp.common.type.AbasDate)getDate("abdat"));}
+   public de.dalrivex.erp.common.type.AbasDate getAbdat() {return getDate("abdat");}
    public void setAbdat(de.dalrivex.erp.common.type.AbasDate val) {setValue("abdat",val);}
    public int getItag1() {return(getInteger("itag1"));}
    public void setItag1(int val) {setInteger("itag1",val);}
@@ -1920,14 +1920,14 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    /**
     * Amount fields are read as BigDecimal but can be written as either double or BigDecimal.
     */
-   public java.math.BigDecimal getFbetr1() {return((java.math.BigDecimal)getBigDecimal("fbetr1"));}
+   public java.math.BigDecimal getFbetr1() {return getBigDecimal("fbetr1");}
    /**
     * A double cannot hold most decimal fractions exactly, for example 0.1. Use the BigDecimal
     * overload when the exact amount matters.
     */
    public void setFbetr1(double val) {setDouble("fbetr1",val);}
    public void setFbetr1(java.math.BigDecimal val) {setBigDecimal("fbetr1",val);}
-   public java.math.BigDecimal getF2betr1() {return((java.math.BigDecimal)getBigDecimal("f2betr1"));}
+   public java.math.BigDecimal getF2betr1() {return getBigDecimal("f2betr1");}
    public void setF2betr1(double val) {setDouble("f2betr1",val);}
    public void setF2betr1(java.math.BigDecimal val) {setBigDecimal("f2betr1",val);}
    /**
@@ -1942,10 +1942,10 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setF2sh1(EnumDebitCredit val) {setValue("f2sh1",val);}
    public EnumDebitCredit getF2shn1() {return((EnumDebitCredit.fromInternal(getRawString("f2shn1"))));}
    public void setF2shn1(EnumDebitCredit val) {setValue("f2shn1",val);}
-   public java.math.BigDecimal getFbetr2() {return((java.math.BigDecimal)getBigDecimal("fbetr2"));}
+   public java.math.BigDecimal getFbetr2() {return getBigDecimal("fbetr2");}
    public void setFbetr2(double val) {setDouble("fbetr2",val);}
    public void setFbetr2(java.math.BigDecimal val) {setBigDecimal("fbetr2",val);}
-   public java.math.BigDecimal getF2betr2() {return((java.math.BigDecimal)getBigDecimal("f2betr2"));}
+   public java.math.BigDecimal getF2betr2() {return getBigDecimal("f2betr2");}
    public void setF2betr2(double val) {setDouble("f2betr2",val);}
    public void setF2betr2(java.math.BigDecimal val) {setBigDecimal("f2betr2",val);}
    public EnumDebitCredit getFsh2() {return((EnumDebitCredit.fromInternal(getRawString("fsh2"))));}
@@ -1956,10 +1956,10 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setF2sh2(EnumDebitCredit val) {setValue("f2sh2",val);}
    public EnumDebitCredit getF2shn2() {return((EnumDebitCredit.fromInternal(getRawString("f2shn2"))));}
    public void setF2shn2(EnumDebitCredit val) {setValue("f2shn2",val);}
-   public java.math.BigDecimal getFbetr3() {return((java.math.BigDecimal)getBigDecimal("fbetr3"));}
+   public java.math.BigDecimal getFbetr3() {return getBigDecimal("fbetr3");}
    public void setFbetr3(double val) {setDouble("fbetr3",val);}
    public void setFbetr3(java.math.BigDecimal val) {setBigDecimal("fbetr3",val);}
-   public java.math.BigDecimal getF2betr3() {return((java.math.BigDecimal)getBigDecimal("f2betr3"));}
+   public java.math.BigDecimal getF2betr3() {return getBigDecimal("f2betr3");}
    public void setF2betr3(double val) {setDouble("f2betr3",val);}
    public void setF2betr3(java.math.BigDecimal val) {setBigDecimal("f2betr3",val);}
    public EnumDebitCredit getFsh3() {return((EnumDebitCredit.fromInternal(getRawString("fsh3"))));}
@@ -1970,10 +1970,10 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setF2sh3(EnumDebitCredit val) {setValue("f2sh3",val);}
    public EnumDebitCredit getF2shn3() {return((EnumDebitCredit.fromInternal(getRawString("f2shn3"))));}
    public void setF2shn3(EnumDebitCredit val) {setValue("f2shn3",val);}
-   public java.math.BigDecimal getFbetr4() {return((java.math.BigDecimal)getBigDecimal("fbetr4"));}
+   public java.math.BigDecimal getFbetr4() {return getBigDecimal("fbetr4");}
    public void setFbetr4(double val) {setDouble("fbetr4",val);}
    public void setFbetr4(java.math.BigDecimal val) {setBigDecimal("fbetr4",val);}
-   public java.math.BigDecimal getF2betr4() {return((java.math.BigDecimal)getBigDecimal("f2betr4"));}
+   public java.math.BigDecimal getF2betr4() {return getBigDecimal("f2betr4");}
    public void setF2betr4(double val) {setDouble("f2betr4",val);}
    public void setF2betr4(java.math.BigDecimal val) {setBigDecimal("f2betr4",val);}
    public EnumDebitCredit getFsh4() {return((EnumDebitCredit.fromInternal(getRawString("fsh4"))));}
@@ -1984,13 +1984,13 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setF2sh4(EnumDebitCredit val) {setValue("f2sh4",val);}
    public EnumDebitCredit getF2shn4() {return((EnumDebitCredit.fromInternal(getRawString("f2shn4"))));}
    public void setF2shn4(EnumDebitCredit val) {setValue("f2shn4",val);}
-   public java.math.BigDecimal getMsoll() {return((java.math.BigDecimal)getBigDecimal("msoll"));}
+   public java.math.BigDecimal getMsoll() {return getBigDecimal("msoll");}
    public void setMsoll(double val) {setDouble("msoll",val);}
    public void setMsoll(java.math.BigDecimal val) {setBigDecimal("msoll",val);}
-   public java.math.BigDecimal getMhaben() {return((java.math.BigDecimal)getBigDecimal("mhaben"));}
+   public java.math.BigDecimal getMhaben() {return getBigDecimal("mhaben");}
    public void setMhaben(double val) {setDouble("mhaben",val);}
    public void setMhaben(java.math.BigDecimal val) {setBigDecimal("mhaben",val);}
-   public java.math.BigDecimal getMsaldo() {return((java.math.BigDecimal)getBigDecimal("msaldo"));}
+   public java.math.BigDecimal getMsaldo() {return getBigDecimal("msaldo");}
    public void setMsaldo(double val) {setDouble("msaldo",val);}
    public void setMsaldo(java.math.BigDecimal val) {setBigDecimal("msaldo",val);}
    /**
@@ -2000,7 +2000,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public void setMsh(EnumDebitCredit val) {setValue("msh",val);}
    public EnumDebitCredit getMshn() {return((EnumDebitCredit.fromInternal(getRawString("mshn"))));}
    public void setMshn(EnumDebitCredit val) {setValue("mshn",val);}
-   public Customer getVertret() {return((Customer)getReference(Customer.class, "vertret"));}
+   public Customer getVertret() {return getReference(Customer.class, "vertret");}
    public void setVertret(Customer val) {setReference("vertret",val);}
    public void setVertret(Selection<? extends Customer> val) {setReference("vertret",val);}
    public String getDiffinfo() {return(getString("diffinfo"));}
@@ -2010,7 +2010,7 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public boolean getDiffflag() {return(getBoolean("diffflag"));}
    public boolean isDiffflag() {return(getBoolean("diffflag"));}
    public void setDiffflag(boolean val) {setBoolean("diffflag",val);}
-   public java.math.BigDecimal getFgesamt() {return((java.math.BigDecimal)getBigDecimal("fgesamt"));}
+   public java.math.BigDecimal getFgesamt() {return getBigDecimal("fgesamt");}
    public void setFgesamt(double val) {setDouble("fgesamt",val);}
    public void setFgesamt(java.math.BigDecimal val) {setBigDecimal("fgesamt",val);}
    public EnumDebitCredit getFshg() {return((EnumDebitCredit.fromInternal(getRawString("fshg"))));}

@@ -548,19 +548,19 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             invokeButton("bumbewert");
         }
         public String getDatei() {
-            return (String) getString("datei");
+            return getString("datei");
         }
         public void setDatei(String value) {
             setString("datei", value);
         }
         public int getVdn() {
-            return (int) getInteger("vdn");
+            return getInteger("vdn");
         }
         public void setVdn(int value) {
             setInteger("vdn", value);
         }
         public int getVgr() {
-            return (int) getInteger("vgr");
+            return getInteger("vgr");
         }
         public void setVgr(int value) {
             setInteger("vgr", value);
@@ -576,19 +576,19 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setValue("vtab", value == null ? null : (AbasType) (Object) value.getId());
         }
         public String getBervon() {
-            return (String) getString("bervon");
+            return getString("bervon");
         }
         public void setBervon(String value) {
             setString("bervon", value);
         }
         public String getBerbis() {
-            return (String) getString("berbis");
+            return getString("berbis");
         }
         public void setBerbis(String value) {
             setString("berbis", value);
         }
         public de.dalrivex.erp.db.schema.referencetypes.EntryAccount getKkonto() {
-            return (de.dalrivex.erp.db.schema.referencetypes.EntryAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "kkonto");
+            return getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "kkonto");
         }
         public void setKkonto(de.dalrivex.erp.db.schema.referencetypes.EntryAccount value) {
             setReference("kkonto", value);
@@ -611,7 +611,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
          * getFselek and isFselek read the same field, and either name gives the same value.
          */
         public boolean getFselek() {
-            return (boolean) getBoolean("fselek");
+            return getBoolean("fselek");
         }
         public boolean isFselek() {
             return getBoolean("fselek");
@@ -620,31 +620,31 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("fselek", value);
         }
         public de.dalrivex.erp.common.type.AbasDate getStich() {
-            return (de.dalrivex.erp.common.type.AbasDate) getDate("stich");
+            return getDate("stich");
         }
         public void setStich(de.dalrivex.erp.common.type.AbasDate value) {
             setValue("stich", value);
         }
         public de.dalrivex.erp.common.type.AbasDate getStich2() {
-            return (de.dalrivex.erp.common.type.AbasDate) getDate("stich2");
+            return getDate("stich2");
         }
         public void setStich2(de.dalrivex.erp.common.type.AbasDate value) {
             setValue("stich2", value);
         }
         public de.dalrivex.erp.common.type.AbasDate getFaellvon() {
-            return (de.dalrivex.erp.common.type.AbasDate) getDate("faellvon");
+            return getDate("faellvon");
         }
         public void setFaellvon(de.dalrivex.erp.common.type.AbasDate value) {
             setValue("faellvon", value);
         }
         public de.dalrivex.erp.common.type.AbasDate getFaellbis() {
-            return (de.dalrivex.erp.common.type.AbasDate) getDate("faellbis");
+            return getDate("faellbis");
         }
         public void setFaellbis(de.dalrivex.erp.common.type.AbasDate value) {
             setValue("faellbis", value);
         }
         public de.dalrivex.erp.db.schema.company.TermOfPayment getZbed() {
-            return (de.dalrivex.erp.db.schema.company.TermOfPayment) getReference(de.dalrivex.erp.db.schema.company.TermOfPayment.class, "zbed");
+            return getReference(de.dalrivex.erp.db.schema.company.TermOfPayment.class, "zbed");
         }
         public void setZbed(de.dalrivex.erp.db.schema.company.TermOfPayment value) {
             setReference("zbed", value);
@@ -671,13 +671,13 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setValue("zaformn", value);
         }
         public int getMahnstufe() {
-            return (int) getInteger("mahnstufe");
+            return getInteger("mahnstufe");
         }
         public void setMahnstufe(int value) {
             setInteger("mahnstufe", value);
         }
         public boolean getMahnsperre() {
-            return (boolean) getBoolean("mahnsperre");
+            return getBoolean("mahnsperre");
         }
         public boolean isMahnsperre() {
             return getBoolean("mahnsperre");
@@ -686,7 +686,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("mahnsperre", value);
         }
         public java.math.BigDecimal getOfsoll() {
-            return (java.math.BigDecimal) getBigDecimal("ofsoll");
+            return getBigDecimal("ofsoll");
         }
         /**
          * A double carries binary rounding. setOfsoll(0.1) passes
@@ -700,7 +700,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBigDecimal("ofsoll", value);
         }
         public java.math.BigDecimal getOfhaben() {
-            return (java.math.BigDecimal) getBigDecimal("ofhaben");
+            return getBigDecimal("ofhaben");
         }
         /**
          * Same double-versus-BigDecimal rounding as setOfsoll.
@@ -712,7 +712,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBigDecimal("ofhaben", value);
         }
         public java.math.BigDecimal getOfsaldo() {
-            return (java.math.BigDecimal) getBigDecimal("ofsaldo");
+            return getBigDecimal("ofsaldo");
         }
         /**
          * Same double-versus-BigDecimal rounding as setOfsoll.
@@ -737,7 +737,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setValue("ofshn", value);
         }
         public java.math.BigDecimal getKosaldo() {
-            return (java.math.BigDecimal) getBigDecimal("kosaldo");
+            return getBigDecimal("kosaldo");
         }
         /**
          * Same double-versus-BigDecimal rounding as setOfsoll.
@@ -761,7 +761,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setValue("koshn", value);
         }
         public java.math.BigDecimal getDiff() {
-            return (java.math.BigDecimal) getBigDecimal("diff");
+            return getBigDecimal("diff");
         }
         /**
          * Same double-versus-BigDecimal rounding as setOfsoll.
@@ -773,7 +773,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBigDecimal("diff", value);
         }
         public de.dalrivex.erp.db.schema.currency.Currency getBuwaehr() {
-            return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
+            return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
         }
         public void setBuwaehr(de.dalrivex.erp.db.schema.currency.Currency value) {
             setReference("buwaehr", value);
@@ -785,7 +785,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setReference("buwaehr", value);
         }
         public de.dalrivex.erp.db.schema.currency.Currency getLand() {
-            return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "land");
+            return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "land");
         }
         public void setLand(de.dalrivex.erp.db.schema.currency.Currency value) {
             setReference("land", value);
@@ -810,7 +810,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setValue("opartn", value);
         }
         public boolean getAlleoparten() {
-            return (boolean) getBoolean("alleoparten");
+            return getBoolean("alleoparten");
         }
         public boolean isAlleoparten() {
             return getBoolean("alleoparten");
@@ -819,7 +819,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("alleoparten", value);
         }
         public boolean getNosums() {
-            return (boolean) getBoolean("nosums");
+            return getBoolean("nosums");
         }
         public boolean isNosums() {
             return getBoolean("nosums");
@@ -828,7 +828,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("nosums", value);
         }
         public boolean getKeineops() {
-            return (boolean) getBoolean("keineops");
+            return getBoolean("keineops");
         }
         public boolean isKeineops() {
             return getBoolean("keineops");
@@ -837,7 +837,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("keineops", value);
         }
         public boolean getKumkto() {
-            return (boolean) getBoolean("kumkto");
+            return getBoolean("kumkto");
         }
         public boolean isKumkto() {
             return getBoolean("kumkto");
@@ -846,7 +846,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("kumkto", value);
         }
         public boolean getKumkton() {
-            return (boolean) getBoolean("kumkton");
+            return getBoolean("kumkton");
         }
         public boolean isKumkton() {
             return getBoolean("kumkton");
@@ -855,7 +855,7 @@ public class OutstandingItemsAspects extends GenericInfosystem<OutstandingItemsA
             setBoolean("kumkton", value);
         }
         public boolean getKumktowae() {
-            return (boolean) getBoolean("kumktowae");
+            return getBoolean("kumktowae");
         }
         public boolean isKumktowae() {
             return getBoolean("kumktowae");

@@ -235,7 +235,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.common.type.AbasDate getAbudat() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("abudat");
+    return getDate("abudat");
   }
 
   public void setAbudat(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -243,7 +243,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.common.type.AbasDate getEbudat() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("ebudat");
+    return getDate("ebudat");
   }
 
   public void setEbudat(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -251,7 +251,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.common.type.AbasDate getAtterm() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("atterm");
+    return getDate("atterm");
   }
 
   public void setAtterm(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -259,7 +259,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.common.type.AbasDate getEtterm() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("etterm");
+    return getDate("etterm");
   }
 
   public void setEtterm(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -271,7 +271,7 @@ public class OutstandingItemsDueDates extends
    * internal code, not a display text.
    */
   public de.dalrivex.erp.common.type.enums.EnumPeriod getPeriode() {
-    return (de.dalrivex.erp.common.type.enums.EnumPeriod) de.dalrivex.erp.common.type.enums.EnumPeriod.fromInternal(getRawString("periode"));
+    return de.dalrivex.erp.common.type.enums.EnumPeriod.fromInternal(getRawString("periode"));
   }
 
   public void setPeriode(
@@ -283,7 +283,7 @@ public class OutstandingItemsDueDates extends
    * Read the same way as periode, from its own field string.
    */
   public de.dalrivex.erp.common.type.enums.EnumPeriod getPerioden() {
-    return (de.dalrivex.erp.common.type.enums.EnumPeriod) de.dalrivex.erp.common.type.enums.EnumPeriod.fromInternal(getRawString("perioden"));
+    return de.dalrivex.erp.common.type.enums.EnumPeriod.fromInternal(getRawString("perioden"));
   }
 
   public void setPerioden(
@@ -368,7 +368,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.db.schema.currency.Currency getBuwaehr() {
-    return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
+    return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "buwaehr");
   }
 
   public void setBuwaehr(
@@ -382,7 +382,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public de.dalrivex.erp.db.schema.currency.Currency getRewaehr() {
-    return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "rewaehr");
+    return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "rewaehr");
   }
 
   public void setRewaehr(
@@ -399,7 +399,7 @@ public class OutstandingItemsDueDates extends
    * Real fields are always returned as BigDecimal.
    */
   public java.math.BigDecimal getSkundenabs() {
-    return (java.math.BigDecimal) getBigDecimal("skundenabs");
+    return getBigDecimal("skundenabs");
   }
 
   /**
@@ -415,7 +415,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSlieferabs() {
-    return (java.math.BigDecimal) getBigDecimal("slieferabs");
+    return getBigDecimal("slieferabs");
   }
 
   public void setSlieferabs(final double value) {
@@ -427,7 +427,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSmitarbabs() {
-    return (java.math.BigDecimal) getBigDecimal("smitarbabs");
+    return getBigDecimal("smitarbabs");
   }
 
   public void setSmitarbabs(final double value) {
@@ -439,7 +439,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSdiffabs() {
-    return (java.math.BigDecimal) getBigDecimal("sdiffabs");
+    return getBigDecimal("sdiffabs");
   }
 
   public void setSdiffabs(final double value) {
@@ -451,7 +451,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSkundengut() {
-    return (java.math.BigDecimal) getBigDecimal("skundengut");
+    return getBigDecimal("skundengut");
   }
 
   public void setSkundengut(final double value) {
@@ -463,7 +463,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSliefergut() {
-    return (java.math.BigDecimal) getBigDecimal("sliefergut");
+    return getBigDecimal("sliefergut");
   }
 
   public void setSliefergut(final double value) {
@@ -475,7 +475,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSmitarbgut() {
-    return (java.math.BigDecimal) getBigDecimal("smitarbgut");
+    return getBigDecimal("smitarbgut");
   }
 
   public void setSmitarbgut(final double value) {
@@ -487,7 +487,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSdiffgut() {
-    return (java.math.BigDecimal) getBigDecimal("sdiffgut");
+    return getBigDecimal("sdiffgut");
   }
 
   public void setSdiffgut(final double value) {
@@ -499,7 +499,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSkundenges() {
-    return (java.math.BigDecimal) getBigDecimal("skundenges");
+    return getBigDecimal("skundenges");
   }
 
   public void setSkundenges(final double value) {
@@ -511,7 +511,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSlieferges() {
-    return (java.math.BigDecimal) getBigDecimal("slieferges");
+    return getBigDecimal("slieferges");
   }
 
   public void setSlieferges(final double value) {
@@ -523,7 +523,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSmitarbges() {
-    return (java.math.BigDecimal) getBigDecimal("smitarbges");
+    return getBigDecimal("smitarbges");
   }
 
   public void setSmitarbges(final double value) {
@@ -535,7 +535,7 @@ public class OutstandingItemsDueDates extends
   }
 
   public java.math.BigDecimal getSdiffges() {
-    return (java.math.BigDecimal) getBigDecimal("sdiffges");
+    return getBigDecimal("sdiffges");
   }
 
   public void setSdiffges(final double value) {
@@ -567,7 +567,7 @@ public class OutstandingItemsDueDates extends
    * periode.
    */
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
   }
 
   @Override  public void setDBNo(final de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -575,7 +575,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabase getDBDescr() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
 
   @Override  public void setDBDescr(final de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -607,7 +607,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBNo() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
 
   @Override  public void setObjectDBNo(final de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -615,7 +615,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabase getObjectDBDescr() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabase) de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
 
   @Override  public void setObjectDBDescr(final de.dalrivex.erp.common.type.enums.EnumDatabase value) {
@@ -759,7 +759,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDB() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35) de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
   }
 
   @Override  public void setDB(final de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
@@ -767,7 +767,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 getDatabase() {
-    return (de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35) de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+    return de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
   }
 
   @Override  public void setDatabase(final de.dalrivex.erp.common.type.enums.EnumDatabaseDynamicE35 value) {
@@ -847,7 +847,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumReportType getReportType() {
-    return (de.dalrivex.erp.common.type.enums.EnumReportType) de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal(getRawString("reportType"));
+    return de.dalrivex.erp.common.type.enums.EnumReportType.fromInternal(getRawString("reportType"));
   }
 
   @Override  public void setReportType(
@@ -856,7 +856,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumOutputType getOutType() {
-    return (de.dalrivex.erp.common.type.enums.EnumOutputType) de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal(getRawString("outType"));
+    return de.dalrivex.erp.common.type.enums.EnumOutputType.fromInternal(getRawString("outType"));
   }
 
   @Override  public void setOutType(
@@ -965,7 +965,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndAction() {
-    return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction) de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+    return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
   }
 
   @Override  public void setMenuEndAction(
@@ -986,7 +986,7 @@ public class OutstandingItemsDueDates extends
    * currency fields.
    */
   @Override  public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-    return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+    return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
   }
 
   @Override  public void setInfosysMasterRec(
@@ -1028,7 +1028,7 @@ public class OutstandingItemsDueDates extends
   }
 
   @Override  public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-    return (de.dalrivex.erp.common.type.AbasDate) getDate("startingTime");
+    return getDate("startingTime");
   }
 
   @Override  public void setStartingTime(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -1054,7 +1054,7 @@ public class OutstandingItemsDueDates extends
    * Builds a new InfosystemMetaImpl on every call, using this object and the delegate's context.
    */
   @Override  public RuntimeMetadata metadata() {
-    return new InfosystemMetaImpl(this, ((AbasObjectImpl) _getDelegatee()).getContext());
+    return new InfosystemMetaImpl(this, _getDelegatee().getContext());
   }
 
   /**
@@ -1487,7 +1487,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public de.dalrivex.erp.common.type.AbasDate getTbis() {
-      return (de.dalrivex.erp.common.type.AbasDate) getDate("tbis");
+      return getDate("tbis");
     }
 
     public void setTbis(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -1506,7 +1506,7 @@ public class OutstandingItemsDueDates extends
      * header.
      */
     public java.math.BigDecimal getTskunden() {
-      return (java.math.BigDecimal) getBigDecimal("tskunden");
+      return getBigDecimal("tskunden");
     }
 
     public void setTskunden(final double value) {
@@ -1518,7 +1518,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTskundenk() {
-      return (java.math.BigDecimal) getBigDecimal("tskundenk");
+      return getBigDecimal("tskundenk");
     }
 
     public void setTskundenk(final double value) {
@@ -1530,7 +1530,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTsliefer() {
-      return (java.math.BigDecimal) getBigDecimal("tsliefer");
+      return getBigDecimal("tsliefer");
     }
 
     public void setTsliefer(final double value) {
@@ -1542,7 +1542,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTslieferk() {
-      return (java.math.BigDecimal) getBigDecimal("tslieferk");
+      return getBigDecimal("tslieferk");
     }
 
     public void setTslieferk(final double value) {
@@ -1554,7 +1554,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTsmitarb() {
-      return (java.math.BigDecimal) getBigDecimal("tsmitarb");
+      return getBigDecimal("tsmitarb");
     }
 
     public void setTsmitarb(final double value) {
@@ -1566,7 +1566,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTsmitarbk() {
-      return (java.math.BigDecimal) getBigDecimal("tsmitarbk");
+      return getBigDecimal("tsmitarbk");
     }
 
     public void setTsmitarbk(final double value) {
@@ -1578,7 +1578,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTsdiff() {
-      return (java.math.BigDecimal) getBigDecimal("tsdiff");
+      return getBigDecimal("tsdiff");
     }
 
     public void setTsdiff(final double value) {
@@ -1590,7 +1590,7 @@ public class OutstandingItemsDueDates extends
     }
 
     public java.math.BigDecimal getTsdiffk() {
-      return (java.math.BigDecimal) getBigDecimal("tsdiffk");
+      return getBigDecimal("tsdiffk");
     }
 
     public void setTsdiffk(final double value) {
@@ -1676,7 +1676,7 @@ public class OutstandingItemsDueDates extends
      * The tree status is rebuilt from the raw internal string through fromInternal.
      */
     @Override    public EnumTreeViewStatus getTreeElemStatus() {
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
     }
 
     @Override    public void setTreeElemStatus(final EnumTreeViewStatus value) {
@@ -1750,7 +1750,7 @@ public class OutstandingItemsDueDates extends
      * Read from the raw string through fromInternal, like the header's menuEndAction.
      */
     @Override    public de.dalrivex.erp.common.type.enums.EnumDialogEndAction getMenuEndActionTab() {
-      return (de.dalrivex.erp.common.type.enums.EnumDialogEndAction) de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+      return de.dalrivex.erp.common.type.enums.EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
     }
 
     @Override    public void setMenuEndActionTab(

@@ -623,7 +623,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public SelectablePaymentForm getZahlung() {
-		return (SelectablePaymentForm) getReference(SelectablePaymentForm.class, "zahlung");
+		return getReference(SelectablePaymentForm.class, "zahlung");
 	}
 
 	public void setZahlung(SelectablePaymentForm value) {
@@ -671,7 +671,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public Account getGkonto() {
-		return (Account) getReference(Account.class, "gkonto");
+		return getReference(Account.class, "gkonto");
 	}
 
 	public void setGkonto(Account value) {
@@ -730,7 +730,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public Currency getSuwaehr() {
-		return (Currency) getReference(Currency.class, "suwaehr");
+		return getReference(Currency.class, "suwaehr");
 	}
 
 	public void setSuwaehr(Currency value) {
@@ -766,7 +766,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public BankDetails getBverb() {
-		return (BankDetails) getReference(BankDetails.class, "bverb");
+		return getReference(BankDetails.class, "bverb");
 	}
 
 	public void setBverb(BankDetails value) {
@@ -778,7 +778,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public Bank getBank() {
-		return (Bank) getReference(Bank.class, "bank");
+		return getReference(Bank.class, "bank");
 	}
 
 	public void setBank(Bank value) {
@@ -798,7 +798,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public RegionCountryEconomicArea getBaland() {
-		return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "baland");
+		return getReference(RegionCountryEconomicArea.class, "baland");
 	}
 
 	public void setBaland(RegionCountryEconomicArea value) {
@@ -850,7 +850,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	public Currency getKowaehr() {
-		return (Currency) getReference(Currency.class, "kowaehr");
+		return getReference(Currency.class, "kowaehr");
 	}
 
 	public void setKowaehr(Currency value) {
@@ -978,14 +978,14 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	 * CommandException.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	/**
 	 * Same mechanism as invokePrint, for the separate field "print2".
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -993,7 +993,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	 * CommandException.
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1001,7 +1001,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	 * CommandException.
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	public String getVersion() {
@@ -2181,7 +2181,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Currency getTwbetrag() {
-			return (Currency) getReference(Currency.class, "twbetrag");
+			return getReference(Currency.class, "twbetrag");
 		}
 
 		public void setTwbetrag(Currency value) {
@@ -2273,7 +2273,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public RegionCountryEconomicArea getTstaat() {
-			return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "tstaat");
+			return getReference(RegionCountryEconomicArea.class, "tstaat");
 		}
 
 		public void setTstaat(RegionCountryEconomicArea value) {
@@ -2285,7 +2285,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public RegionCountryEconomicArea getTregion() {
-			return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "tregion");
+			return getReference(RegionCountryEconomicArea.class, "tregion");
 		}
 
 		public void setTregion(RegionCountryEconomicArea value) {
@@ -2333,7 +2333,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Currency getTrewaehr() {
-			return (Currency) getReference(Currency.class, "trewaehr");
+			return getReference(Currency.class, "trewaehr");
 		}
 
 		public void setTrewaehr(Currency value) {
@@ -2369,7 +2369,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Currency getTzawaehr() {
-			return (Currency) getReference(Currency.class, "tzawaehr");
+			return getReference(Currency.class, "tzawaehr");
 		}
 
 		public void setTzawaehr(Currency value) {
@@ -2381,7 +2381,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public BankDetails getTbverb() {
-			return (BankDetails) getReference(BankDetails.class, "tbverb");
+			return getReference(BankDetails.class, "tbverb");
 		}
 
 		public void setTbverb(BankDetails value) {
@@ -2393,7 +2393,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Bank getTbank() {
-			return (Bank) getReference(Bank.class, "tbank");
+			return getReference(Bank.class, "tbank");
 		}
 
 		public void setTbank(Bank value) {
@@ -2413,7 +2413,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public RegionCountryEconomicArea getTbaland() {
-			return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "tbaland");
+			return getReference(RegionCountryEconomicArea.class, "tbaland");
 		}
 
 		public void setTbaland(RegionCountryEconomicArea value) {
@@ -2507,7 +2507,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public RegionCountryEconomicArea getTawvstaat() {
-			return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "tawvstaat");
+			return getReference(RegionCountryEconomicArea.class, "tawvstaat");
 		}
 
 		public void setTawvstaat(RegionCountryEconomicArea value) {
@@ -2519,7 +2519,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public RegionCountryEconomicArea getTawvstaat2() {
-			return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "tawvstaat2");
+			return getReference(RegionCountryEconomicArea.class, "tawvstaat2");
 		}
 
 		public void setTawvstaat2(RegionCountryEconomicArea value) {
@@ -2579,7 +2579,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Currency getTawvwaehr() {
-			return (Currency) getReference(Currency.class, "tawvwaehr");
+			return getReference(Currency.class, "tawvwaehr");
 		}
 
 		public void setTawvwaehr(Currency value) {
@@ -2591,7 +2591,7 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		public Currency getTawvwaehr2() {
-			return (Currency) getReference(Currency.class, "tawvwaehr2");
+			return getReference(Currency.class, "tawvwaehr2");
 		}
 
 		public void setTawvwaehr2(Currency value) {
@@ -2680,19 +2680,19 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		 * failure to open arrives as CommandException.
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

@@ -245,7 +245,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public Product getArtikel() {
-		return (Product) getReference(Product.class, "artikel");
+		return getReference(Product.class, "artikel");
 	}
 
 	
@@ -259,7 +259,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public Product getNamebspr() {
-		return (Product) getReference(Product.class, "namebspr");
+		return getReference(Product.class, "namebspr");
 	}
 
 	
@@ -273,7 +273,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public WarehouseGroup getLgruppe() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "lgruppe");
+		return getReference(WarehouseGroup.class, "lgruppe");
 	}
 
 	
@@ -287,7 +287,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public WarehouseGroup getLgrnamebspr() {
-		return (WarehouseGroup) getReference(WarehouseGroup.class, "lgrnamebspr");
+		return getReference(WarehouseGroup.class, "lgrnamebspr");
 	}
 
 	
@@ -301,7 +301,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public ProductionList getFliste() {
-		return (ProductionList) getReference(ProductionList.class, "fliste");
+		return getReference(ProductionList.class, "fliste");
 	}
 
 	
@@ -360,7 +360,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	
 	public ProductionList getFlistestd() {
-		return (ProductionList) getReference(ProductionList.class, "flistestd");
+		return getReference(ProductionList.class, "flistestd");
 	}
 
 	
@@ -1000,7 +1000,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override
@@ -1480,7 +1480,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public ProductionListItem getElexstd() {
-			return (ProductionListItem) getReference(ProductionListItem.class, "elexstd");
+			return getReference(ProductionListItem.class, "elexstd");
 		}
 
 		
@@ -1609,7 +1609,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public WorkCenter getMgrstd() {
-			return (WorkCenter) getReference(WorkCenter.class, "mgrstd");
+			return getReference(WorkCenter.class, "mgrstd");
 		}
 
 		
@@ -1647,7 +1647,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public Filter getFilterstd() {
-			return (Filter) getReference(Filter.class, "filterstd");
+			return getReference(Filter.class, "filterstd");
 		}
 
 		
@@ -1946,7 +1946,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public ProductionListItem getElex() {
-			return (ProductionListItem) getReference(ProductionListItem.class, "elex");
+			return getReference(ProductionListItem.class, "elex");
 		}
 
 		
@@ -2075,7 +2075,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public WorkCenter getMgr() {
-			return (WorkCenter) getReference(WorkCenter.class, "mgr");
+			return getReference(WorkCenter.class, "mgr");
 		}
 
 		
@@ -2127,7 +2127,7 @@ public class PdmBOMDifferences extends GenericInfosystem<PdmBOMDifferences> impl
 
 		
 		public Filter getFilter() {
-			return (Filter) getReference(Filter.class, "filter");
+			return getReference(Filter.class, "filter");
 		}
 
 		

@@ -317,7 +317,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkundept() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkundept");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkundept");
     }
 
     public void setKkundept(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -329,7 +329,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkunde2() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde2");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde2");
     }
 
     public void setKkunde2(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -341,7 +341,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkunde2pt() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde2pt");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde2pt");
     }
 
     public void setKkunde2pt(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -353,7 +353,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkunde3() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde3");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde3");
     }
 
     public void setKkunde3(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -365,7 +365,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkunde3pt() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde3pt");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde3pt");
     }
 
     public void setKkunde3pt(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -377,7 +377,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getKserprod() {
-        return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "kserprod");
+        return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "kserprod");
     }
 
     public void setKserprod(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -389,7 +389,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getKserprodpt() {
-        return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "kserprodpt");
+        return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "kserprodpt");
     }
 
     public void setKserprodpt(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -401,7 +401,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.part.Product getKartikel() {
-        return (de.dalrivex.erp.db.schema.part.Product) getReference(de.dalrivex.erp.db.schema.part.Product.class, "kartikel");
+        return getReference(de.dalrivex.erp.db.schema.part.Product.class, "kartikel");
     }
 
     public void setKartikel(de.dalrivex.erp.db.schema.part.Product value) {
@@ -413,7 +413,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.part.Product getKartikelpt() {
-        return (de.dalrivex.erp.db.schema.part.Product) getReference(de.dalrivex.erp.db.schema.part.Product.class, "kartikelpt");
+        return getReference(de.dalrivex.erp.db.schema.part.Product.class, "kartikelpt");
     }
 
     public void setKartikelpt(de.dalrivex.erp.db.schema.part.Product value) {
@@ -425,7 +425,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole getKtechniker() {
-        return (de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole) getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ktechniker");
+        return getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ktechniker");
     }
 
     public void setKtechniker(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole value) {
@@ -437,7 +437,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole getKtechnikerpt() {
-        return (de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole) getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ktechnikerpt");
+        return getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ktechnikerpt");
     }
 
     public void setKtechnikerpt(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole value) {
@@ -469,7 +469,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.part.SelectablePart getKartex() {
-        return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartex");
+        return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartex");
     }
 
     public void setKartex(de.dalrivex.erp.db.schema.part.SelectablePart value) {
@@ -481,7 +481,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.part.SelectablePart getKartname() {
-        return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartname");
+        return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kartname");
     }
 
     public void setKartname(de.dalrivex.erp.db.schema.part.SelectablePart value) {
@@ -529,7 +529,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getKprojekt() {
-        return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojekt");
+        return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "kprojekt");
     }
 
     public void setKprojekt(de.dalrivex.erp.db.schema.transaction.ProjectHeader value) {
@@ -1075,7 +1075,7 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
 
     @Override
     public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-        return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+        return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
     }
 
     @Override
@@ -1577,7 +1577,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.sales.SelectableSales getTvorgang() {
-            return (de.dalrivex.erp.db.schema.sales.SelectableSales) getReference(de.dalrivex.erp.db.schema.sales.SelectableSales.class, "tvorgang");
+            return getReference(de.dalrivex.erp.db.schema.sales.SelectableSales.class, "tvorgang");
         }
 
         public void setTvorgang(de.dalrivex.erp.db.schema.sales.SelectableSales value) {
@@ -1597,7 +1597,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde");
         }
 
         public void setTkunde(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1609,7 +1609,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkundept() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkundept");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkundept");
         }
 
         public void setTkundept(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1621,7 +1621,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde2() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde2");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde2");
         }
 
         public void setTkunde2(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1633,7 +1633,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde2pt() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde2pt");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde2pt");
         }
 
         public void setTkunde2pt(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1645,7 +1645,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde3() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde3");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde3");
         }
 
         public void setTkunde3(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1657,7 +1657,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde3pt() {
-            return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde3pt");
+            return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "tkunde3pt");
         }
 
         public void setTkunde3pt(de.dalrivex.erp.db.schema.customer.SelectableCustomer value) {
@@ -1669,7 +1669,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTartex() {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartex");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartex");
         }
 
         public void setTartex(de.dalrivex.erp.db.schema.part.SelectablePart value) {
@@ -1681,7 +1681,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.part.SelectablePart getTartname() {
-            return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartname");
+            return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tartname");
         }
 
         public void setTartname(de.dalrivex.erp.db.schema.part.SelectablePart value) {
@@ -1755,7 +1755,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getTserprod() {
-            return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "tserprod");
+            return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "tserprod");
         }
 
         public void setTserprod(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -1767,7 +1767,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getTserprodpt() {
-            return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "tserprodpt");
+            return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class, "tserprodpt");
         }
 
         public void setTserprodpt(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -1779,7 +1779,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.part.Product getTartikel() {
-            return (de.dalrivex.erp.db.schema.part.Product) getReference(de.dalrivex.erp.db.schema.part.Product.class, "tartikel");
+            return getReference(de.dalrivex.erp.db.schema.part.Product.class, "tartikel");
         }
 
         public void setTartikel(de.dalrivex.erp.db.schema.part.Product value) {
@@ -1791,7 +1791,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.part.Product getTartikelpt() {
-            return (de.dalrivex.erp.db.schema.part.Product) getReference(de.dalrivex.erp.db.schema.part.Product.class, "tartikelpt");
+            return getReference(de.dalrivex.erp.db.schema.part.Product.class, "tartikelpt");
         }
 
         public void setTartikelpt(de.dalrivex.erp.db.schema.part.Product value) {
@@ -1803,7 +1803,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole getTtechniker() {
-            return (de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole) getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ttechniker");
+            return getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ttechniker");
         }
 
         public void setTtechniker(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole value) {
@@ -1815,7 +1815,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole getTtechnikerpt() {
-            return (de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole) getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ttechnikerpt");
+            return getReference(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole.class, "ttechnikerpt");
         }
 
         public void setTtechnikerpt(de.dalrivex.erp.db.schema.serviceemployees.EmployeeRole value) {
@@ -1875,7 +1875,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.currency.Currency getTauswaeh() {
-            return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "tauswaeh");
+            return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "tauswaeh");
         }
 
         public void setTauswaeh(de.dalrivex.erp.db.schema.currency.Currency value) {
@@ -1887,7 +1887,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.currency.Currency getTland() {
-            return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "tland");
+            return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "tland");
         }
 
         public void setTland(de.dalrivex.erp.db.schema.currency.Currency value) {
@@ -1931,7 +1931,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.serviceassignment.AssignmentType getTsereart() {
-            return (de.dalrivex.erp.db.schema.serviceassignment.AssignmentType) getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentType.class, "tsereart");
+            return getReference(de.dalrivex.erp.db.schema.serviceassignment.AssignmentType.class, "tsereart");
         }
 
         public void setTsereart(de.dalrivex.erp.db.schema.serviceassignment.AssignmentType value) {
@@ -1950,7 +1950,7 @@ public AbasUnit getUnit(String fieldName) {
         }
 
         public de.dalrivex.erp.db.schema.transaction.ProjectHeader getTprojekt() {
-            return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojekt");
+            return getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "tprojekt");
         }
 
         public void setTprojekt(de.dalrivex.erp.db.schema.transaction.ProjectHeader value) {

@@ -1536,11 +1536,11 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		}
 
 		public EditableFieldMeta getFieldMeta(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getFieldMeta(fieldName);
+			return this._getDelegatee().getFieldMeta(fieldName);
 		}
 
 		public void invokeButton(java.lang.String fieldName) {
-			((RowRecordImpl)this._getDelegatee()).invokeButton(fieldName);
+			this._getDelegatee().invokeButton(fieldName);
 		}
 
 		/**
@@ -1548,71 +1548,71 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 * editor belongs to the caller to save or cancel.
 		 */
 		public EditorObject openSubEditor(java.lang.String fieldName) throws CommandException {
-			return ((RowRecordImpl)this._getDelegatee()).openSubEditor(fieldName);
+			return this._getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(java.lang.String fieldName, BigDecimal value) {
-			((RowRecordImpl)this._getDelegatee()).setBigDecimal(fieldName, value);
+			this._getDelegatee().setBigDecimal(fieldName, value);
 		}
 
 		public void setDouble(java.lang.String fieldName, double value) {
-			((RowRecordImpl)this._getDelegatee()).setDouble(fieldName, value);
+			this._getDelegatee().setDouble(fieldName, value);
 		}
 
 		public void setFreeText(java.lang.String fieldName, java.io.Reader reader) throws IOException {
-			((RowRecordImpl)this._getDelegatee()).setFreeText(fieldName, reader);
+			this._getDelegatee().setFreeText(fieldName, reader);
 		}
 
 		public void setInteger(java.lang.String fieldName, int value) {
-			((RowRecordImpl)this._getDelegatee()).setInteger(fieldName, value);
+			this._getDelegatee().setInteger(fieldName, value);
 		}
 
 		public void setString(java.lang.String fieldName, java.lang.CharSequence value) {
-			((RowRecordImpl)this._getDelegatee()).setString(fieldName, value);
+			this._getDelegatee().setString(fieldName, value);
 		}
 
 		public void setString(Field field, java.lang.CharSequence value) {
-			((RowRecordImpl)this._getDelegatee()).setString(field, value);
+			this._getDelegatee().setString(field, value);
 		}
 
 		public void setValue(java.lang.String fieldName, AbasEnum value) {
-			((RowRecordImpl)this._getDelegatee()).setValue(fieldName, value);
+			this._getDelegatee().setValue(fieldName, value);
 		}
 
 		public void setValue(java.lang.String fieldName, AbasType value) {
-			((RowRecordImpl)this._getDelegatee()).setValue(fieldName, value);
+			this._getDelegatee().setValue(fieldName, value);
 		}
 
 		public void setBoolean(java.lang.String fieldName, boolean value) {
-			((RowRecordImpl)this._getDelegatee()).setBoolean(fieldName, value);
+			this._getDelegatee().setBoolean(fieldName, value);
 		}
 
 		public void setReference(java.lang.String fieldName, Selection<?> value) {
-			((RowRecordImpl)this._getDelegatee()).setReference(fieldName, value);
+			this._getDelegatee().setReference(fieldName, value);
 		}
 
 		public void setReference(java.lang.String fieldName, SelectableRecord value) {
-			((RowRecordImpl)this._getDelegatee()).setReference(fieldName, value);
+			this._getDelegatee().setReference(fieldName, value);
 		}
 
 		public java.math.BigDecimal getBigDecimal(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getBigDecimal(fieldName);
+			return this._getDelegatee().getBigDecimal(fieldName);
 		}
 
 		public boolean getBoolean(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getBoolean(fieldName);
+			return this._getDelegatee().getBoolean(fieldName);
 		}
 
 		public AbasDate getDate(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getDate(fieldName);
+			return this._getDelegatee().getDate(fieldName);
 		}
 
 		public double getDouble(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getDouble(fieldName);
+			return this._getDelegatee().getDouble(fieldName);
 		}
 
 		public AbasDuration getDuration(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getDuration(fieldName);
+			return this._getDelegatee().getDuration(fieldName);
 		}
 
 		/**
@@ -1625,7 +1625,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		}
 
 		public AbasFiscalYear getFiscalYear(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getFiscalYear(fieldName);
+			return this._getDelegatee().getFiscalYear(fieldName);
 		}
 
 		/**
@@ -1633,15 +1633,15 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 * chaining.
 		 */
 		public java.io.Writer getFreeText(java.lang.String fieldName, java.io.Writer writer) throws IOException {
-			return ((RowRecordImpl)this._getDelegatee()).getFreeText(fieldName, writer);
+			return this._getDelegatee().getFreeText(fieldName, writer);
 		}
 
 		public int getInteger(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getInteger(fieldName);
+			return this._getDelegatee().getInteger(fieldName);
 		}
 
 		public java.lang.String getRawString(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getRawString(fieldName);
+			return this._getDelegatee().getRawString(fieldName);
 		}
 
 		/**
@@ -1654,24 +1654,24 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		}
 
 		public java.lang.String getString(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getString(fieldName);
+			return this._getDelegatee().getString(fieldName);
 		}
 
 		public java.lang.String getString(Field field) {
-			return ((RowRecordImpl)this._getDelegatee()).getString(field);
+			return this._getDelegatee().getString(field);
 		}
 
 		public AbasTime getTime(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getTime(fieldName);
+			return this._getDelegatee().getTime(fieldName);
 		}
 
 		@SuppressWarnings({ "unchecked","rawtypes" })
 		public <E extends AbasUserEnum> E getUserEnum(Class<E> enumType, java.lang.String fieldName) {
-			return (E)((RowRecordImpl)this._getDelegatee()).getUserEnum(enumType, fieldName);
+			return (E)this._getDelegatee().getUserEnum(enumType, fieldName);
 		}
 
 		public AbasUnit getUnit(java.lang.String fieldName) {
-			return ((RowRecordImpl)this._getDelegatee()).getUnit(fieldName);
+			return this._getDelegatee().getUnit(fieldName);
 		}
 
 		/**
@@ -1688,7 +1688,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 */
 		@Override
 		public String toString() {
-			return ((RowRecordImpl)this._getDelegatee()).toString();
+			return this._getDelegatee().toString();
 		}
 
 		/**
@@ -1741,7 +1741,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 */
 		@Override
 		public ServiceEngineerAssignmentsCW header() {
-			return (ServiceEngineerAssignmentsCW)((RowRecordImpl)this._getDelegatee()).header();
+			return (ServiceEngineerAssignmentsCW)this._getDelegatee().header();
 		}
 
 		/**
@@ -2054,7 +2054,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif2() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif2");
     }
 
@@ -2068,7 +2068,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl2() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl2");
     }
 
@@ -2084,7 +2084,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde2() {
       // The getter returns the same SelectableCustomer type the setter accepts, so a value read
       // here can be written back unchanged with setTkunde2.
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde2");
     }
 
@@ -2120,7 +2120,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
      * tresart3 or tresname3, so callers that need them to match must set each one.
      */
     public de.dalrivex.erp.db.schema.servicereservation.ServiceReservation getTreserv3() {
-      return (de.dalrivex.erp.db.schema.servicereservation.ServiceReservation)getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
+      return getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
           "treserv3");
     }
 
@@ -2203,7 +2203,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag3() {
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag3");
     }
 
@@ -2217,7 +2217,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif3() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif3");
     }
 
@@ -2231,7 +2231,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl3() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl3");
     }
 
@@ -2245,7 +2245,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde3() {
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde3");
     }
 
@@ -2279,7 +2279,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.servicereservation.ServiceReservation getTreserv4() {
-      return (de.dalrivex.erp.db.schema.servicereservation.ServiceReservation)getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
+      return getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
           "treserv4");
     }
 
@@ -2358,7 +2358,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag4() {
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag4");
     }
 
@@ -2372,7 +2372,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif4() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif4");
     }
 
@@ -2386,7 +2386,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl4() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl4");
     }
 
@@ -2400,7 +2400,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde4() {
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde4");
     }
 
@@ -2434,7 +2434,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.servicereservation.ServiceReservation getTreserv5() {
-      return (de.dalrivex.erp.db.schema.servicereservation.ServiceReservation)getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
+      return getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
           "treserv5");
     }
 
@@ -2510,7 +2510,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag5() {
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag5");
     }
 
@@ -2524,7 +2524,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif5() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif5");
     }
 
@@ -2538,7 +2538,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl5() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl5");
     }
 
@@ -2552,7 +2552,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde5() {
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde5");
     }
 
@@ -2586,7 +2586,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.servicereservation.ServiceReservation getTreserv6() {
-      return (de.dalrivex.erp.db.schema.servicereservation.ServiceReservation)getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
+      return getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
           "treserv6");
     }
 
@@ -2662,7 +2662,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag6() {
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag6");
     }
 
@@ -2676,7 +2676,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif6() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif6");
     }
 
@@ -2690,7 +2690,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl6() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl6");
     }
 
@@ -2704,7 +2704,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde6() {
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde6");
     }
 
@@ -2739,7 +2739,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.servicereservation.ServiceReservation getTreserv7() {
-      return (de.dalrivex.erp.db.schema.servicereservation.ServiceReservation)getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
+      return getReference(de.dalrivex.erp.db.schema.servicereservation.ServiceReservation.class,
           "treserv7");
     }
 
@@ -2815,7 +2815,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag7() {
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag7");
     }
 
@@ -2829,7 +2829,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.qualifications.Qualifications getTtequalif7() {
-      return (de.dalrivex.erp.db.schema.qualifications.Qualifications)getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
+      return getReference(de.dalrivex.erp.db.schema.qualifications.Qualifications.class,
           "ttequalif7");
     }
 
@@ -2843,7 +2843,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.part.Service getTanreidl7() {
-      return (de.dalrivex.erp.db.schema.part.Service)getReference(de.dalrivex.erp.db.schema.part.Service.class,
+      return getReference(de.dalrivex.erp.db.schema.part.Service.class,
           "tanreidl7");
     }
 
@@ -2857,7 +2857,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getTkunde7() {
-      return (de.dalrivex.erp.db.schema.customer.SelectableCustomer)getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
+      return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class,
           "tkunde7");
     }
 

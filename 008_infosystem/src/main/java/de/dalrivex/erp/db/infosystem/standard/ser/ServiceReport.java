@@ -525,7 +525,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
   }
   
   public RegionCountryEconomicArea getKstaat() {
-    return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class,"kstaat");
+    return getReference(RegionCountryEconomicArea.class,"kstaat");
   }
   
   public void setKstaat(RegionCountryEconomicArea value) {
@@ -789,7 +789,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
   }
   
   public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getKserprodukt() {
-    return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class,"kserprodukt");
+    return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class,"kserprodukt");
   }
   
   public void setKserprodukt(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -1417,7 +1417,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
   }
   
   public RegionCountryEconomicArea getKfirmastaat() {
-    return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class,"kfirmastaat");
+    return getReference(RegionCountryEconomicArea.class,"kfirmastaat");
   }
   
   public void setKfirmastaat(RegionCountryEconomicArea value) {
@@ -1787,7 +1787,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * enum itself to setValue.
    */
   public EnumDatabase getDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
   
   public void setDBNo(EnumDatabase value) {
@@ -1798,7 +1798,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * Parsed with EnumDatabase like DBNo, but from DBDescr's own raw text.
    */
   public EnumDatabase getDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+    return EnumDatabase.fromInternal(getRawString("DBDescr"));
   }
   
   public void setDBDescr(EnumDatabase value) {
@@ -1833,7 +1833,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * Same parsing as getDBNo, applied to objectDBNo.
    */
   public EnumDatabase getObjectDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+    return EnumDatabase.fromInternal(getRawString("objectDBNo"));
   }
   
   public void setObjectDBNo(EnumDatabase value) {
@@ -1844,7 +1844,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * Same parsing as getDBDescr, applied to objectDBDescr.
    */
   public EnumDatabase getObjectDBDescr() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+    return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
   }
   
   public void setObjectDBDescr(EnumDatabase value) {
@@ -2006,7 +2006,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * DB and database are both parsed with EnumDatabaseDynamicE35, each from its own raw text.
    */
   public EnumDatabaseDynamicE35 getDB() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
   }
   
   public void setDB(EnumDatabaseDynamicE35 value) {
@@ -2014,7 +2014,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
   }
   
   public EnumDatabaseDynamicE35 getDatabase() {
-    return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+    return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
   }
   
   public void setDatabase(EnumDatabaseDynamicE35 value) {
@@ -2097,7 +2097,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * Parsed from the raw text with EnumReportType.fromInternal.
    */
   public EnumReportType getReportType() {
-    return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+    return EnumReportType.fromInternal(getRawString("reportType"));
   }
   
   public void setReportType(EnumReportType value) {
@@ -2108,7 +2108,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * Parsed from the raw text with EnumOutputType.fromInternal.
    */
   public EnumOutputType getOutType() {
-    return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+    return EnumOutputType.fromInternal(getRawString("outType"));
   }
   
   public void setOutType(EnumOutputType value) {
@@ -2223,7 +2223,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
    * uses the same enum.
    */
   public EnumDialogEndAction getMenuEndAction() {
-    return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+    return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
   }
   
   public void setMenuEndAction(EnumDialogEndAction value) {
@@ -2771,7 +2771,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
              * The Class argument tells the record which reference type to build for tartikel.
              */
             public SelectablePart getTartikel() {
-      return (SelectablePart) getReference(SelectablePart.class,"tartikel");
+      return getReference(SelectablePart.class,"tartikel");
     }
     
     public void setTartikel(SelectablePart value) {
@@ -2788,7 +2788,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
              * tartname is also read as SelectablePart, matching its declaration in Row.Meta.
              */
             public SelectablePart getTartname() {
-      return (SelectablePart) getReference(SelectablePart.class,"tartname");
+      return getReference(SelectablePart.class,"tartname");
     }
     
     public void setTartname(SelectablePart value) {
@@ -2825,7 +2825,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
       setValue("the",value);
     }
             public de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct getTserprod() {
-      return (de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct) getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class,"tserprod");
+      return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct.class,"tserprod");
     }
     
     public void setTserprod(de.dalrivex.erp.db.schema.serviceproduct.ServiceProduct value) {
@@ -2864,7 +2864,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
       setString("tptext",value);
     }
             public ProjectHeader getTprojekt() {
-      return (ProjectHeader) getReference(ProjectHeader.class,"tprojekt");
+      return getReference(ProjectHeader.class,"tprojekt");
     }
     
     public void setTprojekt(ProjectHeader value) {
@@ -2958,7 +2958,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
          * enum itself.
          */
         public EnumTreeViewStatus getTreeElemStatus() {
-      return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+      return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
     }
     
     public void setTreeElemStatus(EnumTreeViewStatus value) {
@@ -3025,7 +3025,7 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
          * Same parsing as the header's getMenuEndAction, applied to this row's field.
          */
         public EnumDialogEndAction getMenuEndActionTab() {
-      return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+      return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
     }
     
     public void setMenuEndActionTab(EnumDialogEndAction value) {

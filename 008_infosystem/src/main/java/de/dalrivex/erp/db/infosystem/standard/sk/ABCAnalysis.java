@@ -1415,7 +1415,7 @@ public class ABCAnalysis extends GenericInfosystem<ABCAnalysis> implements Deleg
 
 		@Override
 		public List<Row> getRows(){
-			return (List<Row>)_getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		/**

@@ -793,17 +793,17 @@ public class Address extends GenericInfosystem<Address> implements de.dalrivex.e
 
     @Override
     public EditorObject invokePrint2() throws CommandException  {
-        return (EditorObject)openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     @Override
     public EditorObject invokeRunIS() throws CommandException  {
-        return (EditorObject)openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     @Override
     public EditorObject invokeCallAction() throws CommandException  {
-        return (EditorObject)openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     @Override
@@ -1686,22 +1686,22 @@ public class Address extends GenericInfosystem<Address> implements de.dalrivex.e
 
         @Override
         public EditorObject invokePrint() throws CommandException  {
-            return (EditorObject)openSubEditor("print");
+            return openSubEditor("print");
         }
 
         @Override
         public EditorObject invokePrint2() throws CommandException  {
-            return (EditorObject)openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         @Override
         public EditorObject invokeRunIS() throws CommandException  {
-            return (EditorObject)openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         @Override
         public EditorObject invokeCallAction() throws CommandException  {
-            return (EditorObject)openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         public boolean getMarked() {

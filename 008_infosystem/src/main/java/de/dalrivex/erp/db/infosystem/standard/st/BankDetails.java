@@ -836,7 +836,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 	 */
 	@Override
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -846,7 +846,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 	 */
 	@Override
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -856,7 +856,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 	 */
 	@Override
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -2256,7 +2256,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 		 */
 		@Override
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -2266,7 +2266,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 		 */
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -2276,7 +2276,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 		 */
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -2286,7 +2286,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 		 */
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

@@ -945,15 +945,15 @@ public class Banks extends GenericInfosystem<Banks> implements DelegateObject, B
     }
 
     public EditorObject invokePrint2() throws CommandException {
-        return (EditorObject) openSubEditor("print2");
+        return openSubEditor("print2");
     }
 
     public EditorObject invokeRunIS() throws CommandException {
-        return (EditorObject) openSubEditor("runIS");
+        return openSubEditor("runIS");
     }
 
     public EditorObject invokeCallAction() throws CommandException {
-        return (EditorObject) openSubEditor("callAction");
+        return openSubEditor("callAction");
     }
 
     public String getVersion() {
@@ -1720,7 +1720,7 @@ public class Banks extends GenericInfosystem<Banks> implements DelegateObject, B
         }
 
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
 
         /**
@@ -1975,19 +1975,19 @@ public class Banks extends GenericInfosystem<Banks> implements DelegateObject, B
         }
 
         public EditorObject invokePrint() throws CommandException {
-            return (EditorObject) openSubEditor("print");
+            return openSubEditor("print");
         }
 
         public EditorObject invokePrint2() throws CommandException {
-            return (EditorObject) openSubEditor("print2");
+            return openSubEditor("print2");
         }
 
         public EditorObject invokeRunIS() throws CommandException {
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         public EditorObject invokeCallAction() throws CommandException {
-            return (EditorObject) openSubEditor("callAction");
+            return openSubEditor("callAction");
         }
 
         public boolean getMarked() {

@@ -639,7 +639,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Employee getKbednam() {
-		return (Employee)getReference(Employee.class, "kbednam");
+		return getReference(Employee.class, "kbednam");
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public class CustomerInformationCentre extends
 	public SelectableCustomer getKnumkusa() {
 		// knumkusa is the only SelectableCustomer field here declared Editable. ktname, tied to
 		// it, is AlwaysReadOnly.
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "knumkusa");
+		return getReference(SelectableCustomer.class, "knumkusa");
 	}
 
 	/**
@@ -1221,7 +1221,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public SelectableCustomer getKtname() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "ktname");
+		return getReference(SelectableCustomer.class, "ktname");
 	}
 
 	/**
@@ -1309,7 +1309,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Employee getKbetreuer() {
-		return (Employee)getReference(Employee.class, "kbetreuer");
+		return getReference(Employee.class, "kbetreuer");
 	}
 
 	/**
@@ -1331,7 +1331,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Customer getKvertret() {
-		return (Customer)getReference(Customer.class, "kvertret");
+		return getReference(Customer.class, "kvertret");
 	}
 
 	/**
@@ -1353,7 +1353,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public SelectableCustomer getKhaendl() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "khaendl");
+		return getReference(SelectableCustomer.class, "khaendl");
 	}
 
 	/**
@@ -1457,7 +1457,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Currency getAltauswaehr() {
-		return (Currency)getReference(Currency.class, "altauswaehr");
+		return getReference(Currency.class, "altauswaehr");
 	}
 
 	/**
@@ -1487,7 +1487,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Currency getAuswaehr() {
-		return (Currency)getReference(Currency.class, "auswaehr");
+		return getReference(Currency.class, "auswaehr");
 	}
 
 	/**
@@ -1511,7 +1511,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Currency getEinwaehr() {
-		return (Currency)getReference(Currency.class, "einwaehr");
+		return getReference(Currency.class, "einwaehr");
 	}
 
 	/**
@@ -1537,7 +1537,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public SelectableCustomer getKnumsaku() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "knumsaku");
+		return getReference(SelectableCustomer.class, "knumsaku");
 	}
 
 	/**
@@ -1559,7 +1559,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public SelectableCustomer getKtfname() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "ktfname");
+		return getReference(SelectableCustomer.class, "ktfname");
 	}
 
 	/**
@@ -1624,7 +1624,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Employee getKbetreuer2() {
-		return (Employee)getReference(Employee.class, "kbetreuer2");
+		return getReference(Employee.class, "kbetreuer2");
 	}
 
 	/**
@@ -1646,7 +1646,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Customer getKfvertret() {
-		return (Customer)getReference(Customer.class, "kfvertret");
+		return getReference(Customer.class, "kfvertret");
 	}
 
 	/**
@@ -1668,7 +1668,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public SelectableCustomer getKfhaendl() {
-		return (SelectableCustomer)getReference(SelectableCustomer.class, "kfhaendl");
+		return getReference(SelectableCustomer.class, "kfhaendl");
 	}
 
 	/**
@@ -1845,7 +1845,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Employee getKvertg() {
-		return (Employee)getReference(Employee.class, "kvertg");
+		return getReference(Employee.class, "kvertg");
 	}
 
 	/**
@@ -1867,7 +1867,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Customer getKrechkd() {
-		return (Customer)getReference(Customer.class, "krechkd");
+		return getReference(Customer.class, "krechkd");
 	}
 
 	/**
@@ -2089,7 +2089,7 @@ public class CustomerInformationCentre extends
 	public Password getTmppassdef() {
 		// The Password reference is read with the same getReference pattern as the other reference
 		// fields.
-		return (Password)getReference(Password.class, "tmppassdef");
+		return getReference(Password.class, "tmppassdef");
 	}
 
 	/**
@@ -2111,7 +2111,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public CallParameter getSachlopaufparam() {
-		return (CallParameter)getReference(CallParameter.class, "sachlopaufparam");
+		return getReference(CallParameter.class, "sachlopaufparam");
 	}
 
 	/**
@@ -2133,7 +2133,7 @@ public class CustomerInformationCentre extends
 	 */
 
 	public CallParameter getOriglopaufparam() {
-		return (CallParameter)getReference(CallParameter.class, "origlopaufparam");
+		return getReference(CallParameter.class, "origlopaufparam");
 	}
 
 	/**
@@ -3180,7 +3180,7 @@ public class CustomerInformationCentre extends
 
 	public Infosystem getInfosysMasterRec() {
 		// infosysMasterRec references an Infosystem record and is declared AlwaysReadOnly in META.
-		return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	/**
@@ -4065,7 +4065,7 @@ public class CustomerInformationCentre extends
 		 * passing false as the second flag, and converts it with UserEnumRefusalReason.valueOf.
 		 */
 		public de.dalrivex.erp.db.schema.enums.UserEnumRefusalReason getTablehngrund() {
-			return (de.dalrivex.erp.db.schema.enums.UserEnumRefusalReason)UserEnumRefusalReason
+			return UserEnumRefusalReason
 					.valueOf(_getDelegatee().getRefFieldIdValue("tablehngrund", false));
 		}
 		

@@ -632,7 +632,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 	public EditorObject invokePrint() throws CommandException {
 		// Opens the sub-editor behind the print button. A CommandException from the delegate is
 		// passed through to the caller.
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	/**
 	 * Function-Button
@@ -640,7 +640,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 	 *
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 	/**
 	 * Function-Button
@@ -648,7 +648,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 	 *
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 	/**
 	 * Function-Button
@@ -656,7 +656,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 	 *
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 	
 	/**
@@ -1986,7 +1986,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 		 *
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 		/**
 		 * Function-Button
@@ -1994,7 +1994,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 		 *
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 		/**
 		 * Function-Button
@@ -2002,7 +2002,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 		 *
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 		/**
 		 * Function-Button
@@ -2010,7 +2010,7 @@ public class EconomicAreaStructure extends GenericInfosystem<EconomicAreaStructu
 		 *
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 		
 		public boolean getMarked() {

@@ -263,7 +263,7 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 	}
 
 	public Currency getEinwaehr() {
-		return (Currency) getReference(Currency.class, "einwaehr");
+		return getReference(Currency.class, "einwaehr");
 	}
 
 	public void setEinwaehr(Currency value) {
@@ -434,19 +434,19 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 	 * surfaces as CommandException.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	public String getVersion() {
@@ -1032,7 +1032,7 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 		}
 
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {
@@ -1242,7 +1242,7 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 		}
 
 		public Currency getTauswaehr() {
-			return (Currency) getReference(Currency.class, "tauswaehr");
+			return getReference(Currency.class, "tauswaehr");
 		}
 
 		public void setTauswaehr(Currency value) {
@@ -1305,19 +1305,19 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 		 * row's delegatee.
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		public boolean getMarked() {

@@ -1165,19 +1165,19 @@ public class LayoutUsage extends GenericInfosystem<LayoutUsage> implements Deleg
   @Override
   public EditorObject invokePrint2()
       throws CommandException {
-    return (EditorObject) openSubEditor("print2");
+    return openSubEditor("print2");
   }
 
   @Override
   public EditorObject invokeRunIS()
       throws CommandException {
-    return (EditorObject) openSubEditor("runIS");
+    return openSubEditor("runIS");
   }
 
   @Override
   public EditorObject invokeCallAction()
       throws CommandException {
-    return (EditorObject) openSubEditor("callAction");
+    return openSubEditor("callAction");
   }
 
   @Override
@@ -2290,25 +2290,25 @@ public class LayoutUsage extends GenericInfosystem<LayoutUsage> implements Deleg
     @Override
     public EditorObject invokePrint()
         throws CommandException {
-      return (EditorObject) openSubEditor("print");
+      return openSubEditor("print");
     }
 
     @Override
     public EditorObject invokePrint2()
         throws CommandException {
-      return (EditorObject) openSubEditor("print2");
+      return openSubEditor("print2");
     }
 
     @Override
     public EditorObject invokeRunIS()
         throws CommandException {
-      return (EditorObject) openSubEditor("runIS");
+      return openSubEditor("runIS");
     }
 
     @Override
     public EditorObject invokeCallAction()
         throws CommandException {
-      return (EditorObject) openSubEditor("callAction");
+      return openSubEditor("callAction");
     }
 
     /**

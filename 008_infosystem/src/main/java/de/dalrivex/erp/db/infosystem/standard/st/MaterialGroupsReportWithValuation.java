@@ -285,7 +285,7 @@ public class MaterialGroupsReportWithValuation extends GenericInfosystem<Materia
         // field metadata are then put on that same object, so every table and row it creates later
         // comes back as this class's Table and Row.
         super(delegatee);
-        ((AbasObjectImpl) delegatee).setTableFactory(new Transformer<TableImpl, MaterialGroupsReportWithValuation.Table>() {
+        delegatee.setTableFactory(new Transformer<TableImpl, MaterialGroupsReportWithValuation.Table>() {
             @Override
             public MaterialGroupsReportWithValuation.Table transform(TableImpl input) {
                 // This is created inside this instance's constructor, so each Table is an inner
@@ -294,7 +294,7 @@ public class MaterialGroupsReportWithValuation extends GenericInfosystem<Materia
                 return new MaterialGroupsReportWithValuation.Table(input);
             }
         });
-        ((AbasObjectImpl) delegatee).setRowFactory(new Transformer<RowRecordImpl, MaterialGroupsReportWithValuation.Row>() {
+        delegatee.setRowFactory(new Transformer<RowRecordImpl, MaterialGroupsReportWithValuation.Row>() {
             @Override
             public MaterialGroupsReportWithValuation.Row transform(RowRecordImpl input) {
                 // Every row the delegate builds is wrapped here. Row's constructor also gives the

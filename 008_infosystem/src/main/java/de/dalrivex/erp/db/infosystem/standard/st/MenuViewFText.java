@@ -2957,7 +2957,7 @@ public class MenuViewFText extends GenericInfosystem<MenuViewFText> implements D
 
 		@Override
 		public List<Row> getRows() {
-			return (List<Row>)_getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		/**

@@ -247,20 +247,20 @@ public class PackagingMaterialPlausibilityCheck
 		// depend on the two factories installed here, so they must be set before the wrapper is
 		// used.
 		super(delegatee);
-		((AbasObjectImpl)delegatee).setTableFactory(new Transformer<TableImpl, PackagingMaterialPlausibilityCheck.Table>() {
+		delegatee.setTableFactory(new Transformer<TableImpl, PackagingMaterialPlausibilityCheck.Table>() {
 			@Override
 			public PackagingMaterialPlausibilityCheck.Table transform(TableImpl input) {
 				return new PackagingMaterialPlausibilityCheck.Table(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setRowFactory(new Transformer<RowRecordImpl, PackagingMaterialPlausibilityCheck.Row>() {
+		delegatee.setRowFactory(new Transformer<RowRecordImpl, PackagingMaterialPlausibilityCheck.Row>() {
 			@Override
 			public PackagingMaterialPlausibilityCheck.Row transform(RowRecordImpl input) {
 				return new PackagingMaterialPlausibilityCheck.Row(input);
 			}
 		});
-		((AbasObjectImpl)delegatee).setParent(this);
-		((AbasObjectImpl)delegatee).setFieldMeta(META);
+		delegatee.setParent(this);
+		delegatee.setFieldMeta(META);
 		// getDelegatee returns null until this line runs, so _getDelegatee and table() cannot be
 		// used during the earlier wiring steps.
 		this.setDelegatee(delegatee);

@@ -899,37 +899,37 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 		this.setDelegatee(delegatee);
 	}
 
-	public Password getPasswort() { return (Password) getReference(Password.class, "passwort"); }
+	public Password getPasswort() { return getReference(Password.class, "passwort"); }
 
 	public void setPasswort(Password value) { setReference("passwort", value); }
 
 	public void setPasswort(Selection<? extends Password> value) { setReference("passwort", value); }
 
-	public Settings getPdreinst() { return (Settings) getReference(Settings.class, "pdreinst"); }
+	public Settings getPdreinst() { return getReference(Settings.class, "pdreinst"); }
 
 	public void setPdreinst(Settings value) { setReference("pdreinst", value); }
 
 	public void setPdreinst(Selection<? extends Settings> value) { setReference("pdreinst", value); }
 
-	public SelectableInfrastructure getStandort() { return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "standort"); }
+	public SelectableInfrastructure getStandort() { return getReference(SelectableInfrastructure.class, "standort"); }
 
 	public void setStandort(SelectableInfrastructure value) { setReference("standort", value); }
 
 	public void setStandort(Selection<? extends SelectableInfrastructure> value) { setReference("standort", value); }
 
-	public SelectableInfrastructure getDruckerliste() { return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "druckerliste"); }
+	public SelectableInfrastructure getDruckerliste() { return getReference(SelectableInfrastructure.class, "druckerliste"); }
 
 	public void setDruckerliste(SelectableInfrastructure value) { setReference("druckerliste", value); }
 
 	public void setDruckerliste(Selection<? extends SelectableInfrastructure> value) { setReference("druckerliste", value); }
 
-	public LayoutList getLayoutliste() { return (LayoutList) getReference(LayoutList.class, "layoutliste"); }
+	public LayoutList getLayoutliste() { return getReference(LayoutList.class, "layoutliste"); }
 
 	public void setLayoutliste(LayoutList value) { setReference("layoutliste", value); }
 
 	public void setLayoutliste(Selection<? extends LayoutList> value) { setReference("layoutliste", value); }
 
-	public DataDescription getAktkontext() { return (DataDescription) getReference(DataDescription.class, "aktkontext"); }
+	public DataDescription getAktkontext() { return getReference(DataDescription.class, "aktkontext"); }
 
 	public void setAktkontext(DataDescription value) { setReference("aktkontext", value); }
 
@@ -970,7 +970,7 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 	 * the enum object through setValue. Reading and writing therefore take different paths through
 	 * the delegate.
 	 */
-	public EnumLocalPrinters getStandortdrverw() { return ((EnumLocalPrinters) EnumLocalPrinters.fromInternal(getRawString("standortdrverw"))); }
+	public EnumLocalPrinters getStandortdrverw() { return EnumLocalPrinters.fromInternal(getRawString("standortdrverw")); }
 
 	public void setStandortdrverw(EnumLocalPrinters value) { setValue("standortdrverw", value); }
 
@@ -982,11 +982,11 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void setGrpDescr(String value) { setString("grpDescr", value); }
 
-	public EnumDatabase getDBNo() { return ((EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"))); }
+	public EnumDatabase getDBNo() { return EnumDatabase.fromInternal(getRawString("DBNo")); }
 
 	public void setDBNo(EnumDatabase value) { setValue("DBNo", value); }
 
-	public EnumDatabase getDBDescr() { return ((EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"))); }
+	public EnumDatabase getDBDescr() { return EnumDatabase.fromInternal(getRawString("DBDescr")); }
 
 	public void setDBDescr(EnumDatabase value) { setValue("DBDescr", value); }
 
@@ -1002,11 +1002,11 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void setObjectGrpDescr(String value) { setString("objectGrpDescr", value); }
 
-	public EnumDatabase getObjectDBNo() { return ((EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"))); }
+	public EnumDatabase getObjectDBNo() { return EnumDatabase.fromInternal(getRawString("objectDBNo")); }
 
 	public void setObjectDBNo(EnumDatabase value) { setValue("objectDBNo", value); }
 
-	public EnumDatabase getObjectDBDescr() { return ((EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"))); }
+	public EnumDatabase getObjectDBDescr() { return EnumDatabase.fromInternal(getRawString("objectDBDescr")); }
 
 	public void setObjectDBDescr(EnumDatabase value) { setValue("objectDBDescr", value); }
 
@@ -1084,11 +1084,11 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void setWorkspaceRanking(int value) { setInteger("workspaceRanking", value); }
 
-	public EnumDatabaseDynamicE35 getDB() { return ((EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"))); }
+	public EnumDatabaseDynamicE35 getDB() { return EnumDatabaseDynamicE35.fromInternal(getRawString("DB")); }
 
 	public void setDB(EnumDatabaseDynamicE35 value) { setValue("DB", value); }
 
-	public EnumDatabaseDynamicE35 getDatabase() { return ((EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"))); }
+	public EnumDatabaseDynamicE35 getDatabase() { return EnumDatabaseDynamicE35.fromInternal(getRawString("database")); }
 
 	public void setDatabase(EnumDatabaseDynamicE35 value) { setValue("database", value); }
 
@@ -1130,11 +1130,11 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void setTab(String value) { setString("tab", value); }
 
-	public EnumReportType getReportType() { return ((EnumReportType) EnumReportType.fromInternal(getRawString("reportType"))); }
+	public EnumReportType getReportType() { return EnumReportType.fromInternal(getRawString("reportType")); }
 
 	public void setReportType(EnumReportType value) { setValue("reportType", value); }
 
-	public EnumOutputType getOutType() { return ((EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"))); }
+	public EnumOutputType getOutType() { return EnumOutputType.fromInternal(getRawString("outType")); }
 
 	public void setOutType(EnumOutputType value) { setValue("outType", value); }
 
@@ -1188,7 +1188,7 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void invokeMenuCancel() { invokeButton("menuCancel"); }
 
-	public EnumDialogEndAction getMenuEndAction() { return ((EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"))); }
+	public EnumDialogEndAction getMenuEndAction() { return EnumDialogEndAction.fromInternal(getRawString("menuEndAction")); }
 
 	public void setMenuEndAction(EnumDialogEndAction value) { setValue("menuEndAction", value); }
 
@@ -1196,7 +1196,7 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 	public void setConfirmationMsg(String value) { setString("confirmationMsg", value); }
 
-	public Infosystem getInfosysMasterRec() { return (Infosystem) getReference(Infosystem.class, "infosysMasterRec"); }
+	public Infosystem getInfosysMasterRec() { return getReference(Infosystem.class, "infosysMasterRec"); }
 
 	public void setInfosysMasterRec(Infosystem value) { setReference("infosysMasterRec", value); }
 
@@ -1931,13 +1931,13 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 			return (PrintMenu) _getDelegatee().header();
 		}
 
-		public PrinterList getTdruckerliste() { return (PrinterList) getReference(PrinterList.class, "tdruckerliste"); }
+		public PrinterList getTdruckerliste() { return getReference(PrinterList.class, "tdruckerliste"); }
 
 		public void setTdruckerliste(PrinterList value) { setReference("tdruckerliste", value); }
 
 		public void setTdruckerliste(Selection<? extends PrinterList> value) { setReference("tdruckerliste", value); }
 
-		public LayoutList getTlayoutliste() { return (LayoutList) getReference(LayoutList.class, "tlayoutliste"); }
+		public LayoutList getTlayoutliste() { return getReference(LayoutList.class, "tlayoutliste"); }
 
 		public void setTlayoutliste(LayoutList value) { setReference("tlayoutliste", value); }
 
@@ -1957,37 +1957,37 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 		public void setTsichtbar(boolean value) { setBoolean("tsichtbar", value); }
 
-		public SelectablePrintParameter getTlayout() { return (SelectablePrintParameter) getReference(SelectablePrintParameter.class, "tlayout"); }
+		public SelectablePrintParameter getTlayout() { return getReference(SelectablePrintParameter.class, "tlayout"); }
 
 		public void setTlayout(SelectablePrintParameter value) { setReference("tlayout", value); }
 
 		public void setTlayout(Selection<? extends SelectablePrintParameter> value) { setReference("tlayout", value); }
 
-		public SelectableInfrastructure getTdrucker() { return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "tdrucker"); }
+		public SelectableInfrastructure getTdrucker() { return getReference(SelectableInfrastructure.class, "tdrucker"); }
 
 		public void setTdrucker(SelectableInfrastructure value) { setReference("tdrucker", value); }
 
 		public void setTdrucker(Selection<? extends SelectableInfrastructure> value) { setReference("tdrucker", value); }
 
-		public CallParameter getTdraufruf() { return (CallParameter) getReference(CallParameter.class, "tdraufruf"); }
+		public CallParameter getTdraufruf() { return getReference(CallParameter.class, "tdraufruf"); }
 
 		public void setTdraufruf(CallParameter value) { setReference("tdraufruf", value); }
 
 		public void setTdraufruf(Selection<? extends CallParameter> value) { setReference("tdraufruf", value); }
 
-		public CallParameter getTdraufrufdesc() { return (CallParameter) getReference(CallParameter.class, "tdraufrufdesc"); }
+		public CallParameter getTdraufrufdesc() { return getReference(CallParameter.class, "tdraufrufdesc"); }
 
 		public void setTdraufrufdesc(CallParameter value) { setReference("tdraufrufdesc", value); }
 
 		public void setTdraufrufdesc(Selection<? extends CallParameter> value) { setReference("tdraufrufdesc", value); }
 
-		public CallParameter getTpraufruf() { return (CallParameter) getReference(CallParameter.class, "tpraufruf"); }
+		public CallParameter getTpraufruf() { return getReference(CallParameter.class, "tpraufruf"); }
 
 		public void setTpraufruf(CallParameter value) { setReference("tpraufruf", value); }
 
 		public void setTpraufruf(Selection<? extends CallParameter> value) { setReference("tpraufruf", value); }
 
-		public CallParameter getTpraufrufdesc() { return (CallParameter) getReference(CallParameter.class, "tpraufrufdesc"); }
+		public CallParameter getTpraufrufdesc() { return getReference(CallParameter.class, "tpraufrufdesc"); }
 
 		public void setTpraufrufdesc(CallParameter value) { setReference("tpraufrufdesc", value); }
 
@@ -2033,7 +2033,7 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 		public void setTreeLevel(int value) { setInteger("treeLevel", value); }
 
-		public EnumTreeViewStatus getTreeElemStatus() { return ((EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"))); }
+		public EnumTreeViewStatus getTreeElemStatus() { return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus")); }
 
 		public void setTreeElemStatus(EnumTreeViewStatus value) { setValue("treeElemStatus", value); }
 
@@ -2067,7 +2067,7 @@ public class PrintMenu extends GenericInfosystem<PrintMenu> implements DelegateO
 
 		public void setMenuElemEnabled(boolean value) { setBoolean("menuElemEnabled", value); }
 
-		public EnumDialogEndAction getMenuEndActionTab() { return ((EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"))); }
+		public EnumDialogEndAction getMenuEndActionTab() { return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab")); }
 
 		public void setMenuEndActionTab(EnumDialogEndAction value) { setValue("menuEndActionTab", value); }
 	}

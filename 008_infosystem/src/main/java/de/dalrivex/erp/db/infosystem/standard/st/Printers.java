@@ -1230,7 +1230,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 	public EditorObject invokePrint() throws CommandException {
 		// Opens the sub-editor behind the print field. CommandException from opening it passes
 		// straight to the caller.
-		return ((EditorObject) openSubEditor("print"));
+		return openSubEditor("print");
 	}
 
 	/**
@@ -1242,7 +1242,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 	public EditorObject invokePrint2() throws CommandException {
 		// print2 opens its own sub-editor through the same call. Only the field name differs from
 		// invokePrint.
-		return ((EditorObject) openSubEditor("print2"));
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -1253,7 +1253,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 	@Override
 	public EditorObject invokeRunIS() throws CommandException {
 		// runIS uses the same openSubEditor path as print and print2.
-		return ((EditorObject) openSubEditor("runIS"));
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1265,7 +1265,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 	public EditorObject invokeCallAction() throws CommandException {
 		// callAction uses the same openSubEditor path. Each call opens the sub-editor again;
 		// nothing here keeps the returned EditorObject.
-		return ((EditorObject) openSubEditor("callAction"));
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -4461,7 +4461,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 		@Override
 		public EditorObject invokePrint() throws CommandException {
 			// Opens the row's own print sub-editor through the row delegate, not the header's.
-			return ((EditorObject) openSubEditor("print"));
+			return openSubEditor("print");
 		}
 
 		/**
@@ -4471,7 +4471,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 		 */
 		@Override
 		public EditorObject invokePrint2() throws CommandException {
-			return ((EditorObject) openSubEditor("print2"));
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -4481,7 +4481,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 		 */
 		@Override
 		public EditorObject invokeRunIS() throws CommandException {
-			return ((EditorObject) openSubEditor("runIS"));
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -4491,7 +4491,7 @@ public final EditableDateField<Printers>	startingTime	= (EditableDateField<Print
 		 */
 		@Override
 		public EditorObject invokeCallAction() throws CommandException {
-			return ((EditorObject) openSubEditor("callAction"));
+			return openSubEditor("callAction");
 		}
 
 		/**

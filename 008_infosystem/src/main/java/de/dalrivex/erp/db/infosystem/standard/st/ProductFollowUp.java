@@ -376,7 +376,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public Product getArtikelname() {
-		return (Product)getReference(Product.class, "artikelname");
+		return getReference(Product.class, "artikelname");
 	}
 		
 	/**
@@ -399,7 +399,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Product</i> / <i>succ. prod.:</i><br/>
 	 */
 	public Product getNachfolger() {
-		return (Product)getReference(Product.class, "nachfolger");
+		return getReference(Product.class, "nachfolger");
 	}
 		
 	/**
@@ -421,7 +421,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public Product getNachfolgersucherw() {
-		return (Product)getReference(Product.class, "nachfolgersucherw");
+		return getReference(Product.class, "nachfolgersucherw");
 	}
 		
 	/**
@@ -460,7 +460,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Stock disc. at</i> / <i>Stock dis.on:</i><br/>
 	 */
 	public AbasDate getBeschkonddatum() {
-		return (AbasDate)getDate("beschkonddatum");
+		return getDate("beschkonddatum");
 	}
 		
 	/**
@@ -474,7 +474,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Whse Group</i> / <i>Warehs.grp:</i><br/>
 	 */
 	public WarehouseGroup getLgruppe() {
-		return (WarehouseGroup)getReference(WarehouseGroup.class, "lgruppe");
+		return getReference(WarehouseGroup.class, "lgruppe");
 	}
 		
 	/**
@@ -496,7 +496,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public WarehouseGroup getLgruppesucherw() {
-		return (WarehouseGroup)getReference(WarehouseGroup.class, "lgruppesucherw");
+		return getReference(WarehouseGroup.class, "lgruppesucherw");
 	}
 		
 	/**
@@ -520,14 +520,14 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 */
 	public boolean getStd() {
 		// getStd and isStd read the same field and always return the same value.
-		return (boolean)getBoolean("std");
+		return getBoolean("std");
 	}
 		
 	/**
 	 * Determines if <i>Standard</i> / <i>Standard:</i><br/>
 	 */
 	public boolean isStd() {
-		return (boolean)getBoolean("std");
+		return getBoolean("std");
 	}
 	
 	/**
@@ -542,7 +542,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public int getGrpNo() {
-		return (int)getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 		
 	/**
@@ -558,7 +558,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getGrpDescr() {
-		return (String)getString("grpDescr");
+		return getString("grpDescr");
 	}
 		
 	/**
@@ -576,7 +576,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	public EnumDatabase getDBNo() {
 		// The getter parses the raw internal string with fromInternal, not the displayed text.
 		// DBNo and DBDescr are both read this way despite their different formats.
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 		
 	/**
@@ -592,7 +592,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public EnumDatabase getDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBDescr"));
+		return EnumDatabase.fromInternal(getRawString("DBDescr"));
 	}
 		
 	/**
@@ -608,7 +608,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getSchemaVersion() {
-		return (String)getString("schemaVersion");
+		return getString("schemaVersion");
 	}
 		
 	/**
@@ -623,7 +623,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Group number</i> / <i>Grp no.:</i><br/>
 	 */
 	public int getObjectGrpNo() {
-		return (int)getInteger("objectGrpNo");
+		return getInteger("objectGrpNo");
 	}
 		
 	/**
@@ -637,7 +637,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Group description</i> / <i>Grp descr.:</i><br/>
 	 */
 	public String getObjectGrpDescr() {
-		return (String)getString("objectGrpDescr");
+		return getString("objectGrpDescr");
 	}
 		
 	/**
@@ -651,7 +651,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Database number</i> / <i>D-no.:</i><br/>
 	 */
 	public EnumDatabase getObjectDBNo() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBNo"));
+		return EnumDatabase.fromInternal(getRawString("objectDBNo"));
 	}
 		
 	/**
@@ -665,7 +665,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Database text</i> / <i>Data.descr.:</i><br/>
 	 */
 	public EnumDatabase getObjectDBDescr() {
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+		return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
 	}
 		
 	/**
@@ -679,14 +679,14 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Object in Table</i> / <i>Obj in table:</i><br/>
 	 */
 	public boolean getObjectInTable() {
-		return (boolean)getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 		
 	/**
 	 * Determines if <i>Object in Table</i> / <i>Obj in table:</i><br/>
 	 */
 	public boolean isObjectInTable() {
-		return (boolean)getBoolean("objectInTable");
+		return getBoolean("objectInTable");
 	}
 	
 	/**
@@ -700,7 +700,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Number rows in table</i> / <i>Rows in table:</i><br/>
 	 */
 	public int getRowCount() {
-		return (int)getInteger("rowCount");
+		return getInteger("rowCount");
 	}
 		
 	/**
@@ -714,7 +714,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Archive file</i> / <i>Archive file:</i><br/>
 	 */
 	public String getArchiveFile() {
-		return (String)getString("archiveFile");
+		return getString("archiveFile");
 	}
 		
 	/**
@@ -728,28 +728,28 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Opens the sub editor of <i>Print</i> / <i>Print:</i><br/>
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject)openSubEditor("print");
+		return openSubEditor("print");
 	}
 			
 	/**
 	 * Opens the sub editor of <i>Print 2</i> / <i>Print 2:</i><br/>
 	 */
 	public EditorObject invokePrint2() throws CommandException {
-		return (EditorObject)openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 			
 	/**
 	 * Opens the sub editor of <i>Replication</i> / <i>Repl.:</i><br/>
 	 */
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject)openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 			
 	/**
 	 * Opens the sub editor of <i>Actions</i> / <i>Actions:</i><br/>
 	 */
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject)openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 			
 	/**
@@ -757,7 +757,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getVersion() {
-		return (String)getString("version");
+		return getString("version");
 	}
 		
 	/**
@@ -773,7 +773,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Whenever a row in the table by the cursor is placed, the marked line displays this line number.
 	 */
 	public int getMarkedRow() {
-		return (int)getInteger("markedRow");
+		return getInteger("markedRow");
 	}
 		
 	/**
@@ -789,7 +789,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getRecordFilingVersion() {
-		return (String)getString("recordFilingVersion");
+		return getString("recordFilingVersion");
 	}
 		
 	/**
@@ -805,7 +805,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public boolean getRecordFiled() {
-		return (boolean)getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 		
 	/**
@@ -813,7 +813,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public boolean isRecordFiled() {
-		return (boolean)getBoolean("recordFiled");
+		return getBoolean("recordFiled");
 	}
 	
 	/**
@@ -831,7 +831,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getIdno() {
-		return (String)getString("idno");
+		return getString("idno");
 	}
 		
 	/**
@@ -847,7 +847,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getIdnoPadded() {
-		return (String)getString("idnoPadded");
+		return getString("idnoPadded");
 	}
 		
 	/**
@@ -863,7 +863,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getSwd() {
-		return (String)getString("swd");
+		return getString("swd");
 	}
 		
 	/**
@@ -879,7 +879,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getSwdPadded() {
-		return (String)getString("swdPadded");
+		return getString("swdPadded");
 	}
 		
 	/**
@@ -894,7 +894,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Workplace</i> / <i>Workplace:</i><br/>
 	 */
 	public String getWorkspaceDir() {
-		return (String)getString("workspaceDir");
+		return getString("workspaceDir");
 	}
 		
 	/**
@@ -908,7 +908,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Priority</i> / <i>Priority:</i><br/>
 	 */
 	public int getWorkspaceRanking() {
-		return (int)getInteger("workspaceRanking");
+		return getInteger("workspaceRanking");
 	}
 		
 	/**
@@ -924,7 +924,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	public EnumDatabaseDynamicE35 getDB() {
 		// DB is parsed from its raw string in the same way as DBNo, but into
 		// EnumDatabaseDynamicE35.
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 		
 	/**
@@ -938,7 +938,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Database number</i> / <i>Data no.:</i><br/>
 	 */
 	public EnumDatabaseDynamicE35 getDatabase() {
-		return (EnumDatabaseDynamicE35)EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
 	}
 		
 	/**
@@ -953,7 +953,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * This field is used for authorisation.
 	 */
 	public int getGrpVector() {
-		return (int)getInteger("grpVector");
+		return getInteger("grpVector");
 	}
 		
 	/**
@@ -970,7 +970,7 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 Display the group numbers of the groups that have access to this object.
 	 */
 	public String getGrpList() {
-		return (String)getString("grpList");
+		return getString("grpList");
 	}
 		
 	/**
@@ -987,7 +987,7 @@ Display the group numbers of the groups that have access to this object.
 	 * This field is a transient (not persistent) field.
 	 */
 	public String getGrpNameText() {
-		return (String)getString("grpNameText");
+		return getString("grpNameText");
 	}
 		
 	/**
@@ -1009,7 +1009,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Heading</i> / <i>Heading:</i><br/>
 	 */
 	public String getReportHead() {
-		return (String)getString("reportHead");
+		return getString("reportHead");
 	}
 		
 	/**
@@ -1023,7 +1023,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Footer</i> / <i>Footer:</i><br/>
 	 */
 	public String getReportFoot() {
-		return (String)getString("reportFoot");
+		return getString("reportFoot");
 	}
 		
 	/**
@@ -1037,7 +1037,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Grp heading</i> / <i>Grp heading:</i><br/>
 	 */
 	public String getGrpHead() {
-		return (String)getString("grpHead");
+		return getString("grpHead");
 	}
 		
 	/**
@@ -1051,7 +1051,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Grp foot</i> / <i>Grp footing:</i><br/>
 	 */
 	public String getGrpFoot() {
-		return (String)getString("grpFoot");
+		return getString("grpFoot");
 	}
 		
 	/**
@@ -1065,7 +1065,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Table</i> / <i>Table:</i><br/>
 	 */
 	public String getTab() {
-		return (String)getString("tab");
+		return getString("tab");
 	}
 		
 	/**
@@ -1079,7 +1079,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Report type</i> / <i>Report type:</i><br/>
 	 */
 	public EnumReportType getReportType() {
-		return (EnumReportType)EnumReportType.fromInternal(getRawString("reportType"));
+		return EnumReportType.fromInternal(getRawString("reportType"));
 	}
 		
 	/**
@@ -1093,7 +1093,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Output type</i> / <i>Output type:</i><br/>
 	 */
 	public EnumOutputType getOutType() {
-		return (EnumOutputType)EnumOutputType.fromInternal(getRawString("outType"));
+		return EnumOutputType.fromInternal(getRawString("outType"));
 	}
 		
 	/**
@@ -1107,7 +1107,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Printer</i> / <i>Printer:</i><br/>
 	 */
 	public String getOutDevice() {
-		return (String)getString("outDevice");
+		return getString("outDevice");
 	}
 		
 	/**
@@ -1121,7 +1121,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Parameters</i> / <i>Parameters:</i><br/>
 	 */
 	public String getOutParam() {
-		return (String)getString("outParam");
+		return getString("outParam");
 	}
 		
 	/**
@@ -1135,7 +1135,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Maximal number of table rows</i> / <i>Max.no.of rows:</i><br/>
 	 */
 	public int getMaxTabRowCount() {
-		return (int)getInteger("maxTabRowCount");
+		return getInteger("maxTabRowCount");
 	}
 		
 	/**
@@ -1149,7 +1149,7 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Number of levels</i> / <i>Number of levels:</i><br/>
 	 */
 	public int getCountLevels() {
-		return (int)getInteger("countLevels");
+		return getInteger("countLevels");
 	}
 		
 	/**
@@ -1163,14 +1163,14 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Tree view on/off</i> / <i>Tree view:</i><br/>
 	 */
 	public boolean getISTreeView() {
-		return (boolean)getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 		
 	/**
 	 * Determines if <i>Tree view on/off</i> / <i>Tree view:</i><br/>
 	 */
 	public boolean isISTreeView() {
-		return (boolean)getBoolean("ISTreeView");
+		return getBoolean("ISTreeView");
 	}
 	
 	/**
@@ -1184,14 +1184,14 @@ Display the group numbers of the groups that have access to this object.
 	 * Getter of <i>Confirm cancellation</i> / <i>Cancel qu.:</i><br/>
 	 */
 	public boolean getConfirmCancel() {
-		return (boolean)getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 		
 	/**
 	 * Determines if <i>Confirm cancellation</i> / <i>Cancel qu.:</i><br/>
 	 */
 	public boolean isConfirmCancel() {
-		return (boolean)getBoolean("confirmCancel");
+		return getBoolean("confirmCancel");
 	}
 	
 	/**
@@ -1207,7 +1207,7 @@ Display the group numbers of the groups that have access to this object.
 a field used for RTL server identification
 	 */
 	public int getScreenno() {
-		return (int)getInteger("screenno");
+		return getInteger("screenno");
 	}
 		
 	/**
@@ -1224,7 +1224,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public String getMenuTitle() {
-		return (String)getString("menuTitle");
+		return getString("menuTitle");
 	}
 		
 	/**
@@ -1240,7 +1240,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public int getMenuDefaultEntry() {
-		return (int)getInteger("menuDefaultEntry");
+		return getInteger("menuDefaultEntry");
 	}
 		
 	/**
@@ -1256,7 +1256,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public boolean getMenuUseDefaultDirectly() {
-		return (boolean)getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 		
 	/**
@@ -1264,7 +1264,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public boolean isMenuUseDefaultDirectly() {
-		return (boolean)getBoolean("menuUseDefaultDirectly");
+		return getBoolean("menuUseDefaultDirectly");
 	}
 	
 	/**
@@ -1296,7 +1296,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public EnumDialogEndAction getMenuEndAction() {
-		return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+		return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
 	}
 		
 	/**
@@ -1311,7 +1311,7 @@ a field used for RTL server identification
 	 * Getter of <i>Question</i> / <i>Question:</i><br/>
 	 */
 	public String getConfirmationMsg() {
-		return (String)getString("confirmationMsg");
+		return getString("confirmationMsg");
 	}
 		
 	/**
@@ -1325,7 +1325,7 @@ a field used for RTL server identification
 	 * Getter of <i>Infosystem ref. master rec.</i> / <i>Infosystem ref.:</i><br/>
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 		
 	/**
@@ -1346,7 +1346,7 @@ a field used for RTL server identification
 	 * Getter of <i>Selection criteria</i> / <i>Selection criteria:</i><br/>
 	 */
 	public String getSelCriteria() {
-		return (String)getString("selCriteria");
+		return getString("selCriteria");
 	}
 		
 	/**
@@ -1360,7 +1360,7 @@ a field used for RTL server identification
 	 * Getter of <i>Selection</i> / <i>Selection:</i><br/>
 	 */
 	public String getSelection() {
-		return (String)getString("selection");
+		return getString("selection");
 	}
 		
 	/**
@@ -1374,7 +1374,7 @@ a field used for RTL server identification
 	 * Getter of <i>No. of levels</i> / <i>No. of levels:</i><br/>
 	 */
 	public int getLev() {
-		return (int)getInteger("lev");
+		return getInteger("lev");
 	}
 		
 	/**
@@ -1396,7 +1396,7 @@ a field used for RTL server identification
 	 * This field is used for Abas Eclipse.
 	 */
 	public AbasDate getStartingTime() {
-		return (AbasDate)getDate("startingTime");
+		return getDate("startingTime");
 	}
 		
 	/**
@@ -1774,7 +1774,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public ProductionListItem getTartikel() {
-			return (ProductionListItem)getReference(ProductionListItem.class, "tartikel");
+			return getReference(ProductionListItem.class, "tartikel");
 		}
 			
 		/**
@@ -1809,7 +1809,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public ProductionListItem getTartikelsucherw() {
-			return (ProductionListItem)getReference(ProductionListItem.class, "tartikelsucherw");
+			return getReference(ProductionListItem.class, "tartikelsucherw");
 		}
 			
 		/**
@@ -1842,7 +1842,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public AbasDate getLbsdatum() {
-			return (AbasDate)getDate("lbsdatum");
+			return getDate("lbsdatum");
 		}
 			
 		/**
@@ -1858,7 +1858,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public AbasDate getLverwdatum() {
-			return (AbasDate)getDate("lverwdatum");
+			return getDate("lverwdatum");
 		}
 			
 		/**
@@ -1874,7 +1874,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public EnumComparisonDate getVgltermin() {
-			return (EnumComparisonDate)EnumComparisonDate.fromInternal(getRawString("vgltermin"));
+			return EnumComparisonDate.fromInternal(getRawString("vgltermin"));
 		}
 			
 		/**
@@ -1891,7 +1891,7 @@ a field used for RTL server identification
 		 */
 		public BigDecimal getBestand() {
 			// The stored real value comes back as BigDecimal whichever setter wrote it.
-			return (BigDecimal)getBigDecimal("bestand");
+			return getBigDecimal("bestand");
 		}
 		
 				
@@ -1918,7 +1918,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public ProductionListItem getTnachfolger() {
-			return (ProductionListItem)getReference(ProductionListItem.class, "tnachfolger");
+			return getReference(ProductionListItem.class, "tnachfolger");
 		}
 			
 		/**
@@ -1951,7 +1951,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public ProductionListItem getTnachfolgersucherw() {
-			return (ProductionListItem)getReference(ProductionListItem.class, "tnachfolgersucherw");
+			return getReference(ProductionListItem.class, "tnachfolgersucherw");
 		}
 			
 		/**
@@ -1984,7 +1984,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public AbasDate getNlbsdatum() {
-			return (AbasDate)getDate("nlbsdatum");
+			return getDate("nlbsdatum");
 		}
 			
 		/**
@@ -2000,7 +2000,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public AbasDate getNlverwdatum() {
-			return (AbasDate)getDate("nlverwdatum");
+			return getDate("nlverwdatum");
 		}
 			
 		/**
@@ -2015,7 +2015,7 @@ a field used for RTL server identification
 		 * Getter of <i>Whse Group</i> / <i>Warehs.grp:</i><br/>
 		 */
 		public WarehouseGroup getTlgruppe() {
-			return (WarehouseGroup)getReference(WarehouseGroup.class, "tlgruppe");
+			return getReference(WarehouseGroup.class, "tlgruppe");
 		}
 			
 		/**
@@ -2036,14 +2036,14 @@ a field used for RTL server identification
 		 * Getter of <i>Standard</i> / <i>Standard:</i><br/>
 		 */
 		public boolean getStdfl() {
-			return (boolean)getBoolean("stdfl");
+			return getBoolean("stdfl");
 		}
 			
 		/**
 		 * Determines if <i>Standard</i> / <i>Standard:</i><br/>
 		 */
 		public boolean isStdfl() {
-			return (boolean)getBoolean("stdfl");
+			return getBoolean("stdfl");
 		}
 		
 		/**
@@ -2058,7 +2058,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public String getVorgnachficon() {
-			return (String)getString("vorgnachficon");
+			return getString("vorgnachficon");
 		}
 			
 		/**
@@ -2073,7 +2073,7 @@ a field used for RTL server identification
 		 * Getter of <i>Number table row</i> / <i>Row no.:</i><br/>
 		 */
 		public int getRowIdNo() {
-			return (int)getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 		
 		/**
@@ -2091,7 +2091,7 @@ a field used for RTL server identification
 		 * This field is a transient (not persistent) field.
 		 */
 		public int getRowNo() {
-			return (int)getInteger("rowNo");
+			return getInteger("rowNo");
 		}
 		
 		/**
@@ -2106,28 +2106,28 @@ a field used for RTL server identification
 		 * Opens the sub editor of <i>Print</i> / <i>Print:</i><br/>
 		 */
 		public EditorObject invokePrint() throws CommandException {
-			return (EditorObject)openSubEditor("print");
+			return openSubEditor("print");
 		}
 		
 		/**
 		 * Opens the sub editor of <i>Print 2</i> / <i>Print 2:</i><br/>
 		 */
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject)openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 		
 		/**
 		 * Opens the sub editor of <i>Replication</i> / <i>Repl.:</i><br/>
 		 */
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject)openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 		
 		/**
 		 * Opens the sub editor of <i>Actions</i> / <i>Actions:</i><br/>
 		 */
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject)openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 		
 			
@@ -2136,7 +2136,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean getMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 											
 		/**
@@ -2144,7 +2144,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean isMarked() {
-			return (boolean)getBoolean("marked");
+			return getBoolean("marked");
 		}
 		
 		/**
@@ -2160,7 +2160,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public int getMarker() {
-			return (int)getInteger("marker");
+			return getInteger("marker");
 		}
 											
 		/**
@@ -2176,7 +2176,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public int getTreeLevel() {
-			return (int)getInteger("treeLevel");
+			return getInteger("treeLevel");
 		}
 											
 		/**
@@ -2192,7 +2192,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public EnumTreeViewStatus getTreeElemStatus() {
-			return (EnumTreeViewStatus)EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+			return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
 		}
 			
 		/**
@@ -2216,7 +2216,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public String getTreeElemDescr() {
-			return (String)getString("treeElemDescr");
+			return getString("treeElemDescr");
 		}
 											
 		/**
@@ -2232,7 +2232,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public String getTreeElemToolTip() {
-			return (String)getString("treeElemToolTip");
+			return getString("treeElemToolTip");
 		}
 											
 		/**
@@ -2248,7 +2248,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public String getTreeElemIconFile() {
-			return (String)getString("treeElemIconFile");
+			return getString("treeElemIconFile");
 		}
 											
 		/**
@@ -2264,7 +2264,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public String getTreeElemIcon() {
-			return (String)getString("treeElemIcon");
+			return getString("treeElemIcon");
 		}
 											
 		/**
@@ -2280,7 +2280,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean getMenuElemExecutable() {
-			return (boolean)getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 											
 		/**
@@ -2288,7 +2288,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean isMenuElemExecutable() {
-			return (boolean)getBoolean("menuElemExecutable");
+			return getBoolean("menuElemExecutable");
 		}
 		
 		/**
@@ -2304,7 +2304,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean getMenuElemEnabled() {
-			return (boolean)getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 											
 		/**
@@ -2312,7 +2312,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public boolean isMenuElemEnabled() {
-			return (boolean)getBoolean("menuElemEnabled");
+			return getBoolean("menuElemEnabled");
 		}
 		
 		/**
@@ -2328,7 +2328,7 @@ a field used for RTL server identification
 		 * This field is used for Abas Eclipse.
 		 */
 		public EnumDialogEndAction getMenuEndActionTab() {
-			return (EnumDialogEndAction)EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+			return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
 		}
 			
 		/**

@@ -406,7 +406,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public WarehouseGroup getKlgruppe() {
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "klgruppe");
+        return getReference(WarehouseGroup.class, "klgruppe");
     }
 
     public void setKlgruppe(WarehouseGroup value) {
@@ -418,7 +418,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public WarehouseGroup getKlgrsucherw() {
-        return (WarehouseGroup) getReference(WarehouseGroup.class, "klgrsucherw");
+        return getReference(WarehouseGroup.class, "klgrsucherw");
     }
 
     public void setKlgrsucherw(WarehouseGroup value) {
@@ -457,7 +457,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public ProductionListItem getOriginalname() {
-        return (ProductionListItem) getReference(ProductionListItem.class, "originalname");
+        return getReference(ProductionListItem.class, "originalname");
     }
 
     public void setOriginalname(ProductionListItem value) {
@@ -478,7 +478,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
      * typed getter. The setter passes the enum to setValue.
      */
     public EnumProductionListElementType getOriginalart() {
-        return (EnumProductionListElementType) EnumProductionListElementType.fromInternal(getRawString("originalart"));
+        return EnumProductionListElementType.fromInternal(getRawString("originalart"));
     }
 
     public void setOriginalart(EnumProductionListElementType value) {
@@ -522,7 +522,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public ProductionListItem getErsatz() {
-        return (ProductionListItem) getReference(ProductionListItem.class, "ersatz");
+        return getReference(ProductionListItem.class, "ersatz");
     }
 
     public void setErsatz(ProductionListItem value) {
@@ -539,7 +539,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public ProductionListItem getErsatzname() {
-        return (ProductionListItem) getReference(ProductionListItem.class, "ersatzname");
+        return getReference(ProductionListItem.class, "ersatzname");
     }
 
     public void setErsatzname(ProductionListItem value) {
@@ -556,7 +556,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public EnumProductionListElementType getErsatzart() {
-        return (EnumProductionListElementType) EnumProductionListElementType.fromInternal(getRawString("ersatzart"));
+        return EnumProductionListElementType.fromInternal(getRawString("ersatzart"));
     }
 
     public void setErsatzart(EnumProductionListElementType value) {
@@ -620,7 +620,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public ProductionList getFlistbauteil() {
-        return (ProductionList) getReference(ProductionList.class, "flistbauteil");
+        return getReference(ProductionList.class, "flistbauteil");
     }
 
     public void setFlistbauteil(ProductionList value) {
@@ -632,7 +632,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     public ProductionListItem getBauteil() {
-        return (ProductionListItem) getReference(ProductionListItem.class, "bauteil");
+        return getReference(ProductionListItem.class, "bauteil");
     }
 
     public void setBauteil(ProductionListItem value) {
@@ -754,7 +754,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
      */
     @Override
     public EnumDatabase getDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     @Override
@@ -764,7 +764,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDatabase getDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBDescr"));
+        return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
     @Override
@@ -804,7 +804,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDatabase getObjectDBNo() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBNo"));
+        return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
     @Override
@@ -814,7 +814,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDatabase getObjectDBDescr() {
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("objectDBDescr"));
+        return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
     @Override
@@ -997,7 +997,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDatabaseDynamicE35 getDB() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
     }
 
     @Override
@@ -1007,7 +1007,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDatabaseDynamicE35 getDatabase() {
-        return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
+        return EnumDatabaseDynamicE35.fromInternal(getRawString("database"));
     }
 
     @Override
@@ -1105,7 +1105,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumReportType getReportType() {
-        return (EnumReportType) EnumReportType.fromInternal(getRawString("reportType"));
+        return EnumReportType.fromInternal(getRawString("reportType"));
     }
 
     @Override
@@ -1115,7 +1115,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumOutputType getOutType() {
-        return (EnumOutputType) EnumOutputType.fromInternal(getRawString("outType"));
+        return EnumOutputType.fromInternal(getRawString("outType"));
     }
 
     @Override
@@ -1250,7 +1250,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
     @Override
     public EnumDialogEndAction getMenuEndAction() {
-        return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
 
     @Override
@@ -1855,7 +1855,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionList getTfertliste() {
-            return (ProductionList) getReference(ProductionList.class, "tfertliste");
+            return getReference(ProductionList.class, "tfertliste");
         }
 
         public void setTfertliste(ProductionList value) {
@@ -1867,7 +1867,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionList getTflname() {
-            return (ProductionList) getReference(ProductionList.class, "tflname");
+            return getReference(ProductionList.class, "tflname");
         }
 
         public void setTflname(ProductionList value) {
@@ -1887,7 +1887,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public WarehouseGroup getTfllgruppe() {
-            return (WarehouseGroup) getReference(WarehouseGroup.class, "tfllgruppe");
+            return getReference(WarehouseGroup.class, "tfllgruppe");
         }
 
         public void setTfllgruppe(WarehouseGroup value) {
@@ -1899,7 +1899,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public WarehouseGroup getTfllgrsucherw() {
-            return (WarehouseGroup) getReference(WarehouseGroup.class, "tfllgrsucherw");
+            return getReference(WarehouseGroup.class, "tfllgrsucherw");
         }
 
         public void setTfllgrsucherw(WarehouseGroup value) {
@@ -1911,7 +1911,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionListItem getTbauteil() {
-            return (ProductionListItem) getReference(ProductionListItem.class, "tbauteil");
+            return getReference(ProductionListItem.class, "tbauteil");
         }
 
         public void setTbauteil(ProductionListItem value) {
@@ -1928,7 +1928,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionListItem getTbauteilname() {
-            return (ProductionListItem) getReference(ProductionListItem.class, "tbauteilname");
+            return getReference(ProductionListItem.class, "tbauteilname");
         }
 
         public void setTbauteilname(ProductionListItem value) {
@@ -1985,7 +1985,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionListItem getVerwend() {
-            return (ProductionListItem) getReference(ProductionListItem.class, "verwend");
+            return getReference(ProductionListItem.class, "verwend");
         }
 
         public void setVerwend(ProductionListItem value) {
@@ -2002,7 +2002,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         }
 
         public ProductionListItem getVerwendname() {
-            return (ProductionListItem) getReference(ProductionListItem.class, "verwendname");
+            return getReference(ProductionListItem.class, "verwendname");
         }
 
         public void setVerwendname(ProductionListItem value) {
@@ -2172,7 +2172,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
         public EnumTreeViewStatus getTreeElemStatus() {
             // The status is read as the raw stored string and mapped with fromInternal. The setter
             // passes the enum to setValue.
-            return (EnumTreeViewStatus) EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
+            return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
         }
 
         @Override
@@ -2262,7 +2262,7 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
 
         @Override
         public EnumDialogEndAction getMenuEndActionTab() {
-            return (EnumDialogEndAction) EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
+            return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
         }
 
         @Override

@@ -422,7 +422,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.part.SelectablePart getArtname(){
-		return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"artname");
+		return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"artname");
 	}
 
 	public void setArtname(de.dalrivex.erp.db.schema.part.SelectablePart value){
@@ -434,7 +434,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.productionlist.ProductionList getFertliste(){
-		return (de.dalrivex.erp.db.schema.productionlist.ProductionList)getReference(de.dalrivex.erp.db.schema.productionlist.ProductionList.class,"fertliste");
+		return getReference(de.dalrivex.erp.db.schema.productionlist.ProductionList.class,"fertliste");
 	}
 
 	public void setFertliste(de.dalrivex.erp.db.schema.productionlist.ProductionList value){
@@ -446,7 +446,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.productionlist.ProductionList getFlname(){
-		return (de.dalrivex.erp.db.schema.productionlist.ProductionList)getReference(de.dalrivex.erp.db.schema.productionlist.ProductionList.class,"flname");
+		return getReference(de.dalrivex.erp.db.schema.productionlist.ProductionList.class,"flname");
 	}
 
 	public void setFlname(de.dalrivex.erp.db.schema.productionlist.ProductionList value){
@@ -458,7 +458,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getLgruppe(){
-		return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup)getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"lgruppe");
+		return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"lgruppe");
 	}
 
 	public void setLgruppe(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value){
@@ -509,7 +509,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getGesamtle(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("gesamtle");
+		return getUnit("gesamtle");
 	}
 
 	public void setGesamtle(de.dalrivex.erp.db.type.AbasUnit value){
@@ -517,7 +517,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getKonddat(){
-		return (de.dalrivex.erp.common.type.AbasDate)getDate("konddat");
+		return getDate("konddat");
 	}
 
 	public void setKonddat(de.dalrivex.erp.common.type.AbasDate value){
@@ -580,7 +580,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getKelem(){
-		return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"kelem");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"kelem");
 	}
 
 	public void setKelem(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -604,7 +604,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getKelname(){
-		return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"kelname");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"kelname");
 	}
 
 	public void setKelname(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -714,7 +714,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKlaggr(){
-		return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup)getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"klaggr");
+		return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"klaggr");
 	}
 
 	public void setKlaggr(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value){
@@ -798,7 +798,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getKtele(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("ktele");
+		return getUnit("ktele");
 	}
 
 	public void setKtele(de.dalrivex.erp.db.type.AbasUnit value){
@@ -806,7 +806,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getKelle(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("kelle");
+		return getUnit("kelle");
 	}
 
 	public void setKelle(de.dalrivex.erp.db.type.AbasUnit value){
@@ -814,7 +814,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.capacity.WorkCenter getKmgr(){
-		return (de.dalrivex.erp.db.schema.capacity.WorkCenter)getReference(de.dalrivex.erp.db.schema.capacity.WorkCenter.class,"kmgr");
+		return getReference(de.dalrivex.erp.db.schema.capacity.WorkCenter.class,"kmgr");
 	}
 
 	public void setKmgr(de.dalrivex.erp.db.schema.capacity.WorkCenter value){
@@ -842,7 +842,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.filter.Filter getKfilter(){
-		return (de.dalrivex.erp.db.schema.filter.Filter)getReference(de.dalrivex.erp.db.schema.filter.Filter.class,"kfilter");
+		return getReference(de.dalrivex.erp.db.schema.filter.Filter.class,"kfilter");
 	}
 
 	public void setKfilter(de.dalrivex.erp.db.schema.filter.Filter value){
@@ -894,7 +894,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getKlme(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("klme");
+		return getUnit("klme");
 	}
 
 	public void setKlme(de.dalrivex.erp.db.type.AbasUnit value){
@@ -902,7 +902,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getKbme(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("kbme");
+		return getUnit("kbme");
 	}
 
 	public void setKbme(de.dalrivex.erp.db.type.AbasUnit value){
@@ -910,7 +910,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.type.AbasUnit getDefunit4op(){
-		return (de.dalrivex.erp.db.type.AbasUnit)getUnit("defunit4op");
+		return getUnit("defunit4op");
 	}
 
 	public void setDefunit4op(de.dalrivex.erp.db.type.AbasUnit value){
@@ -982,7 +982,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getKnachfolgeartikel(){
-		return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"knachfolgeartikel");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"knachfolgeartikel");
 	}
 
 	public void setKnachfolgeartikel(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -999,7 +999,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getKnachfolgersucherw(){
-		return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"knachfolgersucherw");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"knachfolgersucherw");
 	}
 
 	public void setKnachfolgersucherw(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -1024,7 +1024,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getKlbsdatum(){
-		return (de.dalrivex.erp.common.type.AbasDate)getDate("klbsdatum");
+		return getDate("klbsdatum");
 	}
 
 	public void setKlbsdatum(de.dalrivex.erp.common.type.AbasDate value){
@@ -1032,7 +1032,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.common.type.AbasDate getKlverwdatum(){
-		return (de.dalrivex.erp.common.type.AbasDate)getDate("klverwdatum");
+		return getDate("klverwdatum");
 	}
 
 	public void setKlverwdatum(de.dalrivex.erp.common.type.AbasDate value){
@@ -1601,7 +1601,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 
 	@Override
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec(){
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem)getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class,"infosysMasterRec");
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class,"infosysMasterRec");
 	}
 
 	@Override
@@ -1651,7 +1651,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 
 	@Override
 	public de.dalrivex.erp.common.type.AbasDate getStartingTime(){
-		return (de.dalrivex.erp.common.type.AbasDate)getDate("startingTime");
+		return getDate("startingTime");
 	}
 
 	@Override
@@ -2141,7 +2141,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getElem(){
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"elem");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"elem");
 		}
 
 		public void setElem(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -2158,7 +2158,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getElname(){
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"elname");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"elname");
 		}
 
 		public void setElname(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -2193,7 +2193,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getLaggr(){
-			return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup)getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"laggr");
+			return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,"laggr");
 		}
 
 		public void setLaggr(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value){
@@ -2253,7 +2253,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.type.AbasUnit getEllme(){
-			return (de.dalrivex.erp.db.type.AbasUnit)getUnit("ellme");
+			return getUnit("ellme");
 		}
 
 		public void setEllme(de.dalrivex.erp.db.type.AbasUnit value){
@@ -2273,7 +2273,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.type.AbasUnit getElbme(){
-			return (de.dalrivex.erp.db.type.AbasUnit)getUnit("elbme");
+			return getUnit("elbme");
 		}
 
 		public void setElbme(de.dalrivex.erp.db.type.AbasUnit value){
@@ -2305,7 +2305,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.type.AbasUnit getElle(){
-			return (de.dalrivex.erp.db.type.AbasUnit)getUnit("elle");
+			return getUnit("elle");
 		}
 
 		public void setElle(de.dalrivex.erp.db.type.AbasUnit value){
@@ -2325,7 +2325,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.type.AbasUnit getTele(){
-			return (de.dalrivex.erp.db.type.AbasUnit)getUnit("tele");
+			return getUnit("tele");
 		}
 
 		public void setTele(de.dalrivex.erp.db.type.AbasUnit value){
@@ -2333,7 +2333,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.capacity.WorkCenter getMgr(){
-			return (de.dalrivex.erp.db.schema.capacity.WorkCenter)getReference(de.dalrivex.erp.db.schema.capacity.WorkCenter.class,"mgr");
+			return getReference(de.dalrivex.erp.db.schema.capacity.WorkCenter.class,"mgr");
 		}
 
 		public void setMgr(de.dalrivex.erp.db.schema.capacity.WorkCenter value){
@@ -2361,7 +2361,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.filter.Filter getFilter(){
-			return (de.dalrivex.erp.db.schema.filter.Filter)getReference(de.dalrivex.erp.db.schema.filter.Filter.class,"filter");
+			return getReference(de.dalrivex.erp.db.schema.filter.Filter.class,"filter");
 		}
 
 		public void setFilter(de.dalrivex.erp.db.schema.filter.Filter value){
@@ -2421,7 +2421,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getTnachfolgeartikel(){
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"tnachfolgeartikel");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"tnachfolgeartikel");
 		}
 
 		public void setTnachfolgeartikel(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -2438,7 +2438,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getTnachfolgersucherw(){
-			return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem)getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"tnachfolgersucherw");
+			return getReference(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class,"tnachfolgersucherw");
 		}
 
 		public void setTnachfolgersucherw(de.dalrivex.erp.db.schema.referencetypes.ProductionListItem value){
@@ -2463,7 +2463,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getTlbsdatum(){
-			return (de.dalrivex.erp.common.type.AbasDate)getDate("tlbsdatum");
+			return getDate("tlbsdatum");
 		}
 
 		public void setTlbsdatum(de.dalrivex.erp.common.type.AbasDate value){
@@ -2471,7 +2471,7 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 		}
 
 		public de.dalrivex.erp.common.type.AbasDate getTlverwdatum(){
-			return (de.dalrivex.erp.common.type.AbasDate)getDate("tlverwdatum");
+			return getDate("tlverwdatum");
 		}
 
 		public void setTlverwdatum(de.dalrivex.erp.common.type.AbasDate value){

@@ -1234,7 +1234,7 @@ public static class Row implements de.dalrivex.erp.db.internal.DelegateObject, d
      * it is read from its own field.
      */
     public de.dalrivex.erp.db.schema.calendar.SelectableCalendar getTname() {
-        return (de.dalrivex.erp.db.schema.calendar.SelectableCalendar) getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tname");
+        return getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tname");
     }
     
     public void setTname(de.dalrivex.erp.db.schema.calendar.SelectableCalendar value) {

@@ -1149,7 +1149,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 	public EditorObject invokePrint2() throws CommandException {
 		// Same as invokePrint but for the "print2" field, which Meta declares as a separate
 		// sub-editor field.
-		return (EditorObject) openSubEditor("print2");
+		return openSubEditor("print2");
 	}
 
 	/**
@@ -1159,7 +1159,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 	 */
 
 	public EditorObject invokeRunIS() throws CommandException {
-		return (EditorObject) openSubEditor("runIS");
+		return openSubEditor("runIS");
 	}
 
 	/**
@@ -1169,7 +1169,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 	 */
 
 	public EditorObject invokeCallAction() throws CommandException {
-		return (EditorObject) openSubEditor("callAction");
+		return openSubEditor("callAction");
 	}
 
 	/**
@@ -2572,7 +2572,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 		public EditorObject openSubEditor(final String subEditorName) throws CommandException {
 			// Opens the named sub-editor on the row delegate and returns it as an EditorObject. A
 			// CommandException from the delegate passes through unchanged.
-			return (EditorObject) _getDelegatee().openSubEditor(subEditorName);
+			return _getDelegatee().openSubEditor(subEditorName);
 		}
 
 		@Override
@@ -2949,7 +2949,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 		public EditorObject invokePrint() throws CommandException {
 			// Opens the row's own "print" sub-editor. Row and header each declare a field of this
 			// name in their own meta.
-			return (EditorObject) openSubEditor("print");
+			return openSubEditor("print");
 		}
 
 		/**
@@ -2959,7 +2959,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 		 */
 
 		public EditorObject invokePrint2() throws CommandException {
-			return (EditorObject) openSubEditor("print2");
+			return openSubEditor("print2");
 		}
 
 		/**
@@ -2969,7 +2969,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 		 */
 
 		public EditorObject invokeRunIS() throws CommandException {
-			return (EditorObject) openSubEditor("runIS");
+			return openSubEditor("runIS");
 		}
 
 		/**
@@ -2980,7 +2980,7 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 		 */
 
 		public EditorObject invokeCallAction() throws CommandException {
-			return (EditorObject) openSubEditor("callAction");
+			return openSubEditor("callAction");
 		}
 
 		/**

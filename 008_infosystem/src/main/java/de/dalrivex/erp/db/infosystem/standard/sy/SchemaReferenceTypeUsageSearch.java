@@ -212,7 +212,7 @@ public class SchemaReferenceTypeUsageSearch extends GenericInfosystem<SchemaRefe
 		setDelegatee(delegatee);
 	}
 	
-	public Vartab getVtab() { return (Vartab) getReference(Vartab.class, "vtab"); }
+	public Vartab getVtab() { return getReference(Vartab.class, "vtab"); }
 	public void setVtab(Vartab value) { setReference("vtab", value); }
 	/**
 	 * This overload stores a selection for the reference instead of a single Vartab record.
@@ -270,10 +270,10 @@ public class SchemaReferenceTypeUsageSearch extends GenericInfosystem<SchemaRefe
 	 * Each invoke method opens the sub-editor behind its button field and returns it as an
 	 * EditorObject. A CommandException from opening it goes to the caller.
 	 */
-	public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print"); }
-	public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2"); }
-	public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS"); }
-	public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction"); }
+	public EditorObject invokePrint() throws CommandException { return openSubEditor("print"); }
+	public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
+	public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS"); }
+	public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction"); }
 	public String getVersion() { return getString("version"); }
 	public void setVersion(String value) { setString("version", value); }
 	public int getMarkedRow() { return getInteger("markedRow"); }
@@ -356,7 +356,7 @@ public class SchemaReferenceTypeUsageSearch extends GenericInfosystem<SchemaRefe
 	public void setMenuEndAction(EnumDialogEndAction value) { setValue("menuEndAction", value); }
 	public String getConfirmationMsg() { return getString("confirmationMsg"); }
 	public void setConfirmationMsg(String value) { setString("confirmationMsg", value); }
-	public Infosystem getInfosysMasterRec() { return (Infosystem) getReference(Infosystem.class, "infosysMasterRec"); }
+	public Infosystem getInfosysMasterRec() { return getReference(Infosystem.class, "infosysMasterRec"); }
 	public void setInfosysMasterRec(Infosystem value) { setReference("infosysMasterRec", value); }
 	public void setInfosysMasterRec(Selection<? extends Infosystem> value) { setReference("infosysMasterRec", value); }
 	public String getSelCriteria() { return getString("selCriteria"); }
@@ -485,9 +485,9 @@ public class SchemaReferenceTypeUsageSearch extends GenericInfosystem<SchemaRefe
 		 */
 		public Row(RowRecordImpl delegatee) { delegatee.setFieldMeta(META); setDelegatee(delegatee); }
 
-		public EditableFieldMeta getFieldMeta(String fieldName) { return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName); }
+		public EditableFieldMeta getFieldMeta(String fieldName) { return _getDelegatee().getFieldMeta(fieldName); }
 		public void invokeButton(String fieldName) { _getDelegatee().invokeButton(fieldName); }
-		public EditorObject openSubEditor(String fieldName) throws CommandException { return (EditorObject) _getDelegatee().openSubEditor(fieldName); }
+		public EditorObject openSubEditor(String fieldName) throws CommandException { return _getDelegatee().openSubEditor(fieldName); }
 		public void setBigDecimal(String fieldName, BigDecimal value) { _getDelegatee().setBigDecimal(fieldName, value); }
 		public void setDouble(String fieldName, double value) { _getDelegatee().setDouble(fieldName, value); }
 		public void setFreeText(String fieldName, Reader reader) throws IOException { _getDelegatee().setFreeText(fieldName, reader); }
@@ -579,10 +579,10 @@ public class SchemaReferenceTypeUsageSearch extends GenericInfosystem<SchemaRefe
 		public void setRowIdNo(int value) { setInteger("rowIdNo", value); }
 		public int getRowNo() { return getInteger("rowNo"); }
 		public void setRowNo(int value) { setInteger("rowNo", value); }
-		public EditorObject invokePrint() throws CommandException { return (EditorObject) openSubEditor("print"); }
-		public EditorObject invokePrint2() throws CommandException { return (EditorObject) openSubEditor("print2"); }
-		public EditorObject invokeRunIS() throws CommandException { return (EditorObject) openSubEditor("runIS"); }
-		public EditorObject invokeCallAction() throws CommandException { return (EditorObject) openSubEditor("callAction"); }
+		public EditorObject invokePrint() throws CommandException { return openSubEditor("print"); }
+		public EditorObject invokePrint2() throws CommandException { return openSubEditor("print2"); }
+		public EditorObject invokeRunIS() throws CommandException { return openSubEditor("runIS"); }
+		public EditorObject invokeCallAction() throws CommandException { return openSubEditor("callAction"); }
 		public boolean getMarked() { return getBoolean("marked"); }
 		public boolean isMarked() { return getBoolean("marked"); }
 		public void setMarked(boolean value) { setBoolean("marked", value); }

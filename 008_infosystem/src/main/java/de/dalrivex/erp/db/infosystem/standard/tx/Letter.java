@@ -419,7 +419,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * List of customers - also interested parties
 	 */
 	public Person getPerson() {
-		return (Person) getReference(Person.class, "person");
+		return getReference(Person.class, "person");
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * accounting circle
 	 */
 	public Summary getKas() {
-		return (Summary) getReference(Summary.class, "kas");
+		return getReference(Summary.class, "kas");
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * Location
 	 */
 	public RegionCountryEconomicArea getStaat() {
-		return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "staat");
+		return getReference(RegionCountryEconomicArea.class, "staat");
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * Geographical area of ​​address
 	 */
 	public RegionCountryEconomicArea getLareg() {
-		return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "lareg");
+		return getReference(RegionCountryEconomicArea.class, "lareg");
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 
 
 	public RegionCountryEconomicArea getRegion() {
-		return (RegionCountryEconomicArea) getReference(RegionCountryEconomicArea.class, "region");
+		return getReference(RegionCountryEconomicArea.class, "region");
 	}
 
 	public void setRegion(RegionCountryEconomicArea value) {
@@ -866,7 +866,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * The controlled printer is selected here
 	 */
 	public SelectableInfrastructure getSeldrucker() {
-		return (SelectableInfrastructure) getReference(SelectableInfrastructure.class, "seldrucker");
+		return getReference(SelectableInfrastructure.class, "seldrucker");
 	}
 
 	/**
@@ -887,7 +887,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 	 * Print parameters used to print the address text.
 	 */
 	public SelectablePrintParameter getSellayout() {
-		return (SelectablePrintParameter) getReference(SelectablePrintParameter.class, "sellayout");
+		return getReference(SelectablePrintParameter.class, "sellayout");
 	}
 
 	/**
@@ -1866,7 +1866,7 @@ public class Letter extends GenericInfosystem<Letter> implements DelegateObject,
 
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override

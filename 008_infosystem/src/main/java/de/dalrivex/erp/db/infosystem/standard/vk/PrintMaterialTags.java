@@ -800,16 +800,16 @@ private AbasObjectImpl _getDelegatee() {
 		public void setArchiveFile(String value)  { setString("archiveFile",value);} 
 
 		//Field Print "Print" {empty=true, editable=true}
-		public EditorObject invokePrint()throws CommandException {return (EditorObject) openSubEditor("print");}
+		public EditorObject invokePrint()throws CommandException {return openSubEditor("print");}
 
 		//Field Print "Print" {empty=true, editable=true}
-		public EditorObject invokePrint2()throws CommandException {return (EditorObject) openSubEditor("print2");}
+		public EditorObject invokePrint2()throws CommandException {return openSubEditor("print2");}
 
 		//Field RunIS "Run IS" {empty=true, editable=true}
-		public EditorObject invokeRunIS()throws CommandException {return (EditorObject) openSubEditor("runIS");}
+		public EditorObject invokeRunIS()throws CommandException {return openSubEditor("runIS");}
 
 		//Field RunAction "Run action" {empty=true, editable=true}
-		public EditorObject invokeCallAction()throws CommandException {return (EditorObject) openSubEditor("callAction");}
+		public EditorObject invokeCallAction()throws CommandException {return openSubEditor("callAction");}
 
 		//Field tmpVersion "Version" {empty=true, editable=false}
 		public String getVersion()  {return  getString("version");} 
@@ -2322,16 +2322,16 @@ private AbasObjectImpl _getDelegatee() {
 		public void setRowNo(int value)  { setInteger("rowNo",value);} 
 
 		//Field Print "Print" {empty=true, editable=true}
-		public EditorObject invokePrint()throws CommandException {return (EditorObject) openSubEditor("print");}
+		public EditorObject invokePrint()throws CommandException {return openSubEditor("print");}
 
 		//Field Print "Print" {empty=true, editable=true}
-		public EditorObject invokePrint2()throws CommandException {return (EditorObject) openSubEditor("print2");}
+		public EditorObject invokePrint2()throws CommandException {return openSubEditor("print2");}
 
 		//Field RunIS "Run IS" {empty=true, editable=true}
-		public EditorObject invokeRunIS()throws CommandException {return (EditorObject) openSubEditor("runIS");}
+		public EditorObject invokeRunIS()throws CommandException {return openSubEditor("runIS");}
 
 		//Field RunAction "Run action" {empty=true, editable=true}
-		public EditorObject invokeCallAction()throws CommandException {return (EditorObject) openSubEditor("callAction");}
+		public EditorObject invokeCallAction()throws CommandException {return openSubEditor("callAction");}
 
 		//Field Marked "Marked" {only_read_field=true, editable=true}
 		public boolean getMarked()  {return  getBoolean("marked");} 

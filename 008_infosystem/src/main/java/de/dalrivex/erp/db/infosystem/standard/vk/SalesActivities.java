@@ -273,9 +273,9 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
         return new SalesActivities.Row(input);
       }
     });  
-    ((AbasObjectImpl)delegatee).setParent(this);
+    delegatee.setParent(this);
     
-    ((AbasObjectImpl)delegatee).setFieldMeta(SalesActivities.META);
+    delegatee.setFieldMeta(SalesActivities.META);
     
     // The delegate is stored last. Until then this class's getDelegatee returns null, so
     // _getDelegatee cannot be used earlier in the constructor.
@@ -297,14 +297,14 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     setValue("ablageart", value);
   }
   public de.dalrivex.erp.common.type.AbasDate getDatef() {
-    return (de.dalrivex.erp.common.type.AbasDate)getDate("datef");
+    return getDate("datef");
   }
   
   public void setDatef(de.dalrivex.erp.common.type.AbasDate value) {
     setValue("datef", value);
   }
   public de.dalrivex.erp.common.type.AbasDate getDatet() {
-    return (de.dalrivex.erp.common.type.AbasDate)getDate("datet");
+    return getDate("datet");
   }
   
   public void setDatet(de.dalrivex.erp.common.type.AbasDate value) {
@@ -570,7 +570,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     setBoolean("kkritisch", value);
   }
   public de.dalrivex.erp.common.type.AbasDate getKtterm() {
-    return (de.dalrivex.erp.common.type.AbasDate)getDate("ktterm");
+    return getDate("ktterm");
   }
   
   public void setKtterm(de.dalrivex.erp.common.type.AbasDate value) {
@@ -588,7 +588,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     setBoolean("aktkritisch", value);
   }
   public de.dalrivex.erp.common.type.AbasDate getAktsterm() {
-    return (de.dalrivex.erp.common.type.AbasDate)getDate("aktsterm");
+    return getDate("aktsterm");
   }
   
   public void setAktsterm(de.dalrivex.erp.common.type.AbasDate value) {
@@ -628,7 +628,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
   }
 
   public java.math.BigDecimal getTot() {
-    return (java.math.BigDecimal)getBigDecimal("tot");
+    return getBigDecimal("tot");
   }
   
   /**
@@ -1105,7 +1105,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
   }
 
   public de.dalrivex.erp.common.type.AbasDate getStartingTime() {
-    return (de.dalrivex.erp.common.type.AbasDate)getDate("startingTime");
+    return getDate("startingTime");
   }
   
   public void setStartingTime(de.dalrivex.erp.common.type.AbasDate value) {
@@ -1227,7 +1227,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
      * Iterates over selected rows of this table.
      */
     public Iterable<SalesActivities.Row> getEditableRows(RowSelection<SalesActivities, SalesActivities.Row> rowSelection) {
-      return (Iterable<SalesActivities.Row>)_getDelegatee().getRows(SalesActivities.Row.class, rowSelection);
+      return _getDelegatee().getRows(SalesActivities.Row.class, rowSelection);
     }
 
     /**
@@ -1245,7 +1245,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     public List<SalesActivities.Row> getRows() {
       // Same reliance on the row factory as getEditableRows; the list comes straight from the
       // delegate.
-      return (List<SalesActivities.Row>)_getDelegatee().getRows(SalesActivities.Row.class);
+      return _getDelegatee().getRows(SalesActivities.Row.class);
     }
 
     /**
@@ -1433,7 +1433,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
      * @return new EditorObject instance
      */
     public EditorObject openSubEditor(String fieldName) throws CommandException {
-      return (EditorObject)_getDelegatee().openSubEditor(fieldName);
+      return _getDelegatee().openSubEditor(fieldName);
     }
     /**
      * Sets a big decimal value.
@@ -1739,7 +1739,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setBoolean("tkritisch", value);
     }
     public de.dalrivex.erp.common.type.AbasDate getTdate() {
-      return (de.dalrivex.erp.common.type.AbasDate)getDate("tdate");
+      return getDate("tdate");
     }
     
     public void setTdate(de.dalrivex.erp.common.type.AbasDate value) {
@@ -1880,7 +1880,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setString("status",  value);
     }
     public java.math.BigDecimal getTqty() {
-      return (java.math.BigDecimal)getBigDecimal("tqty");
+      return getBigDecimal("tqty");
     }
     
     public void setTqty(double value) {
@@ -1892,7 +1892,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setBigDecimal("tqty", value);
     }
     public java.math.BigDecimal getTlehe() {
-      return (java.math.BigDecimal)getBigDecimal("tlehe");
+      return getBigDecimal("tlehe");
     }
     
     public void setTlehe(double value) {
@@ -1909,7 +1909,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setValue("tle", value);
     }
     public java.math.BigDecimal getTliefern() {
-      return (java.math.BigDecimal)getBigDecimal("tliefern");
+      return getBigDecimal("tliefern");
     }
     
     public void setTliefern(double value) {
@@ -1919,7 +1919,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setBigDecimal("tliefern", value);
     }
     public java.math.BigDecimal getTberechnen() {
-      return (java.math.BigDecimal)getBigDecimal("tberechnen");
+      return getBigDecimal("tberechnen");
     }
     
     public void setTberechnen(double value) {
@@ -1936,7 +1936,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setValue("the", value);
     }
     public java.math.BigDecimal getTuprice() {
-      return (java.math.BigDecimal)getBigDecimal("tuprice");
+      return getBigDecimal("tuprice");
     }
     
     public void setTuprice(double value) {
@@ -1946,7 +1946,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setBigDecimal("tuprice", value);
     }
     public java.math.BigDecimal getTnpwert() {
-      return (java.math.BigDecimal)getBigDecimal("tnpwert");
+      return getBigDecimal("tnpwert");
     }
     
     public void setTnpwert(double value) {
@@ -1967,7 +1967,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     }
     
     public java.math.BigDecimal getTeprice() {
-      return (java.math.BigDecimal)getBigDecimal("teprice");
+      return getBigDecimal("teprice");
     }
     
     public void setTeprice(double value) {
@@ -2026,7 +2026,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
     }
     
     public java.math.BigDecimal getWahrsch() {
-      return (java.math.BigDecimal)getBigDecimal("wahrsch");
+      return getBigDecimal("wahrsch");
     }
     
     public void setWahrsch(double value) {
@@ -2046,7 +2046,7 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setValue("ablehngrund", value == null ? null : (AbasType)(Object)value.getId());
     }
     public de.dalrivex.erp.common.type.AbasDate getSterm() {
-      return (de.dalrivex.erp.common.type.AbasDate)getDate("sterm");
+      return getDate("sterm");
     }
     
     public void setSterm(de.dalrivex.erp.common.type.AbasDate value) {
@@ -2173,21 +2173,21 @@ public class SalesActivities extends GenericInfosystem<SalesActivities> implemen
       setValue("tvorganga", value);
     }
     public de.dalrivex.erp.common.type.AbasDate getGltvon() {
-      return (de.dalrivex.erp.common.type.AbasDate)getDate("gltvon");
+      return getDate("gltvon");
     }
     
     public void setGltvon(de.dalrivex.erp.common.type.AbasDate value) {
       setValue("gltvon", value);
     }
     public de.dalrivex.erp.common.type.AbasDate getGltbis() {
-      return (de.dalrivex.erp.common.type.AbasDate)getDate("gltbis");
+      return getDate("gltbis");
     }
     
     public void setGltbis(de.dalrivex.erp.common.type.AbasDate value) {
       setValue("gltbis", value);
     }
     public de.dalrivex.erp.common.type.AbasDate getAudatum() {
-      return (de.dalrivex.erp.common.type.AbasDate)getDate("audatum");
+      return getDate("audatum");
     }
     
     public void setAudatum(de.dalrivex.erp.common.type.AbasDate value) {

@@ -804,7 +804,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
     /**
      * customer
      */
-    public SelectableCustomer getCustomer(){ return (SelectableCustomer)getReference(SelectableCustomer.class, "customer"); }
+    public SelectableCustomer getCustomer(){ return getReference(SelectableCustomer.class, "customer"); }
 
     /**
      * customer
@@ -819,7 +819,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
     /**
      * shipper
      */
-    public SelectableVendor getShipper(){ return (SelectableVendor)getReference(SelectableVendor.class, "shipper"); }
+    public SelectableVendor getShipper(){ return getReference(SelectableVendor.class, "shipper"); }
 
     /**
      * shipper
@@ -1380,7 +1380,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
     /**
      * infosysMasterRec
      */
-    public Infosystem getInfosysMasterRec(){ return (Infosystem)getReference(Infosystem.class, "infosysMasterRec"); }
+    public Infosystem getInfosysMasterRec(){ return getReference(Infosystem.class, "infosysMasterRec"); }
 
     /**
      * infosysMasterRec
@@ -2352,7 +2352,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
         /**
          * Speditionsauftrag
          */
-        public SelectableShipOrder getTidentnumber(){ return (SelectableShipOrder)getReference(SelectableShipOrder.class, "tidentnumber"); }
+        public SelectableShipOrder getTidentnumber(){ return getReference(SelectableShipOrder.class, "tidentnumber"); }
 
         /**
          * Speditionsauftrag
@@ -2427,7 +2427,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
         /**
          * tcustomer
          */
-        public SelectableCustomer getTcustomer(){ return (SelectableCustomer)getReference(SelectableCustomer.class, "tcustomer"); }
+        public SelectableCustomer getTcustomer(){ return getReference(SelectableCustomer.class, "tcustomer"); }
 
         /**
          * tcustomer
@@ -2442,7 +2442,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
         /**
          * customer name of tcustomer
          */
-        public SelectableCustomer getTkundename(){ return (SelectableCustomer)getReference(SelectableCustomer.class, "tkundename"); }
+        public SelectableCustomer getTkundename(){ return getReference(SelectableCustomer.class, "tkundename"); }
 
         /**
          * customer name of tcustomer
@@ -2457,7 +2457,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
         /**
          * tshipper
          */
-        public SelectableVendor getTshipper(){ return (SelectableVendor)getReference(SelectableVendor.class, "tshipper"); }
+        public SelectableVendor getTshipper(){ return getReference(SelectableVendor.class, "tshipper"); }
 
         /**
          * tshipper
@@ -2472,7 +2472,7 @@ public class ShippingOrderBook extends GenericInfosystem<ShippingOrderBook> impl
         /**
          * textprovider
          */
-        public SelectableCustomer getTextprovider(){ return (SelectableCustomer)getReference(SelectableCustomer.class, "textprovider"); }
+        public SelectableCustomer getTextprovider(){ return getReference(SelectableCustomer.class, "textprovider"); }
 
         /**
          * textprovider

@@ -319,13 +319,13 @@ public class TransportAndShippingDocuments extends GenericInfosystem<TransportAn
 		delegatee.setTableFactory(new Transformer<TableImpl, TransportAndShippingDocuments.Table>() {
 			@Override
 			public TransportAndShippingDocuments.Table transform(TableImpl input) {
-				return new TransportAndShippingDocuments.Table((TableImpl) input);
+				return new TransportAndShippingDocuments.Table(input);
 				}
 			});
 		delegatee.setRowFactory(new Transformer<RowRecordImpl, TransportAndShippingDocuments.Row>() {
 			@Override
 			public TransportAndShippingDocuments.Row transform(RowRecordImpl input) {
-				return new TransportAndShippingDocuments.Row((RowRecordImpl) input);
+				return new TransportAndShippingDocuments.Row(input);
 				}
 			});
 		// setParent and setFieldMeta point the shared delegate back at this wrapper and at the

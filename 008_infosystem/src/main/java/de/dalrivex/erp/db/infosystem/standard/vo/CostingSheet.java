@@ -206,7 +206,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code kauftrag}.
      */
     public de.dalrivex.erp.db.schema.sales.Sales getKauftrag() {
-        return (de.dalrivex.erp.db.schema.sales.Sales) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.sales.Sales.class,
                 "kauftrag");
     }
@@ -262,7 +262,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code kbestellung}.
      */
     public de.dalrivex.erp.db.schema.purchasing.Purchasing getKbestellung() {
-        return (de.dalrivex.erp.db.schema.purchasing.Purchasing) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.purchasing.Purchasing.class,
                 "kbestellung");
     }
@@ -314,7 +314,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code kart}.
      */
     public de.dalrivex.erp.db.schema.part.SelectablePart getKart() {
-        return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.part.SelectablePart.class, "kart");
     }
 
@@ -345,7 +345,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code kartname}.
      */
     public de.dalrivex.erp.db.schema.part.SelectablePart getKartname() {
-        return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.part.SelectablePart.class,
                 "kartname");
     }
@@ -1215,7 +1215,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code intlgruppe}.
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getIntlgruppe() {
-        return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,
                 "intlgruppe");
     }
@@ -1248,7 +1248,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code klgruppe}.
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getKlgruppe() {
-        return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class,
                 "klgruppe");
     }
@@ -2730,7 +2730,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
     public de.dalrivex.erp.db.schema.costingsheet.CostingSheet getKblatt() {
         // This is the schema CostingSheet from de.dalrivex.erp.db.schema.costingsheet, not this
         // infosystem class of the same simple name.
-        return (de.dalrivex.erp.db.schema.costingsheet.CostingSheet) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.costingsheet.CostingSheet.class,
                 "kblatt");
     }
@@ -2764,7 +2764,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code waehr}.
      */
     public de.dalrivex.erp.db.schema.currency.Currency getWaehr() {
-        return (de.dalrivex.erp.db.schema.currency.Currency) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.currency.Currency.class, "waehr");
     }
 
@@ -2795,7 +2795,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      * @return Value of the field {@code herkunft}.
      */
     public de.dalrivex.erp.db.schema.referencetypes.ProductionListHeader getHerkunft() {
-        return (de.dalrivex.erp.db.schema.referencetypes.ProductionListHeader) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.referencetypes.ProductionListHeader.class,
                 "herkunft");
     }
@@ -4867,7 +4867,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
      */
     @Override
     public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-        return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(
+        return getReference(
                 de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
     }
 
@@ -5443,7 +5443,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
          * @return Value of the field {@code elem}.
          */
         public de.dalrivex.erp.db.schema.referencetypes.ProductionListItem getElem() {
-            return (de.dalrivex.erp.db.schema.referencetypes.ProductionListItem) getReference(
+            return getReference(
                     de.dalrivex.erp.db.schema.referencetypes.ProductionListItem.class, "elem");
         }
 
@@ -5758,7 +5758,7 @@ public class CostingSheet extends GenericInfosystem<CostingSheet> implements Del
         public de.dalrivex.erp.db.schema.costingsheet.CostingSheet getKblattid() {
             // This is the schema CostingSheet record, not the infosystem class that holds this
             // row.
-            return (de.dalrivex.erp.db.schema.costingsheet.CostingSheet) getReference(
+            return getReference(
                     de.dalrivex.erp.db.schema.costingsheet.CostingSheet.class, "kblattid");
         }
 
