@@ -2225,7 +2225,7 @@ public class LAccountRange
     	    
     // Reaches the rows through table(), so the Table cast there applies here as well.
     public List<LAccountRange.Row> getTableRows() {
-	    return (List<LAccountRange.Row>) table().getRows();
+	    return table().getRows();
     	}
     	
     // The cast to Table holds because the table factory installed in the constructor wraps each

@@ -564,9 +564,9 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
      * @return the invoked {@link de.dalrivex.erp.db.EditorObject}
      */
     public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-        // Opens the sub editor under the key "print". The result is cast to EditorObject, the type
-        // the Meta field declares. A CommandException from the delegatee passes straight through.
-        return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+        // Opens the sub editor under the key "print". A CommandException from the delegatee passes
+        // straight through.
+        return openSubEditor("print");
     }
     
     /**
@@ -2342,9 +2342,7 @@ public final class LAccountRangeEditor extends de.dalrivex.erp.db.schema.account
          */
         @Override
         public de.dalrivex.erp.db.schema.accountrange.AccountRange.Row getRowId() {
-            // The expected class is passed to getReference, and the result is cast to that same
-            // class.
-            return (de.dalrivex.erp.db.schema.accountrange.AccountRange.Row) getReference(de.dalrivex.erp.db.schema.accountrange.AccountRange.Row.class, "rowId");
+            return getReference(de.dalrivex.erp.db.schema.accountrange.AccountRange.Row.class, "rowId");
         }
         
         /**

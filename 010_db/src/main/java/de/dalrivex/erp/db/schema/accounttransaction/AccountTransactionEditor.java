@@ -392,12 +392,11 @@ public final class AccountTransactionEditor extends AccountTransaction implement
 	}
 
 	/**
-	 * The four invoke methods open the sub editor behind the button of that name and cast the
-	 * result to EditorObject, the sub-editor type Meta declares for print, print2, runIS and
-	 * callAction.
+	 * The four invoke methods open the sub editor behind the button of that name: print, print2,
+	 * runIS and callAction.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) this.openSubEditor("print");
+		return this.openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {

@@ -1356,10 +1356,8 @@ public final class AddressesEditor extends  Addresses implements EditorObject, M
      */
     public EditorObject invokePrint() throws CommandException {
         // The string must equal the second argument of the matching Meta entry ("print"), not its
-        // third ("budruck"). The cast is to the declared return type of openSubEditor, so it
-        // cannot fail.
+        // third ("budruck").
         return 
-                (EditorObject) 
                     openSubEditor("print");
     }
 

@@ -685,12 +685,8 @@ public class BankImportDisplay implements DelegateObject, Group, SelectableBanki
 	public RuntimeMetadata metadata() {
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
-	/**
-	 * The unchecked cast holds only while the rows from table().getRows() are a List. Any other
-	 * Iterable throws ClassCastException here.
-	 */
 	public List<Row> getTableRows() {
-		return (List<Row>)table().getRows();
+		return table().getRows();
 	}
 	/**
 	 * The cast depends on the table factory registered in the constructor. A table created without

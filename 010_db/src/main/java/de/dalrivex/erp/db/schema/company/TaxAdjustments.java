@@ -1435,9 +1435,7 @@ public class TaxAdjustments implements DelegateObject, Group, SelectableCompany,
   }
 
   public List<de.dalrivex.erp.db.schema.company.TaxAdjustments.Row> getTableRows() {
-    // The cast holds only when the table's getRows() returns a List. Any other Iterable fails here
-    // with ClassCastException.
-    return (List<de.dalrivex.erp.db.schema.company.TaxAdjustments.Row>) table().getRows();
+    return table().getRows();
   }
 
   @Override

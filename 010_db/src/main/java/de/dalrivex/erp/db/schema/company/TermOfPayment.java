@@ -1067,9 +1067,8 @@ MasterFiles , TableProvider {
 	
 	
 	public List<TermOfPayment.Row> getTableRows()  {
-		// Each call goes through table() again and returns its row list cast to rows of this
-		// group.
-		return (List<TermOfPayment.Row>) table().getRows();
+		// Each call goes through table() again and returns its row list.
+		return table().getRows();
 	}
 	
 	@Override

@@ -875,9 +875,8 @@ public final class GroupDataHistoryEditor extends GroupDataHistory implements Ed
         }
 
         public Iterable<GroupDataHistoryEditor.Row> getEditableRows(RowSelection<GroupDataHistoryEditor, GroupDataHistoryEditor.Row> rowSelection) {
-        	// Unchecked cast as in the overload above. The rowSelection is passed through
-        	// unchanged.
-        	return (Iterable<GroupDataHistoryEditor.Row>)_getDelegatee().getRows(GroupDataHistoryEditor.Row.class, rowSelection);
+        	// The rowSelection is passed through unchanged.
+        	return _getDelegatee().getRows(GroupDataHistoryEditor.Row.class, rowSelection);
         }
 
     }

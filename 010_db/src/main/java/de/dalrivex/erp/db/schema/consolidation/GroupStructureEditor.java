@@ -1401,9 +1401,8 @@ public final class GroupStructureEditor implements EditorObject, EditableTablePr
 		 * Refer to {@link de.dalrivex.erp.db.EditableTable#getEditableRows(RowSelection)}
 		 */
 		public Iterable<Row> getEditableRows(RowSelection<GroupStructureEditor, Row> selection) {
-			// The selection narrows which rows are returned. The cast is unchecked just like the
-			// one in the unfiltered overload.
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, selection);
+			// The selection narrows which rows are returned.
+			return _getDelegatee().getRows(Row.class, selection);
 		}
 
 		/**

@@ -802,9 +802,9 @@ public class ContainerHead implements DelegateObject, Group, SelectableContainer
 
 	@Override
 	public EnumDatabase getDBNo() {
-		// Reads the raw stored value and decodes it with fromInternal, whose result needs the cast
-		// to EnumDatabase. The same pattern appears in every enum getter of this class.
-		return (EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
+		// Reads the raw stored value and decodes it with fromInternal. The same pattern appears in
+		// every enum getter of this class.
+		return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public final class ContainerAccountTransactionDataEditor extends ContainerAccoun
      * NullPointerException at the call that follows.
      */
     private AbasObjectImpl _getDelegatee() {
-        return (AbasObjectImpl)((AbasObjectImpl)this.getDelegatee());
+        return (AbasObjectImpl)this.getDelegatee();
     }
 
     /**

@@ -366,8 +366,8 @@ public class ContainerCycle implements DelegateObject, Group, SelectableContaine
     }
     public EnumDatabase getDBNo() {
         // The raw stored text is passed to EnumDatabase.fromInternal rather than read through
-        // getEnum. The cast narrows its result to EnumDatabase.
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+        // getEnum.
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
     public EnumDatabase getDBDescr() {
         return EnumDatabase.fromInternal(getRawString("DBDescr"));
@@ -437,9 +437,8 @@ public class ContainerCycle implements DelegateObject, Group, SelectableContaine
      * Getter for field Create version
      */
     public de.dalrivex.erp.common.type.enums.EnumVersioningMode getCreateVersion() {
-        // As with the database enums, the raw text is converted with fromInternal and then cast to
-        // EnumVersioningMode.
-        return (de.dalrivex.erp.common.type.enums.EnumVersioningMode)de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
+        // As with the database enums, the raw text is converted with fromInternal.
+        return de.dalrivex.erp.common.type.enums.EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
     public boolean getRelevantVersion() {
         return getBoolean("relevantVersion");

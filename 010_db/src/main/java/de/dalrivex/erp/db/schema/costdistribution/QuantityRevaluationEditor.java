@@ -887,11 +887,11 @@ public final class QuantityRevaluationEditor extends de.dalrivex.erp.db.schema.c
 	}
 
 	/**
-	 * Opens the head-level print sub-editor by its field id. The cast is to the type openSubEditor
-	 * already returns, and a CommandException from the delegate propagates unchanged.
+	 * Opens the head-level print sub-editor by its field id. A CommandException from the delegate
+	 * propagates unchanged.
 	 */
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws de.dalrivex.erp.db.exception.CommandException {

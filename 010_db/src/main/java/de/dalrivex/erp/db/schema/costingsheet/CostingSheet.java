@@ -2385,7 +2385,7 @@ public class CostingSheet implements DelegateObject, Group, SelectableCostingShe
   	public Row getRow(int index) {
   	  // The type witness <Row> fixes the return type of the generic getRow, so the result needs no
   	  // further cast here.
-  	  return (Row) ((TableImpl) _getDelegatee()).<Row> getRow(index);
+  	  return (Row) _getDelegatee().<Row> getRow(index);
     }
 
   	public List<CostingSheet.Row> getRows() {

@@ -1238,10 +1238,9 @@ public class ComputationRule
 
     @Override
     public ComputationRuleEditor createEditor() {
-        // The delegate is already an AbasObjectImpl, so the casts only restate types. Each call
-        // builds a new ComputationRuleEditor around whatever createEditorImpl returns.
-        return (ComputationRuleEditor) new ComputationRuleEditor(
-                ((AbasObjectImpl) _getDelegatee()).createEditorImpl());
+        // Each call builds a new ComputationRuleEditor around whatever createEditorImpl returns.
+        return new ComputationRuleEditor(
+                _getDelegatee().createEditorImpl());
     }
 
     @Override

@@ -1437,9 +1437,7 @@ public final class CleanUpEditor implements de.dalrivex.erp.db.EditorObject, de.
 	}
 
 	public List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row> getTableRows() {
-		// Requires table().getRows() to return a List. Any other Iterable makes this cast throw a
-		// ClassCastException.
-		return (List<de.dalrivex.erp.db.schema.customer.CleanUpEditor.Row>) table().getRows();
+		return table().getRows();
 	}
 
 	@Override

@@ -375,9 +375,8 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
   /** Gruppen-Nummer  */
   @Override
   public int getGrpNo() {
-    // The casts on typed getters are no-ops. The string literal must match the field name declared
-    // in Meta.
-    return (int) getInteger("grpNo");
+    // The string literal must match the field name declared in Meta.
+    return getInteger("grpNo");
   }
   
   /** Gruppen-Bezeichnung  */
@@ -807,9 +806,8 @@ public class CallParameterMenuList implements DelegateObject, Group, SelectableD
     }
     
     public List<Row> getRows() {
-      // Passes Row.class so the delegate builds the list with this row type. The cast only adjusts
-      // the generic type.
-      return (List<Row>) _getDelegatee().getRows(Row.class);
+      // Passes Row.class so the delegate builds the list with this row type.
+      return _getDelegatee().getRows(Row.class);
     }
     
     public int getRowCount() {

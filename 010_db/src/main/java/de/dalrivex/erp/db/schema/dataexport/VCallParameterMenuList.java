@@ -3213,7 +3213,7 @@ public class VCallParameterMenuList
 	  public VCallParameterMenuList header() {
 	    // The cast expects the row's header to be the VCallParameterMenuList wrapper; the head
 	    // constructor sets itself as parent of its delegatee.
-	    return (VCallParameterMenuList) ((RowRecordImpl) _getDelegatee()).header();
+	    return (VCallParameterMenuList) _getDelegatee().header();
 	  }
 	  
 	  @Override

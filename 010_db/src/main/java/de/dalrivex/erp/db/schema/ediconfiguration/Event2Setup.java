@@ -958,8 +958,8 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
      */
     public EnumDatabase getDBNo() {
         // Reads the raw stored value and converts it with EnumDatabase.fromInternal instead of the
-        // generic getEnum. The result is cast to EnumDatabase.
-        return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+        // generic getEnum.
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     /**
@@ -1632,9 +1632,7 @@ public class Event2Setup implements de.dalrivex.erp.db.internal.DelegateObject, 
      * @return the rows of this record
      */
     public List<Row> getTableRows() {
-        // The cast requires the Iterable returned by Table.getRows to be a List. Any other
-        // Iterable would raise ClassCastException here.
-        return (List<Row>) table().getRows();
+        return table().getRows();
     }
 
     /**

@@ -785,9 +785,7 @@ public class MultiVATPosition implements DelegateObject, Group, SelectableEvalua
 	}
 
 	public List<Row> getTableRows() {
-		// This needs the Iterable from getRows to be a List at runtime. Otherwise the cast throws
-		// ClassCastException.
-		return (List<Row>)table().getRows();
+		return table().getRows();
 	}
 	@Override
 	public Table table() {

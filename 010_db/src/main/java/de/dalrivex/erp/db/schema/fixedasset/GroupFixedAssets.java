@@ -1033,9 +1033,7 @@ public class GroupFixedAssets implements DelegateObject, Group, SelectableFixedA
   }
 
   public List<GroupFixedAssets.Row> getTableRows() {
-    // The cast is unchecked and holds only while the table's getRows returns a List at runtime.
-    // Any other Iterable would fail here with ClassCastException.
-    return (List<GroupFixedAssets.Row>) table().getRows();
+    return table().getRows();
   }
 
   public GroupFixedAssets.Table table() {

@@ -1310,9 +1310,9 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 */
 	@Override
 	public void setGrpNo(int grpNo) {			
-		// The int cast has no effect. META marks grpNo AlwaysReadOnly, but this class writes
-		// regardless, so whether the write is refused is decided by the delegatee.
-		setInteger("grpNo", (int)grpNo);
+		// META marks grpNo AlwaysReadOnly, but this class writes regardless, so whether the write
+		// is refused is decided by the delegatee.
+		setInteger("grpNo", grpNo);
 	}
 	
 	/**
@@ -2455,9 +2455,8 @@ public final class JFOPServerEditor extends JFOPServer implements EditorObject, 
 	 *
 	 */
 	public boolean active() {
-		// The cast is redundant because _getDelegatee already returns AbasObjectImpl. The state
-		// comes from the delegatee's active() call, not from a lookup by field name.
-		return ((AbasObjectImpl)_getDelegatee()).active();
+		// The state comes from the delegatee's active() call, not from a lookup by field name.
+		return _getDelegatee().active();
 	}
 	/**
 	 * From here on, every method forwards straight to the delegatee. No field name is validated in

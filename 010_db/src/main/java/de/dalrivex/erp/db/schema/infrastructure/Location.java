@@ -273,12 +273,8 @@ public class Location implements DelegateObject, Group, SelectableInfrastructure
 		return (E) _getDelegatee().getUserEnum(enumType, fieldName);
 	}
 
-	/**
-	 * The delegatee result is cast to AbasUnit; any other type returned there ends in
-	 * ClassCastException.
-	 */
 	public AbasUnit getUnit(String fieldName) {
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 	}
 
 	@Override

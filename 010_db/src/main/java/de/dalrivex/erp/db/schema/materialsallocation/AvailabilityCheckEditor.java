@@ -573,9 +573,7 @@ public final class AvailabilityCheckEditor implements EditorObject, EditableTabl
     
     public de.dalrivex.erp.db.schema.referencetypes.MaterialRequired getMaterialRequireObj()
     {
-        // The reference is read as MaterialRequired, and the explicit cast repeats the type
-        // already given to getReference.
-        return (MaterialRequired)getReference(MaterialRequired.class, "materialRequireObj");
+        return getReference(MaterialRequired.class, "materialRequireObj");
     }
 
     public String getMaterialRequireNo()

@@ -1885,10 +1885,10 @@ public final class EditableProjectedAvailabilityEditor implements EditorObject, 
 	}
 	
 	/**
-	 * The result is cast to EditorObject, and CommandException passes through to the caller.
+	 * CommandException passes through to the caller.
 	 */
 	public EditorObject openSubEditor(String fieldName) throws CommandException {
-		return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+		return _getDelegatee().openSubEditor(fieldName);
 	}
 		
 	public void setBigDecimal(String fieldName, BigDecimal value) {

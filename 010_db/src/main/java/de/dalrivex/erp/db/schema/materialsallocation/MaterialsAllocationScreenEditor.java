@@ -1596,10 +1596,8 @@ public final class MaterialsAllocationScreenEditor implements EditorObject,
 	 * @return {@link Product}
 	 **/
 	public Product getProduct() {
-		// The delegate returns the reference typed by the Class argument, and the cast repeats
-		// that type. A field holding no record passes through whatever the delegate returns for
-		// that case.
-		return (de.dalrivex.erp.db.schema.part.Product) getReference(Product.class, "product");
+		// A field holding no record passes through whatever the delegate returns for that case.
+		return getReference(Product.class, "product");
 	}
 
 	/**

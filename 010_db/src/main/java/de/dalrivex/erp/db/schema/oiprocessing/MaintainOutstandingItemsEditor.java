@@ -1345,12 +1345,8 @@ public final class MaintainOutstandingItemsEditor
      * unchanged to the delegate, and the field names given here are the delegate's own names. The
      * class keeps no field values of its own.
      */
-    /**
-     * The delegate's value is cast to AbasTime. A field holding another type fails here with a
-     * ClassCastException.
-     */
     public AbasTime getTime(final String fieldName) {
-		return((AbasTime)_getDelegatee().getTime(fieldName));
+		return _getDelegatee().getTime(fieldName);
 	}
 
     public <E extends AbasUserEnum> E getUserEnum(final Class<E> enumType, final String fieldName) {
@@ -1359,11 +1355,8 @@ public final class MaintainOutstandingItemsEditor
 		return((E)_getDelegatee().getUserEnum(enumType, fieldName));
 	}
 
-    /**
-     * The delegate's value is cast to AbasUnit, with the same failure as getTime for other types.
-     */
     public AbasUnit getUnit(final String fieldName) {
-		return((AbasUnit)_getDelegatee().getUnit(fieldName));
+		return _getDelegatee().getUnit(fieldName);
 	}
     
     @Override
@@ -1397,12 +1390,8 @@ public final class MaintainOutstandingItemsEditor
 	    }
 	    return(true);
 	}
-    /**
-     * The delegate's field metadata is cast to EditableFieldMeta. Any other metadata type fails
-     * here.
-     */
     public EditableFieldMeta getFieldMeta(final String fieldName) {
-		return((EditableFieldMeta)_getDelegatee().getFieldMeta(fieldName));
+		return _getDelegatee().getFieldMeta(fieldName);
 	}
     
     public void invokeButton(final String fieldName) {
@@ -1410,11 +1399,10 @@ public final class MaintainOutstandingItemsEditor
 	}
 
 	/**
-	 * The result is cast to EditorObject. The caller must cast further to reach any concrete
-	 * editor's fields.
+	 * The caller must cast the result further to reach any concrete editor's fields.
 	 */
 	public EditorObject openSubEditor(final String fieldName) throws CommandException {
-		return((EditorObject)_getDelegatee().openSubEditor(fieldName));
+		return _getDelegatee().openSubEditor(fieldName);
 	}
     
 	public void setBigDecimal(final String fieldName, final BigDecimal value) {

@@ -2246,12 +2246,11 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     }
 
     /**
-     * The class argument names the record type to produce, and the cast repeats it for the return
-     * value.
+     * The class argument names the record type to produce.
      */
     @Override
     public de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem getOpenItems() {
-      return (de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem) this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem.class, "openItems");
+      return this.getReference(de.dalrivex.erp.db.schema.outstandingitems.OutstandingItem.class, "openItems");
     }
 
     // MTK Property setOpenItems (Name: openItems, Style: op)
@@ -2380,11 +2379,11 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     }
 
     /**
-     * Reads the reference cast to EntryAccount.
+     * Reads the reference as EntryAccount.
      */
     @Override
     public de.dalrivex.erp.db.schema.referencetypes.EntryAccount getEntAcct() {
-      return (de.dalrivex.erp.db.schema.referencetypes.EntryAccount) this.getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "entAcct");
+      return this.getReference(de.dalrivex.erp.db.schema.referencetypes.EntryAccount.class, "entAcct");
     }
 
     // MTK Property setEntAcct (Name: entAcct, Style: konto)
@@ -2439,11 +2438,11 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
     }
 
     /**
-     * Reads the reference cast to ProcessHeader.
+     * Reads the reference as ProcessHeader.
      */
     @Override
     public de.dalrivex.erp.db.schema.referencetypes.ProcessHeader getInv() {
-      return (de.dalrivex.erp.db.schema.referencetypes.ProcessHeader) this.getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "inv");
+      return this.getReference(de.dalrivex.erp.db.schema.referencetypes.ProcessHeader.class, "inv");
     }
 
     // MTK Property setInv (Name: inv, Style: rechn)
@@ -2492,8 +2491,8 @@ public final class ReEvaluateOutstandingItemsEditor extends de.dalrivex.erp.db.s
 
     @Override
     public de.dalrivex.erp.db.schema.transaction.ProjectHeader getProject() {
-      // Reads the reference cast to ProjectHeader.
-      return (de.dalrivex.erp.db.schema.transaction.ProjectHeader) this.getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
+      // Reads the reference as ProjectHeader.
+      return this.getReference(de.dalrivex.erp.db.schema.transaction.ProjectHeader.class, "project");
     }
 
     // MTK Property setProject (Name: project, Style: projekt)

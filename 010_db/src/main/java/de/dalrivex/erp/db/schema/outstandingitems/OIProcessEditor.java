@@ -2732,9 +2732,8 @@ public final class OIProcessEditor extends OIProcess implements EditorObject, Ed
      * Get the field 'recordNo'.
      */
     public SelectableOutstandingItems getRecordNo() {
-      // The class argument tells the delegate which typed record to build for the reference, and
-      // the cast relies on it matching the declared return type.
-      return (SelectableOutstandingItems) getReference(SelectableOutstandingItems.class, "recordNo");
+      // The class argument tells the delegate which typed record to build for the reference.
+      return getReference(SelectableOutstandingItems.class, "recordNo");
     }
 
     /**

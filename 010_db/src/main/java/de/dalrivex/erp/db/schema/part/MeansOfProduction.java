@@ -762,12 +762,8 @@ public class MeansOfProduction
 		return (E) _getDelegatee().getUserEnum(enumType, fieldName);
 	}
 
-	/**
-	 * The delegatee's unit is cast to AbasUnit here, so the typed getters getDim and getSU need no
-	 * cast of their own.
-	 */
 	public AbasUnit getUnit(String fieldName) {
-		return (AbasUnit) _getDelegatee().getUnit(fieldName);
+		return _getDelegatee().getUnit(fieldName);
 	}
 
 	/**

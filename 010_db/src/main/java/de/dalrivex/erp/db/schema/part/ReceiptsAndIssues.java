@@ -402,7 +402,7 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	 * It would fail with ClassCastException where the caller assigns it.
 	 */
 	public <E extends de.dalrivex.erp.common.type.AbasEnum> E getEnum(java.lang.Class<E> enumType, java.lang.String fieldName) {
-		return (E) ((AbasObjectImpl) this._getDelegatee()).getEnum(enumType, fieldName);
+		return (E) this._getDelegatee().getEnum(enumType, fieldName);
 	}
 
 	public de.dalrivex.erp.common.type.AbasFiscalYear getFiscalYear(java.lang.String fieldName) {
@@ -430,7 +430,7 @@ public class ReceiptsAndIssues implements DelegateObject, Group, SelectablePart,
 	 * check the result against it.
 	 */
 	public <R extends de.dalrivex.erp.db.SelectableRecord> R getReference(java.lang.Class<R> refType, java.lang.String fieldName) {
-		return (R) ((AbasObjectImpl) this._getDelegatee()).getReference(refType, fieldName);
+		return (R) this._getDelegatee().getReference(refType, fieldName);
 	}
 
 	public java.lang.String getString(java.lang.String fieldName) {

@@ -5529,8 +5529,8 @@ public final class ServiceEditor extends Service implements EditorObject,
 		 */
 		@Override
 		public Service.Row  getRowId( ) {
-			// The reference is read as a Service.Row and cast.
-			return (Service.Row )getReference( Service.Row.class, "rowId");
+			// The reference is read as a Service.Row.
+			return getReference( Service.Row.class, "rowId");
 		}
 
 		/**
@@ -6017,8 +6017,8 @@ The element can be printed accordingly on the production list.
 		 */
 		@Override
 		public AbasUnit getTimeUnit( ) {
-			// The unit read by name is cast to AbasUnit.
-			return (AbasUnit)getUnit( "timeUnit");
+			// The unit is read by name.
+			return getUnit( "timeUnit");
 		}
 
 		/**		  	 
@@ -6833,8 +6833,8 @@ Upon change of the 'Work center' value a window appears asking if a new 'Work ce
 		 */
 		@Override
 		public Filter getFilter( ) {
-			// The reference is read by name and cast to Filter.
-			return (Filter)getReference( Filter.class, "filter");
+			// The reference is read by name.
+			return getReference( Filter.class, "filter");
 		}
 
 		/**

@@ -1165,11 +1165,8 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
       setInteger("rowIdNo",value);
     }
     
-    /**
-     * getReference receives the expected class, and the result is cast to that same class.
-     */
     public BillBook.Row getRowId() {
-      return (BillBook.Row)getReference(BillBook.Row.class,"rowId");
+      return getReference(BillBook.Row.class,"rowId");
     }
     
     public void setRowId(BillBook.Row value) {
@@ -1251,11 +1248,8 @@ public final class BillBookEditor extends BillBook implements EditorObject, Edit
       setReference("custBillOfExch",value);
     }
     
-    /**
-     * The generic date result is cast to AbasDate.
-     */
     public AbasDate getCreatDateTab() {
-      return (AbasDate)getDate("creatDateTab");
+      return getDate("creatDateTab");
     }
     
     public void setCreatDateTab(AbasDate value) {

@@ -388,8 +388,8 @@ public final class CheckBookEditor extends de.dalrivex.erp.db.schema.paymentform
 	 */
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws de.dalrivex.erp.db.exception.CommandException {
 		// The string must match the Meta field name "print"; a mismatch surfaces only at run time
-		// from the delegatee. The cast does not change the type openSubEditor already returns.
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		// from the delegatee.
+		return openSubEditor("print");
 	}
 
 	/**

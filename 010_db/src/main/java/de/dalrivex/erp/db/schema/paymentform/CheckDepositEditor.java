@@ -266,9 +266,8 @@ public final class CheckDepositEditor extends CheckDeposit implements EditorObje
 	}
 
 	public EditorObject invokePrint() throws CommandException {
-		// The name repeats the second argument of the Meta field print. The result is cast to
-		// EditorObject, the type that field declares.
-		return (EditorObject) openSubEditor("print");
+		// The name repeats the second argument of the Meta field print.
+		return openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
@@ -785,11 +784,11 @@ public final class CheckDepositEditor extends CheckDeposit implements EditorObje
 	}
 
 	/**
-	 * Returns whatever sub-editor the delegatee opens, cast to EditorObject; the invoke methods
-	 * above pass their own field names to it.
+	 * Returns whatever sub-editor the delegatee opens; the invoke methods above pass their own
+	 * field names to it.
 	 */
 	public EditorObject openSubEditor(String fieldName) throws CommandException {
-		return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+		return _getDelegatee().openSubEditor(fieldName);
 	}
 
 	/**

@@ -745,16 +745,14 @@ public class OrderTime
 	 */
 	@Override
 	public int getGrpNo() {
-		// The cast is a no-op because getInteger already returns int.
-		return (int) getInteger("grpNo");
+		return getInteger("grpNo");
 	}
 
 	/**
 	 * Short description of the group of the object
 	 */
 	public String getGrpDescr() {
-		// The cast is a no-op because getString already returns String.
-		return (String) getString("grpDescr");
+		return getString("grpDescr");
 	}
 
 	public SelectablePDC getRecordNo() {

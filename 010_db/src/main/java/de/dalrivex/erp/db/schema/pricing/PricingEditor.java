@@ -1036,9 +1036,8 @@ public final class PricingEditor extends Pricing implements de.dalrivex.erp.db.E
 	}
 
 	public de.dalrivex.erp.db.EditorObject openSubEditor(final java.lang.String fieldName) throws de.dalrivex.erp.db.exception.CommandException {
-		// fieldName must name a sub-editor field such as "print". The result is cast to
-		// EditorObject.
-		return (de.dalrivex.erp.db.EditorObject) _getDelegatee().openSubEditor(fieldName);
+		// fieldName must name a sub-editor field such as "print".
+		return _getDelegatee().openSubEditor(fieldName);
 	}
 
 	public void setBigDecimal(java.lang.String fieldName, java.math.BigDecimal value) {
@@ -1336,9 +1335,8 @@ public final class PricingEditor extends Pricing implements de.dalrivex.erp.db.E
 
 		@Override
 		public Pricing.Row getRowId() {
-			// Reads through getReference with Pricing.Row.class, and the result is cast to that
-			// same type.
-			return (Pricing.Row) getReference(Pricing.Row.class, "rowId");
+			// Reads through getReference with Pricing.Row.class.
+			return getReference(Pricing.Row.class, "rowId");
 		}
 
 		public void setRowId(Pricing.Row value) {

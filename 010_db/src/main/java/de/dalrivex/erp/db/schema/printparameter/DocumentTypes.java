@@ -2435,9 +2435,8 @@ public class DocumentTypes implements DelegateObject, Group, SelectablePrintPara
 	
 	   @SuppressWarnings("unchecked")
 		public java.util.List<Row> getRows() {
-			// Rows are requested as Row.class. The list cast is unchecked and relies on the row
-			// factory producing Row wrappers.
-			return (java.util.List<Row>) _getDelegatee().getRows(Row.class);
+			// Rows are requested as Row.class.
+			return _getDelegatee().getRows(Row.class);
 		}
 		
 		public int getRowCount() {

@@ -1159,9 +1159,8 @@ public final class LayoutEditor  extends Layout implements EditorObject, Editabl
 				return (Iterable<LayoutEditor.Row>) _getDelegatee().getRows(LayoutEditor.Row.class);}
 
 			public Iterable<LayoutEditor.Row> getEditableRows(RowSelection<LayoutEditor, LayoutEditor.Row> rowSelection) {
-				// Same as above, restricted to the rows that match rowSelection. The same
-				// unchecked cast applies.
-				return (Iterable<LayoutEditor.Row>) _getDelegatee().getRows(LayoutEditor.Row.class, rowSelection);}
+				// Same as above, restricted to the rows that match rowSelection.
+				return _getDelegatee().getRows(LayoutEditor.Row.class, rowSelection);}
 
 		         
 		}

@@ -932,9 +932,7 @@ public class LayoutList implements DelegateObject, Group, SelectablePrintParamet
         }
 
         public List<Row> getRows() {
-            // Unchecked cast: the elements are Rows only when the delegatee builds them from the
-            // Row.class it is given.
-            return (List<Row>)_getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
 
         public int getRowCount() {

@@ -594,9 +594,8 @@ public class ParameterLayout implements DelegateObject, Group, SelectablePrintPa
     /** Table number (v :P) */
     public EnumDatabase getDBNo() {
         // This reads the raw stored text rather than the formatted string and maps it through
-        // fromInternal. The cast narrows the result to EnumDatabase. The other enum getters below
-        // follow the same pattern.
-        return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+        // fromInternal. The other enum getters below follow the same pattern.
+        return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
     
     /** Table (v/v :P) */
@@ -678,9 +677,8 @@ public class ParameterLayout implements DelegateObject, Group, SelectablePrintPa
     
     /** Versioning mode (/v/:P:O) */
     public EnumVersioningMode getCreateVersion() {
-        // As with the table getters, the raw text is mapped by fromInternal and the result cast to
-        // EnumVersioningMode.
-        return (EnumVersioningMode)EnumVersioningMode.fromInternal(getRawString("createVersion"));
+        // As with the table getters, the raw text is mapped by fromInternal.
+        return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
     
     /** Relevant version (/ :P:O) */

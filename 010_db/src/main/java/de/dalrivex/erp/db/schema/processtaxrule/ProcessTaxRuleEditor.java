@@ -1121,8 +1121,8 @@ public final class ProcessTaxRuleEditor extends ProcessTaxRule implements  Edito
 
 		@Override
 		public ProcessTaxRule.Row getRowId() {
-			// The reference is requested as ProcessTaxRule.Row and cast to that type.
-			return (ProcessTaxRule.Row)getReference( ProcessTaxRule.Row.class, "rowId");
+			// The reference is requested as ProcessTaxRule.Row.
+			return getReference( ProcessTaxRule.Row.class, "rowId");
 		}
 		public void setRowId(ProcessTaxRule.Row value){
 			setReference("rowId", value);

@@ -474,7 +474,7 @@ public final class CostObjectCostingEditor extends CostObjectCosting implements 
 		public CostObjectCostingEditor header() {
 			// The cast expects the row's header to be a CostObjectCostingEditor; the editor
 			// constructor passes itself to setParent for this.
-			return (CostObjectCostingEditor)(((RowRecordImpl)(_getDelegatee())).header());
+			return (CostObjectCostingEditor)(_getDelegatee().header());
 		}
 
 		/**

@@ -1549,9 +1549,8 @@ public final class ChangeOrderRequestEditor extends ChangeOrderRequest implement
         }
         
         public Iterable<ChangeOrderRequestEditor.Row> getEditableRows(RowSelection<ChangeOrderRequestEditor, ChangeOrderRequestEditor.Row> rowSelection) {
-            // Same unchecked cast as the overload without a selection; the selection is passed
-            // through unchanged.
-            return (Iterable<ChangeOrderRequestEditor.Row>)_getDelegatee().getRows(ChangeOrderRequestEditor.Row.class, rowSelection);
+            // The selection is passed through unchanged, as in the overload without a selection.
+            return _getDelegatee().getRows(ChangeOrderRequestEditor.Row.class, rowSelection);
         }
     }
     

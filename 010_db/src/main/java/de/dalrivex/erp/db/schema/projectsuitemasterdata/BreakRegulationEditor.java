@@ -1337,7 +1337,7 @@ public final class BreakRegulationEditor extends de.dalrivex.erp.db.schema.proje
 		// exactly the types these two factories build.
 		delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
 			public Table transform(TableImpl input) {
-				return new BreakRegulationEditor.Table((TableImpl)input);
+				return new BreakRegulationEditor.Table(input);
 			}
 		});
 		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {

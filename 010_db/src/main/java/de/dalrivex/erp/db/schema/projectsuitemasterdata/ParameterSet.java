@@ -769,11 +769,10 @@ public class ParameterSet implements DelegateObject, Group, de.dalrivex.erp.db.s
 		@Override
 		public de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row getRow(int index) { return (Row) _getDelegatee().getRow(index); }
 		/**
-		 * The cast is unchecked. The delegatee is asked for rows of Row.class, and the list's
-		 * element type is not verified here, so a wrong element only fails when it is read.
+		 * The delegatee is asked for rows of Row.class.
 		 */
 		@SuppressWarnings("unchecked")
-		public java.util.List<de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row> getRows() { return (List<de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row>) _getDelegatee().getRows(de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row.class); }
+		public java.util.List<de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row> getRows() { return _getDelegatee().getRows(de.dalrivex.erp.db.schema.projectsuitemasterdata.ParameterSet.Row.class); }
 		public int getRowCount() { return _getDelegatee().getRowCount(); }
 		/**
 		 * Limits which row fields the delegate table works with. Only FieldSets over Row or one of

@@ -1714,11 +1714,11 @@ public String getDescr(int index) {
 		return _getDelegatee().getInteger("rowIdNo");
 	}
 	/**
-	 * The reference is read through the rowId field and cast to Row. This differs from rowId(),
-	 * which returns the RowId value directly.
+	 * The reference is read through the rowId field. This differs from rowId(), which returns the
+	 * RowId value directly.
 	 */
 	public Row getRowId(){
-		return (Row)_getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.PeriodComparison.Row.class, "rowId");
+		return _getDelegatee().getReference(de.dalrivex.erp.db.schema.projectsuitemasterdata.PeriodComparison.Row.class, "rowId");
 	}
 	public int getRowNo(){
 		return _getDelegatee().getInteger("rowNo");

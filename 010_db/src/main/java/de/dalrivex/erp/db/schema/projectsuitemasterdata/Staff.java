@@ -791,7 +791,7 @@ public class Staff implements DelegateObject, Group, SelectableProjectSuiteMaste
 	 *  Struktur-klasse der Datenbank vorgesehen.
 	 */
 	public Staff(AbasObjectImpl delegatee) {
-		((AbasObjectImpl) delegatee).setFieldMeta(META);
+		delegatee.setFieldMeta(META);
 		// setFieldMeta runs just before this, so the delegatee already carries Staff.Meta when
 		// this wrapper starts forwarding field reads to it.
 		this.setDelegatee(delegatee);

@@ -137,11 +137,10 @@ public final class SurchargeRateEditor extends SurchargeRate implements EditorOb
         }
 
         /**
-         * Opens the sub editor behind "runIS". The result is cast to EditorObject, the type
-         * declared for that field in Meta.
+         * Opens the sub editor behind "runIS".
          */
         public EditorObject invokeRunIS() throws CommandException{
-            return (EditorObject) openSubEditor("runIS");
+            return openSubEditor("runIS");
         }
 
         /**

@@ -1927,7 +1927,7 @@ public Table table() {
        * table specified by <code>refType</code>.
        */
       public <R extends SelectableRecord> R getReference(Class<R> refType, String fieldName) {
-          return ((RowRecordImpl) _getDelegatee()).getReference(refType, fieldName);
+          return _getDelegatee().getReference(refType, fieldName);
       }
       
       /**
@@ -2100,7 +2100,7 @@ public Table table() {
       public WorkPackagePattern header() {
         // The cast to WorkPackagePattern needs the header to be the typed wrapper, not the raw
         // head record.
-        return (WorkPackagePattern) ((RowRecordImpl) _getDelegatee()).header();
+        return (WorkPackagePattern) _getDelegatee().header();
       }
       /**
        * {@inheritDoc}

@@ -854,9 +854,8 @@ public class Attendance implements DelegateObject, Group, SelectableProjectSuite
 		}
 
 		public List< Row > getRows() {
-			// getRows is asked for Row.class, so the elements come back as Row; the outer cast
-			// only narrows the list type.
-			return (List< Row >)_getDelegatee().getRows(Row.class);
+			// getRows is asked for Row.class, so the elements come back as Row.
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		public int getRowCount() {

@@ -1078,9 +1078,8 @@ public final class FlexitimeAccountEditor extends  de.dalrivex.erp.db.schema.pro
 
 		@Override
 		public de.dalrivex.erp.db.schema.projectsuitepersonneltime.FlexitimeAccount.Row getRowId() {
-			// The reference is fetched with FlexitimeAccount.Row.class and then cast to that same
-			// type.
-			return (de.dalrivex.erp.db.schema.projectsuitepersonneltime.FlexitimeAccount.Row) getReference(de.dalrivex.erp.db.schema.projectsuitepersonneltime.FlexitimeAccount.Row.class, "rowId");
+			// The reference is fetched with FlexitimeAccount.Row.class.
+			return getReference(de.dalrivex.erp.db.schema.projectsuitepersonneltime.FlexitimeAccount.Row.class, "rowId");
 		}
 
 		public void setRowId(de.dalrivex.erp.db.schema.projectsuitepersonneltime.FlexitimeAccount.Row value) {

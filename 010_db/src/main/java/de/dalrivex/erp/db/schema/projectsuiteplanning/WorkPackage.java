@@ -176,7 +176,7 @@ public class WorkPackage implements de.dalrivex.erp.db.internal.DelegateObject, 
      * getTableRows() cast to those wrapper types and fail with a ClassCastException without them.
      */
     public WorkPackage(AbasObjectImpl delegatee) {
-        ((AbasObjectImpl) delegatee).setFieldMeta(META);
+        delegatee.setFieldMeta(META);
         setDelegatee(delegatee);
         delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
             public Table transform(TableImpl input) {

@@ -1218,7 +1218,7 @@ public final class ActivityReportEditor extends ActivityReport implements Editor
         public Iterable<Row> getEditableRows(RowSelection<ActivityReportEditor, Row> rowSelection) {
             // Only rows matching rowSelection are returned, typed the same way as in the overload
             // above.
-            return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+            return _getDelegatee().getRows(Row.class, rowSelection);
         }
     }
 

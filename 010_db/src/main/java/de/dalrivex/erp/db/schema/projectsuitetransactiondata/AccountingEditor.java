@@ -253,10 +253,9 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 	//--- Methods ---
 	
 	public de.dalrivex.erp.db.EditorObject invokePrint() throws CommandException {
-		// This opens the sub-editor behind the "print" field. A CommandException from the
-		// delegatee is passed on to the caller, and the cast only narrows to the declared return
-		// type.
-		return (de.dalrivex.erp.db.EditorObject) openSubEditor("print");
+		// This opens the sub-editor behind the "print" field. A CommandException from the delegatee
+		// is passed on to the caller.
+		return openSubEditor("print");
 	}
 	public de.dalrivex.erp.db.EditorObject invokePrint2() throws CommandException {
 		return openSubEditor("print2");
@@ -918,9 +917,7 @@ public final class AccountingEditor extends Accounting implements EditorObject, 
 		}
 	  	 @Override
 		public int getRowIdNo() {
-			// The value from getInteger is narrowed with an explicit cast to the int this method
-			// returns.
-			return (int) getInteger("rowIdNo");
+			return getInteger("rowIdNo");
 		}
 		
         public void setRowIdNo(int value) {

@@ -665,8 +665,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
   
   @Override
   public AbasDate getModificationDate() {
-    // getDate already returns AbasDate, so this cast never changes the value.
-    return (AbasDate) getDate( "modificationDate" );
+    return getDate( "modificationDate" );
   }
   
   @Override
@@ -770,8 +769,7 @@ public class CostAssignment implements DelegateObject, Group,  SelectableProject
   }
 
   public de.dalrivex.erp.common.type.Id id() {
-    // The cast keeps the declared return type as the fully qualified Id the interfaces expect.
-    return (de.dalrivex.erp.common.type.Id) _getDelegatee().id();
+    return _getDelegatee().id();
   }
   
   /**

@@ -4299,7 +4299,7 @@ public class Invoice
         {
             // Passing Invoice.Row.class asks the delegatee for rows of this wrapper type, so no
             // cast is needed on the list.
-            return ((TableImpl) _getDelegatee()).getRows(Invoice.Row.class);
+            return _getDelegatee().getRows(Invoice.Row.class);
         }  
 
 

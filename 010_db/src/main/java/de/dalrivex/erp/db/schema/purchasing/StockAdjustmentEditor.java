@@ -4833,11 +4833,10 @@ public final class StockAdjustmentEditor
     public String getGrpDescr() { return getString( "grpDescr" ); }
     
     /**
-     * The raw field value is read rather than getString, because EnumDatabase.fromInternal maps
-     * the internal representation. The cast expects fromInternal to yield an EnumDatabase for this
-     * field.
+     * The raw field value is read rather than getString, because EnumDatabase.fromInternal maps the
+     * internal representation.
      */
-    public EnumDatabase getDBNo() { return (EnumDatabase) EnumDatabase.fromInternal( getRawString( "DBNo" ) ); }
+    public EnumDatabase getDBNo() { return EnumDatabase.fromInternal( getRawString( "DBNo" ) ); }
     
     /**
      * Same mapping as getDBNo, applied to the field DBDescr; both return EnumDatabase.

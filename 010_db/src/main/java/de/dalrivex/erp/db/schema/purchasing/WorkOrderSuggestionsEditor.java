@@ -1334,8 +1334,8 @@ public final class WorkOrderSuggestionsEditor implements de.dalrivex.erp.db.Edit
 		
 		@SuppressWarnings("unchecked")
 		public Iterable<Row> getEditableRows(final de.dalrivex.erp.db.selection.RowSelection<WorkOrderSuggestionsEditor, Row> rowSelection) {
-			// Returns only the rows that match rowSelection. The cast is unchecked.
-			return (Iterable<Row>) this._getDelegatee().getRows(Row.class, rowSelection);
+			// Returns only the rows that match rowSelection.
+			return this._getDelegatee().getRows(Row.class, rowSelection);
 		}
 		
 		@Override
@@ -1346,8 +1346,7 @@ public final class WorkOrderSuggestionsEditor implements de.dalrivex.erp.db.Edit
 		
 		@SuppressWarnings("unchecked")
 		public java.util.List<Row> getRows() {
-			// Unchecked cast of the delegatee's result to List<Row>.
-			return (List<Row>) this._getDelegatee().getRows(Row.class);
+			return this._getDelegatee().getRows(Row.class);
 		}
 		
 		public int getRowCount() {

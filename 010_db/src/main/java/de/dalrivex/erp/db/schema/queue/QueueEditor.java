@@ -1356,9 +1356,8 @@ public final class QueueEditor extends Queue implements EditorObject,
 
 		@Override
 		public Queue.Row getRowId() {
-			// The reference is read as Queue.Row and cast to that type, so the result is the
-			// read-side row type, not QueueEditor.Row.
-			return (Queue.Row)getReference(de.dalrivex.erp.db.schema.queue.Queue.Row.class, "rowId");
+			// The reference is read as Queue.Row, the read-side row type, not QueueEditor.Row.
+			return getReference(de.dalrivex.erp.db.schema.queue.Queue.Row.class, "rowId");
 		}
 
 

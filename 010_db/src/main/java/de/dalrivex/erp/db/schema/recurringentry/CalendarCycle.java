@@ -1036,13 +1036,9 @@ public class CalendarCycle implements DelegateObject, Group, SelectableRecurring
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 
-	/**
-	 * The Iterable returned by getRows is cast to List without a runtime check, so it must be a
-	 * List when it arrives here.
-	 */
 	@SuppressWarnings("unchecked")
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 	/**

@@ -1031,10 +1031,9 @@ public class Item implements
 	 */
 	@Override
 	public int getGrpNo() {
-	     // The header getters below each read one named field. The casts are no-ops, and the
-	     // string literal is the only link to the schema, so renaming a field means editing the
-	     // literal.
-	     return (int) getInteger("grpNo");
+	     // The header getters below each read one named field. The string literal is the only link
+	     // to the schema, so renaming a field means editing the literal.
+	     return getInteger("grpNo");
 	}
 
 	/**

@@ -242,7 +242,7 @@ public final class PackingSlipEditor extends PackingSlip implements
 		 * and false for every AlwaysReadOnly one. Keep that pairing when adding fields.
 		 */
 		public final SubEditorField<PackingSlipEditor, EditorObject> print =
-			(SubEditorField<PackingSlipEditor, EditorObject>) (SubEditorFieldImpl) new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
+			(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "print", "budruck", "print", false, "BU14",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> print2 =
 				(SubEditorField<PackingSlipEditor, EditorObject>) new SubEditorFieldImpl(1, "print2", "budruck2", "print2", false, "BU8",	EditorObject.class , true, EnumScreenWriteProtect.ViewEditable, false, true);
 		public final SubEditorField<PackingSlipEditor, EditorObject> runIS =

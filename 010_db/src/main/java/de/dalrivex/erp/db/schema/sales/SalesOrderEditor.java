@@ -12560,8 +12560,8 @@ public final class SalesOrderEditor extends SalesOrder implements EditorObject, 
 		}
 
 		public Iterable<Row> getEditableRows(final RowSelection<SalesOrderEditor, Row> rowSelection) {
-			// Same unchecked cast as above, limited to rows matched by rowSelection.
-			return  (Iterable<Row>) _getDelegatee()
+			// Same as above, limited to rows matched by rowSelection.
+			return  _getDelegatee()
 					.getRows(Row.class, rowSelection);
 		}
 

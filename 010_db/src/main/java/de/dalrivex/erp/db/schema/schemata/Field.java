@@ -2126,10 +2126,8 @@ public class Field implements DelegateObject, Group, SelectableSchemata, Deletab
     }
 
     public int getGrpNo() {
-        // The (int), (String) and (boolean) casts on these getters change nothing, since each
-        // delegate call already returns that type. Each getter is only a typed read keyed by the
-        // fieldName string in Meta.
-        return (int) getInteger("grpNo");
+        // Each getter is only a typed read keyed by the fieldName string in Meta.
+        return getInteger("grpNo");
     }
 
     public String getGrpDescr() {

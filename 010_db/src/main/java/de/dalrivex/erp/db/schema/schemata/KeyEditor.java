@@ -331,8 +331,8 @@ public final class KeyEditor extends Key implements EditorObject, EditableTableP
      */
     public EditorObject invokePrint() throws CommandException {
       // openSubEditor looks the field up by this name, which must match the second argument of the
-      // print field in Meta. The result is cast to EditorObject, the type declared for that field.
-      return (EditorObject) openSubEditor("print");
+      // print field in Meta.
+      return openSubEditor("print");
     }
     
     /**

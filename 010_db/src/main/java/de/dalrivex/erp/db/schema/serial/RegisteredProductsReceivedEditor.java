@@ -1021,11 +1021,8 @@ public final class RegisteredProductsReceivedEditor implements EditorObject, Edi
             setInteger("marker", value);
         }
 
-        /**
-         * The cast matches the class passed to getReference.
-         */
         public SelectableSerial getSucc() {
-            return (SelectableSerial) getReference(SelectableSerial.class, "succ");
+            return getReference(SelectableSerial.class, "succ");
         }
 
         public void setSucc(SelectableSerial value) {

@@ -1582,9 +1582,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
     }
     
     public EditorObject openSubEditor(String fieldName) throws CommandException {
-        // The result is cast to EditorObject, which matches the type declared by every
-        // SubEditorField in META.
-        return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+        return _getDelegatee().openSubEditor(fieldName);
     }
     
     public void setBigDecimal(
@@ -2261,9 +2259,7 @@ public final class SerialNumberInformationEditor implements EditorObject, Editab
        * @see #setProduct(Product)
        */
       public Product getProduct() {
-        // The reference is requested as a Product, and the cast matches the Product type declared
-        // for this field in the row META.
-        return (Product) _getDelegatee().getReference(Product.class, "product");
+        return _getDelegatee().getReference(Product.class, "product");
       }
         
       /**

@@ -832,11 +832,7 @@ public class Engineer implements DelegateObject, Group, SelectableServiceEmploye
    */
   public RuntimeMetadata metadata() { return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext()); }
 
-  /**
-   * The cast expects table().getRows() to return a List. If it returned any other Iterable, this
-   * line would throw ClassCastException.
-   */
-  public List<Row> getTableRows() { return ((List<Row>) this.table().getRows()); }
+  public List<Row> getTableRows() { return this.table().getRows(); }
 
   public Table table() {
     // The cast depends on the table factory registered in the constructor.

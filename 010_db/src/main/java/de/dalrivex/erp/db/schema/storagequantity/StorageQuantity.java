@@ -1075,9 +1075,8 @@ public class StorageQuantity implements DelegateObject, Group, SelectableStorage
 
 	@Override
 	public EnumDatabase getDBNo() {
-		// The enum is rebuilt from the raw stored string with fromInternal instead of getEnum. The
-		// cast narrows the result to EnumDatabase.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		// The enum is rebuilt from the raw stored string with fromInternal instead of getEnum.
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override
@@ -1173,9 +1172,8 @@ public class StorageQuantity implements DelegateObject, Group, SelectableStorage
 
 	@Override
 	public EnumVersioningMode getCreateVersion() {
-		// The versioning mode is rebuilt from the raw string with fromInternal, and the cast
-		// narrows it to EnumVersioningMode.
-		return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+		// The versioning mode is rebuilt from the raw string with fromInternal.
+		return EnumVersioningMode.fromInternal(getRawString("createVersion"));
 	}
 
 	public boolean getRelevantVersion() {

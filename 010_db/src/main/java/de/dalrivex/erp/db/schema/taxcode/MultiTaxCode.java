@@ -684,9 +684,7 @@ public class MultiTaxCode implements DelegateObject,
 	}
 
 	public List<Row> getTableRows() {
-		// The cast holds only if the delegate's getRows returns a List. Otherwise it throws
-		// ClassCastException here.
-		return (List<Row>)table().getRows();
+		return table().getRows();
 	}
 
 	@Override

@@ -534,12 +534,11 @@ public final class TaxRuleRowEditor extends TaxRuleRow implements EditorObject, 
     }
 
     /**
-     * Opens the descriptor named "callAction". The result is cast to EditorObject, the type the
-     * descriptor is declared with.
+     * Opens the descriptor named "callAction".
      */
     public EditorObject invokeCallAction()
                 throws CommandException {
-        return (EditorObject) _getDelegatee().openSubEditor("callAction");
+        return _getDelegatee().openSubEditor("callAction");
     }
 
     /**

@@ -4145,8 +4145,8 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
      */
     public SelectableObject getTriggerOfEnt() {
       // The meta types triggerOfEnt as SelectableObject, so the result can be any selectable
-      // record. The cast only restates the generic return type.
-      return (SelectableObject) getReference(SelectableObject.class, "triggerOfEnt");
+      // record.
+      return getReference(SelectableObject.class, "triggerOfEnt");
     }
     
     /**
@@ -7394,8 +7394,8 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    *         and read the field that is pointed to by the getFieldMeta().getRefFieldName().
    */
   public SelectableObject getTriggerOfEnt() {
-    // The result can be any SelectableObject; the cast restates the generic type.
-    return (SelectableObject) getReference(SelectableObject.class, "triggerOfEnt");
+    // The result can be any SelectableObject.
+    return getReference(SelectableObject.class, "triggerOfEnt");
   }
   
   /**
@@ -8428,9 +8428,7 @@ public final class SeriesEditor implements EditorObject, EditableTableProvider<S
    * @return The table rows as a list.
    **/
   public List<Row> getTableRows() {
-    // The unchecked cast needs table().getRows() to hand back a List. Any other Iterable would
-    // make this line throw ClassCastException.
-    return (List<Row>) table().getRows();
+    return table().getRows();
   }
   
   /**

@@ -676,9 +676,8 @@ public final class TextEditor extends Text
    public EditorObject invokePrint() 
      throws CommandException
    {
-     // openSubEditor may return null, and the cast lets null through unchanged. Callers must check
-     // the result before using it.
-     return (EditorObject) openSubEditor("print");
+     // openSubEditor may return null. Callers must check the result before using it.
+     return openSubEditor("print");
    }
 
    /**

@@ -3217,9 +3217,9 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public Valuation.Row getRowId() {
-      // Both the class passed to getReference and the cast are Valuation.Row, the base row type,
-      // not this editable Row.
-      return (Valuation.Row) getReference(Valuation.Row.class,"rowId");
+      // The class passed to getReference is Valuation.Row, the base row type, not this editable
+      // Row.
+      return getReference(Valuation.Row.class,"rowId");
     }
 
     public void setRowId(final Valuation.Row value) {
@@ -3354,9 +3354,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public AbasUnit getSU() {
-      // The cast narrows getUnit's result to AbasUnit, the type declared for this entry in
-      // Row.Meta.
-      return (AbasUnit) getUnit("SU");
+      return getUnit("SU");
     }
 
     public void setSU(final AbasUnit value) {
@@ -3496,8 +3494,7 @@ public final class ValuationEditor extends Valuation implements de.dalrivex.erp.
 
     @Override
     public AllGroups getCostOriginator() {
-      // The cast matches the AllGroups class passed to getReference.
-      return (AllGroups) getReference(AllGroups.class,"costOriginator");
+      return getReference(AllGroups.class,"costOriginator");
     }
 
     public void setCostOriginator(final AllGroups value) {

@@ -246,7 +246,7 @@ public class ValueSequence implements DelegateObject, Group, SelectableValueSequ
      * there. Each call installs new factory instances, so every head record carries its own pair.
      */
     public ValueSequence(AbasObjectImpl delegatee) {
-        ((AbasObjectImpl)delegatee).setFieldMeta(META);
+        delegatee.setFieldMeta(META);
         setDelegatee(delegatee);
         delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
             public Table transform(TableImpl input) {

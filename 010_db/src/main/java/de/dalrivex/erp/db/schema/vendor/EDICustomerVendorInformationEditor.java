@@ -1445,9 +1445,8 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.common.type.AbasDate getStartingDate() {
-            // The date is cast from getDate. setStartingDate writes it through setValue with the
-            // AbasType overload.
-            return ((de.dalrivex.erp.common.type.AbasDate) getDate("startingDate"));
+            // setStartingDate writes the date through setValue with the AbasType overload.
+            return getDate("startingDate");
         }
         
         public void setStartingDate(final de.dalrivex.erp.common.type.AbasDate value) {
@@ -1489,9 +1488,8 @@ public final class EDICustomerVendorInformationEditor extends EDICustomerVendorI
         
         @Override
         public de.dalrivex.erp.db.schema.vendor.SelectableVendor getESPNo() {
-            // The class passed to getReference matches the one in the ESPNo descriptor. The cast
-            // expects the delegate to return that type.
-            return ((de.dalrivex.erp.db.schema.vendor.SelectableVendor) getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "ESPNo"));
+            // The class passed to getReference matches the one in the ESPNo descriptor.
+            return getReference(de.dalrivex.erp.db.schema.vendor.SelectableVendor.class, "ESPNo");
         }
         
         public void setESPNo(final de.dalrivex.erp.db.schema.vendor.SelectableVendor value) {

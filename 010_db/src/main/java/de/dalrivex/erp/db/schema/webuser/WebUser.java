@@ -1014,9 +1014,8 @@ public class WebUser implements  DelegateObject, Group, SelectableWEBUser, Delet
 		}
 		
 		public List <Row> getRows(){
-			// Row.class tells the delegate the element type. The cast of the returned list is
-			// unchecked.
-			return (List<Row> ) _getDelegatee().getRows(Row.class);
+			// Row.class tells the delegate the element type.
+			return _getDelegatee().getRows(Row.class);
 		}	
 		
 		public int getRowCount()  {

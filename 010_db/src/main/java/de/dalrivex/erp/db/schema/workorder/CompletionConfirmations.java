@@ -551,9 +551,8 @@ public class CompletionConfirmations implements DelegateObject, Group, Selectabl
 
 	@Override
 	public EnumDatabase getDBNo() {
-		// Converts from the stored internal code, hence getRawString rather than getString. The
-		// cast narrows the result of fromInternal to EnumDatabase.
-		return (EnumDatabase)EnumDatabase.fromInternal(getRawString("DBNo"));
+		// Converts from the stored internal code, hence getRawString rather than getString.
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	@Override

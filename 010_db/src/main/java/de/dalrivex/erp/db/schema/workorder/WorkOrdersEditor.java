@@ -2684,11 +2684,11 @@ public final class WorkOrdersEditor extends WorkOrders implements de.dalrivex.er
 	 * @param value double value to be set
 	 */
 	public void setAdminSalesOverheadRate(int index, double value) {
-		// Turns the index into a field name through ADMINSALESOVERHEADRATE_ARRAY_MAPPING, whose
-		// values are cast to String. Per the javadoc the valid indexes run from 1 to 5. That
-		// matches the five single setters setAdminSalesOverheadRate1 to
-		// setAdminSalesOverheadRate5, which write the same fields directly.
-		String varName = (String) ADMINSALESOVERHEADRATE_ARRAY_MAPPING.get(index);
+		// Turns the index into a field name through ADMINSALESOVERHEADRATE_ARRAY_MAPPING. Per the
+		// javadoc the valid indexes run from 1 to 5. That matches the five single setters
+		// setAdminSalesOverheadRate1 to setAdminSalesOverheadRate5, which write the same fields
+		// directly.
+		String varName = ADMINSALESOVERHEADRATE_ARRAY_MAPPING.get(index);
 		// An index the mapping has no entry for yields null. It is rejected here, before anything
 		// reaches the delegate, so no field changes on a bad index.
 		if (null == varName) {

@@ -5216,9 +5216,7 @@ public class AKL implements DelegateObject, Group, de.dalrivex.erp.db.schema.cus
 	
 	
 	public java.util.List<de.dalrivex.erp.db.schema.custom.akl.AKL.Row> getTableRows() {
-		// The Iterable from Table.getRows is cast to a List. If it is not a List at run time, this
-		// throws ClassCastException.
-		return (java.util.List<de.dalrivex.erp.db.schema.custom.akl.AKL.Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	/**

@@ -1798,13 +1798,11 @@ public class AltAGRessourcen implements DelegateObject, Group, SelectableAltRess
         }
 
         /**
-         * Row.class is handed to the delegate, and the returned list is cast without checking its
-         * elements. Because of erasure, an element of another type fails only when it is read as a
-         * Row.
+         * Row.class is handed to the delegate.
          */
         @SuppressWarnings({"unchecked" })
         public List<AltAGRessourcen.Row> getRows() {
-            return (List<AltAGRessourcen.Row>) _getDelegatee().getRows(AltAGRessourcen.Row.class);
+            return _getDelegatee().getRows(AltAGRessourcen.Row.class);
         }
 
         /**

@@ -3120,9 +3120,7 @@ public class Table extends APEntryImport.Table implements DelegateObject, Editab
      */
     @Override
     public EntryAccount getYtaccount() {
-      // The cast matches the class passed to getReference, so it holds whenever the delegate
-      // honours that class.
-      return (EntryAccount) getReference(EntryAccount.class, "ytaccount");
+      return getReference(EntryAccount.class, "ytaccount");
     }
 
     /**

@@ -1977,12 +1977,11 @@ public final class APMessageEditor extends de.dalrivex.erp.db.schema.custom.appr
 
 	/**
 	 * Opens the sub-editor through this editor's delegate. Row.invokePrint uses the row's delegate
-	 * instead, although the field name "print" is the same. The cast is to the type openSubEditor
-	 * already returns.
+	 * instead, although the field name "print" is the same.
 	 */
 	@SuppressWarnings("unchecked")
 	public EditorObject invokePrint()  throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	@SuppressWarnings("unchecked")
 	public EditorObject invokePrint2()  throws CommandException {

@@ -589,11 +589,10 @@ public class APScrapCause implements DelegateObject, Group, SelectableAPProducti
     return getReference(SelectableAPProduction.class, "id");
   }
   /**
-   * The value is decoded from the raw string, not the formatted one. The result is cast because
-   * fromInternal's declared return type is wider.
+   * The value is decoded from the raw string, not the formatted one.
    */
   public EnumDatabase getDBNo() {
-    return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+    return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
   public EnumDatabase getDBDescr() {
     return EnumDatabase.fromInternal(getRawString("DBDescr"));

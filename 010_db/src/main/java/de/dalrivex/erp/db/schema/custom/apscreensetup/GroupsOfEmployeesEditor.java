@@ -838,11 +838,10 @@ import java.io.Writer;
 	    }
 
     	/**
-    	 * The delegatee's result is cast to the editor row type without a check. rowSelection is
-    	 * passed through unchanged.
+    	 * rowSelection is passed through unchanged.
     	 */
     	public Iterable<GroupsOfEmployeesEditor.Row> getEditableRows(RowSelection<GroupsOfEmployeesEditor, GroupsOfEmployeesEditor.Row> rowSelection) {
-    		return (Iterable<GroupsOfEmployeesEditor.Row>) _getDelegatee().getRows(GroupsOfEmployeesEditor.Row.class, rowSelection);
+    		return _getDelegatee().getRows(GroupsOfEmployeesEditor.Row.class, rowSelection);
 	    }	    
 	    
 		

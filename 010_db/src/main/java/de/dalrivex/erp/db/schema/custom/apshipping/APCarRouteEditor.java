@@ -1644,8 +1644,7 @@ public final class APCarRouteEditor extends APCarRoute implements EditorObject, 
        * @return value contained in this field
        */
       public APCarRoute.Row getRowId() {
-         // The reference is requested as APCarRoute.Row, and the cast matches that class argument.
-         return (APCarRoute.Row)getReference(APCarRoute.Row.class, "rowId");
+         return getReference(APCarRoute.Row.class, "rowId");
       }
 
       /**

@@ -715,8 +715,8 @@ public class Ladekonfig
    @Override
   public EnumDatabase getDBNo() {
   // The value is rebuilt from the raw stored string through fromInternal rather than through
-  // getEnum. The cast narrows fromInternal's result to EnumDatabase.
-  return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+  // getEnum.
+  return EnumDatabase.fromInternal(getRawString("DBNo"));
   }
  
    @Override
@@ -795,9 +795,8 @@ public class Ladekonfig
  
    @Override
   public EnumVersioningMode getCreateVersion() {
-  // Converts the raw "createVersion" string with EnumVersioningMode.fromInternal. The cast narrows
-  // the result to EnumVersioningMode.
-  return (EnumVersioningMode) EnumVersioningMode.fromInternal(getRawString("createVersion"));
+  // Converts the raw "createVersion" string with EnumVersioningMode.fromInternal.
+  return EnumVersioningMode.fromInternal(getRawString("createVersion"));
   }
  
   public boolean getRelevantVersion() {

@@ -2208,12 +2208,8 @@ public class HRAfa implements de.dalrivex.erp.db.internal.DelegateObject, de.dal
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
 	
-	/**
-	 * getRows is declared to return an Iterable. The cast succeeds only when the object returned
-	 * is actually a List, otherwise a ClassCastException is thrown here.
-	 */
 	public java.util.List<Row> getTableRows()  {
-		return (java.util.List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 	@Override

@@ -3060,9 +3060,8 @@ public class Kurs implements DelegateObject, Group, SelectableKurs, Deletable, E
 		 */
 		@SuppressWarnings("all")
 		public java.util.List<Kurs.Row> getRows() {
-			// Row.class tells the delegate which wrapper type to produce. The cast to
-			// java.util.List<Kurs.Row> is unchecked.
-			return (java.util.List<Kurs.Row>) _getDelegatee().getRows(Row.class);
+			// Row.class tells the delegate which wrapper type to produce.
+			return _getDelegatee().getRows(Row.class);
 		}
 		
 		/**

@@ -1282,12 +1282,8 @@ public MaterialPlanEditor createEditor()
  */
 public RuntimeMetadata metadata()
 { return new VartabMetaImpl(_getDelegatee(),_getDelegatee().getContext()); }
-/**
- * Casts the Iterable from table().getRows() to List, so callers receive whatever list type the
- * table returns.
- */
 public List<MaterialPlan.Row> getTableRows()
-{ return (List<MaterialPlan.Row>) table().getRows(); }
+{ return table().getRows(); }
 /**
  * The cast relies on the table factory set in the constructor.
  */

@@ -273,7 +273,7 @@ public class PLCheckBankAccNo implements DelegateObject, Group, SelectablePLFina
      * accepts any Object.
      */
     public PLCheckBankAccNo(AbasObjectImpl delegatee) {
-        ((AbasObjectImpl)delegatee).setFieldMeta(META);
+        delegatee.setFieldMeta(META);
         this.setDelegatee(delegatee);
         delegatee.setTableFactory(new Transformer<TableImpl, PLCheckBankAccNo.Table>() {
             @Override

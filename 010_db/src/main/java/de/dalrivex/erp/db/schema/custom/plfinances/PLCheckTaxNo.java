@@ -911,11 +911,10 @@ public class PLCheckTaxNo implements DelegateObject, Group, SelectablePLFinances
 		}
 
 		/**
-		 * Passes Row.class so the delegatee can build Row instances. The result is then cast to
-		 * List<Row> without a type check.
+		 * Passes Row.class so the delegatee can build Row instances.
 		 */
 		public List<Row> getRows() {
-			return (List<Row>) _getDelegatee().getRows(Row.class);
+			return _getDelegatee().getRows(Row.class);
 		}
 
 			public int getRowCount() {

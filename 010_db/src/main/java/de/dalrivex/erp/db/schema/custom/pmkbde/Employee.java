@@ -279,12 +279,11 @@ public class Employee implements DelegateObject, Group, SelectablePMKBDE, Deleta
               return (Row) _getDelegatee().getRow(rowNumber);
         }
         /**
-         * The unchecked cast is not checked at runtime. Element types depend on getRows having
-         * been given Row.class.
+         * Element types depend on getRows having been given Row.class.
          */
         @SuppressWarnings("unchecked")
         public java.util.List<Row> getRows() {
-              return (java.util.List<Row>)_getDelegatee().getRows(Row.class);
+              return _getDelegatee().getRows(Row.class);
         }
 
         public int getRowCount() {
@@ -890,12 +889,8 @@ public class Employee implements DelegateObject, Group, SelectablePMKBDE, Deleta
 
 
 
-        /**
-         * getRows() is only declared as an Iterable. This cast succeeds only if the runtime object
-         * is a java.util.List, and throws ClassCastException otherwise.
-         */
         public List<Row> getTableRows() {
-     return (List<Row>) table().getRows();
+     return table().getRows();
  }
 
 

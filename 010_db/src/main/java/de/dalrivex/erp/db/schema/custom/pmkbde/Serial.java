@@ -932,9 +932,7 @@ impl.setParent(this);
 	}
 	
 	public List<Row> getTableRows() {
-		// The unchecked cast needs table().getRows() to return a List at run time. Any other
-		// Iterable makes this throw ClassCastException.
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	
 	@Override

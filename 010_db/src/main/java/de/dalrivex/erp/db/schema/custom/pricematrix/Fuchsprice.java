@@ -2143,12 +2143,8 @@ public class Fuchsprice implements DelegateObject, Group, SelectablePricematrix,
 	public RuntimeMetadata metadata() {
 		return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 	}
-	/**
-	 * table().getRows() is declared as Iterable. This cast succeeds only when the delegate
-	 * actually returns a List. Any other Iterable gives ClassCastException at this line.
-	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 	/**
 	 * The cast holds because the constructor installed a table factory that wraps each TableImpl

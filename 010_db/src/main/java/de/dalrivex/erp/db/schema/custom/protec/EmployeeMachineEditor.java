@@ -1711,8 +1711,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
 
       @Override
       public de.dalrivex.erp.db.schema.custom.protec.EmployeeMachine.Row getRowId() {
-         // getReference is given the row class, and its result is cast to that same class.
-         return (de.dalrivex.erp.db.schema.custom.protec.EmployeeMachine.Row)getReference(de.dalrivex.erp.db.schema.custom.protec.EmployeeMachine.Row.class, "rowId");
+         return getReference(de.dalrivex.erp.db.schema.custom.protec.EmployeeMachine.Row.class, "rowId");
       }
 
       /**
@@ -1834,8 +1833,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public Employee getYemployeename2() {
-         // The cast to Employee matches the Employee.class argument passed to getReference.
-         return (Employee)getReference(Employee.class, "yemployeename2");
+         return getReference(Employee.class, "yemployeename2");
       }
 
       /**
@@ -1965,8 +1963,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public AbasDate getYdate() {
-         // getDate's result is cast to AbasDate, the same type that setYdate accepts.
-         return (AbasDate)getDate("ydate");
+         return getDate("ydate");
       }
 
       /**
@@ -2078,8 +2075,7 @@ public final class EmployeeMachineEditor extends EmployeeMachine
        */
       @Override
       public WorkOrders getYworkcardnr() {
-         // The cast to WorkOrders matches the class passed to getReference.
-         return (WorkOrders)getReference(WorkOrders.class, "yworkcardnr");
+         return getReference(WorkOrders.class, "yworkcardnr");
       }
 
       /**

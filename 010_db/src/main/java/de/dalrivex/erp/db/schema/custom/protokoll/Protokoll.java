@@ -5432,9 +5432,7 @@ public class Protokoll implements DelegateObject,
 	 * Short cut for table().getRows().
 	 */
 	public java.util.List<Row> getTableRows() {
-		// The result of getRows is cast to List. The cast only succeeds when the impl returns a
-		// List for this table, and it has no element check because of type erasure.
-		return (java.util.List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 	/**

@@ -534,9 +534,7 @@ public final class RuestparameterEditor extends Ruestparameter implements Editor
    */
   public EditorObject invokePrint()
       throws CommandException {
-    // Same as openSubEditor("print"); the cast adds nothing since openSubEditor already returns
-    // EditorObject.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**

@@ -1890,8 +1890,7 @@ public final class RuestzeitenEditor extends Ruestzeiten implements
 		 */
 		public java.io.Writer getFreeTextTab(java.io.Writer writer)
 				throws java.io.IOException {
-			// The cast is applied to whatever getFreeText returns for the writer passed in.
-			return (java.io.Writer) getFreeText("freeTextTab", writer);
+			return getFreeText("freeTextTab", writer);
 		}
 
 		/**
@@ -1933,8 +1932,7 @@ public final class RuestzeitenEditor extends Ruestzeiten implements
 		 * Class: Ruestparameter <br>
 		 */
 		public Ruestparameter getYreigenschaft() {
-			// The cast relies on the reference being read with Ruestparameter.class as its type.
-			return (Ruestparameter) getReference(
+			return getReference(
 					Ruestparameter.class, "yreigenschaft");
 		}
 

@@ -3308,10 +3308,10 @@ public class Munkalap implements DelegateObject, Group, SelectableQM,
 	}
 
 	/**
-	 * Returns the rows of table() cast to a list of Row.
+	 * Returns the rows of table() as a list of Row.
 	 */
 	public List<Row> getTableRows() {
-		return (List<Row>) table().getRows();
+		return table().getRows();
 	}
 
 	@Override

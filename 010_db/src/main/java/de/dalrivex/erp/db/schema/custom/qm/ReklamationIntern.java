@@ -2682,9 +2682,7 @@ java.lang.String name) {
   }
 
   public java.util.List<de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row> getTableRows() {
-    // table().getRows() is declared as an Iterable. The cast holds only while the delegate hands
-    // back a List; any other Iterable fails here with ClassCastException.
-    return (java.util.List<de.dalrivex.erp.db.schema.custom.qm.ReklamationIntern.Row>) table().getRows();
+    return table().getRows();
   }
 
   @Override()

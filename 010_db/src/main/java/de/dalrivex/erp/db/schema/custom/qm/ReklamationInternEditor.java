@@ -294,9 +294,7 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
      * @param subEditorName name of the sub editors
      */
     public EditorObject openSubEditor(String subEditorName) throws CommandException {
-      // The result is cast to EditorObject. A sub-editor of any other type throws
-      // ClassCastException.
-      return (EditorObject) _getDelegatee().openSubEditor(subEditorName);
+      return _getDelegatee().openSubEditor(subEditorName);
     }
 
     /**
@@ -504,9 +502,7 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
      * @param writer into this writer
      */
     public java.io.Writer getFreeTextTab(java.io.Writer writer) throws IOException {
-      // The object returned by getFreeText is cast to Writer, so the caller gets a Writer back for
-      // the field "freeTextTab".
-      return (java.io.Writer) getFreeText("freeTextTab", writer);
+      return getFreeText("freeTextTab", writer);
     }
 
     /**
@@ -3679,9 +3675,7 @@ public final class ReklamationInternEditor extends ReklamationIntern implements 
    * @param subEditorName name of the sub editors
    */
   public EditorObject openSubEditor(String subEditorName) throws CommandException {
-    // The result is cast to EditorObject. A sub-editor of any other type throws
-    // ClassCastException.
-    return (EditorObject) _getDelegatee().openSubEditor(subEditorName);
+    return _getDelegatee().openSubEditor(subEditorName);
   }
 
   /**

@@ -2048,9 +2048,7 @@ public class ASDocument implements DelegateObject, Group, SelectableSaldeoSMART,
         }
         
         public List<ASDocument.Row> getRows() {
-        	// Unchecked cast of the list returned for the Row class. Element types are not checked
-        	// until a row is used.
-        	return (List<ASDocument.Row>) _getDelegatee().getRows(ASDocument.Row.class);
+        	return _getDelegatee().getRows(ASDocument.Row.class);
         }
         
         /**

@@ -3874,8 +3874,7 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 */
 		@Override
 		public ASDocument.Row getRowId() {
-			// The cast matches the class token passed to getReference, ASDocument.Row.
-			return  (ASDocument.Row)getReference(ASDocument.Row.class, "rowId");
+			return  getReference(ASDocument.Row.class, "rowId");
 		}
 	
 		/**
@@ -4117,9 +4116,8 @@ public final class ASDocumentEditor extends ASDocument implements EditorObject,
 		 * Tax rule heading (yttaxrule).
 		 */
 		public TaxRuleHead getYttaxrule() {
-			// The cast matches the TaxRuleHead class token passed in. yttaxrulename below reads
-			// with the same type.
-			return  (TaxRuleHead)getReference(TaxRuleHead.class, "yttaxrule");
+			// yttaxrulename below reads with the same TaxRuleHead type.
+			return  getReference(TaxRuleHead.class, "yttaxrule");
 		}
 	
 		/**

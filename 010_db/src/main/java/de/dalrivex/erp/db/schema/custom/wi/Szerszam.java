@@ -2008,11 +2008,8 @@ public class Szerszam implements DelegateObject, Group, SelectableWi,Deletable,E
 		return new de.dalrivex.erp.db.internal.VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext()); 
 	}
 	public java.util.List<Row> getTableRows(){
-		// The cast to List is checked at run time only for List itself. If table().getRows()
-		// yields an Iterable that is not a java.util.List, this line throws ClassCastException.
-		// The Row element type is not checked here; it rests on Table.getRows, which asks the
-		// delegatee for Row.class.
-		return (java.util.List<Row>)table().getRows();
+		// The Row element type rests on Table.getRows, which asks the delegatee for Row.class.
+		return table().getRows();
 	}
 	/**
 	 * Cast to Table. The constructor's factory is where Table wrappers are made; any other object

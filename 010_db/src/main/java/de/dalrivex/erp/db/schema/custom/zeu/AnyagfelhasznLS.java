@@ -825,11 +825,10 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
     }
     
     /**
-     * The record resolves this reference to a SelectablePart. Any other linked type would fail at
-     * this cast.
+     * The record resolves this reference to a SelectablePart.
      */
     public de.dalrivex.erp.db.schema.part.SelectablePart getTvres1() {
-      return (de.dalrivex.erp.db.schema.part.SelectablePart) _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres1");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "tvres1");
     }
     
     public de.dalrivex.erp.db.schema.part.SelectablePart getYart() {
@@ -992,11 +991,10 @@ public class AnyagfelhasznLS implements DelegateObject, Group, SelectableZeu, De
     }
     
     /**
-     * The record resolves this reference to a SelectableOperation. The cast fails if the linked
-     * record is of another type.
+     * The record resolves this reference to a SelectableOperation.
      */
     public de.dalrivex.erp.db.schema.operation.SelectableOperation getTvres5() {
-      return (de.dalrivex.erp.db.schema.operation.SelectableOperation) _getDelegatee().getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "tvres5");
+      return _getDelegatee().getReference(de.dalrivex.erp.db.schema.operation.SelectableOperation.class, "tvres5");
     }
     
     public de.dalrivex.erp.db.schema.operation.SelectableOperation getYtarb() {

@@ -1408,9 +1408,7 @@ public class VHRegisztrCi implements DelegateObject, Group, de.dalrivex.erp.db.s
  
   @Override
   public List<de.dalrivex.erp.db.schema.custom.zeu.VHRegisztrCi.Row> getTableRows() {
-    // The cast holds only while the Iterable from Table.getRows is a List. Any other Iterable
-    // would raise ClassCastException here.
-    return (List<de.dalrivex.erp.db.schema.custom.zeu.VHRegisztrCi.Row>) table().getRows();
+    return table().getRows();
   }
 
   @Override

@@ -5429,9 +5429,8 @@ public class KitR implements DelegateObject, Group, SelectableZoll, Deletable, E
      */
 
     public List<Row> getTableRows() {
-        // Reads through table(). The Iterable returned by getRows() is cast to List<Row>, so at
-        // run time it has to be a List.
-        return (List<Row>) table().getRows();
+        // Reads through table().
+        return table().getRows();
     }
     /**
      * Returns the table instance of this record.

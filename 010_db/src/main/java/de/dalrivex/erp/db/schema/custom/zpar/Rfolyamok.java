@@ -1502,12 +1502,8 @@ public class Rfolyamok
     public RuntimeMetadata metadata(){
         return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
-    /**
-     * The cast holds only if the Iterable returned by getRows is a java.util.List. Any other
-     * Iterable fails here with ClassCastException.
-     */
     public java.util.List<Row> getTableRows(){
-        return (java.util.List<Row>) table().getRows();
+        return table().getRows();
     }
     /**
      * The cast expects the delegatee's table to be a Table, the type TABLE_FACTORY builds. The
