@@ -1694,10 +1694,9 @@ public class IsSaldenbest extends GenericInfosystem<IsSaldenbest> implements Del
 		public EditableFieldMeta getFieldMeta(String fieldName) {return _getDelegatee().getFieldMeta(fieldName);}
 		public void invokeButton(String fieldName) {_getDelegatee().invokeButton(fieldName);}
 		/**
-		 * Casts whatever the delegate opens to EditorObject. A CommandException from opening
-		 * reaches the caller.
+		 * A CommandException from opening reaches the caller.
 		 */
-		public EditorObject openSubEditor(String fieldName) throws CommandException {return (EditorObject) _getDelegatee().openSubEditor(fieldName);}
+		public EditorObject openSubEditor(String fieldName) throws CommandException {return _getDelegatee().openSubEditor(fieldName);}
 		public void setBigDecimal(String fieldName, BigDecimal value) {_getDelegatee().setBigDecimal(fieldName,value);}
 		public void setDouble(String fieldName, double value) {_getDelegatee().setDouble(fieldName,value);}
 		/**

@@ -519,11 +519,10 @@ public class ProcessOverview
   }
 
   /**
-   * getObjectInTable and isObjectInTable read the same field. The cast on a boolean changes
-   * nothing.
+   * getObjectInTable and isObjectInTable read the same field.
    */
   public boolean getObjectInTable() {
-    return (boolean) getBoolean("objectInTable");
+    return getBoolean("objectInTable");
   }
 
   public boolean isObjectInTable() {
@@ -1479,8 +1478,7 @@ public class ProcessOverview
     }
   
     public Employee getTassignee() {
-      // The cast matches the Employee.class passed to getReference.
-      return (Employee) getReference(Employee.class, "tassignee");
+      return getReference(Employee.class, "tassignee");
     }
   
     public void setTassignee(Employee value) {

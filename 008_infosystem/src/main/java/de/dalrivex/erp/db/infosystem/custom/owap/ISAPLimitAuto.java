@@ -1211,8 +1211,7 @@ public class ISAPLimitAuto extends GenericInfosystem<ISAPLimitAuto> implements D
 
 		@Override
 	    public List<ISAPLimitAuto.Row> getRows() {
-	        // Unchecked cast of the list returned by TableImpl for Row.class.
-	        return (List<ISAPLimitAuto.Row>) _getDelegatee().getRows(ISAPLimitAuto.Row.class);
+	        return _getDelegatee().getRows(ISAPLimitAuto.Row.class);
 	    }
 
 		public int getRowCount() {

@@ -514,9 +514,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 		setReference("ylotswd", value);
 	}
 	public AbasUnit getYtradeunit() {
-		// The unit comes back as the general unit type and is cast to AbasUnit, which matches the
-		// declared type of the field.
-		return (AbasUnit) getUnit("ytradeunit");
+		return getUnit("ytradeunit");
 	}
 
 	public void setYtradeunit(AbasUnit value) {
@@ -1612,8 +1610,7 @@ public class IsAPPrintLabel extends GenericInfosystem<IsAPPrintLabel> implements
 		}
 
 		public AbasUnit getYtsu() {
-			// Cast to AbasUnit to match the declared type of the ytsu field.
-			return (AbasUnit) getUnit("ytsu");
+			return getUnit("ytsu");
 		}
 
 		public void setYtsu(AbasUnit value) {

@@ -736,11 +736,10 @@ public class IsPrBEO extends GenericInfosystem<IsPrBEO> implements DelegateObjec
   }
 
   /**
-   * Reads the stored reference id, not a display text, and maps it back with valueOf. The result
-   * is cast, because valueOf is declared on the general user-enum side.
+   * Reads the stored reference id, not a display text, and maps it back with valueOf.
    */
   public UserEnumPurchasingProcessType getVorgartaz() {
-    return (UserEnumPurchasingProcessType) UserEnumPurchasingProcessType.valueOf(_getDelegatee()
+    return UserEnumPurchasingProcessType.valueOf(_getDelegatee()
         .getRefFieldIdValue("vorgartaz", false));
   }
 

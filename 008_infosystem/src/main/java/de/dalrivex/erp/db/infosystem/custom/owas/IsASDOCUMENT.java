@@ -667,9 +667,7 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 	 * @return an instance of {@link de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount SubledgerAccount}
 	 */
 	public de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount getYcusdelemp() {
-		// getReference already receives the target class. The outer cast only narrows the declared
-		// return type.
-		return (de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount) getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycusdelemp");
+		return getReference(de.dalrivex.erp.db.schema.referencetypes.SubledgerAccount.class, "ycusdelemp");
 	}
 
 	/**
@@ -2525,8 +2523,8 @@ public class IsASDOCUMENT extends GenericInfosystem<IsASDOCUMENT> implements Del
 		 */
 		@Override
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			// The delegate's result is cast to EditorObject. CommandException is passed through.
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			// CommandException is passed through.
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 	
 		/**

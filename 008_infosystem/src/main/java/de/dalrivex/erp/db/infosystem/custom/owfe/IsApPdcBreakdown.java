@@ -594,7 +594,7 @@ public class IsApPdcBreakdown extends GenericInfosystem<IsApPdcBreakdown> implem
         // Null clears the field. Otherwise the enum's id is passed on. The detour through Object
         // lets Java accept the cast to AbasType, and that cast is checked when it runs, so an id
         // that is not an AbasType throws ClassCastException here.
-        setValue("yreason", value == null ? null : (AbasType)(Object)((UserEnumApPdcBreakdownReason)value).getId());
+        setValue("yreason", value == null ? null : (AbasType)(Object)(value).getId());
     }
 
     public String getYcomments() {
@@ -1910,7 +1910,7 @@ public class IsApPdcBreakdown extends GenericInfosystem<IsApPdcBreakdown> implem
             // Null clears the field. The id passes through Object to reach the AbasType overload
             // of setValue, and the runtime cast throws ClassCastException if the id is of another
             // type.
-            setValue("ytreason", value == null ? null : (AbasType)(Object)((UserEnumApPdcBreakdownReason)value).getId());
+            setValue("ytreason", value == null ? null : (AbasType)(Object)(value).getId());
         }
 
         public String getYtcomments() {

@@ -336,8 +336,7 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
     * Gets the field "yworkcenter".
     */
     public SelectableCapacity getYworkcenter() {
-        // The cast relies on the descriptor typing yworkcenter as a SelectableCapacity reference.
-        return (SelectableCapacity) getReference(SelectableCapacity.class, "yworkcenter");
+        return getReference(SelectableCapacity.class, "yworkcenter");
     }
 
     public void setYworkcenter(SelectableCapacity obj) {
@@ -1164,8 +1163,7 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
     */
     @Override
     public Infosystem getInfosysMasterRec() {
-        // The cast relies on the descriptor typing infosysMasterRec as an Infosystem reference.
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     @Override
@@ -1706,9 +1704,7 @@ public class IsApPdcCompletionCC extends GenericInfosystem<IsApPdcCompletionCC> 
         * Gets the field "yapkompletacja".
         */
         public APKompletacja getYapkompletacja() {
-            // The cast relies on the descriptor typing yapkompletacja as an APKompletacja
-            // reference.
-            return (APKompletacja) getReference(APKompletacja.class, "yapkompletacja");
+            return getReference(APKompletacja.class, "yapkompletacja");
         }
 
         public void setYapkompletacja(APKompletacja obj) {

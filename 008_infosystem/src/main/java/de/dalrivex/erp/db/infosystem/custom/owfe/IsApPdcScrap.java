@@ -439,10 +439,10 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   /**
-   * The delegate's unit is cast to AbasUnit. setYsu writes through the generic setValue.
+   * setYsu writes through the generic setValue.
    */
   public AbasUnit getYsu() {
-    return (AbasUnit) getUnit("ysu");
+    return getUnit("ysu");
   }
 
   public void setYsu(AbasUnit value) {
@@ -515,10 +515,10 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   /**
-   * Read through getDate and cast to AbasDate. setYdatefrom writes through the generic setValue.
+   * Read through getDate. setYdatefrom writes through the generic setValue.
    */
   public AbasDate getYdatefrom() {
-    return (AbasDate) getDate("ydatefrom");
+    return getDate("ydatefrom");
   }
 
   public void setYdatefrom(AbasDate value) {
@@ -1376,10 +1376,10 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   /**
-   * Returns the Infosystem record referenced by the field, cast from getReference.
+   * Returns the Infosystem record referenced by the field.
    */
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
 
   public void setInfosysMasterRec(Infosystem value) {
@@ -1422,10 +1422,10 @@ public class IsApPdcScrap extends GenericInfosystem<IsApPdcScrap> implements Del
   }
 
   /**
-   * Read through getDate and cast to AbasDate. The field is declared AlwaysReadOnly in META.
+   * Read through getDate. The field is declared AlwaysReadOnly in META.
    */
   public AbasDate getStartingTime() {
-    return (AbasDate) getDate("startingTime");
+    return getDate("startingTime");
   }
 
   public void setStartingTime(AbasDate value) {

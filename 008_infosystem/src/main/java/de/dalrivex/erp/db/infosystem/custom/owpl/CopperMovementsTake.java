@@ -473,9 +473,9 @@ public class CopperMovementsTake extends GenericInfosystem<CopperMovementsTake> 
     /* BEGIN METHODS */
 
     public LocationHeader getYfromlocation() {
-        // The class argument and the cast both name LocationHeader and must match the type the
-        // yfromlocation field declares.
-        return (LocationHeader) getReference(LocationHeader.class, "yfromlocation");
+        // The class argument names LocationHeader and must match the type the yfromlocation field
+        // declares.
+        return getReference(LocationHeader.class, "yfromlocation");
     }
 
     /**
@@ -1113,12 +1113,11 @@ public class CopperMovementsTake extends GenericInfosystem<CopperMovementsTake> 
     }
 
     /**
-     * The class argument and the cast both name Infosystem, matching the declared type of
-     * infosysMasterRec.
+     * The class argument names Infosystem, matching the declared type of infosysMasterRec.
      */
     @Override
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     @Override

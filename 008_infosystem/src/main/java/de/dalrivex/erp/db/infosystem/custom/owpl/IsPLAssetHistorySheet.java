@@ -3507,13 +3507,12 @@ report
 	}
 	
 	/**
-	 * Unchecked cast of the list from Table.getRows(). Its elements are Row objects only because
-	 * of the row factory set in the constructor.
+	 * Its elements are Row objects because of the row factory set in the constructor.
 	 */
 	@SuppressWarnings("unchecked") 
 	@Override
 	public List<IsPLAssetHistorySheet.Row> getTableRows() {
-		return (List<IsPLAssetHistorySheet.Row>) table().getRows();
+		return table().getRows();
 	}
 	
     /**
@@ -3614,13 +3613,12 @@ report
 		}
 
 		/**
-		 * Unchecked cast. The delegate is asked for Row.class, and the row factory must have built
-		 * Row wrappers for the cast to hold.
+		 * The delegate is asked for Row.class.
 		 */
 		@SuppressWarnings("unchecked")
 		@Override
 		public List<IsPLAssetHistorySheet.Row> getRows() {
-			return (List<IsPLAssetHistorySheet.Row>) _getDelegatee().getRows(IsPLAssetHistorySheet.Row.class);
+			return _getDelegatee().getRows(IsPLAssetHistorySheet.Row.class);
 		}
 
 		public int getRowCount() {

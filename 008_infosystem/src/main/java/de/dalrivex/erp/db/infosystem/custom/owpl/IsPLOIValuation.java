@@ -352,9 +352,7 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public int getYfiscalperiod() {
-		// The stored value is narrowed to int by the cast; this getter does no range check of its
-		// own.
-		return (int) getInteger("yfiscalperiod")
+		return getInteger("yfiscalperiod")
 ;
 	}
 
@@ -379,11 +377,10 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	/**
-	 * Same value as getYbyperiod; both forms exist so callers can use either bean naming. The
-	 * doubled cast has no effect.
+	 * Same value as getYbyperiod; both forms exist so callers can use either bean naming.
 	 */
 	public boolean isYbyperiod() {
-		return (boolean) (boolean) getBoolean("ybyperiod")
+		return getBoolean("ybyperiod")
 ;
 	}
 
@@ -1223,9 +1220,9 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 	}
 
 	public Infosystem getInfosysMasterRec() {
-		// Returns the Infosystem record referenced by this field, cast to Infosystem; the field is
-		// AlwaysReadOnly in the metadata.
-		return (Infosystem) getReference(Infosystem.class,"infosysMasterRec")
+		// Returns the Infosystem record referenced by this field; the field is AlwaysReadOnly in
+		// the metadata.
+		return getReference(Infosystem.class,"infosysMasterRec")
 ;
 	}
 
@@ -2390,9 +2387,8 @@ public class IsPLOIValuation extends GenericInfosystem<IsPLOIValuation> implemen
 		}
 
 		public Iterable<Row> getEditableRows(RowSelection<IsPLOIValuation, Row> rowSelection) {
-			// Same unchecked cast as the unfiltered variant; the selection is handed to the
-			// delegate unchanged.
-			return (Iterable<Row>) _getDelegatee().getRows(Row.class, rowSelection);
+			// The selection is handed to the delegate unchanged, as in the unfiltered variant.
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 
 		public Row getRow(int index) {

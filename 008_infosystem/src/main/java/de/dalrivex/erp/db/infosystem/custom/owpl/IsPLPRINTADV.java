@@ -1657,9 +1657,8 @@ public class IsPLPRINTADV extends GenericInfosystem<IsPLPRINTADV> implements Del
 		
 		@Override
 		public List<IsPLPRINTADV.Row> getRows() {
-			// Unchecked cast of the delegate's row list. The element type is set by the Row.class
-			// argument.
-			return (List<IsPLPRINTADV.Row>) _getDelegatee().getRows(IsPLPRINTADV.Row.class);
+			// The element type is set by the Row.class argument.
+			return _getDelegatee().getRows(IsPLPRINTADV.Row.class);
 		}
 		
 		public int getRowCount() {

@@ -4715,8 +4715,7 @@ public class IsPLVat27 extends GenericInfosystem<IsPLVat27>  implements de.dalri
         }
          
         public BigDecimal getBigDecimal(String fieldId) { 
-            // The delegate's result is cast to BigDecimal here.
-            return (BigDecimal) _getDelegatee().getBigDecimal(fieldId);
+            return _getDelegatee().getBigDecimal(fieldId);
         }
          
         public boolean getBoolean(String fieldId) { 

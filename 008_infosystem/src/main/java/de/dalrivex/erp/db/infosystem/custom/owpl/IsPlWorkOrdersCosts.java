@@ -1210,9 +1210,9 @@ public class IsPlWorkOrdersCosts extends GenericInfosystem<IsPlWorkOrdersCosts> 
 				return new de.dalrivex.erp.db.infosystem.custom.owpl.IsPlWorkOrdersCosts.Row(input);
 			}
 		});
-        // The cast only restates the type of this. The delegate gets this wrapper as its parent,
-        // and Row.header() casts the header it gets back to IsPlWorkOrdersCosts.
-        delegatee.setParent((IsPlWorkOrdersCosts)this);
+        // The delegate gets this wrapper as its parent, and Row.header() casts the header it gets
+        // back to IsPlWorkOrdersCosts.
+        delegatee.setParent(this);
         // This hands the delegate the shared static META. Every instance passes the same object.
         delegatee.setFieldMeta(META);
         // Only after this line does getDelegatee() return the delegate. Any call that goes through

@@ -366,11 +366,10 @@ public class IsPrCRMSoftInfo extends GenericInfosystem<IsPrCRMSoftInfo> implemen
   }
 
   /**
-   * The target type is given explicitly, and the result is cast to SelectableCustomer to match the
-   * field's declared reference type.
+   * The target type is given explicitly and matches the field's declared reference type.
    */
   public SelectableCustomer getYcustomer() {
-    return (SelectableCustomer) getReference(SelectableCustomer.class,"ycustomer");
+    return getReference(SelectableCustomer.class,"ycustomer");
   }
 	
   public void setYcustomer(SelectableCustomer value) {

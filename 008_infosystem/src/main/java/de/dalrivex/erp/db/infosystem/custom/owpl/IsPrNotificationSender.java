@@ -1280,9 +1280,8 @@ directory <workspace>/store/SWD<number>/
    * @return Reference to the master data record
    */
   public Infosystem getInfosysMasterRec() {
-    // getReference already receives Infosystem.class as the expected type. The cast only narrows
-    // the declared return type.
-    return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+    // getReference receives Infosystem.class as the expected type.
+    return getReference(Infosystem.class, "infosysMasterRec");
   }
     
   /**

@@ -1531,9 +1531,8 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	 */
 	@Override
 	public EnumDatabase getDBNo() {
-		// The field stores an internal string code. fromInternal maps it to an enum constant, and
-		// the cast narrows the result to EnumDatabase.
-		return (EnumDatabase) EnumDatabase.fromInternal(getRawString("DBNo"));
+		// The field stores an internal string code. fromInternal maps it to an enum constant.
+		return EnumDatabase.fromInternal(getRawString("DBNo"));
 	}
 
 	/**
@@ -2056,8 +2055,7 @@ implements DelegateObject, BaseInfosystem<IsPrNotizen> {
 	 */
 	@Override
 	public EnumDatabaseDynamicE35 getDB() {
-		// The cast narrows fromInternal's result to EnumDatabaseDynamicE35.
-		return (EnumDatabaseDynamicE35) EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
+		return EnumDatabaseDynamicE35.fromInternal(getRawString("DB"));
 	}
 
 	/**

@@ -3205,7 +3205,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public SelectablePurchasing getBeleg() {
 			// This is returned as SelectablePurchasing. Callers that need a specific record class
 			// must cast.
-			return ((SelectablePurchasing) (getReference(SelectablePurchasing.class, "beleg")));
+			return getReference(SelectablePurchasing.class, "beleg");
 		}
 
 		/**
@@ -3249,7 +3249,7 @@ public class IsPrReceivedInvoicesList extends GenericInfosystem<IsPrReceivedInvo
 		public SelectablePart getArtikel() {
 			// This is returned as SelectablePart. Callers that need a specific record class must
 			// cast.
-			return ((SelectablePart) (getReference(SelectablePart.class, "artikel")));
+			return getReference(SelectablePart.class, "artikel");
 		}
 
 		/**

@@ -1032,11 +1032,11 @@ public class IsPrSalesOrderReport extends GenericInfosystem<IsPrSalesOrderReport
 	}
 	
 	/**
-	 * This opens the print sub-editor and returns it cast to EditorObject. A failure to open it
-	 * surfaces as CommandException.
+	 * This opens the print sub-editor and returns it. A failure to open it surfaces as
+	 * CommandException.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 	
 	/**
@@ -1904,11 +1904,11 @@ public class IsPrSalesOrderReport extends GenericInfosystem<IsPrSalesOrderReport
 		}
 		
 		/**
-		 * The sub-editor is opened on this row's delegate and cast to EditorObject. A failure to
-		 * open it surfaces as CommandException.
+		 * The sub-editor is opened on this row's delegate. A failure to open it surfaces as
+		 * CommandException.
 		 */
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 		
 		public void setBigDecimal(String fieldName, BigDecimal value) {

@@ -1363,9 +1363,8 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 	 * @return search field value
 	 */
 	public Workwear getYsearchworkwearnam () {
-		// getReference is given Workwear.class as the expected record type, and the cast only
-		// narrows the declared return type.
-		return (Workwear) this.getReference(Workwear.class, "ysearchworkwearnam");
+		// getReference is given Workwear.class as the expected record type.
+		return this.getReference(Workwear.class, "ysearchworkwearnam");
 	}
  	/**
 	 * Set the value of the search field ysearchworkwearnam 
@@ -2328,9 +2327,8 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 	 * @return search field value
 	 */
 	public Infosystem getInfosysMasterRec () {
-		// getReference is given Infosystem.class as the expected record type, and the cast only
-		// narrows the return type.
-		return (Infosystem) this.getReference(Infosystem.class, "infosysMasterRec");
+		// getReference is given Infosystem.class as the expected record type.
+		return this.getReference(Infosystem.class, "infosysMasterRec");
 	}
  	/**
 	 * Set the value of the search field infosysMasterRec 
@@ -3319,9 +3317,8 @@ public  class IsPrWorkwearCenter  extends de.dalrivex.erp.db.infosystem.standard
 		  * @return EditableField value
 		  */
 	public Employee getYemployee () {
-		// getReference is given Employee.class as the expected record type, and the cast only
-		// narrows the return type.
-		return (Employee) this.getReference(Employee.class, "yemployee");
+		// getReference is given Employee.class as the expected record type.
+		return this.getReference(Employee.class, "yemployee");
 	}
 	 	/**
 		  * Set the value of the field yemployee 

@@ -320,9 +320,8 @@ public class IsPrWorkwearChange extends GenericInfosystem<IsPrWorkwearChange> im
         invokeButton("ysave");
     }
     public Workwear getYworkweargivename(){
-        // getReference receives the target class, and the cast here only narrows the declared
-        // return type to Workwear.
-        return (Workwear) getReference(Workwear.class,"yworkweargivename");
+        // getReference receives the target class Workwear.
+        return getReference(Workwear.class,"yworkweargivename");
     }
     public void setYworkweargivename(Workwear value){
         setReference("yworkweargivename",value);

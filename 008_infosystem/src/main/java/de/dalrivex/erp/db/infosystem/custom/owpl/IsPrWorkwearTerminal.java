@@ -441,9 +441,8 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 	}
 
 	public EnumDatabase getDBNo() {
-		// The raw stored string is converted with fromInternal. The cast narrows its result to
-		// EnumDatabase.
-		return (EnumDatabase)(EnumDatabase.fromInternal(this.getRawString("DBNo")));
+		// The raw stored string is converted with fromInternal.
+		return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 
 	public void setDBNo(final EnumDatabase value) {
@@ -1436,9 +1435,8 @@ public class IsPrWorkwearTerminal extends GenericInfosystem<IsPrWorkwearTerminal
 		}
 
 		public EnumTreeViewStatus getTreeElemStatus() {
-			// The raw stored string is converted with EnumTreeViewStatus.fromInternal, and the
-			// cast narrows its result.
-			return (EnumTreeViewStatus)(EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus")));
+			// The raw stored string is converted with EnumTreeViewStatus.fromInternal.
+			return EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
 		}
 
 		public void setTreeElemStatus(final EnumTreeViewStatus value) {

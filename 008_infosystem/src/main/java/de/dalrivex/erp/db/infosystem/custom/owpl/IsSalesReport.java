@@ -804,9 +804,7 @@ public class IsSalesReport
 	 */
 	@Override
 	public boolean getRecordFiled(){
-		// The (boolean) cast changes nothing, since getBoolean already returns a boolean. The same
-		// holds in isRecordFiled below.
-		return (boolean)this.getBoolean("recordFiled");
+		return this.getBoolean("recordFiled");
 	}
 
 	/**

@@ -373,8 +373,7 @@ public class IsAPWmsStart
      * Returns the value of the field yemployee
      */
     public Employee getYemployee() {
-        // The cast gives callers the referenced record typed as Employee.
-        return (Employee)getReference(Employee.class, "yemployee");
+        return getReference(Employee.class, "yemployee");
     }
 
     /**
@@ -1107,8 +1106,7 @@ public class IsAPWmsStart
      */
     @Override
     public Infosystem getInfosysMasterRec() {
-        // The cast gives callers the referenced record typed as Infosystem.
-        return (Infosystem)getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     /**

@@ -226,7 +226,7 @@ public class IsAPWmsStockInfo extends GenericInfosystem<IsAPWmsStockInfo> implem
 			public Table transform(TableImpl input) {
 				// The Table is created inside this instance's constructor, so the inner class
 				// binds to the IsAPWmsStockInfo under construction as its enclosing instance.
-				return new Table((TableImpl) input);
+				return new Table(input);
 			}
 		});
 		delegatee.setRowFactory(new Transformer<RowRecordImpl, Row>() {

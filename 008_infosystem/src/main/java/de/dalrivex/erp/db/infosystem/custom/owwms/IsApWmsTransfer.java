@@ -723,8 +723,8 @@ public class IsApWmsTransfer extends GenericInfosystem<IsApWmsTransfer> implemen
 
   /** @see #ysu */
   public AbasUnit getYsu() {
-    // Read through getUnit and cast, but written through the generic setValue.
-    return (AbasUnit) getUnit("ysu");
+    // Read through getUnit, but written through the generic setValue.
+    return getUnit("ysu");
   }
 
   /** @see #ysu */

@@ -2477,10 +2477,8 @@ public class FixedAssetDepreciationModel extends GenericInfosystem<FixedAssetDep
 		@SuppressWarnings("unchecked")
 		@Override
 		public List<FixedAssetDepreciationModel.Row> getRows() {
-			// The cast is unchecked: Java does not inspect the list's elements here. It is sound
-			// because the delegate is asked for Row.class. A wrong element would only surface as
-			// ClassCastException when it is read.
-			return (List<FixedAssetDepreciationModel.Row>) _getDelegatee().getRows(FixedAssetDepreciationModel.Row.class);
+			// The delegate is asked for Row.class.
+			return _getDelegatee().getRows(FixedAssetDepreciationModel.Row.class);
 		}
 		/**
 		 * This is the live row count of the delegate table. It is separate from the header field

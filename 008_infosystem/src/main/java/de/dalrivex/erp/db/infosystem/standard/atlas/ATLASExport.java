@@ -476,8 +476,7 @@ public class ATLASExport extends GenericInfosystem<ATLASExport> implements Deleg
 	 * @return the EDI selection to be started.
 	 */
 	public de.dalrivex.erp.db.schema.edi.SelectableEDI getKedi() {
-		// The cast holds because getReference is asked for SelectableEDI.class.
-		return (de.dalrivex.erp.db.schema.edi.SelectableEDI) getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedi"); //$NON-NLS-1$
+		return getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "kedi"); //$NON-NLS-1$
 	}
 
 	/**
@@ -1247,8 +1246,8 @@ public class ATLASExport extends GenericInfosystem<ATLASExport> implements Deleg
 	 * Read only field
      */
 	public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-		// The cast matches the Infosystem.class passed to getReference and declared on the field.
-		return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec"); //$NON-NLS-1$
+		// Infosystem.class is passed to getReference and declared on the field.
+		return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec"); //$NON-NLS-1$
 	}
 
 	/**

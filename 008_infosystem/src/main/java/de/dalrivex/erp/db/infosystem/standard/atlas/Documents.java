@@ -478,11 +478,11 @@ public class Documents extends GenericInfosystem<Documents>
 
 
     /**
-     * The class argument tells the delegate which record type to return, and the cast relies on it
-     * matching. The kvstaat, kahnumbew and infosysMasterRec getters follow the same pattern.
+     * The class argument tells the delegate which record type to return. The kvstaat, kahnumbew and
+     * infosysMasterRec getters follow the same pattern.
      */
     public de.dalrivex.erp.db.schema.company.Summary getKahnum() {
-        return (de.dalrivex.erp.db.schema.company.Summary) getReference(de.dalrivex.erp.db.schema.company.Summary.class, "kahnum");
+        return getReference(de.dalrivex.erp.db.schema.company.Summary.class, "kahnum");
     }
 
     /**

@@ -453,7 +453,7 @@ public class ChartDemo extends GenericInfosystem<ChartDemo> implements DelegateO
         });
         // Registers this wrapper as the delegatee's parent. Row.header() casts the delegatee's
         // header() to ChartDemo and relies on it.
-        delegatee.setParent((ChartDemo) this);
+        delegatee.setParent(this);
         // Uses the shared static META, so all instances share one set of field descriptions.
         delegatee.setFieldMeta(META);
         // The delegatee is stored only after the factories, parent and metadata are set. Nothing

@@ -663,9 +663,8 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 	
 	// *** BEGIN FIELD verweis1 ***
 	public Product getVerweis1() {
-		// getReference is asked for a Product and the result is cast to match the declared field
-		// type.
-		return (Product) getReference(Product.class, "verweis1");
+		// getReference is asked for a Product, the declared field type.
+		return getReference(Product.class, "verweis1");
 	}
 
 	public void setVerweis1(Product value) {
@@ -1455,8 +1454,8 @@ public class ScreenContext extends GenericInfosystem<ScreenContext> implements D
 	// *** BEGIN FIELD infosysMasterRec ***
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		// The reference is read as an Infosystem and cast to match the field type.
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		// The reference is read as an Infosystem, the field type.
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override

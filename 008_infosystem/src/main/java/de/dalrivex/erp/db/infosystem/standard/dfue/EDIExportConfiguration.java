@@ -2382,9 +2382,8 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 	 */ 
 	public EditorObject invokePrint( )
 					 throws CommandException {
-		// Opens the sub-editor of field "print" and may throw CommandException; the cast matches
-		// the EditorObject type declared for the field in Meta.
-		return (EditorObject) openSubEditor("print");
+		// Opens the sub-editor of field "print" and may throw CommandException.
+		return openSubEditor("print");
 	}
 	        
 
@@ -3158,8 +3157,8 @@ public class EDIExportConfiguration extends GenericInfosystem<EDIExportConfigura
 	 * <br>
 	 */ 
 	public Infosystem getInfosysMasterRec( ) {
-		// getReference is given Infosystem.class, and the cast matches that type.
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		// getReference is given Infosystem.class.
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 	
 	

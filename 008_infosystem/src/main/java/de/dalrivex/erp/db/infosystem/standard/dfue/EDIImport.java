@@ -1313,9 +1313,8 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
      */
     // .fields
     public Identifier getEdinachr() {
-        // Returns the referenced record cast to Identifier; the cast fails if the stored reference
-        // is of another type.
-        return (Identifier) getReference(Identifier.class, "edinachr");
+        // Returns the referenced record as Identifier.
+        return getReference(Identifier.class, "edinachr");
     }
 
     /**
@@ -2734,8 +2733,8 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
     // .fields
     @Override
     public Infosystem getInfosysMasterRec() {
-        // Returns the master infosystem reference, cast to Infosystem.
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        // Returns the master infosystem reference.
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     /**
@@ -2945,9 +2944,7 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
 
         @Override
         public List<Row> getRows() {
-            // Unchecked cast. It holds only as long as the delegate builds every row through the
-            // Row factory.
-            return (List <EDIImport.Row>) _getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
 
         public int getRowCount() {
@@ -3756,8 +3753,8 @@ public class EDIImport extends GenericInfosystem<EDIImport> implements DelegateO
          */
         // .fields
         public Schema getTschema() {
-            // Returns the schema referenced by tschema, cast to Schema.
-            return (Schema) getReference(Schema.class, "tschema");
+            // Returns the schema referenced by tschema.
+            return getReference(Schema.class, "tschema");
         }
 
         /**

@@ -2822,9 +2822,7 @@ public class EDIImportConfiguration extends de.dalrivex.erp.db.infosystem.standa
 
 		@Override
 		public List<EDIImportConfiguration.Row> getRows() {
-			// This unchecked list cast relies on every element being a Row built by the row
-			// factory.
-			return (List<EDIImportConfiguration.Row>)_getDelegatee().getRows(EDIImportConfiguration.Row.class);
+			return _getDelegatee().getRows(EDIImportConfiguration.Row.class);
 		}
 
 		public int getRowCount() {

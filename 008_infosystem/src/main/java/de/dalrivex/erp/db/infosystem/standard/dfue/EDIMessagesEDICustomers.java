@@ -1347,8 +1347,8 @@ public class EDIMessagesEDICustomers extends GenericInfosystem<EDIMessagesEDICus
 		}
 
 		public Person getTkdnummer() {
-			// getReference is asked for Person.class, and the result is cast once more to Person.
-			return (Person) getReference(Person.class, "tkdnummer");
+			// getReference is asked for Person.class.
+			return getReference(Person.class, "tkdnummer");
 		}
 
 		public void setTkdnummer(final Person tkdnummer) {

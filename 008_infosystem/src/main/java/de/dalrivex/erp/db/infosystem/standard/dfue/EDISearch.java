@@ -271,10 +271,10 @@ public class EDISearch extends GenericInfosystem<EDISearch> implements
 		setDelegatee(delegatee);
 	}
 	/**
-	 * getReference is asked for SelectableEDI, so the cast only restates the requested type.
+	 * getReference is asked for SelectableEDI.
 	 */
 	public de.dalrivex.erp.db.schema.edi.SelectableEDI getEdinr() {
-		return (de.dalrivex.erp.db.schema.edi.SelectableEDI)getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "edinr");
+		return getReference(de.dalrivex.erp.db.schema.edi.SelectableEDI.class, "edinr");
 	}
 
 	/**

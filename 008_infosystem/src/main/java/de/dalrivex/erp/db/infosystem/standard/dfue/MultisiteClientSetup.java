@@ -2339,9 +2339,8 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the kclient value.
 	 */
 	public de.dalrivex.erp.db.schema.infrastructure.Client getKclient() {
-		// getReference already receives the target class. The cast only sets the static return
-		// type to Client.
-		return (de.dalrivex.erp.db.schema.infrastructure.Client) getReference(de.dalrivex.erp.db.schema.infrastructure.Client.class, "kclient");
+		// getReference receives the target class Client.
+		return getReference(de.dalrivex.erp.db.schema.infrastructure.Client.class, "kclient");
 	}
 
 	/**
@@ -2487,9 +2486,9 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Get the numberrangefornumberrange value.
 	 */
 	public de.dalrivex.erp.db.schema.numberassignment.NumberRange getNumberrangefornumberrange() {
-		// The reference getters from here to getDataexchangeforcomputer all follow one pattern:
-		// the Class argument and the cast name the same type as the META field.
-		return (de.dalrivex.erp.db.schema.numberassignment.NumberRange) getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangefornumberrange");
+		// The reference getters from here to getDataexchangeforcomputer all follow one pattern: the
+		// Class argument names the same type as the META field.
+		return getReference(de.dalrivex.erp.db.schema.numberassignment.NumberRange.class, "numberrangefornumberrange");
 	}
 
 	/**
@@ -3397,8 +3396,8 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * Invoke Print Object.
 	 */
 	public EditorObject invokePrint() throws CommandException{
-		// openSubEditor may throw CommandException. The cast narrows the result to EditorObject.
-		return (EditorObject) openSubEditor("print");
+		// openSubEditor may throw CommandException.
+		return openSubEditor("print");
 	}
 
 	/**
@@ -5019,8 +5018,8 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * @param tufield the field name of a table field.
 	 */
 	public EditorObject openSubEditor(String tufield) throws CommandException {
-		// Can throw CommandException. The cast narrows the result to EditorObject.
-		return (EditorObject) _getDelegatee().openSubEditor(tufield);
+		// Can throw CommandException.
+		return _getDelegatee().openSubEditor(tufield);
 	}
 	
 	/**
@@ -5333,8 +5332,7 @@ public class MultisiteClientSetup extends GenericInfosystem<MultisiteClientSetup
 	 * @return the value of the field
 	 */
 	public String getString(Field field) {
-		// The cast narrows the delegate's result to String.
-		return (String) _getDelegatee().getString(field);
+		return _getDelegatee().getString(field);
 	}
 	
 	/**

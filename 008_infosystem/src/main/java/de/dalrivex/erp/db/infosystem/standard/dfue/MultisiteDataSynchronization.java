@@ -337,11 +337,11 @@ public class MultisiteDataSynchronization extends GenericInfosystem<MultisiteDat
   }
 
   /**
-   * Reference getters cast the looked-up record to the expected schema type. They depend on the
-   * descriptor's declared class, here DataExchange, matching that cast.
+   * Reference getters read the looked-up record as the expected schema type, here DataExchange, the
+   * descriptor's declared class.
    */
   public DataExchange getDaustausch() {
-    return (DataExchange) getReference(DataExchange.class, "daustausch");
+    return getReference(DataExchange.class, "daustausch");
   }
 
   /**
@@ -1534,11 +1534,10 @@ public class MultisiteDataSynchronization extends GenericInfosystem<MultisiteDat
     }
     
     /**
-     * Reference to any group record. The cast relies on the descriptor's declared class,
-     * AllGroups.
+     * Reference to any group record, read as the descriptor's declared class, AllGroups.
      */
     public AllGroups getTobjekt() {
-      return (AllGroups) getReference(AllGroups.class, "tobjekt");
+      return getReference(AllGroups.class, "tobjekt");
     }
 
     public void setTobjekt(AllGroups newTobjekt) {

@@ -1101,11 +1101,10 @@ public class Partneridentification extends GenericInfosystem<Partneridentificati
 	}
 
 	/**
-	 * The returned record is cast to Identifier. The setters accept either a record or a Selection
-	 * of Identifier.
+	 * The setters accept either a record or a Selection of Identifier.
 	 */
 	public de.dalrivex.erp.db.schema.valueset.Identifier getKedinachr() {
-		return (de.dalrivex.erp.db.schema.valueset.Identifier)getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "kedinachr");
+		return getReference(de.dalrivex.erp.db.schema.valueset.Identifier.class, "kedinachr");
 	}
 
 	public void setKedinachr(de.dalrivex.erp.db.schema.valueset.Identifier value) {

@@ -2198,9 +2198,8 @@ public class ProductPrices extends GenericInfosystem<ProductPrices> implements D
         }
 
         public Iterable<ProductPrices.Row> getEditableRows(RowSelection<ProductPrices, ProductPrices.Row> rowSelection) {
-            // This is the same cast as the unfiltered overload. The row selection is passed
-            // through unchanged and filtering is left to the delegate.
-            return (Iterable<ProductPrices.Row>) _getDelegatee().getRows(ProductPrices.Row.class, rowSelection);
+            // The row selection is passed through unchanged and filtering is left to the delegate.
+            return _getDelegatee().getRows(ProductPrices.Row.class, rowSelection);
         }
 
         @Override

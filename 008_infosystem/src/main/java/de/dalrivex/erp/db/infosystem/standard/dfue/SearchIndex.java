@@ -2753,10 +2753,7 @@ public class SearchIndex extends GenericInfosystem<SearchIndex> implements   Del
 
         @Override
         public List<Row> getRows() {
-            // The cast to List<Row> is checked at run time only against List. If the delegatee
-            // hands back another kind of Iterable, this throws ClassCastException. The element
-            // type is not checked here at all.
-            return (List<Row>) _getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
         
         

@@ -1983,9 +1983,8 @@ public class ReceivedInvoicesList extends GenericInfosystem<ReceivedInvoicesList
     }
 
     public List<Row> getTableRows() {
-        // Goes through table() on every call. The list cast is unchecked and relies on the
-        // registered row factory.
-        return (List<Row>) table().getRows();
+        // Goes through table() on every call.
+        return table().getRows();
     }
 
     @Override
@@ -2126,9 +2125,7 @@ public class ReceivedInvoicesList extends GenericInfosystem<ReceivedInvoicesList
          */
         @SuppressWarnings("unchecked")
         public List<Row> getRows() {
-            // The unchecked cast holds as long as the delegate builds rows through the row
-            // factory.
-            return (List<Row>) _getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
 
         /**

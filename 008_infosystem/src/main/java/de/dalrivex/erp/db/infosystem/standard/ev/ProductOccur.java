@@ -1158,10 +1158,10 @@ import java.util.List;
   public static final Meta META = new Meta();
 
   /**
-   * The cast narrows getReference's result to Vendor, the type declared for lief in Meta.
+   * Vendor is the type declared for lief in Meta.
    */
   public Vendor getLief() {
-    return(Vendor)getReference(Vendor.class, "lief");
+    return getReference(Vendor.class, "lief");
   }
 
   public void setLief(final Vendor value) {

@@ -1864,11 +1864,8 @@ public class EBProductCatalogue extends GenericInfosystem<EBProductCatalogue> im
 			return (EBProductCatalogue.Row)_getDelegatee().getRow(index);
 		}
 		
-		/**
-		 * Unchecked cast of the delegate's row collection to List<Row>.
-		 */
 		public List<EBProductCatalogue.Row> getRows() {
-			return (List<EBProductCatalogue.Row>)_getDelegatee().getRows(EBProductCatalogue.Row.class);
+			return _getDelegatee().getRows(EBProductCatalogue.Row.class);
 		}
 		
 		public int getRowCount() {

@@ -2262,11 +2262,8 @@ public class ProductIndexForProductCatalogue extends GenericInfosystem<ProductIn
             setDelegatee(delegatee);
  		}
 
-        /**
-         * The cast expects the delegate to return an EditableFieldMeta for fieldName.
-         */
         public EditableFieldMeta getFieldMeta(String fieldName) {
-            return (EditableFieldMeta)_getDelegatee().getFieldMeta(fieldName);
+            return _getDelegatee().getFieldMeta(fieldName);
         }
 
         /**

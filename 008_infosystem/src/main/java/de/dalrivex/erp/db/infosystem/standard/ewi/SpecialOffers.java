@@ -1387,11 +1387,8 @@ public class SpecialOffers extends GenericInfosystem<SpecialOffers> implements D
 			return (SpecialOffers) _getDelegatee().header();
 		}
 
-		/**
-		 * Reference getters cast the result of getReference to the declared type of the field.
-		 */
 		public SelectablePart getTart() {
-			return (SelectablePart) getReference(SelectablePart.class, "tart");
+			return getReference(SelectablePart.class, "tart");
 		}
 
 		public void setTart(SelectablePart value) {

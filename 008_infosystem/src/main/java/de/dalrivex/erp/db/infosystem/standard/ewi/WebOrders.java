@@ -976,9 +976,9 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 	 * This method can be used to invoke the sub editor field with the NL65 name <code>print</code>.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		// Opens the sub editor by its NL65 name and casts the result to EditorObject. A
-		// CommandException raised while opening it propagates to the caller.
-		return (EditorObject)openSubEditor("print");
+		// Opens the sub editor by its NL65 name. A CommandException raised while opening it
+		// propagates to the caller.
+		return openSubEditor("print");
 	}
 
 	/**
@@ -2230,9 +2230,8 @@ public class WebOrders extends GenericInfosystem<WebOrders> implements DelegateO
 
 		@Override
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			// The delegate's result is cast to EditorObject, and a CommandException from opening
-			// it propagates.
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			// A CommandException from opening the sub-editor propagates.
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		/**

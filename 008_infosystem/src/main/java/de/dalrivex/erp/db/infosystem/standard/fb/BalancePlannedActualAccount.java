@@ -3160,8 +3160,8 @@ public class BalancePlannedActualAccount extends GenericInfosystem<BalancePlanne
     		}});
 
     /**
-     * getBukreis(1) reads bukreis1 with the same cast the numbered getters use. Keys outside 1 to
-     * 4 throw.
+     * getBukreis(1) reads bukreis1 the same way the numbered getters do. Keys outside 1 to 4
+     * throw.
      */
     public de.dalrivex.erp.db.schema.acctngmasterfiles.SetOfBooksConfiguration getBukreis(int index) {
 		String valName = BUKREIS_ARRAY_MAPPING.get(index);

@@ -363,12 +363,8 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
       setString("daten", value);
     }
 
-    /**
-     * The result of getDate is cast to AbasDate. Every date getter in this class repeats the same
-     * cast.
-     */
     public AbasDate getStichtag() {
-      return (AbasDate) getDate("stichtag");
+      return getDate("stichtag");
     }
 
     public void setStichtag(AbasDate value) {
@@ -995,11 +991,8 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
       setInteger("nachwperanfgm", value);
     }
 
-    /**
-     * The result of getFiscalYear is cast to AbasFiscalYear, as in nachwperendgj.
-     */
     public AbasFiscalYear getNachwperanfgj() {
-      return (AbasFiscalYear) getFiscalYear("nachwperanfgj");
+      return getFiscalYear("nachwperanfgj");
     }
 
     public void setNachwperanfgj(AbasFiscalYear value) {
@@ -1180,8 +1173,8 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
       if (null == varName) {
         throw new ArrayIndexOutOfBoundsException("Array index out of range {[0,13]}: " + index);
       }
-      // Same read as getPerend0() through getPerend13(), including the AbasDate cast.
-      return (AbasDate) getDate(varName);
+      // Same read as getPerend0() through getPerend13().
+      return getDate(varName);
     }
 
     /**
@@ -1744,10 +1737,10 @@ public class CashManagement extends GenericInfosystem<CashManagement> implements
     }
 
     /**
-     * startingTime is a date descriptor, and this getter applies the usual AbasDate cast.
+     * startingTime is a date descriptor.
      */
     public AbasDate getStartingTime() {
-      return (AbasDate) getDate("startingTime");
+      return getDate("startingTime");
     }
 
     public void setStartingTime(AbasDate value) {

@@ -1173,8 +1173,7 @@ public class Closings extends GenericInfosystem<Closings> implements DelegateObj
 
 		@Override
 		public BigDecimal getBigDecimal(String fieldName) {
-			// The cast expects the delegate to return a BigDecimal.
-			return (BigDecimal) _getDelegatee().getBigDecimal(fieldName);
+			return _getDelegatee().getBigDecimal(fieldName);
 		}
 
 		@Override
@@ -1211,8 +1210,8 @@ public class Closings extends GenericInfosystem<Closings> implements DelegateObj
 
 		@Override
 		public Writer getFreeText(String fieldName, Writer writer) throws IOException {
-			// The writer comes back from the delegate and is cast back to Writer.
-			return (Writer) _getDelegatee().getFreeText(fieldName, writer);
+			// The writer comes back from the delegate.
+			return _getDelegatee().getFreeText(fieldName, writer);
 		}
 
 		@Override

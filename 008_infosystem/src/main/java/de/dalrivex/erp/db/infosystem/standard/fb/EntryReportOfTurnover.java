@@ -1154,8 +1154,7 @@ public class EntryReportOfTurnover extends GenericInfosystem<EntryReportOfTurnov
         }
 
         public EditableFieldMeta getFieldMeta(final String fieldname) {
-            // The cast assumes the metadata supplied by Row.META is editable field metadata.
-            return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldname);
+            return _getDelegatee().getFieldMeta(fieldname);
         }
 
         public void invokeButton(final String id) {

@@ -1861,12 +1861,11 @@ public class EntryReportVATItem extends GenericInfosystem<EntryReportVATItem> im
 		}
 
         /**
-         * Same delegate call as getEditableRows(). The cast to List holds only if TableImpl
-         * returns a List for it.
+         * Same delegate call as getEditableRows().
          */
         @Override
         public List<Row> getRows() {
-            return (List<Row>)_getDelegatee().getRows(Row.class);
+            return _getDelegatee().getRows(Row.class);
         }
 
 		/**

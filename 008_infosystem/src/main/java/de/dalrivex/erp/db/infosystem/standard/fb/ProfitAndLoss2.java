@@ -1265,11 +1265,10 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     /**
-     * Same field as getAmon(2). The cast keeps the numbered getters' return type int, matching the
-     * indexed getAmon, which returns getInteger directly.
+     * Same field as getAmon(2).
      */
     public int getAmon2() {
-        return (int) getInteger("amon2");
+        return getInteger("amon2");
     }
 
     public void setAmon2(int amon2) {
@@ -1389,11 +1388,10 @@ public class ProfitAndLoss2 extends GenericInfosystem<ProfitAndLoss2> implements
     }
 
     /**
-     * The stored reference is returned cast to Currency. Both setBuwaehr overloads write this same
-     * field.
+     * Both setBuwaehr overloads write this same field.
      */
     public de.dalrivex.erp.db.schema.currency.Currency getBuwaehr() {
-        return  (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class,"buwaehr");
+        return  getReference(de.dalrivex.erp.db.schema.currency.Currency.class,"buwaehr");
     }
 
     public void setBuwaehr(de.dalrivex.erp.db.schema.currency.Currency buwaehr) {

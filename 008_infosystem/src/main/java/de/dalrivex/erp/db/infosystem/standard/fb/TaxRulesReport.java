@@ -963,9 +963,8 @@ public class TaxRulesReport extends de.dalrivex.erp.db.infosystem.standard.Gener
 
 		@SuppressWarnings("unchecked")
 		public Iterable<Row> getEditableRows(RowSelection<de.dalrivex.erp.db.infosystem.standard.fb.TaxRulesReport, Row> rowSelection) {
-			// Passes the row selection to the delegate along with Row.class. The cast carries the
-			// same condition as the overload above.
-			return (Iterable<Row>)_getDelegatee().getRows(Row.class, rowSelection);
+			// Passes the row selection to the delegate along with Row.class.
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 		@Override
 		public Row getRow(int index) {
@@ -975,9 +974,7 @@ public class TaxRulesReport extends de.dalrivex.erp.db.infosystem.standard.Gener
 
 		@SuppressWarnings("unchecked")
 		public List<Row> getRows() {
-			// Unchecked cast from the delegate's list. It relies on the row factory just as
-			// getEditableRows does.
-			return (List<Row>)_getDelegatee().getRows(Row.class); 
+			return _getDelegatee().getRows(Row.class); 
 		}
 
 		/**

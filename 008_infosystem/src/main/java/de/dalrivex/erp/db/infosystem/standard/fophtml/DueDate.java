@@ -1479,11 +1479,10 @@ public class DueDate extends GenericInfosystem<DueDate> implements DelegateObjec
 		}
 
 		/**
-		 * Opens the named sub-editor and casts it to EditorObject. A failure surfaces as
-		 * CommandException.
+		 * Opens the named sub-editor. A failure surfaces as CommandException.
 		 */
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			return (EditorObject)_getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {

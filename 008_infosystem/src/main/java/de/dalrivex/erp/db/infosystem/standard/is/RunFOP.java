@@ -1529,9 +1529,7 @@ public class RunFOP extends GenericInfosystem<RunFOP> implements DelegateObject,
 
         @Override
         public AbasUnit getUnit(String fieldName) {
-            // Casts the delegate's unit to AbasUnit and throws ClassCastException for any other
-            // type.
-            return (AbasUnit) _getDelegatee().getUnit(fieldName);
+            return _getDelegatee().getUnit(fieldName);
         }
         @Override
         public String toString() {

@@ -1008,7 +1008,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
       // The index is passed to the delegate unchanged, and the result is cast to Assessments.Row.
       // That cast holds because the row factory set up in the Assessments constructor wraps each
       // new RowRecordImpl.
-      return (Assessments.Row) (Assessments.Row)_getDelegatee().insertRow(index);
+      return (Assessments.Row)_getDelegatee().insertRow(index);
     }
 
     @Override
@@ -1048,7 +1048,7 @@ public class Assessments extends GenericInfosystem<Assessments> implements Deleg
     @Override
     public Assessments.Row getRow(int index) {
       // The cast relies on the row factory, as in insertRow.
-      return (Assessments.Row) (Assessments.Row)_getDelegatee().getRow(index);
+      return (Assessments.Row)_getDelegatee().getRow(index);
     }
 
     @Override

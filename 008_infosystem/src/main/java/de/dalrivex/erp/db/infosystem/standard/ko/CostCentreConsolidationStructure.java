@@ -1038,9 +1038,8 @@ public class CostCentreConsolidationStructure extends GenericInfosystem<CostCent
 	 * Infosystem master
 	 */
 	@Override public Infosystem getInfosysMasterRec() {
-		// The cast fixes the returned record to Infosystem, matching the descriptor's class
-		// argument.
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		// Infosystem matches the descriptor's class argument.
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override public void setInfosysMasterRec(Infosystem value) {

@@ -1091,7 +1091,7 @@ public class CostRates extends GenericInfosystem<CostRates> implements DelegateO
 		// Casts whatever the delegate returns to Table. That holds only because the table factory
 		// registered in the constructor builds every table, and it fails for a delegate set up any
 		// other way.
-		return (Table) ((AbasObjectImpl) _getDelegatee()).table();
+		return (Table) _getDelegatee().table();
 	}
 
 	@Override

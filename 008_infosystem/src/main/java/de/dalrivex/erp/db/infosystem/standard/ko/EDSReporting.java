@@ -336,7 +336,7 @@ public class EDSReporting extends GenericInfosystem<EDSReporting> implements Del
 	private AbasObjectImpl _getDelegatee() {
 		// setDelegatee accepts any Object, but this cast requires an AbasObjectImpl. Storing
 		// anything else makes every accessor that goes through here throw ClassCastException.
-		return (AbasObjectImpl)(Object) getDelegatee();
+		return (AbasObjectImpl)getDelegatee();
 	}
 	
 	public EDSReporting(AbasObjectImpl delegatee) {
@@ -1170,7 +1170,7 @@ public class EDSReporting extends GenericInfosystem<EDSReporting> implements Del
 		private TableImpl _getDelegatee() {
 			// setDelegatee accepts any Object, but this cast requires a TableImpl. Anything else
 			// stored there makes every table operation throw ClassCastException.
-			return (TableImpl)(Object) getDelegatee();
+			return (TableImpl)getDelegatee();
 		}
 		
 		public Table(TableImpl delegatee) {
@@ -1390,7 +1390,7 @@ public class EDSReporting extends GenericInfosystem<EDSReporting> implements Del
 		private RowRecordImpl _getDelegatee() {
 			// setDelegatee accepts any Object, but this cast requires a RowRecordImpl. Anything
 			// else stored there makes every row accessor throw ClassCastException.
-			return (RowRecordImpl)(Object) getDelegatee();
+			return (RowRecordImpl)getDelegatee();
 		}
 		
 		public Row(RowRecordImpl delegatee) {

@@ -343,7 +343,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         // instance, the OverheadCostsReport.this of the constructor that registered the factory.
         delegatee.setTableFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.TableImpl, OverheadCostsReport.Table>() {
             public OverheadCostsReport.Table transform(de.dalrivex.erp.db.internal.table.TableImpl input) {
-                return new OverheadCostsReport.Table((de.dalrivex.erp.db.internal.table.TableImpl) input);
+                return new OverheadCostsReport.Table(input);
             }
         });
         // The row factory makes the delegatee produce OverheadCostsReport.Row wrappers. The casts
@@ -352,7 +352,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         // header().
         delegatee.setRowFactory(new de.dalrivex.erp.db.internal.Transformer<de.dalrivex.erp.db.internal.table.RowRecordImpl, OverheadCostsReport.Row>() {
             public OverheadCostsReport.Row transform(de.dalrivex.erp.db.internal.table.RowRecordImpl input) {
-                return new OverheadCostsReport.Row((de.dalrivex.erp.db.internal.table.RowRecordImpl) input);
+                return new OverheadCostsReport.Row(input);
             }
         });
         // setParent links the delegatee back to this wrapper object. Rows later return their
@@ -949,9 +949,9 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
     * {@inheritDoc}
     */
     public de.dalrivex.erp.common.type.enums.EnumDatabase getDBNo() {
-        // The raw string is converted with EnumDatabase.fromInternal and then cast. The setter
-        // instead passes the enum object to setValue, so reads and writes take different paths.
-        return (de.dalrivex.erp.common.type.enums.EnumDatabase)de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
+        // The raw string is converted with EnumDatabase.fromInternal. The setter instead passes the
+        // enum object to setValue, so reads and writes take different paths.
+        return de.dalrivex.erp.common.type.enums.EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
     /** 
@@ -1873,9 +1873,8 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         * @return the editable rows
         */
         public java.lang.Iterable<OverheadCostsReport.Row> getEditableRows(de.dalrivex.erp.db.selection.RowSelection<OverheadCostsReport, Row> rowSelection) {
-            // Rows are filtered by the given RowSelection. The cast assumes the delegatee returns
-            // Row wrappers, as the row factory arranges.
-            return (java.lang.Iterable<OverheadCostsReport.Row>) _getDelegatee().getRows(OverheadCostsReport.Row.class, rowSelection);
+            // Rows are filtered by the given RowSelection.
+            return _getDelegatee().getRows(OverheadCostsReport.Row.class, rowSelection);
         }
 
         public OverheadCostsReport.Row getRow(int rowIdx) {
@@ -1883,9 +1882,7 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         }
 
         public java.util.List<OverheadCostsReport.Row> getRows() {
-            // This is an unchecked cast of the delegatee's list. The element type is correct only
-            // because every row passed through the row factory.
-            return (java.util.List<OverheadCostsReport.Row>) _getDelegatee().getRows(OverheadCostsReport.Row.class);
+            return _getDelegatee().getRows(OverheadCostsReport.Row.class);
         }
 
         public int getRowCount() {
@@ -3001,9 +2998,8 @@ public class OverheadCostsReport extends de.dalrivex.erp.db.infosystem.standard.
         * {@inheritDoc}
         */
         public de.dalrivex.erp.common.type.enums.EnumTreeViewStatus getTreeElemStatus() {
-            // The raw string is converted with EnumTreeViewStatus.fromInternal and then cast to
-            // that type.
-            return (de.dalrivex.erp.common.type.enums.EnumTreeViewStatus)de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(_getDelegatee().getRawString("treeElemStatus"));
+            // The raw string is converted with EnumTreeViewStatus.fromInternal.
+            return de.dalrivex.erp.common.type.enums.EnumTreeViewStatus.fromInternal(_getDelegatee().getRawString("treeElemStatus"));
         }
 
         /** 

@@ -623,9 +623,9 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * <p>abas name 'budruck'</p>
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		// Returns the opened sub editor cast to EditorObject. A CommandException from opening is
-		// passed on to the caller.
-		return (EditorObject )openSubEditor("print");
+		// Returns the opened sub editor. A CommandException from opening is passed on to the
+		// caller.
+		return openSubEditor("print");
 	}
 
 	/**
@@ -1416,9 +1416,8 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 	 * return the value of the field - an instance of  {@link AbasDate}
 	 */
 	public AbasDate getStartingTime() {
-			// The result of getDate is cast to AbasDate. The Meta entry declares this field as an
-			// EditableDateField.
-			return (AbasDate)getDate("startingTime");
+			// The Meta entry declares this field as an EditableDateField.
+			return getDate("startingTime");
 	}
 
 	/**
@@ -1858,9 +1857,8 @@ public class PostableCostCentres extends GenericInfosystem<PostableCostCentres> 
 		 * return the value of the field - a reference of type {@link CostCenter}
 		 */
 		public CostCenter getKstelle() {
-				// Goes through the generic getReference above. The CostCenter cast here is where a
-				// wrong reference type would fail.
-				return (CostCenter) getReference(CostCenter.class, "kstelle");
+				// Goes through the generic getReference above.
+				return getReference(CostCenter.class, "kstelle");
 		}
 
 		/**

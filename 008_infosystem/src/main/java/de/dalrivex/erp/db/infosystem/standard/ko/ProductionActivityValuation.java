@@ -288,11 +288,10 @@ public class ProductionActivityValuation extends GenericInfosystem<ProductionAct
 
 	
 	/**
-	 * getReference is given the expected type and the key "mgr". The cast repeats that type and
-	 * cannot fail for a matching descriptor.
+	 * getReference is given the expected type and the key "mgr".
 	 */
 	public SelectableCapacity getMgr() {
-		return (SelectableCapacity) this.getReference(SelectableCapacity.class,"mgr");
+		return this.getReference(SelectableCapacity.class,"mgr");
 	}
 
 	public void setMgr(SelectableCapacity value) {

@@ -890,8 +890,8 @@ public class AddEmpties extends GenericInfosystem<AddEmpties> implements Delegat
 	
 	@Override
 	public EditorObject invokePrint() throws CommandException {
-		// Opens the print sub-editor. The cast assumes the delegate returns an EditorObject.
-		return (EditorObject) openSubEditor("print");
+		// Opens the print sub-editor.
+		return openSubEditor("print");
 	}
 
 	@Override
@@ -1707,11 +1707,8 @@ public class AddEmpties extends GenericInfosystem<AddEmpties> implements Delegat
 		public void invokeButton(String fieldId) {
 			_getDelegatee().invokeButton(fieldId);
 		}
-		/**
-		 * Casts the delegate's sub-editor to EditorObject. The invoke methods below cast again.
-		 */
 		public EditorObject openSubEditor(String fieldId) throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldId);
+			return _getDelegatee().openSubEditor(fieldId);
 		}
 		public void setBigDecimal(String fieldId, BigDecimal value) {
 			_getDelegatee().setBigDecimal(fieldId, value);

@@ -561,12 +561,8 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 		setDelegatee(delegatee);
 	}
 
-	/**
-	 * The reference getters cast what getReference returns. kart is declared with Product.class,
-	 * so the cast matches the declaration.
-	 */
 	public Product getKart() {
-		return (Product) getReference(Product.class, "kart");
+		return getReference(Product.class, "kart");
 	}
 
 	public void setKart(Product value) {
@@ -1598,11 +1594,11 @@ public class PlanChart extends GenericInfosystem<PlanChart> implements DelegateO
 	}
 
 	/**
-	 * Reference getter for an Infosystem record, with the same cast pattern as getKart.
+	 * Reference getter for an Infosystem record, with the same pattern as getKart.
 	 */
 	@Override
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	@Override

@@ -638,9 +638,8 @@ public class RelocationSuggestions extends GenericInfosystem<RelocationSuggestio
    * @return the current value of field kart
    */
   public de.dalrivex.erp.db.schema.part.SelectablePart getKart() {
-    // getReference receives the class as well as the key. The cast only restates that class as the
-    // declared return type.
-    return (de.dalrivex.erp.db.schema.part.SelectablePart) getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kart");
+    // getReference receives the class as well as the key.
+    return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class, "kart");
   }
 
   /**

@@ -809,9 +809,9 @@ public class RollingForecasts extends GenericInfosystem<RollingForecasts> implem
 	 */
 	@Override
 	public EditorObject invokePrint() throws CommandException {
-		// The sub-editor comes back from openSubEditor and is cast to EditorObject.
-		// CommandException from the delegate is passed on to the caller.
-		return (EditorObject) openSubEditor("print");
+		// The sub-editor comes back from openSubEditor. CommandException from the delegate is
+		// passed on to the caller.
+		return openSubEditor("print");
 	}
 
 	/**

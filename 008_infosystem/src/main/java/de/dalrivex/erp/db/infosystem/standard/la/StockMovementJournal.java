@@ -1030,11 +1030,10 @@ public class StockMovementJournal extends GenericInfosystem<StockMovementJournal
 	}
 
 	/**
-	 * Opens the header's print sub-editor. A failing command surfaces as CommandException, and the
-	 * result is cast to EditorObject.
+	 * Opens the header's print sub-editor. A failing command surfaces as CommandException.
 	 */
 	public EditorObject invokePrint() throws CommandException {
-		return (EditorObject) openSubEditor("print");
+		return openSubEditor("print");
 	}
 
 	public EditorObject invokePrint2() throws CommandException {
@@ -1775,12 +1774,11 @@ public class StockMovementJournal extends GenericInfosystem<StockMovementJournal
 		}
 
 		/**
-		 * The delegate's sub-editor is cast to EditorObject. A failing command surfaces as
-		 * CommandException.
+		 * A failing command surfaces as CommandException.
 		 */
 		public EditorObject openSubEditor(String fieldName)
 				throws CommandException {
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {

@@ -1298,9 +1298,9 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 	 */
 	@Override
 	public EditorObject invokePrint() throws CommandException {
-		// The sub-editor comes back as the result of openSubEditor, cast to EditorObject. A
-		// CommandException from opening it reaches the caller.
-		return (EditorObject) this.openSubEditor("print");
+		// The sub-editor comes back as the result of openSubEditor. A CommandException from opening
+		// it reaches the caller.
+		return this.openSubEditor("print");
 	}
 
 	/**
@@ -2641,11 +2641,10 @@ public class LowestValue extends GenericInfosystem<LowestValue> implements Deleg
 		}
 
 		/**
-		 * The delegate's result is cast to EditorObject. A CommandException from opening the
-		 * sub-editor reaches the caller.
+		 * A CommandException from opening the sub-editor reaches the caller.
 		 */
 		public EditorObject openSubEditor(String name) throws CommandException {
-			return (EditorObject)_getDelegatee().openSubEditor(name);
+			return _getDelegatee().openSubEditor(name);
 		}
 
 		public void setBigDecimal(String name, BigDecimal val) {

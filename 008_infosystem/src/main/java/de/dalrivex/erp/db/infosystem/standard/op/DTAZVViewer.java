@@ -549,7 +549,7 @@ public class DTAZVViewer extends GenericInfosystem<DTAZVViewer> implements
         });
 		// Registers this object as the delegate's parent. Row.header() casts what the delegate
 		// reports as header to DTAZVViewer.
-		delegatee.setParent((DTAZVViewer) this);
+		delegatee.setParent(this);
 		// Attaches the header field definitions in META, whose field objects carry the same names
 		// the accessors below pass as strings, such as "datei" or "grpNo".
 		delegatee.setFieldMeta(META);

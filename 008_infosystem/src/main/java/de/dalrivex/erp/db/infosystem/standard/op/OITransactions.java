@@ -1893,10 +1893,10 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	/**
-	 * The value is cast to AbasDate and set through setValue rather than a typed date setter.
+	 * The value is set through setValue rather than a typed date setter.
 	 */
 	public de.dalrivex.erp.common.type.AbasDate getVon() {
-		return (de.dalrivex.erp.common.type.AbasDate) getDate("von");
+		return getDate("von");
 	}
 
 	public void setVon(de.dalrivex.erp.common.type.AbasDate value) {
@@ -1912,10 +1912,10 @@ public class OITransactions extends GenericInfosystem<OITransactions>
 	}
 
 	/**
-	 * Fiscal-year read, cast to AbasFiscalYear. setAnfj writes through setValue.
+	 * Fiscal-year read. setAnfj writes through setValue.
 	 */
 	public de.dalrivex.erp.common.type.AbasFiscalYear getAnfj() {
-		return (de.dalrivex.erp.common.type.AbasFiscalYear) getFiscalYear("anfj");
+		return getFiscalYear("anfj");
 	}
 
 	public void setAnfj(de.dalrivex.erp.common.type.AbasFiscalYear value) {

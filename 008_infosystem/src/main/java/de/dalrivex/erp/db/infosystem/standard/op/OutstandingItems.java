@@ -1466,9 +1466,8 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 	}
 
 	public int getVdn() {
-		// The cast narrows the stored integer to int, so only values that fit in an int come back
-		// unchanged. vgr and mahnstufe are read the same way.
-		return (int) getInteger("vdn");
+		// vgr and mahnstufe are read the same way.
+		return getInteger("vdn");
 	}
 	public void setVdn(int value) {
 		setInteger("vdn", value);
@@ -1549,8 +1548,8 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
 		return getDate("stich");
 	}
 	public void setStich(AbasDate value) {
-		// Dates go through the generic setValue, while the getter casts the result of getDate back
-		// to AbasDate. stich2, faellvon and faellbis use the same pair.
+		// Dates go through the generic setValue, while the getter reads them with getDate. stich2,
+		// faellvon and faellbis use the same pair.
 		setValue("stich", value);
 	}
 
@@ -1823,22 +1822,14 @@ public class OutstandingItems extends GenericInfosystem<OutstandingItems> implem
    public boolean getKumwaen() {return(getBoolean("kumwaen"));}
    public boolean isKumwaen() {return(getBoolean("kumwaen"));}
    public void setKumwaen(boolean val) {setBoolean("kumwaen",val);}
-   /**
-    * The reference is fetched as the requested class and then cast. If the stored reference is of
-    * another type, the cast throws ClassCastException here rather than later.
-    */
-   public Currency getAuswaehr() {return((Currency)getReference(Currency.class, "auswaehr"));}
+   public Currency getAuswaehr() {return getReference(Currency.class, "auswaehr");}
    public void setAuswaehr(Currency val) {setReference("auswaehr",val);}
    /**
     * This overload stores a selection instead of one concrete object, so the field can be filled
     * from a search without resolving it first.
     */
    public void setAuswaehr(Selection<? extends Currency> val) {setReference("auswaehr",val);}
-   /**
-    * The date value is cast to AbasDate, so this getter relies on the field always holding that
-    * type.
-    */
-   public de.dalrivex.erp.common.type.AbasDate getBezdat() {return((de.dalrivex.erp.common.type.AbasDate)getDate("bezdat"));}
+   public de.dalrivex.erp.common.type.AbasDate getBezdat() {return getDate("bezdat");}
    public void setBezdat(de.dalrivex.erp.common.type.AbasDate val) {setValue("bezdat",val);}
    public boolean getFaellseit() {return(getBoolean("faellseit"));}
    public boolean isFaellseit() {return(getBoolean("faellseit"));}

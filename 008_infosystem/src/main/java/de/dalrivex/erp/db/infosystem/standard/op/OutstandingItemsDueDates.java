@@ -344,10 +344,10 @@ public class OutstandingItemsDueDates extends
   }
 
   /**
-   * The reference is fetched as a Currency. The cast only narrows the declared return type.
+   * The reference is fetched as a Currency.
    */
   public de.dalrivex.erp.db.schema.currency.Currency getAuswaehr() {
-    return (de.dalrivex.erp.db.schema.currency.Currency) getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "auswaehr");
+    return getReference(de.dalrivex.erp.db.schema.currency.Currency.class, "auswaehr");
   }
 
   /**
@@ -1476,10 +1476,10 @@ public class OutstandingItemsDueDates extends
     }
 
     /**
-     * Date fields are read with getDate and cast to AbasDate.
+     * Date fields are read with getDate.
      */
     public de.dalrivex.erp.common.type.AbasDate getTvon() {
-      return (de.dalrivex.erp.common.type.AbasDate) getDate("tvon");
+      return getDate("tvon");
     }
 
     public void setTvon(final de.dalrivex.erp.common.type.AbasDate value) {

@@ -599,11 +599,10 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	/**
-	 * The cast to BankFile matches the class handed to getReference. Both setter overloads below
-	 * write the same field "vorgang".
+	 * Both setter overloads below write the same field "vorgang".
 	 */
 	public BankFile getVorgang() {
-		return (BankFile) getReference(BankFile.class, "vorgang");
+		return getReference(BankFile.class, "vorgang");
 	}
 
 	/**
@@ -1338,11 +1337,10 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 	}
 
 	/**
-	 * The cast to Infosystem matches the class handed to getReference. The Selection overload
-	 * below writes the same field.
+	 * The Selection overload below writes the same field.
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -2145,11 +2143,10 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 		}
 
 		/**
-		 * Row reference getter; the cast to SelectablePaymentForm matches the class handed to
-		 * getReference.
+		 * Row reference getter.
 		 */
 		public SelectablePaymentForm getTvnum() {
-			return (SelectablePaymentForm) getReference(SelectablePaymentForm.class, "tvnum");
+			return getReference(SelectablePaymentForm.class, "tvnum");
 		}
 
 		public void setTvnum(SelectablePaymentForm value) {
@@ -2204,11 +2201,8 @@ public class PaymentLog extends GenericInfosystem<PaymentLog> implements Delegat
 			setBigDecimal("tgskbetr", value);
 		}
 
-		/**
-		 * The cast to EntryAccount matches the class handed to getReference.
-		 */
 		public EntryAccount getTkonto() {
-			return (EntryAccount) getReference(EntryAccount.class, "tkonto");
+			return getReference(EntryAccount.class, "tkonto");
 		}
 
 		public void setTkonto(EntryAccount value) {

@@ -297,11 +297,10 @@ public class OutstandingServices extends GenericInfosystem<OutstandingServices> 
     }
 
     /**
-     * The cast matches the class passed to getReference, so the returned type follows the type
-     * declared in Meta.
+     * The class passed to getReference follows the type declared in Meta.
      */
     public de.dalrivex.erp.db.schema.customer.SelectableCustomer getKkunde() {
-        return (de.dalrivex.erp.db.schema.customer.SelectableCustomer) getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde");
+        return getReference(de.dalrivex.erp.db.schema.customer.SelectableCustomer.class, "kkunde");
     }
 
     /**

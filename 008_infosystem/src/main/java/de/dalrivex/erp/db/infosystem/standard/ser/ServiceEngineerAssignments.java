@@ -871,13 +871,13 @@ public class ServiceEngineerAssignments extends GenericInfosystem<ServiceEnginee
 		public Iterable<Row> getEditableRows() {
 			// The raw cast skips the generic check. If an element is not a Row, the
 			// ClassCastException surfaces where the element is used, not here.
-			return ((Iterable) ((TableImpl) _getDelegatee()).getRows(Row.class));
+			return ((Iterable) _getDelegatee().getRows(Row.class));
 		}
 
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public Iterable<Row> getEditableRows(RowSelection<ServiceEngineerAssignments, Row> rowSelection) {
 			// Same unchecked cast as above. Only the rows accepted by rowSelection are returned.
-			return ((Iterable) ((TableImpl) _getDelegatee()).getRows(Row.class, rowSelection));
+			return ((Iterable) _getDelegatee().getRows(Row.class, rowSelection));
 		}
 
 		public Row getRow(int index) {
@@ -888,7 +888,7 @@ public class ServiceEngineerAssignments extends GenericInfosystem<ServiceEnginee
 		public List<Row> getRows() {
 			// Unchecked cast of the delegatee's list to List<Row>. Elements are only checked when
 			// they are read as Row.
-			List<Row> list = (List) ((TableImpl) _getDelegatee()).getRows(Row.class);
+			List<Row> list = (List) _getDelegatee().getRows(Row.class);
 			return list;
 		}
 

@@ -1621,7 +1621,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 */
 		@SuppressWarnings({ "unchecked","rawtypes" })
 		public <E extends AbasEnum> E getEnum(Class<E> enumType, java.lang.String fieldName) {
-			return (E)((RowRecordImpl)this._getDelegatee()).getEnum(enumType, fieldName);
+			return (E)this._getDelegatee().getEnum(enumType, fieldName);
 		}
 
 		public AbasFiscalYear getFiscalYear(java.lang.String fieldName) {
@@ -1650,7 +1650,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
 		 */
 		@SuppressWarnings({ "unchecked","rawtypes" })
 		public <R extends SelectableRecord> R getReference(Class<R> refType, java.lang.String fieldName) {
-			return (R)((RowRecordImpl)this._getDelegatee()).getReference(refType, fieldName);
+			return (R)this._getDelegatee().getReference(refType, fieldName);
 		}
 
 		public java.lang.String getString(java.lang.String fieldName) {
@@ -2034,9 +2034,7 @@ public class ServiceEngineerAssignmentsCW extends GenericInfosystem<ServiceEngin
     }
 
     public de.dalrivex.erp.db.schema.sales.Sales getTauftrag2() {
-      // The class handed to getReference and the cast in front of it must name the same type. If
-      // they drift apart, this still compiles and the mismatch shows only at run time.
-      return (de.dalrivex.erp.db.schema.sales.Sales)getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
+      return getReference(de.dalrivex.erp.db.schema.sales.Sales.class,
           "tauftrag2");
     }
 

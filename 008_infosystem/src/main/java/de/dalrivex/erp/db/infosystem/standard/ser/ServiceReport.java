@@ -450,11 +450,8 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
     setString("ktitle",value);
   }
   
-  /**
-   * The cast narrows what getReference returns for the ServiceOrder class argument.
-   */
   public ServiceOrder getKvorgang() {
-    return (ServiceOrder) getReference(ServiceOrder.class,"kvorgang");
+    return getReference(ServiceOrder.class,"kvorgang");
   }
   
   public void setKvorgang(ServiceOrder value) {
@@ -2238,11 +2235,8 @@ public class ServiceReport extends GenericInfosystem<ServiceReport> implements D
     setString("confirmationMsg",value);
   }
   
-  /**
-   * The cast narrows the reference returned for the Infosystem class argument.
-   */
   public Infosystem getInfosysMasterRec() {
-    return (Infosystem) getReference(Infosystem.class,"infosysMasterRec");
+    return getReference(Infosystem.class,"infosysMasterRec");
   }
   
   public void setInfosysMasterRec(Infosystem value) {

@@ -1397,11 +1397,10 @@ public class ABCAnalysis extends GenericInfosystem<ABCAnalysis> implements Deleg
 		}
 
 		/**
-		 * The selection limits which rows come back, and the same unchecked cast as the overload
-		 * above applies.
+		 * The selection limits which rows come back.
 		 */
 		public Iterable<Row> getEditableRows(RowSelection<ABCAnalysis, Row> rowSelection) {
-			return (Iterable<Row>)_getDelegatee().getRows(Row.class, rowSelection);
+			return _getDelegatee().getRows(Row.class, rowSelection);
 		}
 
 		/**

@@ -783,12 +783,11 @@ public class Address extends GenericInfosystem<Address> implements de.dalrivex.e
     }
 
     /**
-     * The sub-editor result is cast to EditorObject. A failure to open it surfaces as the declared
-     * CommandException.
+     * A failure to open the sub-editor surfaces as the declared CommandException.
      */
     @Override
     public EditorObject invokePrint() throws CommandException  {
-        return (EditorObject)openSubEditor("print");
+        return openSubEditor("print");
     }
 
     @Override
@@ -1492,11 +1491,8 @@ public class Address extends GenericInfosystem<Address> implements de.dalrivex.e
             _getDelegatee().invokeButton(fieldName);
         }
 
-        /**
-         * The cast assumes the delegatee opens an EditorObject for the given button field.
-         */
         public EditorObject openSubEditor(String fieldName) throws CommandException {
-            return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+            return _getDelegatee().openSubEditor(fieldName);
         }
 
         public void setBigDecimal(String fieldName, BigDecimal value) {

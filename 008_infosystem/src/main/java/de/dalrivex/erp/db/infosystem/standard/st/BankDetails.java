@@ -824,9 +824,9 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 	 */
 	@Override
 	public EditorObject invokePrint() throws CommandException {
-		// The sub editor comes back from openSubEditor and is cast to EditorObject, the type
-		// declared for the field. A CommandException passes through to the caller.
-		return (EditorObject) openSubEditor("print");
+		// The sub editor comes back from openSubEditor. A CommandException passes through to the
+		// caller.
+		return openSubEditor("print");
 	}
 
 	/**
@@ -1833,9 +1833,7 @@ public class BankDetails extends GenericInfosystem<BankDetails> implements Deleg
 		}
 
 		public EditorObject openSubEditor(String fieldName) throws CommandException {
-			// The delegate's result is cast to EditorObject, matching the sub editor fields
-			// declared in Row.META.
-			return (EditorObject) _getDelegatee().openSubEditor(fieldName);
+			return _getDelegatee().openSubEditor(fieldName);
 		}
 
 		public void setBigDecimal(String fieldName, BigDecimal value) {

@@ -937,11 +937,10 @@ public class Banks extends GenericInfosystem<Banks> implements DelegateObject, B
     }
 
     /**
-     * This opens the sub-editor behind the print field and casts the result to EditorObject.
-     * Opening can fail with CommandException.
+     * This opens the sub-editor behind the print field. Opening can fail with CommandException.
      */
     public EditorObject invokePrint() throws CommandException {
-        return (EditorObject) openSubEditor("print");
+        return openSubEditor("print");
     }
 
     public EditorObject invokePrint2() throws CommandException {
@@ -1708,11 +1707,8 @@ public class Banks extends GenericInfosystem<Banks> implements DelegateObject, B
             this.setDelegatee(delegatee);
         }
 
-        /**
-         * The field metadata from the delegatee is cast to EditableFieldMeta.
-         */
         public EditableFieldMeta getFieldMeta(String fieldName) {
-            return (EditableFieldMeta) _getDelegatee().getFieldMeta(fieldName);
+            return _getDelegatee().getFieldMeta(fieldName);
         }
 
         public void invokeButton(String fieldName) {

@@ -613,9 +613,9 @@ public class CustomerInformationCentre extends
 	 */
 
 	public Employee getKbedien() {
-		// The class argument tells getReference which type to build, and the cast narrows the
-		// result to Employee. A null return means no record is set.
-		return (Employee)getReference(Employee.class, "kbedien");
+		// The class argument tells getReference which type to build. A null return means no record
+		// is set.
+		return getReference(Employee.class, "kbedien");
 	}
 
 	/**

@@ -244,10 +244,10 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 	}
 
 	/**
-	 * The reference is read as a Currency and cast. Both setters write the same field.
+	 * The reference is read as a Currency. Both setters write the same field.
 	 */
 	public Currency getAuswaehr() {
-		return (Currency) getReference(Currency.class, "auswaehr");
+		return getReference(Currency.class, "auswaehr");
 	}
 
 	public void setAuswaehr(Currency value) {
@@ -754,11 +754,11 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 	}
 
 	/**
-	 * Same pattern as the currency fields: a typed read with a cast, and two setters for a record
-	 * or a Selection.
+	 * Same pattern as the currency fields: a typed read, and two setters for a record or a
+	 * Selection.
 	 */
 	public Infosystem getInfosysMasterRec() {
-		return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+		return getReference(Infosystem.class, "infosysMasterRec");
 	}
 
 	public void setInfosysMasterRec(Infosystem value) {
@@ -1226,11 +1226,11 @@ public class ExchangeRates extends GenericInfosystem<ExchangeRates> implements D
 		}
 
 		/**
-		 * The row currency fields follow the header pattern: a typed read with a cast, and setters
-		 * for a record or a Selection.
+		 * The row currency fields follow the header pattern: a typed read, and setters for a record
+		 * or a Selection.
 		 */
 		public Currency getTeinwaehr() {
-			return (Currency) getReference(Currency.class, "teinwaehr");
+			return getReference(Currency.class, "teinwaehr");
 		}
 
 		public void setTeinwaehr(Currency value) {

@@ -930,7 +930,7 @@ public class LayoutUsage extends GenericInfosystem<LayoutUsage> implements Deleg
    * and LayoutUsage.Row. Those are exactly the types these two factories build.
    */
   public LayoutUsage(AbasObjectImpl delegatee) {
-    super((AbasObjectImpl) delegatee);
+    super(delegatee);
     // Table is an inner class, so every Table made by this factory is bound to this LayoutUsage
     // instance. Creating one elsewhere needs an enclosing LayoutUsage.
     delegatee.setTableFactory(new Transformer<TableImpl, Table>() {
@@ -1158,8 +1158,7 @@ public class LayoutUsage extends GenericInfosystem<LayoutUsage> implements Deleg
   @Override
   public EditorObject invokePrint()
       throws CommandException {
-    // The cast matches the declared EditorObject type of the print field.
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   @Override

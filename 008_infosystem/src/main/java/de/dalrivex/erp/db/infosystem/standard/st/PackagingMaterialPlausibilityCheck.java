@@ -1238,11 +1238,10 @@ public class PackagingMaterialPlausibilityCheck
 		}
 
 		/**
-		 * The shared Row.META is set on the delegate before the delegate is stored. The cast
-		 * repeats the declared parameter type.
+		 * The shared Row.META is set on the delegate before the delegate is stored.
 		 */
 		public Row(RowRecordImpl delegatee) {
-			((RowRecordImpl)delegatee).setFieldMeta(META);
+			delegatee.setFieldMeta(META);
 			this.setDelegatee(delegatee);
 	    }
 

@@ -1118,12 +1118,11 @@ public class PrintNote extends GenericInfosystem<PrintNote> implements DelegateO
   }
 
   /**
-   * Opens the sub-editor behind the print field and casts the result to EditorObject. A failing
-   * command surfaces as CommandException.
+   * Opens the sub-editor behind the print field. A failing command surfaces as CommandException.
    */
   @Override
   public EditorObject invokePrint() throws CommandException {
-    return (EditorObject) openSubEditor("print");
+    return openSubEditor("print");
   }
 
   /**

@@ -350,9 +350,9 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Product</i> / <i>Part:</i><br/>
 	 */
 	public Product getArtikel() {
-		// Every reference getter passes its expected type to getReference and then casts the
-		// result. The key "artikel" is Meta.artikel's second argument.
-		return (Product)getReference(Product.class, "artikel");
+		// Every reference getter passes its expected type to getReference. The key "artikel" is
+		// Meta.artikel's second argument.
+		return getReference(Product.class, "artikel");
 	}
 		
 	/**
@@ -444,9 +444,8 @@ public class ProductFollowUp extends GenericInfosystem<ProductFollowUp> implemen
 	 * Getter of <i>Consump. disc. at</i> / <i>Cons. disc. on:</i><br/>
 	 */
 	public AbasDate getVerwkonddatum() {
-		// Date fields are read through getDate and cast to AbasDate. The row date columns use the
-		// same pattern.
-		return (AbasDate)getDate("verwkonddatum");
+		// Date fields are read through getDate. The row date columns use the same pattern.
+		return getDate("verwkonddatum");
 	}
 		
 	/**

@@ -430,10 +430,10 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     /**
-     * The stored reference is cast to ProductionListItem after lookup with that class.
+     * The stored reference is looked up as ProductionListItem.
      */
     public ProductionListItem getOriginal() {
-        return (ProductionListItem) getReference(ProductionListItem.class, "original");
+        return getReference(ProductionListItem.class, "original");
     }
 
     public void setOriginal(ProductionListItem value) {
@@ -1269,11 +1269,11 @@ public class ReplaceUses extends GenericInfosystem<ReplaceUses> implements Deleg
     }
 
     /**
-     * The reference is looked up with Infosystem.class and cast back. The field is AlwaysReadOnly.
+     * The reference is looked up with Infosystem.class. The field is AlwaysReadOnly.
      */
     @Override
     public Infosystem getInfosysMasterRec() {
-        return (Infosystem) getReference(Infosystem.class, "infosysMasterRec");
+        return getReference(Infosystem.class, "infosysMasterRec");
     }
 
     @Override

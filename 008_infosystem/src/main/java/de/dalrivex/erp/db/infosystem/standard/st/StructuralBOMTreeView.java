@@ -406,8 +406,8 @@ public class StructuralBOMTreeView extends GenericInfosystem<StructuralBOMTreeVi
 	}
 
 	public de.dalrivex.erp.db.schema.part.SelectablePart getArtikel(){
-		// Reference getters ask for the declared type explicitly and cast the result to it.
-		return (de.dalrivex.erp.db.schema.part.SelectablePart)getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"artikel");
+		// Reference getters ask for the declared type explicitly.
+		return getReference(de.dalrivex.erp.db.schema.part.SelectablePart.class,"artikel");
 	}
 
 	public void setArtikel(de.dalrivex.erp.db.schema.part.SelectablePart value){

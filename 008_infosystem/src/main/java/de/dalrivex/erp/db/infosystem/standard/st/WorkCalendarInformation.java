@@ -173,10 +173,10 @@ public class WorkCalendarInformation extends de.dalrivex.erp.db.infosystem.stand
     }
     
     /**
-     * Reads bezobj and casts the result to CalendarReferenceObject.
+     * Reads bezobj as a CalendarReferenceObject.
      */
     public de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject getBezobj() {
-        return (de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject) getReference(de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject.class, "bezobj");
+        return getReference(de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject.class, "bezobj");
     }
     
     /**
@@ -204,10 +204,10 @@ public class WorkCalendarInformation extends de.dalrivex.erp.db.infosystem.stand
     }
     
     /**
-     * Reads lgruppe and casts the result to WarehouseGroup.
+     * Reads lgruppe as a WarehouseGroup.
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getLgruppe() {
-        return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "lgruppe");
+        return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "lgruppe");
     }
     
     public void setLgruppe(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
@@ -735,10 +735,10 @@ public class WorkCalendarInformation extends de.dalrivex.erp.db.infosystem.stand
     }
     
     /**
-     * Reads infosysMasterRec and casts the result to Infosystem.
+     * Reads infosysMasterRec as an Infosystem.
      */
     public de.dalrivex.erp.db.schema.infosystem.Infosystem getInfosysMasterRec() {
-        return (de.dalrivex.erp.db.schema.infosystem.Infosystem) getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
+        return getReference(de.dalrivex.erp.db.schema.infosystem.Infosystem.class, "infosysMasterRec");
     }
     
     public void setInfosysMasterRec(de.dalrivex.erp.db.schema.infosystem.Infosystem value) {
@@ -1214,10 +1214,10 @@ public static class Row implements de.dalrivex.erp.db.internal.DelegateObject, d
     }
     
     /**
-     * Reads tkal and casts the result to SelectableCalendar.
+     * Reads tkal as a SelectableCalendar.
      */
     public de.dalrivex.erp.db.schema.calendar.SelectableCalendar getTkal() {
-        return (de.dalrivex.erp.db.schema.calendar.SelectableCalendar) getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tkal");
+        return getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tkal");
     }
     
     public void setTkal(de.dalrivex.erp.db.schema.calendar.SelectableCalendar value) {
@@ -1263,10 +1263,10 @@ public static class Row implements de.dalrivex.erp.db.internal.DelegateObject, d
     }
     
     /**
-     * Reads tbezobj and casts the result to CalendarReferenceObject, like the head's bezobj.
+     * Reads tbezobj as a CalendarReferenceObject, like the head's bezobj.
      */
     public de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject getTbezobj() {
-        return (de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject) getReference(de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject.class, "tbezobj");
+        return getReference(de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject.class, "tbezobj");
     }
     
     public void setTbezobj(de.dalrivex.erp.db.schema.referencetypes.CalendarReferenceObject value) {
@@ -1290,10 +1290,10 @@ public static class Row implements de.dalrivex.erp.db.internal.DelegateObject, d
     }
     
     /**
-     * Reads tlgruppe and casts the result to WarehouseGroup.
+     * Reads tlgruppe as a WarehouseGroup.
      */
     public de.dalrivex.erp.db.schema.warehouse.WarehouseGroup getTlgruppe() {
-        return (de.dalrivex.erp.db.schema.warehouse.WarehouseGroup) getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "tlgruppe");
+        return getReference(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup.class, "tlgruppe");
     }
     
     public void setTlgruppe(de.dalrivex.erp.db.schema.warehouse.WarehouseGroup value) {
@@ -1306,10 +1306,10 @@ public static class Row implements de.dalrivex.erp.db.internal.DelegateObject, d
     }
     
     /**
-     * Reads tuebkal and casts the result to SelectableCalendar.
+     * Reads tuebkal as a SelectableCalendar.
      */
     public de.dalrivex.erp.db.schema.calendar.SelectableCalendar getTuebkal() {
-        return (de.dalrivex.erp.db.schema.calendar.SelectableCalendar) getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tuebkal");
+        return getReference(de.dalrivex.erp.db.schema.calendar.SelectableCalendar.class, "tuebkal");
     }
     
     public void setTuebkal(de.dalrivex.erp.db.schema.calendar.SelectableCalendar value) {

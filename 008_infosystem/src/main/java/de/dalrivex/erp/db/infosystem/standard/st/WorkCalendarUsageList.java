@@ -1135,9 +1135,8 @@ public class WorkCalendarUsageList extends GenericInfosystem<WorkCalendarUsageLi
 	 */
 
 	public EditorObject invokePrint() throws CommandException {
-		// Opens the sub-editor named "print". The result is cast to EditorObject, the type
-		// declared for this field in Meta.
-		return (EditorObject) openSubEditor("print");
+		// Opens the sub-editor named "print".
+		return openSubEditor("print");
 	}
 
 	/**

@@ -1709,10 +1709,9 @@ private AbasObjectImpl _getDelegatee() {
 	public void invokeButton(String fieldName) { _getDelegatee().invokeButton(fieldName); }
 
 	/**
-	 * The result is cast to EditorObject. A CommandException from the delegate propagates to the
-	 * caller unchanged.
+	 * A CommandException from the delegate propagates to the caller unchanged.
 	 */
-	public EditorObject openSubEditor(String fieldName)throws CommandException { return (EditorObject) _getDelegatee().openSubEditor(fieldName);}
+	public EditorObject openSubEditor(String fieldName)throws CommandException { return _getDelegatee().openSubEditor(fieldName);}
 
 	/**
 	 * The Real-field setters of this row pick this method or setDouble through their two
