@@ -2295,8 +2295,8 @@ public final class MaintainOutstandingItemsEditor
      * the fields declared in META.
      */
     @Override
-    public EditableFieldMeta getFieldMeta(String $pathExpression) {
-      return _getDelegatee().getFieldMeta($pathExpression);
+    public EditableFieldMeta getFieldMeta(String pathExpression) {
+      return _getDelegatee().getFieldMeta(pathExpression);
     }
 
     /**
@@ -2304,27 +2304,27 @@ public final class MaintainOutstandingItemsEditor
      * about the result.
      */
     @Override
-    public void invokeButton(String $buttonName) {
-      _getDelegatee().invokeButton($buttonName);
+    public void invokeButton(String buttonName) {
+      _getDelegatee().invokeButton(buttonName);
     }
 
     /**
      * Sub-editors are opened by name. A failure to open one is reported as CommandException.
      */
     @Override
-    public EditorObject openSubEditor(String $subEditorName) throws CommandException {
-      return _getDelegatee().openSubEditor($subEditorName);
+    public EditorObject openSubEditor(String subEditorName) throws CommandException {
+      return _getDelegatee().openSubEditor(subEditorName);
     }
 
 
     @Override
-    public void setBigDecimal(String $pathExpression, BigDecimal value) {
-      _getDelegatee().setBigDecimal($pathExpression, value);
+    public void setBigDecimal(String pathExpression, BigDecimal value) {
+      _getDelegatee().setBigDecimal(pathExpression, value);
     }
 
     @Override
-    public void setDouble(String $pathExpression, double value) {
-      _getDelegatee().setDouble($pathExpression, value);
+    public void setDouble(String pathExpression, double value) {
+      _getDelegatee().setDouble(pathExpression, value);
     }
 
     /**
@@ -2332,18 +2332,18 @@ public final class MaintainOutstandingItemsEditor
      * delegate.
      */
     @Override
-    public void setFreeText(String $pathExpression, Reader value) throws IOException {
-      _getDelegatee().setFreeText($pathExpression, value);
+    public void setFreeText(String pathExpression, Reader value) throws IOException {
+      _getDelegatee().setFreeText(pathExpression, value);
     }
 
     @Override
-    public void setInteger(String $pathExpression, int value) {
-      _getDelegatee().setInteger($pathExpression, value);
+    public void setInteger(String pathExpression, int value) {
+      _getDelegatee().setInteger(pathExpression, value);
     }
 
     @Override
-    public void setString(String $pathExpression, CharSequence value) {
-      _getDelegatee().setString($pathExpression, value);
+    public void setString(String pathExpression, CharSequence value) {
+      _getDelegatee().setString(pathExpression, value);
     }
 
     /**
@@ -2353,54 +2353,54 @@ public final class MaintainOutstandingItemsEditor
     public void setString(Field field, CharSequence value) {
       _getDelegatee().setString(field, value);
     }
-    public void setValue(String $pathExpression, AbasEnum value) {
-      _getDelegatee().setValue($pathExpression, value);
+    public void setValue(String pathExpression, AbasEnum value) {
+      _getDelegatee().setValue(pathExpression, value);
     }
 
     @Override
-    public void setValue(String $pathExpression, AbasType value) {
-      _getDelegatee().setValue($pathExpression, value);
+    public void setValue(String pathExpression, AbasType value) {
+      _getDelegatee().setValue(pathExpression, value);
     }
 
 
     @Override
-    public void setBoolean(String $pathExpression, boolean value) {
-      _getDelegatee().setBoolean($pathExpression, value);
+    public void setBoolean(String pathExpression, boolean value) {
+      _getDelegatee().setBoolean(pathExpression, value);
     }
 
     @Override
-    public void setReference(String $pathExpression, Selection<?> selection) {
-      _getDelegatee().setReference($pathExpression, selection);
+    public void setReference(String pathExpression, Selection<?> selection) {
+      _getDelegatee().setReference(pathExpression, selection);
     }
 
     @Override
-    public void setReference(String $pathExpression, SelectableRecord ref) {
-      _getDelegatee().setReference($pathExpression, ref);
+    public void setReference(String pathExpression, SelectableRecord ref) {
+      _getDelegatee().setReference(pathExpression, ref);
     }
 
     @Override
-    public BigDecimal getBigDecimal(String $pathExpression) {
-      return _getDelegatee().getBigDecimal($pathExpression);
+    public BigDecimal getBigDecimal(String pathExpression) {
+      return _getDelegatee().getBigDecimal(pathExpression);
     }
 
     @Override
-    public boolean getBoolean(String $pathExpression) {
-      return _getDelegatee().getBoolean($pathExpression);
+    public boolean getBoolean(String pathExpression) {
+      return _getDelegatee().getBoolean(pathExpression);
     }
 
     @Override
-    public AbasDate getDate(String $pathExpression) {
-      return _getDelegatee().getDate($pathExpression);
+    public AbasDate getDate(String pathExpression) {
+      return _getDelegatee().getDate(pathExpression);
     }
 
     @Override
-    public double getDouble(String $pathExpression) {
-      return _getDelegatee().getDouble($pathExpression);
+    public double getDouble(String pathExpression) {
+      return _getDelegatee().getDouble(pathExpression);
     }
 
     @Override
-    public AbasDuration getDuration(String $pathExpression) {
-      return _getDelegatee().getDuration($pathExpression);
+    public AbasDuration getDuration(String pathExpression) {
+      return _getDelegatee().getDuration(pathExpression);
     }
 
     /**
@@ -2409,13 +2409,13 @@ public final class MaintainOutstandingItemsEditor
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends AbasEnum> E getEnum(Class<E> enumClass, String $pathExpression) {
-      return (E) _getDelegatee().getEnum(enumClass, $pathExpression);
+    public <E extends AbasEnum> E getEnum(Class<E> enumClass, String pathExpression) {
+      return (E) _getDelegatee().getEnum(enumClass, pathExpression);
     }
 
     @Override
-    public AbasFiscalYear getFiscalYear(String $pathExpression) {
-      return _getDelegatee().getFiscalYear($pathExpression);
+    public AbasFiscalYear getFiscalYear(String pathExpression) {
+      return _getDelegatee().getFiscalYear(pathExpression);
     }
 
     /**
@@ -2423,31 +2423,31 @@ public final class MaintainOutstandingItemsEditor
      * delegate is handed back. IOException propagates.
      */
     @Override
-    public Writer getFreeText(String $pathExpression, Writer writer) throws IOException {
-      return _getDelegatee().getFreeText($pathExpression, writer);
+    public Writer getFreeText(String pathExpression, Writer writer) throws IOException {
+      return _getDelegatee().getFreeText(pathExpression, writer);
     }
 
     @Override
-    public int getInteger(String $pathExpression) {
-      return _getDelegatee().getInteger($pathExpression);
+    public int getInteger(String pathExpression) {
+      return _getDelegatee().getInteger(pathExpression);
     }
 
     @Override
-    public java.lang.String getRawString(String $pathExpression) {
-      return _getDelegatee().getRawString($pathExpression);
+    public java.lang.String getRawString(String pathExpression) {
+      return _getDelegatee().getRawString(pathExpression);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <R extends de.dalrivex.erp.db.SelectableRecord> R getReference(Class<R> referenceClass, String $pathExpression) {
+    public <R extends de.dalrivex.erp.db.SelectableRecord> R getReference(Class<R> referenceClass, String pathExpression) {
       // The reference is cast unchecked to the requested record class, so the caller's class
       // argument must match the field's reference type.
-      return (R) _getDelegatee().getReference(referenceClass, $pathExpression);
+      return (R) _getDelegatee().getReference(referenceClass, pathExpression);
     }
 
     @Override
-    public String getString(String $pathExpression) {
-      return _getDelegatee().getString($pathExpression);
+    public String getString(String pathExpression) {
+      return _getDelegatee().getString(pathExpression);
     }
 
     @Override
@@ -2456,21 +2456,21 @@ public final class MaintainOutstandingItemsEditor
     }
 
     @Override
-    public AbasTime getTime(String $pathExpression) {
-      return _getDelegatee().getTime($pathExpression);
+    public AbasTime getTime(String pathExpression) {
+      return _getDelegatee().getTime(pathExpression);
     }
     /**
      * The user enum is cast unchecked to the class the caller passes.
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends AbasUserEnum> E getUserEnum(Class<E> userEnumClass, String $pathExpression) {
-      return (E) _getDelegatee().getUserEnum(userEnumClass, $pathExpression);
+    public <E extends AbasUserEnum> E getUserEnum(Class<E> userEnumClass, String pathExpression) {
+      return (E) _getDelegatee().getUserEnum(userEnumClass, pathExpression);
     }
 
     @Override
-    public AbasUnit getUnit(String $pathExpression) {
-      return _getDelegatee().getUnit($pathExpression);
+    public AbasUnit getUnit(String pathExpression) {
+      return _getDelegatee().getUnit(pathExpression);
     }
 
 
@@ -2538,16 +2538,16 @@ public final class MaintainOutstandingItemsEditor
       return getInteger("grpNo");
     }
 
-    public void setGrpNo(int $value) {
-      setInteger("grpNo", $value);
+    public void setGrpNo(int value) {
+      setInteger("grpNo", value);
     }
 
     public String getGrpDescr() {
       return getString("grpDescr");
     }
 
-    public void setGrpDescr(String $value) {
-      setString("grpDescr", $value);
+    public void setGrpDescr(String value) {
+      setString("grpDescr", value);
     }
 
     public EnumDatabase getDBNo() {
@@ -2557,56 +2557,56 @@ public final class MaintainOutstandingItemsEditor
       return EnumDatabase.fromInternal(getRawString("DBNo"));
     }
 
-    public void setDBNo(EnumDatabase $value) {
-      setValue("DBNo", $value);
+    public void setDBNo(EnumDatabase value) {
+      setValue("DBNo", value);
     }
 
     public EnumDatabase getDBDescr() {
       return EnumDatabase.fromInternal(getRawString("DBDescr"));
     }
 
-    public void setDBDescr(EnumDatabase $value) {
-      setValue("DBDescr", $value);
+    public void setDBDescr(EnumDatabase value) {
+      setValue("DBDescr", value);
     }
 
     public String getSchemaVersion() {
       return getString("schemaVersion");
     }
 
-    public void setSchemaVersion(String $value) {
-      setString("schemaVersion", $value);
+    public void setSchemaVersion(String value) {
+      setString("schemaVersion", value);
     }
 
     public int getObjectGrpNo() {
       return getInteger("objectGrpNo");
     }
 
-    public void setObjectGrpNo(int $value) {
-      setInteger("objectGrpNo", $value);
+    public void setObjectGrpNo(int value) {
+      setInteger("objectGrpNo", value);
     }
 
     public String getObjectGrpDescr() {
       return getString("objectGrpDescr");
     }
 
-    public void setObjectGrpDescr(String $value) {
-      setString("objectGrpDescr", $value);
+    public void setObjectGrpDescr(String value) {
+      setString("objectGrpDescr", value);
     }
 
     public EnumDatabase getObjectDBNo() {
       return EnumDatabase.fromInternal(getRawString("objectDBNo"));
     }
 
-    public void setObjectDBNo(EnumDatabase $value) {
-      setValue("objectDBNo", $value);
+    public void setObjectDBNo(EnumDatabase value) {
+      setValue("objectDBNo", value);
     }
 
     public EnumDatabase getObjectDBDescr() {
       return EnumDatabase.fromInternal(getRawString("objectDBDescr"));
     }
 
-    public void setObjectDBDescr(EnumDatabase $value) {
-      setValue("objectDBDescr", $value);
+    public void setObjectDBDescr(EnumDatabase value) {
+      setValue("objectDBDescr", value);
     }
 
     public boolean getObjectInTable() {
@@ -2621,32 +2621,32 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("objectInTable");
     }
 
-    public void setObjectInTable(boolean $value) {
-      setBoolean("objectInTable", $value);
+    public void setObjectInTable(boolean value) {
+      setBoolean("objectInTable", value);
     }
 
     public int getRowNo() {
       return getInteger("rowNo");
     }
 
-    public void setRowNo(int $value) {
-      setInteger("rowNo", $value);
+    public void setRowNo(int value) {
+      setInteger("rowNo", value);
     }
 
     public int getRowCount() {
       return getInteger("rowCount");
     }
 
-    public void setRowCount(int $value) {
-      setInteger("rowCount", $value);
+    public void setRowCount(int value) {
+      setInteger("rowCount", value);
     }
 
     public String getArchiveFile() {
       return getString("archiveFile");
     }
 
-    public void setArchiveFile(String $value) {
-      setString("archiveFile", $value);
+    public void setArchiveFile(String value) {
+      setString("archiveFile", value);
     }
 
     /**
@@ -2682,8 +2682,8 @@ public final class MaintainOutstandingItemsEditor
       return getString("version");
     }
 
-    public void setVersion(String $value) {
-      setString("version", $value);
+    public void setVersion(String value) {
+      setString("version", value);
     }
 
     public boolean getDontCreateVersion() {
@@ -2697,8 +2697,8 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("dontCreateVersion");
     }
 
-    public void setDontCreateVersion(boolean $value) {
-      setBoolean("dontCreateVersion", $value);
+    public void setDontCreateVersion(boolean value) {
+      setBoolean("dontCreateVersion", value);
     }
 
     public boolean getVersionedRecord() {
@@ -2712,8 +2712,8 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("versionedRecord");
     }
 
-    public void setVersionedRecord(boolean $value) {
-      setBoolean("versionedRecord", $value);
+    public void setVersionedRecord(boolean value) {
+      setBoolean("versionedRecord", value);
     }
 
     public EnumVersioningMode getCreateVersion() {
@@ -2722,8 +2722,8 @@ public final class MaintainOutstandingItemsEditor
       return EnumVersioningMode.fromInternal(getRawString("createVersion"));
     }
 
-    public void setCreateVersion(EnumVersioningMode $value) {
-      setValue("createVersion", $value);
+    public void setCreateVersion(EnumVersioningMode value) {
+      setValue("createVersion", value);
     }
 
     public boolean getRelevantVersion() {
@@ -2737,8 +2737,8 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("relevantVersion");
     }
 
-    public void setRelevantVersion(boolean $value) {
-      setBoolean("relevantVersion", $value);
+    public void setRelevantVersion(boolean value) {
+      setBoolean("relevantVersion", value);
     }
 
     public boolean getMarked() {
@@ -2752,32 +2752,32 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("marked");
     }
 
-    public void setMarked(boolean $value) {
-      setBoolean("marked", $value);
+    public void setMarked(boolean value) {
+      setBoolean("marked", value);
     }
 
     public int getMarker() {
       return getInteger("marker");
     }
 
-    public void setMarker(int $value) {
-      setInteger("marker", $value);
+    public void setMarker(int value) {
+      setInteger("marker", value);
     }
 
     public int getMarkedRow() {
       return getInteger("markedRow");
     }
 
-    public void setMarkedRow(int $value) {
-      setInteger("markedRow", $value);
+    public void setMarkedRow(int value) {
+      setInteger("markedRow", value);
     }
 
     public String getRecordFilingVersion() {
       return getString("recordFilingVersion");
     }
 
-    public void setRecordFilingVersion(String $value) {
-      setString("recordFilingVersion", $value);
+    public void setRecordFilingVersion(String value) {
+      setString("recordFilingVersion", value);
     }
 
     public boolean getRecordFiled() {
@@ -2792,10 +2792,10 @@ public final class MaintainOutstandingItemsEditor
       return getBoolean("recordFiled");
     }
 
-    public void setRecordFiled(boolean $value) {
+    public void setRecordFiled(boolean value) {
       // This is the only boolean setter here that writes through setString. String.valueOf turns
       // the flag into "true" or "false", while the other flags use setBoolean.
-      setString("recordFiled", String.valueOf($value));
+      setString("recordFiled", String.valueOf(value));
     }
 
     @SuppressWarnings("unchecked")
@@ -2806,144 +2806,144 @@ public final class MaintainOutstandingItemsEditor
     }
 
 
-    public void setOutstItemRepresentative(OutstandingItem $value) {
-      setReference("outstItemRepresentative", $value);
+    public void setOutstItemRepresentative(OutstandingItem value) {
+      setReference("outstItemRepresentative", value);
     }
 
     /**
      * This overload sets the reference from a selection instead of a loaded record. Both overloads
      * write the same field.
      */
-    public void setOutstItemRepresentative(Selection<? extends OutstandingItem> $value) {
-      setReference("outstItemRepresentative", $value);
+    public void setOutstItemRepresentative(Selection<? extends OutstandingItem> value) {
+      setReference("outstItemRepresentative", value);
     }
 
     public int getType() {
       return getInteger("type");
     }
 
-    public void setType(int $value) {
-      setInteger("type", $value);
+    public void setType(int value) {
+      setInteger("type", value);
     }
 
     public String getIdno() {
       return getString("idno");
     }
 
-    public void setIdno(String $value) {
-      setString("idno", $value);
+    public void setIdno(String value) {
+      setString("idno", value);
     }
 
     public String getIdnoPadded() {
       return getString("idnoPadded");
     }
 
-    public void setIdnoPadded(String $value) {
-      setString("idnoPadded", $value);
+    public void setIdnoPadded(String value) {
+      setString("idnoPadded", value);
     }
 
     public String getSwd() {
       return getString("swd");
     }
 
-    public void setSwd(String $value) {
-      setString("swd", $value);
+    public void setSwd(String value) {
+      setString("swd", value);
     }
 
     public String getSwdPadded() {
       return getString("swdPadded");
     }
 
-    public void setSwdPadded(String $value) {
-      setString("swdPadded", $value);
+    public void setSwdPadded(String value) {
+      setString("swdPadded", value);
     }
 
     public String getDescr() {
       return getString("descr");
     }
 
-    public void setDescr(String $value) {
-      setString("descr", $value);
+    public void setDescr(String value) {
+      setString("descr", value);
     }
 
     public String getSearchExt() {
       return getString("searchExt");
     }
 
-    public void setSearchExt(String $value) {
-      setString("searchExt", $value);
+    public void setSearchExt(String value) {
+      setString("searchExt", value);
     }
 
     public AbasDate getModificationDate() {
       return getDate("modificationDate");
     }
 
-    public void setModificationDate(AbasDate $value) {
-      setValue("modificationDate", $value);
+    public void setModificationDate(AbasDate value) {
+      setValue("modificationDate", value);
     }
 
     public AbasDate getCreationDate() {
       return getDate("creationDate");
     }
 
-    public void setCreationDate(AbasDate $value) {
-      setValue("creationDate", $value);
+    public void setCreationDate(AbasDate value) {
+      setValue("creationDate", value);
     }
 
     public String getResponsOperator() {
       return getString("responsOperator");
     }
 
-    public void setResponsOperator(String $value) {
-      setString("responsOperator", $value);
+    public void setResponsOperator(String value) {
+      setString("responsOperator", value);
     }
 
     public String getLastProcessor() {
       return getString("lastProcessor");
     }
 
-    public void setLastProcessor(String $value) {
-      setString("lastProcessor", $value);
+    public void setLastProcessor(String value) {
+      setString("lastProcessor", value);
     }
 
     public String getUserDefinedVersion() {
       return getString("userDefinedVersion");
     }
 
-    public void setUserDefinedVersion(String $value) {
-      setString("userDefinedVersion", $value);
+    public void setUserDefinedVersion(String value) {
+      setString("userDefinedVersion", value);
     }
 
     public String getSourceClient() {
       return getString("sourceClient");
     }
 
-    public void setSourceClient(String $value) {
-      setString("sourceClient", $value);
+    public void setSourceClient(String value) {
+      setString("sourceClient", value);
     }
 
     public String getRecordClient() {
       return getString("recordClient");
     }
 
-    public void setRecordClient(String $value) {
-      setString("recordClient", $value);
+    public void setRecordClient(String value) {
+      setString("recordClient", value);
     }
 
     public String getGUID() {
       return getString("GUID");
     }
 
-    public void setGUID(String $value) {
-      setString("GUID", $value);
+    public void setGUID(String value) {
+      setString("GUID", value);
     }
 
     public String getClassName() {
       return getString("className");
     }
 
-    public void setClassName(String $value) {
-      setString("className", $value);
+    public void setClassName(String value) {
+      setString("className", value);
     }
 
     @SuppressWarnings("unchecked")
@@ -2954,12 +2954,12 @@ public final class MaintainOutstandingItemsEditor
     }
 
 
-    public void setOpenItems(OutstandingItem $value) {
-      setReference("openItems", $value);
+    public void setOpenItems(OutstandingItem value) {
+      setReference("openItems", value);
     }
 
-    public void setOpenItems(Selection<? extends OutstandingItem> $value) {
-      setReference("openItems", $value);
+    public void setOpenItems(Selection<? extends OutstandingItem> value) {
+      setReference("openItems", value);
     }
 
     @SuppressWarnings("unchecked")
@@ -2969,12 +2969,12 @@ public final class MaintainOutstandingItemsEditor
     }
 
 
-    public void setOIHistory(OIProcess $value) {
-      setReference("OIHistory", $value);
+    public void setOIHistory(OIProcess value) {
+      setReference("OIHistory", value);
     }
 
-    public void setOIHistory(Selection<? extends OIProcess> $value) {
-      setReference("OIHistory", $value);
+    public void setOIHistory(Selection<? extends OIProcess> value) {
+      setReference("OIHistory", value);
     }
 
         /**
