@@ -92,13 +92,13 @@ public class OpenDownpayments extends GenericInfosystem<OpenDownpayments> implem
     public final static OpenDownpayments.Meta META = new OpenDownpayments.Meta();
 
     
-	private Object delegatee$;
+	private Object delegatee;
 	
 	@Override
 	public Object getDelegatee() {
 		// This returns exactly what was stored, with no cast. Typed access goes through
 		// _getDelegatee.
-		return delegatee$;
+		return delegatee;
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class OpenDownpayments extends GenericInfosystem<OpenDownpayments> implem
 	 */
 	@Override
 	public void setDelegatee(Object obj) {
-		delegatee$ = obj;		
+		delegatee = obj;		
 	}
 
 	/**
@@ -1303,20 +1303,20 @@ public class OpenDownpayments extends GenericInfosystem<OpenDownpayments> implem
 	 */
 	public class Table implements DelegateObject, EditableTable<OpenDownpayments>, BaseInfosystem.Table<OpenDownpayments> {
 
-		private Object delegatee$;
+		private Object delegatee;
 	
 		/**
 		 * This returns exactly what was stored, with no cast.
 		 */
 		public Object getDelegatee() {
-			return delegatee$;
+			return delegatee;
 		}
 		
 		/**
 		 * The TableImpl is replaced without a check. Later calls cast whatever is stored here.
 		 */
 		public void setDelegatee(Object obj) {
-			delegatee$ = obj;	
+			delegatee = obj;	
 		}
 		
 		/**
@@ -1460,13 +1460,13 @@ public class OpenDownpayments extends GenericInfosystem<OpenDownpayments> implem
 		public final static OpenDownpayments.Row.Meta META = new OpenDownpayments.Row.Meta();
 	
 	    
-		private Object delegatee$;
+		private Object delegatee;
 		
 		/**
 		 * This returns exactly what was stored, which may be null.
 		 */
 		public Object getDelegatee() {
-			return delegatee$;
+			return delegatee;
 		}
 		
 		/**
@@ -1474,7 +1474,7 @@ public class OpenDownpayments extends GenericInfosystem<OpenDownpayments> implem
 		 * stays on the old delegate and is not applied to a new one.
 		 */
 		public void setDelegatee(Object obj) {
-			delegatee$ = obj;		
+			delegatee = obj;		
 		}
 	
 		/**
