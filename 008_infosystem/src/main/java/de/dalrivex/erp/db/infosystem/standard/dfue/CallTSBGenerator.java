@@ -1385,123 +1385,123 @@ public class CallTSBGenerator extends GenericInfosystem<CallTSBGenerator>
             return _getDelegatee().openSubEditor(name);
         }
 
-        public void setBigDecimal(String fileName, BigDecimal bcm) {
-            _getDelegatee().setBigDecimal(fileName, bcm);
+        public void setBigDecimal(String fieldName, BigDecimal value) {
+            _getDelegatee().setBigDecimal(fieldName, value);
         }
 
-        public void setDouble(String fileName, double dbl) {
-            _getDelegatee().setDouble(fileName, dbl);
+        public void setDouble(String fieldName, double dbl) {
+            _getDelegatee().setDouble(fieldName, dbl);
         }
 
-        public void setFreeText(String fileName, Reader reader) throws IOException {
-            _getDelegatee().setFreeText(fileName, reader);
+        public void setFreeText(String fieldName, Reader reader) throws IOException {
+            _getDelegatee().setFreeText(fieldName, reader);
         }
 
-        public void setInteger(String fileName, int num) {
-            _getDelegatee().setInteger(fileName, num);
+        public void setInteger(String fieldName, int num) {
+            _getDelegatee().setInteger(fieldName, num);
         }
 
-        public void setString(String fileName, CharSequence str) {
-            _getDelegatee().setString(fileName, str);
+        public void setString(String fieldName, CharSequence str) {
+            _getDelegatee().setString(fieldName, str);
         }
 
         public void setString(Field field, CharSequence str) {
             _getDelegatee().setString(field, str);
         }
 
-        public void setValue(String fileName, AbasEnum enu) {
-            _getDelegatee().setValue(fileName, enu);
+        public void setValue(String fieldName, AbasEnum enu) {
+            _getDelegatee().setValue(fieldName, enu);
         }
 
-        public void setValue(String fileName, AbasType dbfsp) {
-            _getDelegatee().setValue(fileName, dbfsp);
+        public void setValue(String fieldName, AbasType value) {
+            _getDelegatee().setValue(fieldName, value);
         }
 
-        public void setBoolean(String fileName, boolean truthvalue) {
-            _getDelegatee().setBoolean(fileName, truthvalue);
+        public void setBoolean(String fieldName, boolean truthvalue) {
+            _getDelegatee().setBoolean(fieldName, truthvalue);
         }
 
-        public void setReference(String fileName, Selection<?> selectable) {
-            _getDelegatee().setReference(fileName, selectable);
+        public void setReference(String fieldName, Selection<?> selectable) {
+            _getDelegatee().setReference(fieldName, selectable);
         }
 
-        public void setReference(String fileName, SelectableRecord value) {
-            _getDelegatee().setReference(fileName, value);
+        public void setReference(String fieldName, SelectableRecord value) {
+            _getDelegatee().setReference(fieldName, value);
         }
 
-        public BigDecimal getBigDecimal(String fileName) {
-            return _getDelegatee().getBigDecimal(fileName);
+        public BigDecimal getBigDecimal(String fieldName) {
+            return _getDelegatee().getBigDecimal(fieldName);
         }
 
-        public boolean getBoolean(String fileName) {
-            return _getDelegatee().getBoolean(fileName);
+        public boolean getBoolean(String fieldName) {
+            return _getDelegatee().getBoolean(fieldName);
         }
 
-        public AbasDate getDate(String fileName) {
-            return _getDelegatee().getDate(fileName);
+        public AbasDate getDate(String fieldName) {
+            return _getDelegatee().getDate(fieldName);
         }
 
-        public double getDouble(String fileName) {
-            return _getDelegatee().getDouble(fileName);
+        public double getDouble(String fieldName) {
+            return _getDelegatee().getDouble(fieldName);
         }
 
-        public AbasDuration getDuration(String fileName) {
-            return _getDelegatee().getDuration(fileName);
+        public AbasDuration getDuration(String fieldName) {
+            return _getDelegatee().getDuration(fieldName);
         }
 
         /**
          * The cast to E is unchecked because of erasure. A mismatch between enu and the stored
          * value surfaces where the caller uses the result, not here.
          */
-        public <E extends AbasEnum> E getEnum(Class<E> enu, String fileName) {
-            return (E) _getDelegatee().getEnum(enu, fileName);
+        public <E extends AbasEnum> E getEnum(Class<E> enu, String fieldName) {
+            return (E) _getDelegatee().getEnum(enu, fieldName);
         }
 
-        public AbasFiscalYear getFiscalYear(String fileName) {
-            return _getDelegatee().getFiscalYear(fileName);
+        public AbasFiscalYear getFiscalYear(String fieldName) {
+            return _getDelegatee().getFiscalYear(fieldName);
         }
 
-        public Writer getFreeText(String fileName, Writer writer) throws IOException {
-            return _getDelegatee().getFreeText(fileName, writer);
+        public Writer getFreeText(String fieldName, Writer writer) throws IOException {
+            return _getDelegatee().getFreeText(fieldName, writer);
         }
 
-        public int getInteger(String fileName) {
-            return _getDelegatee().getInteger(fileName);
+        public int getInteger(String fieldName) {
+            return _getDelegatee().getInteger(fieldName);
         }
 
-        public String getRawString(String fileName) {
-            return _getDelegatee().getRawString(fileName);
+        public String getRawString(String fieldName) {
+            return _getDelegatee().getRawString(fieldName);
         }
 
         /**
          * Unchecked cast as in getEnum. The record type is whatever dbclass names, and a wrong
          * type fails at the caller's use of the result.
          */
-        public <R extends SelectableRecord> R getReference(Class<R> dbclass, String fileName) {
-            return (R) _getDelegatee().getReference(dbclass, fileName);
+        public <R extends SelectableRecord> R getReference(Class<R> dbclass, String fieldName) {
+            return (R) _getDelegatee().getReference(dbclass, fieldName);
         }
 
-        public String getString(String fileName) {
-            return _getDelegatee().getString(fileName);
+        public String getString(String fieldName) {
+            return _getDelegatee().getString(fieldName);
         }
 
         public String getString(Field field) {
             return _getDelegatee().getString(field);
         }
 
-        public AbasTime getTime(String fileName) {
-            return _getDelegatee().getTime(fileName);
+        public AbasTime getTime(String fieldName) {
+            return _getDelegatee().getTime(fieldName);
         }
 
         /**
          * Unchecked cast as in getEnum. The type check falls to the caller's use of the result.
          */
-        public <E extends AbasUserEnum> E getUserEnum(Class<E> useren, String fileName) {
-            return (E) _getDelegatee().getUserEnum(useren, fileName);
+        public <E extends AbasUserEnum> E getUserEnum(Class<E> useren, String fieldName) {
+            return (E) _getDelegatee().getUserEnum(useren, fieldName);
         }
 
-        public AbasUnit getUnit(String fileName) {
-            return _getDelegatee().getUnit(fileName);
+        public AbasUnit getUnit(String fieldName) {
+            return _getDelegatee().getUnit(fieldName);
         }
 
         /**
