@@ -9556,10 +9556,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 
     /**
      * Sets the value of the field closingPONo
-     * @param messr Value to set
+     * @param value Value to set
      */
-    public void setClosingPONo(String messr) {
-        setString("closingPONo", messr);
+    public void setClosingPONo(String value) {
+        setString("closingPONo", value);
     }
 
     /**
@@ -10821,10 +10821,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 
     /**
      * Sets the value of the field deadlineMaintManual
-     * @param specialty Value to set
+     * @param value Value to set
      */
-    public void setDeadlineMaintManual(boolean specialty) {
-        setBoolean("deadlineMaintManual", specialty);
+    public void setDeadlineMaintManual(boolean value) {
+        setBoolean("deadlineMaintManual", value);
     }
 
     /**
@@ -10863,10 +10863,10 @@ public final class OpportunityEditor extends Opportunity implements EditorObject
 
     /**
      * Sets the value of the field payFormRef
-     * @param referenze Value to set
+     * @param value Value to set
      */
-    public void setPayFormRef(String referenze) {
-        setString("payFormRef", referenze);
+    public void setPayFormRef(String value) {
+        setString("payFormRef", value);
     }
 
     /**
