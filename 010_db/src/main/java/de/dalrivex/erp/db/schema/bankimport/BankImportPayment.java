@@ -302,8 +302,7 @@ public class BankImportPayment implements DelegateObject, Group, SelectableBanki
      * Built anew on each call from the delegatee and its context; nothing is cached between calls.
      */
     public RuntimeMetadata metadata() {
-        final VartabMetaImpl metaImpl =  new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
-        return metaImpl;
+        return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
 
 	public de.dalrivex.erp.common.type.Id id() {

@@ -2572,8 +2572,7 @@ public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.
 		 */
 		@Override
 		public AbasDate getDocDateTab() {
-			final AbasDate docDateTab = getDate("docDateTab");
-			return docDateTab;
+			return getDate("docDateTab");
 		}
 
 		/**
@@ -2603,8 +2602,7 @@ public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.
 		 */
 		@Override
 		public AbasDate getDeadlineDay() {
-			final AbasDate deadlineDay = getDate("deadlineDay");
-			return deadlineDay;
+			return getDate("deadlineDay");
 		}
 
 		/**
@@ -2671,8 +2669,7 @@ public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.
 		 */
 		@Override
 		public AbasDate getDateDocRowNew() {
-			final AbasDate dateDocRowNew = getDate("dateDocRowNew");
-			return dateDocRowNew;
+			return getDate("dateDocRowNew");
 		}
 
 		/**
@@ -2687,8 +2684,7 @@ public void setPackage(Selection<? extends de.dalrivex.erp.db.schema.dataexport.
 		 */
 		@Override
 		public AbasDate getDeadlineDayRowNew() {
-			final AbasDate deadlineDayRowNew = getDate("deadlineDayRowNew");
-			return deadlineDayRowNew;
+			return getDate("deadlineDayRowNew");
 		}
 
 		/**

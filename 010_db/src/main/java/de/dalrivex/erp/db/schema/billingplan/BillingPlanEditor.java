@@ -3342,9 +3342,8 @@ public final class BillingPlanEditor extends BillingPlan implements EditorObject
      * with a RowSelection.
      */
     public Iterable<de.dalrivex.erp.db.schema.billingplan.BillingPlanEditor.Row> getEditableRows() {
-      Iterable<de.dalrivex.erp.db.schema.billingplan.BillingPlanEditor.Row> rows = _getDelegatee()
+      return _getDelegatee()
           .getRows(de.dalrivex.erp.db.schema.billingplan.BillingPlanEditor.Row.class);
-      return rows;
     }
 
     public Iterable<Row> getEditableRows(

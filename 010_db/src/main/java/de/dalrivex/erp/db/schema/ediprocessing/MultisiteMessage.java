@@ -774,8 +774,7 @@ public class MultisiteMessage implements DelegateObject, Group, SelectableEDIPro
 		public Row getRow(int index) {
 			// The delegatee returns the row already typed as Row. That works because the row
 			// factory in the MultisiteMessage constructor produces Row wrappers.
-			Row result = (Row) _getDelegatee().getRow(index);
-			return result;
+			return (Row) _getDelegatee().getRow(index);
 		}
 
 		public List<Row> getRows() {

@@ -1942,8 +1942,7 @@ public class PrintDistributor implements DelegateObject, Group, SelectableInfras
 
     public Id id() {
         // The id comes straight from the delegatee. This wrapper keeps no copy of it.
-        Id id = _getDelegatee().id();
-        return id;
+        return _getDelegatee().id();
     }
 
     public void delete() {
@@ -1955,8 +1954,7 @@ public class PrintDistributor implements DelegateObject, Group, SelectableInfras
     public PrintDistributorEditor createEditor() {
         // Each call makes a new editor impl from the delegatee and wraps it in a new
         // PrintDistributorEditor, so two calls give two editors.
-        PrintDistributorEditor res = new PrintDistributorEditor(_getDelegatee().createEditorImpl());
-        return res;
+        return new PrintDistributorEditor(_getDelegatee().createEditorImpl());
     }
 
     public RuntimeMetadata metadata() {
@@ -1974,8 +1972,7 @@ public class PrintDistributor implements DelegateObject, Group, SelectableInfras
     public Table table() {
         // This cast relies on the table factory set in the constructor. A delegatee set later
         // through setDelegatee has no such factory from this class.
-        Table res = (Table) _getDelegatee().table();
-        return res;
+        return (Table) _getDelegatee().table();
     }
     
 /**
@@ -2619,8 +2616,7 @@ public class PrintDistributor implements DelegateObject, Group, SelectableInfras
         public PrintDistributor header() {
             // The cast to PrintDistributor throws ClassCastException if the header is not a
             // PrintDistributor.
-            PrintDistributor header = (PrintDistributor) _getDelegatee().header();
-            return header;
+            return (PrintDistributor) _getDelegatee().header();
         }
     
         @Override

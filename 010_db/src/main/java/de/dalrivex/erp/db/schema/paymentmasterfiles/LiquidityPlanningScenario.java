@@ -719,8 +719,7 @@ public class LiquidityPlanningScenario
     }
     // The lookup uses the same name-based path as getDescr1 through getDescr32, so the two routes
     // always return the same value for one index.
-    final java.lang.String retVal = getString(varName);
-    return retVal;
+    return getString(varName);
   }
 
   @Override

@@ -1210,8 +1210,7 @@ return new PermissionEditor(_getDelegatee().createEditorImpl());
  * cached.
  */
 public RuntimeMetadata metadata() {
-final VartabMetaImpl meta = new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
-return meta;
+return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
 }
 
 /**

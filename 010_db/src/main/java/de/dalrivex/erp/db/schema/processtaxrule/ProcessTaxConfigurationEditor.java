@@ -680,18 +680,15 @@ public  final class  ProcessTaxConfigurationEditor extends  de.dalrivex.erp.db.s
 		 public Row insertRow(int position) {
 			// The Row casts in this class rely on the row factory installed in the editor's
 			// constructor.
-			Row rec = (Row)_getDelegatee().insertRow(position);
-			return rec;
+			return (Row)_getDelegatee().insertRow(position);
 		}
 		@Override
 		public Row appendRow() {
-			Row rec = (Row)_getDelegatee().appendRow();
-			return rec;
+			return (Row)_getDelegatee().appendRow();
 		}
 		@Override
 		public Row getRow(int zlNr) {
-			Row rec = (Row)_getDelegatee().getRow(zlNr);
-			return rec;
+			return (Row)_getDelegatee().getRow(zlNr);
 		}
 		/**
 		 * Passes no data; it only calls setDirty on the delegate.

@@ -351,8 +351,7 @@ public final class ProjectAppointmentEditor extends ProjectAppointment implement
    * ClassCastException.
    */
   private AbasObjectImpl _getDelegatee() {
-    AbasObjectImpl delegatee = (AbasObjectImpl) getDelegatee();
-    return delegatee;
+    return (AbasObjectImpl) getDelegatee();
   }
 
   /**
@@ -895,8 +894,7 @@ public final class ProjectAppointmentEditor extends ProjectAppointment implement
      * first use and not when it is stored.
      */
     private TableImpl _getDelegatee() {
-      TableImpl delegatee = (TableImpl) getDelegatee();
-      return delegatee;
+      return (TableImpl) getDelegatee();
     }
 
     public Table(TableImpl delegatee) {
@@ -1046,8 +1044,7 @@ public final class ProjectAppointmentEditor extends ProjectAppointment implement
      * at first use.
      */
     private RowRecordImpl _getDelegatee() {
-      RowRecordImpl delegatee = (RowRecordImpl) getDelegatee();
-      return delegatee;
+      return (RowRecordImpl) getDelegatee();
     }
 
     /**

@@ -5006,8 +5006,7 @@ public final class StockAdjustmentEditor
     public EditorObject invokePrint()
     throws
     CommandException {
-        EditorObject _subEditor = openSubEditor( "print" );
-        return _subEditor;
+        return openSubEditor( "print" );
     }
     
     /**
@@ -5016,8 +5015,7 @@ public final class StockAdjustmentEditor
     public EditorObject invokePrint2()
     throws
     CommandException {
-        EditorObject _subEditor = openSubEditor( "print2" );
-        return _subEditor;
+        return openSubEditor( "print2" );
     }
     
     /**

@@ -10196,8 +10196,7 @@ public java.math.BigDecimal getTaxAmtEntCurr() {
 	 */
 	@Override
 	public ServiceOrderEditor createEditor() {
-		ServiceOrderEditor result = new ServiceOrderEditor(_getDelegatee().createEditorImpl());
-		return result;
+		return new ServiceOrderEditor(_getDelegatee().createEditorImpl());
 	}
 
 	/**

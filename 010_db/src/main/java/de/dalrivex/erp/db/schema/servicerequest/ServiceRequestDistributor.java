@@ -1031,8 +1031,7 @@ public class ServiceRequestDistributor implements DelegateObject, Group, Selecta
      * not cached.
      */
     public RuntimeMetadata metadata() {
-        final RuntimeMetadata meta = new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
-        return meta;
+        return new VartabMetaImpl(_getDelegatee(), _getDelegatee().getContext());
     }
 
     /**

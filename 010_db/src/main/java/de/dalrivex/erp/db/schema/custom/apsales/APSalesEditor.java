@@ -2531,9 +2531,8 @@ public final class APSalesEditor extends APSales implements EditorObject, Editab
     @SuppressWarnings("synthetic-access")
     @Override
     public APSalesEditor.Row getRow(int index) {     
-      APSalesEditor.Row rowObj = (APSalesEditor.Row)
+      return (APSalesEditor.Row)
       _getDelegatee().getRow(index);
-      return rowObj;
     }
     
     

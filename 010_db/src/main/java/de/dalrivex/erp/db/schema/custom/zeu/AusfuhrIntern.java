@@ -1816,8 +1816,7 @@ public class AusfuhrIntern implements EditorFactory<AusfuhrInternEditor>, TableP
 		 * delegate's header is not an AusfuhrIntern.
 		 */
 		public AusfuhrIntern header() {
-			AusfuhrIntern header = (AusfuhrIntern) _getDelegatee().header();
-			return header;
+			return (AusfuhrIntern) _getDelegatee().header();
 		}
 	}
 
@@ -1868,21 +1867,18 @@ public class AusfuhrIntern implements EditorFactory<AusfuhrInternEditor>, TableP
 		}
 
 		public Row getRow(int index) {
-			Row row = (Row) (_getDelegatee().getRow(index));
-			return row;
+			return (Row) (_getDelegatee().getRow(index));
 		}
 
 		/**
 		 * Passes Row.class so the rows come back typed as Row.
 		 */
 		public java.util.List<Row> getRows() {
-			java.util.List<Row> rows = _getDelegatee().getRows(Row.class);
-			return rows;
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		public int getRowCount() {
-			int rowCount = _getDelegatee().getRowCount();
-			return rowCount;
+			return _getDelegatee().getRowCount();
 		}
 
 		public void setFields(FieldSet<? super Row> fields) {
@@ -1894,8 +1890,7 @@ public class AusfuhrIntern implements EditorFactory<AusfuhrInternEditor>, TableP
 		}
 
 		public String toString() {
-			String string = _getDelegatee().toString();
-			return string;
+			return _getDelegatee().toString();
 		}
 
 		private Object delegatee;

@@ -890,8 +890,7 @@ public class KD implements DelegateObject, Group, SelectableZPar, Deletable, Edi
 		 */
 		@Override
 		public Row getRow(int rowIndex) {
-			Row returnFieldValueProvider = (Row) _getDelegatee().getRow(rowIndex);
-			return returnFieldValueProvider;
+			return (Row) _getDelegatee().getRow(rowIndex);
 		}
 
 		public java.util.List<Row> getRows() {
