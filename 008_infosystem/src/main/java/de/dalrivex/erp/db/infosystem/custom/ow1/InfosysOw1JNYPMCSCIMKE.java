@@ -678,8 +678,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 		public EnumTreeViewStatus getTreeElemStatus() { 
 		    // The stored raw text is mapped through fromInternal rather than read with getEnum.
 		    // The result depends only on the internal code held in the field.
-		    EnumTreeViewStatus e = EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
-		    return e;
+		    return EnumTreeViewStatus.fromInternal(this.getRawString("treeElemStatus"));
 		}
 	
 		/** set the value of field treeElemStatus
@@ -1612,8 +1611,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	public EnumDatabase getDBNo() { 
 	    // The raw internal value is mapped with fromInternal, as for the other enum fields of this
 	    // class.
-	    EnumDatabase e = EnumDatabase.fromInternal(this.getRawString("DBNo"));
-	    return e;
+	    return EnumDatabase.fromInternal(this.getRawString("DBNo"));
 	}
 	
 	/** set the value of field DBNo
@@ -1631,8 +1629,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	public EnumDatabase getDBDescr() { 
 	    // DBDescr is read from its own field text, though it maps through the same EnumDatabase as
 	    // DBNo.
-	    EnumDatabase e = EnumDatabase.fromInternal(this.getRawString("DBDescr"));
-	    return e;
+	    return EnumDatabase.fromInternal(this.getRawString("DBDescr"));
 	}
 	
 	/** set the value of field DBDescr
@@ -1803,8 +1800,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	@Override
 	public EnumDatabaseDynamicE35 getDB() { 
 	    // The raw internal text is mapped through EnumDatabaseDynamicE35.fromInternal.
-	    EnumDatabaseDynamicE35 e = EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
-	    return e;
+	    return EnumDatabaseDynamicE35.fromInternal(this.getRawString("DB"));
 	}
 	
 	/** set the value of field DB
@@ -1820,8 +1816,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	*/
 	@Override
 	public EnumDatabaseDynamicE35 getDatabase() { 
-	    EnumDatabaseDynamicE35 e = EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
-	    return e;
+	    return EnumDatabaseDynamicE35.fromInternal(this.getRawString("database"));
 	}
 	
 	/** set the value of field database
@@ -1972,8 +1967,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	*/
 	@Override
 	public EnumReportType getReportType() { 
-	    EnumReportType e = EnumReportType.fromInternal(this.getRawString("reportType"));
-	    return e;
+	    return EnumReportType.fromInternal(this.getRawString("reportType"));
 	}
 	
 	/** set the value of field reportType
@@ -1989,8 +1983,7 @@ public class InfosysOw1JNYPMCSCIMKE implements DelegateObject,
 	*/
 	@Override
 	public EnumOutputType getOutType() { 
-	    EnumOutputType e = EnumOutputType.fromInternal(this.getRawString("outType"));
-	    return e;
+	    return EnumOutputType.fromInternal(this.getRawString("outType"));
 	}
 	
 	/** set the value of field outType

@@ -979,8 +979,7 @@ public class InfosysOw1MJWMSBE implements DelegateObject, BaseInfosystem<Infosys
          * they return the same kind of rows.
          */
         public Iterable<InfosysOw1MJWMSBE.Row> getEditableRows() {
-            Iterable<InfosysOw1MJWMSBE.Row> rows = _getDelegatee().getRows(InfosysOw1MJWMSBE.Row.class);
-            return rows;
+            return _getDelegatee().getRows(InfosysOw1MJWMSBE.Row.class);
         }
 
         /**
@@ -992,8 +991,7 @@ public class InfosysOw1MJWMSBE implements DelegateObject, BaseInfosystem<Infosys
         }
 
         public Iterable<InfosysOw1MJWMSBE.Row> getRows() {
-            Iterable<InfosysOw1MJWMSBE.Row> rows = _getDelegatee().getRows(InfosysOw1MJWMSBE.Row.class);
-            return rows;
+            return _getDelegatee().getRows(InfosysOw1MJWMSBE.Row.class);
         }
 
         public int getRowCount() {

@@ -1998,8 +1998,7 @@ public class IsBalanceConfirmation extends GenericInfosystem<IsBalanceConfirmati
      */
     public EnumReportType getReportType() {
         // This decodes the raw stored string. The setter writes the enum through setValue.
-        EnumReportType reportType = EnumReportType.fromInternal(getRawString("reportType"));
-        return reportType;
+        return EnumReportType.fromInternal(getRawString("reportType"));
     }
     
     /**
@@ -2022,8 +2021,7 @@ public class IsBalanceConfirmation extends GenericInfosystem<IsBalanceConfirmati
      */
     public EnumOutputType getOutType() {
         // This uses the same raw-string decoding as getReportType, with EnumOutputType.
-        EnumOutputType outType = EnumOutputType.fromInternal(getRawString("outType"));
-        return outType;
+        return EnumOutputType.fromInternal(getRawString("outType"));
     }
     
     /**
@@ -2325,8 +2323,7 @@ public class IsBalanceConfirmation extends GenericInfosystem<IsBalanceConfirmati
     public EnumDialogEndAction getMenuEndAction() {
         // This decodes the raw string through EnumDialogEndAction. Rows use the same enum for
         // menuEndActionTab.
-        EnumDialogEndAction menuEndAction = EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
-        return menuEndAction;
+        return EnumDialogEndAction.fromInternal(getRawString("menuEndAction"));
     }
     
     /**
@@ -3379,8 +3376,7 @@ public class IsBalanceConfirmation extends GenericInfosystem<IsBalanceConfirmati
          */
         public EnumTreeViewStatus getTreeElemStatus() {
             // This decodes the raw stored string through EnumTreeViewStatus.
-            EnumTreeViewStatus treeElemStatus = EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
-            return treeElemStatus;
+            return EnumTreeViewStatus.fromInternal(getRawString("treeElemStatus"));
         }
         
         /**
@@ -3564,8 +3560,7 @@ public class IsBalanceConfirmation extends GenericInfosystem<IsBalanceConfirmati
         public EnumDialogEndAction getMenuEndActionTab() {
             // This uses the same enum as the header's menuEndAction, but it is decoded from the
             // row's own raw string.
-            EnumDialogEndAction menuEndActionTab = EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
-            return menuEndActionTab;
+            return EnumDialogEndAction.fromInternal(getRawString("menuEndActionTab"));
         }
         
         /**

@@ -831,9 +831,8 @@ public class DataExchangeReconciliation implements DelegateObject,
          * unchecked cast compiles because generic types are erased at run time.
          */
         public Iterable<DataExchangeReconciliation.Row> getEditableRows() {
-            Iterable<DataExchangeReconciliation.Row> iterable = (Iterable<DataExchangeReconciliation.Row>)
+            return (Iterable<DataExchangeReconciliation.Row>)
             _getDelegatee().getRows(Row.class);
-            return iterable;
         }
 
         @Override
@@ -845,9 +844,8 @@ public class DataExchangeReconciliation implements DelegateObject,
          * Rows come from the delegate typed as Row, the same call as getEditableRows.
          */
         public Iterable<DataExchangeReconciliation.Row> getRows() {
-            Iterable<DataExchangeReconciliation.Row> iterable = (Iterable<DataExchangeReconciliation.Row>)
+            return (Iterable<DataExchangeReconciliation.Row>)
             _getDelegatee().getRows(Row.class);
-            return iterable;
         }
 
         @Override

@@ -1120,8 +1120,7 @@ public class ForecastCount extends GenericInfosystem<ForecastCount> implements D
 
 		@SuppressWarnings("unchecked")
 		public java.util.List<Row> getRows() {
-			java.util.List<Row> result = _getDelegatee().getRows(Row.class);
-			return result;
+			return _getDelegatee().getRows(Row.class);
 		}
 
 		public int getRowCount() {

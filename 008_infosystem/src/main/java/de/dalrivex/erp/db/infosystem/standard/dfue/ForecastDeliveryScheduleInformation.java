@@ -1244,15 +1244,13 @@ public class ForecastDeliveryScheduleInformation extends GenericInfosystem<Forec
     del_basicObject.setTableFactory(new Transformer<TableImpl, Table>() {
       @Override
       public Table transform(TableImpl a_table) {
-        Table result = new Table(a_table);
-        return result;
+        return new Table(a_table);
       }
     });
     del_basicObject.setRowFactory(new Transformer<RowRecordImpl, Row>() {
       @Override
       public Row transform(RowRecordImpl a_row) {
-        Row result = new Row(a_row);
-        return result;
+        return new Row(a_row);
       }
     });
     // The delegate is linked back to this wrapper and given META. META is the one static field

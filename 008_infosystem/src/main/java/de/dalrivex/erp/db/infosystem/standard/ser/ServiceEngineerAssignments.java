@@ -888,8 +888,7 @@ public class ServiceEngineerAssignments extends GenericInfosystem<ServiceEnginee
 		public List<Row> getRows() {
 			// Unchecked cast of the delegatee's list to List<Row>. Elements are only checked when
 			// they are read as Row.
-			List<Row> list = (List) _getDelegatee().getRows(Row.class);
-			return list;
+			return (List) _getDelegatee().getRows(Row.class);
 		}
 
 		public int getRowCount() {
