@@ -1,6 +1,7 @@
 package de.dalrivex.erp.api.internal.pipes;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class FilterChain<T> extends AbstractFilter<T> {
@@ -14,7 +15,6 @@ public abstract class FilterChain<T> extends AbstractFilter<T> {
 
 	@Override
 	public Filter<T> appendFilter(Filter<T> chainMember) {
-		filters.add(chainMember);
-		return this;
+		return new AndFilterChain<T>(Arrays.asList(this, chainMember));
 	}
 }

@@ -80,8 +80,11 @@ class PipeTest {
 		assertFalse(new OrFilterChain<Integer>(none).include(1));
 		// appending the empty filter adds no chain link
 		assertSame(LABEL, AbstractFilter.getEmptyFilter(Integer.class).append(LABEL));
-		Filter<Integer> growing = new AndFilterChain<Integer>(none);
-		growing.appendFilter(atLeast(5));
-		assertEquals(Arrays.asList(5, 6, 7, 8), list(numbers().append(growing).getData()));
+		Filter<Integer> all = new AndFilterChain<Integer>(none);
+		assertEquals(Arrays.asList(5, 6, 7, 8), list(numbers().append(all.appendFilter(atLeast(5))).getData()));
+		// appending to a chain gives a new filter and leaves the chain and its inverse as they were
+		assertEquals(Arrays.asList(6, 7, 8), list(numbers().append(evenOrSeven.appendFilter(atLeast(5))).getData()));
+		assertEquals(8, list(numbers().append(all).getData()).size());
+		assertEquals(Arrays.asList(1, 3, 5), list(numbers().append(evenOrSeven.getInverse()).getData()));
 	}
 }
