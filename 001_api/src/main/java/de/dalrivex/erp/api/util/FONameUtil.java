@@ -392,11 +392,11 @@ public class FONameUtil {
 		String path = null;
 		try {
 			Process process = Runtime.getRuntime().exec(command);
-			process.waitFor();
 			reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			while ((path = reader.readLine()) != null) {
 				list.add(path.trim());
 			}
+			process.waitFor();
 
 		} catch (IOException e) {
 			list.clear();

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * The scripts an infosystem runs for its events, found through its record and the input
@@ -91,6 +92,18 @@ class CustomizingTest {
 		assertEquals("", names.extractPathFromInputStatement(".input -x owtest/a.fop"));
 		assertEquals("..: include owtest/b.fop", names.replacePathInInputOrIncludeStatement("..: include owtest/a.fop",
 				"owtest/a.fop", "owtest/b.fop"));
+	}
+
+	@Test
+	@Timeout(60)
+	void releasedScriptsListedByTheFilesCommandEvenBeyondWhatAPipeHolds() throws IOException {
+		Path files = Files.createDirectories(Paths.get("bin")).resolve("files");
+		write(files, "#!/bin/sh", "seq -f \" owtest/s%g.fop $1\" 20000");
+		assertTrue(files.toFile().setExecutable(true));
+
+		List<String> paths = new FONameUtil().getReleasedFopPaths();
+		assertEquals(20000, paths.size());
+		assertEquals("owtest/s1.fop FU,FI", paths.get(0));
 	}
 
 	@Test
