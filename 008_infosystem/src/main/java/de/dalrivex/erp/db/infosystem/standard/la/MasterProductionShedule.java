@@ -879,11 +879,17 @@ public class MasterProductionShedule extends GenericInfosystem<MasterProductionS
      * arguments of EditableRowRecord and BaseInfosystem.Row.
      */
     /**
-     * Meta is final and declares only public final field descriptors, with no methods. None of the
-     * fields is static, so each Meta instance builds its own descriptor objects when it is
-     * constructed.
+     * Meta is final and declares only public final field descriptors and the constructor that loads
+     * them, with no methods. None of the fields is static, so each Meta instance builds its own
+     * descriptor objects when it is constructed.
      */
     public final static class Meta extends Metadata<MasterProductionShedule.Row> {
+
+      protected Meta() {
+        super(MasterProductionShedule.Row.class);
+        loadFields(Meta.class);
+      }
+
       /**
        * Each descriptor repeats its Java field name as three string arguments, and the shown code
        * keeps all four spellings identical. Renaming a field means changing the identifier and all
