@@ -71,6 +71,7 @@ import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
@@ -557,8 +558,12 @@ public class ViewJobs {
 			Ui.wait(50);
 		}
 		NewSearchUI.removeQueryListener(listener);
-		// the query finds its elements on the UI thread after its job
-		Ui.wait(100);
+		// the query finds its elements on the UI thread after its job, before a runnable posted now
+		boolean[] after = { false };
+		Display.getCurrent().asyncExec(() -> after[0] = true);
+		while (!after[0]) {
+			Ui.wait(10);
+		}
 		List<Object> found = new ArrayList<>();
 		ISearchResult result = finished.get(0).getSearchResult();
 		if (result instanceof VariablesSearchResult) {
