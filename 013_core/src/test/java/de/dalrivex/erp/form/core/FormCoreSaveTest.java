@@ -67,6 +67,7 @@ class FormCoreSaveTest {
 		assertTrue(read.getSubFrames().isEmpty());
 		assertFalse(read.getMessages().getMessagesEntriesMap().containsKey("p.head"));
 		assertTrue(read.getMessages().getMessagesEntriesMap().containsKey("l.ptext"));
+		assertTrue(read.getMessages().getMessagesEntriesMap().containsKey("m.product"), "a menu item's text");
 		assertEquals("0", ErpFixture.value(10, "thatsub0"));
 	}
 

@@ -1,7 +1,7 @@
 package de.dalrivex.erp.form.model.core;
 
 /**
- * Lets Frame, GridLayout and message elements be treated alike by message id.
+ * Lets Frame, GridLayout, message elements and menu items be treated alike by message id.
  */
 public interface HasMessage {
 	String getMsgId();

@@ -1,5 +1,7 @@
 package de.dalrivex.erp.form.model.forms;
 
+import de.dalrivex.erp.form.model.core.HasMessage;
+
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -8,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * An entry of a popup menu, connected to a variable by its scoped S3 name.
  */
-public interface MenuItem extends EObject {
+public interface MenuItem extends EObject, HasMessage {
 
 	String getMsgId();
 
