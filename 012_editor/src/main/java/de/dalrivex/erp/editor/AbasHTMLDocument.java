@@ -4,6 +4,8 @@ import de.dalrivex.erp.editor.gui.OverwriteTextPane;
 import de.dalrivex.erp.editor.system.EditorTools;
 
 import java.io.StringWriter;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -685,7 +687,7 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
          */
         private class FontToSpanAction extends HTMLDocument.HTMLReader.CharacterAction {
 
-            private boolean hasSpan = false;
+            private final Deque<Boolean> hasSpan = new ArrayDeque<>();
 
             @Override
             public void start(final HTML.Tag t, final MutableAttributeSet a) {
@@ -700,7 +702,7 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
                         String size = getFontSizeValue((String) a.getAttribute(HTML.Attribute.SIZE));
                         a.removeAttribute(HTML.Attribute.SIZE);
                         spanatt.addAttribute(HTML.Attribute.STYLE, "font-size:" + size);
-                        hasSpan = true;
+                        hasSpan.push(true);
 
                         super.start(t, a);
                         // The SPAN opens after the FONT, so that end() can close it first and keep
@@ -708,17 +710,19 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
                         super.start(HTML.Tag.SPAN, spanatt);
 
                     } else {
+                        hasSpan.push(false);
                         super.start(t, a);
                     }
 
                 } else {
+                    hasSpan.push(false);
                     super.start(t, a);
                 }
             }
 
             @Override
             public void end(final HTML.Tag t) {
-                if (hasSpan) {
+                if (Boolean.TRUE.equals(hasSpan.poll())) {
                     super.end(HTML.Tag.SPAN);
                 }
 
@@ -732,16 +736,16 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
          */
         private class RemoveEmptySpanAction extends HTMLDocument.HTMLReader.CharacterAction {
 
-            private boolean hasSpan = false;
+            private final Deque<Boolean> hasSpan = new ArrayDeque<>();
 
             @Override
             public void start(final HTML.Tag t, final MutableAttributeSet a) {
 
                 // A span without attributes is never started, so nothing is inserted for it, and
-                // end() closes a span only after one was started.
+                // end() closes the span only if this start() started it.
+                hasSpan.push(a.getAttributeCount() > 0);
                 if (a.getAttributeCount() > 0) {
                     super.start(t, a);
-                    hasSpan = true;
 
                 }
 
@@ -749,7 +753,7 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
 
             @Override
             public void end(final HTML.Tag t) {
-                if (hasSpan) {
+                if (Boolean.TRUE.equals(hasSpan.poll())) {
                     super.end(HTML.Tag.SPAN);
                 }
             }

@@ -56,6 +56,14 @@ class FormatTest {
   }
 
   @Test
+  void emptySpanKeepsTheOuterFormat() throws Exception {
+    String line = "<b>x <span style=\"color:#ff0000\">red</span> a <span>plain</span> still bold</b>";
+    try (EditorFixture ed = EditorFixture.start(dir, html(line), "-aenderbar")) {
+      assertTrue(StyleConstants.isBold(attributesOf(ed, "still bold")));
+    }
+  }
+
+  @Test
   void subscriptSwitchesSuperscriptOff() throws Exception {
     try (EditorFixture ed = EditorFixture.start(dir, html("Hello world"), "-aenderbar")) {
       ed.select("world");

@@ -129,19 +129,21 @@ public class GridJobs {
 	}
 
 	@Test
-	void addRowAsksAndAddsOneRowBelowTheCell() throws Exception {
+	void addRowAsksHowManyAndWhereAndAddsThemInOneStep() throws Exception {
 		Ui.select(editor, labelCell);
 		Ui.Answer dialog = Ui.answer(shell -> {
-			spin(Ui.find(shell, Spinner.class).get(0), 3);
+			spin(Ui.find(shell, Spinner.class).get(0), 2);
+			Ui.click(Ui.find(shell, Button.class).get(0)); // before
 			Ui.press(shell, "OK");
 		});
 		Ui.run(COMMANDS + "addRow");
 		assertTrue(dialog.done);
-		assertEquals(3, grid.calculateMaxRows(), "one row, below the first");
-		assertEquals(0, labelCell.getRow());
-		assertEquals(2, ((Cell) inner.eContainer()).getRow(), "the nested grid's row moved down");
+		assertEquals(4, grid.calculateMaxRows());
+		assertEquals(2, labelCell.getRow(), "two rows above the first");
+		assertEquals(3, ((Cell) inner.eContainer()).getRow(), "the nested grid's row moved down");
 		undo();
 		assertEquals(2, grid.calculateMaxRows());
+		assertEquals(0, labelCell.getRow());
 	}
 
 	@Test

@@ -497,9 +497,10 @@ public class ViewJobs {
 			Ui.Answer error = Ui.press("OK");
 			tool(shell, Messages.action_reload_variables_tooltip);
 			assertTrue(error.done, "the ERP knows no variable table of the test form");
-			TestForms.addEntry(form.getVariables(), "name", "name", GuiType.INPUT);
+			assertEquals(4, form.getVariables().getVartabEntriesMap().size(), "the failed reload keeps the variables");
+			TestForms.addEntry(form.getVariables(), "extra", "extra", GuiType.INPUT);
 			Ui.flush();
-			assertEquals(1, Ui.find(shell, Table.class).get(0).getItemCount());
+			assertEquals(4, Ui.find(shell, Table.class).get(0).getItemCount());
 		} finally {
 			shell.dispose();
 		}

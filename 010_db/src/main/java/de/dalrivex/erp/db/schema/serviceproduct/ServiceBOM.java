@@ -307,8 +307,8 @@ public class ServiceBOM implements
 			return true;
 		}
 	
-		public ServiceBOM.Row getRowId() {
-			return getReference(ServiceBOM.Row.class, "rowId");
+		public ServiceProductBOM.Row getRowId() {
+			return getReference(ServiceProductBOM.Row.class, "rowId");
 		}
 		
 		public int getRowNo() {

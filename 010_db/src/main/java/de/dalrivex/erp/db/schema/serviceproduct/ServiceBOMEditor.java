@@ -107,7 +107,7 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
        */
       public final EditableIntegerField<de.dalrivex.erp.db.schema.serviceproduct.ServiceBOMEditor.Row> rowIdNo = new EditableIntegerFieldImpl<de.dalrivex.erp.db.schema.serviceproduct.ServiceBOMEditor.Row>(5, "rowIdNo", "tabnr", "rowIdNo", true, "TZN", false, EnumScreenWriteProtect.AlwaysReadOnly, false, false);
 
-      public final EditableReferenceField<ServiceBOMEditor.Row, ServiceBOM.Row> rowId = new EditableReferenceFieldImpl<ServiceBOMEditor.Row, ServiceBOM.Row>(30, "rowId", "zid", "rowId", true, "IDZ116:5", ServiceBOM.Row.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
+      public final EditableReferenceField<ServiceBOMEditor.Row, ServiceProductBOM.Row> rowId = new EditableReferenceFieldImpl<ServiceBOMEditor.Row, ServiceProductBOM.Row>(30, "rowId", "zid", "rowId", true, "IDZ116:3", ServiceProductBOM.Row.class, false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
       public final EditableIntegerField<de.dalrivex.erp.db.schema.serviceproduct.ServiceBOMEditor.Row> rowNo = new EditableIntegerFieldImpl<de.dalrivex.erp.db.schema.serviceproduct.ServiceBOMEditor.Row>(5, "rowNo", "zn", "rowNo", true, "I5", false, EnumScreenWriteProtect.AlwaysReadOnly, false, true);
 
@@ -313,15 +313,15 @@ public final class ServiceBOMEditor extends ServiceBOM implements EditorObject, 
      * Reference fields take two kinds of setter. One takes a single record and the other a
      * Selection describing the target. Both write the same field name.
      */
-    public de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row getRowId() {
-      return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row.class, "rowId");
+    public de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.Row getRowId() {
+      return getReference(de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.Row.class, "rowId");
     }
     
-    public void setRowId(de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row value) {
+    public void setRowId(de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.Row value) {
       setReference("rowId", value);
     }
     
-    public void setRowId(Selection<? extends de.dalrivex.erp.db.schema.serviceproduct.ServiceBOM.Row> value) {
+    public void setRowId(Selection<? extends de.dalrivex.erp.db.schema.serviceproduct.ServiceProductBOM.Row> value) {
       setReference("rowId", value);
     }
     

@@ -13,6 +13,7 @@ import de.dalrivex.erp.db.schema.customer.CustomerEditor;
 import de.dalrivex.erp.db.schema.sales.SalesOrder;
 import de.dalrivex.erp.db.schema.sales.SalesOrderEditor;
 import de.dalrivex.erp.db.selection.Conditions;
+import de.dalrivex.erp.db.selection.RowSelectionBuilder;
 import de.dalrivex.erp.db.selection.SelectionBuilder;
 import de.dalrivex.erp.db.util.ContextHelper;
 import de.dalrivex.erp.db.util.LegacyUtil;
@@ -84,6 +85,21 @@ class ServerSideJobTest {
 		assertEquals("(2,2,0)", nut.getString("product"));
 		order.table().deleteRow(1);
 		assertEquals("(2,2,0)", nut.getString("product"));
+		LegacyUtil.releaseLoadBuffer(ctx, number);
+	}
+
+	@Test
+	void rowInsertedAtTheTopAfterARowSelectionGoesToTheTop() {
+		BufferFactory factory = BufferFactory.newInstance(true);
+		int number = factory.getMaxLoadBufferNumber();
+		LegacyUtil.allocateLoadBuffer(ctx, number);
+		LoadBuffer buffer = factory.getLoadBuffer(number);
+		buffer.selectRecord("(1,3,0)", LockMode.NO_LOCK, null);
+		SalesOrderEditor order = LegacyUtil.wrap(ctx, SalesOrderEditor.class, buffer);
+		order.table().getEditableRows(RowSelectionBuilder.create(SalesOrderEditor.class, SalesOrderEditor.Row.class)
+				.add(Conditions.eq(SalesOrder.Row.META.unitQty, 100)).build());
+		order.table().insertRow(1);
+		assertEquals("(1,2,0)", order.table().getRow(2).getString("product"));
 		LegacyUtil.releaseLoadBuffer(ctx, number);
 	}
 

@@ -223,22 +223,19 @@ public class IDQData {
 			if (kopfSize > 0) {
 				if (doAutoSplit == false) {
 					IDQDataSet idqSet = new IDQDataSet(dataSetName,  dataSetBandName);
-					this.addDataSetLine(dataSet, idqSet, kopf, kopfSize, -1, -1, -1, removeZeroValues, useInline);
+					this.addDataSetLine(dataSet, idqSet, kopf, kopfSize, null, -1, removeZeroValues, useInline);
 					dataSetList.add(idqSet);
 				} else {
-					int startIndex = 0;
-					int endIndex = maxCharsForAutoSplit;
-					int remainingData = 1;
+					int[] startIndexes = new int[dataSet.length];
+					boolean remainingData = true;
 					// Each pass builds one data set holding the next piece of every field.
-					// addDataSetLine returns the start of the following piece, or -1 once no field
-					// was cut. Example with maxCharsForAutoSplit 10 and a 25-character field
-					// without ';' or blank: the pieces are 0-10, 10-20 and 20-25, so three data
-					// sets are added.
-					while (remainingData > 0) {
+					// addDataSetLine keeps the start of each field's next piece in startIndexes and
+					// returns false once no field was cut. Example with maxCharsForAutoSplit 10 and a
+					// 25-character field without ';' or blank: the pieces are 0-10, 10-20 and 20-25,
+					// so three data sets are added.
+					while (remainingData) {
 						IDQDataSet idqSet = new IDQDataSet(dataSetName, dataSetBandName);
-						remainingData = this.addDataSetLine(dataSet, idqSet, kopf, kopfSize, startIndex, endIndex, maxCharsForAutoSplit, removeZeroValues, useInline);
-						startIndex = remainingData;
-						endIndex = remainingData + maxCharsForAutoSplit;
+						remainingData = this.addDataSetLine(dataSet, idqSet, kopf, kopfSize, startIndexes, maxCharsForAutoSplit, removeZeroValues, useInline);
 						dataSetList.add(idqSet);
 					}
 				}
@@ -258,29 +255,29 @@ public class IDQData {
 	}
 	
 	// Fügt einem Dataset ein Kopffeld hinzu
-	private int addDataSetLine(String[] dataSet, IDQDataSet idqSet, List<String> kopf, int kopfSize, int startIndex, int endIndex, int maxCharsForAutoSplit, boolean removeZeroValues, boolean useInlineAttributes) {
-		int retValue = -1;
-		
-		if (startIndex < 0)
-			startIndex = 0;
+	private boolean addDataSetLine(String[] dataSet, IDQDataSet idqSet, List<String> kopf, int kopfSize, int[] startIndexes, int maxCharsForAutoSplit, boolean removeZeroValues, boolean useInlineAttributes) {
+		boolean retValue = false;
 		
 		// dataSet[0] is the row name, so value i belongs to header variable i-1. Values beyond the
 		// header are ignored, and header variables without a value get no entry.
 		for (int i = 1; i < dataSet.length && i <= kopfSize; i++) {
 			int dataLength = dataSet[i].length();
 			String data;
+			int startIndex = (startIndexes == null) ? 0 : startIndexes[i];
+			int endIndex = (startIndexes == null) ? -1 : startIndex + maxCharsForAutoSplit;
 			
 			// endIndex -1 means no autosplit: the field is taken from startIndex to its end.
 			if (endIndex < 0) { // String bis zum Ende übernehmen
 				data = formatDataString(dataSet[i].substring(startIndex, dataLength), removeZeroValues, useInlineAttributes);
 			} else { // Substring finden
-				// The field ends before the limit, so the rest is taken whole, or as "" when
-				// startIndex is already past its end, and retValue stays -1 for this field.
+				// The field ends before the limit, so the rest is taken whole, or as "" once
+				// startIndex has reached its end, and retValue stays false for this field.
 				if (endIndex > dataLength) { // String ist kürzer wie erlaubt
-					if (startIndex > dataLength)
+					if (startIndex >= dataLength)
 						data = "";
 					else
 						data = formatDataString(dataSet[i].substring(startIndex, dataLength), removeZeroValues, useInlineAttributes);
+					startIndexes[i] = dataLength;
 				} else {
 					String subData = dataSet[i].substring(startIndex);
 					int pos = getSplitPosition(subData, ";", maxCharsForAutoSplit);
@@ -291,10 +288,10 @@ public class IDQData {
 							pos = maxCharsForAutoSplit;
 					}
 					data = formatDataString(subData.substring(0, pos), removeZeroValues, useInlineAttributes);
-					// All fields share one startIndex, so the value returned comes from the last
-					// field cut in this pass. The split character is not part of this piece; it
-					// starts the next one.
-					retValue = startIndex + pos;
+					// Each field continues from its own cut point. The split character is not part
+					// of this piece; it starts the next one.
+					startIndexes[i] = startIndex + pos;
+					retValue = true;
 				}
 			}
 

@@ -39,7 +39,7 @@ public enum ItemTypes {
 	
 	/**
 	 * Only PLAN_ types are resolved, in this order. 'L' always yields PLAN_LAYOUT, never
-	 * LAYOUT_OBJECT. 'S' and any unlisted char yield UNKNOWN, so PLAN_EINSTIEG is never returned.
+	 * LAYOUT_OBJECT, and 'S' yields PLAN_EINSTIEG, never SOURCE. Any unlisted char yields UNKNOWN.
 	 */
 	public static ItemTypes getType(char value) {
 		if (value == PLAN_COMMAND.getKeyAsChar()) return PLAN_COMMAND;
@@ -48,6 +48,7 @@ public enum ItemTypes {
 		if (value == PLAN_EBENEN.getKeyAsChar()) return PLAN_EBENEN;
 		if (value == PLAN_GENERIEREN.getKeyAsChar()) return PLAN_GENERIEREN;
 		if (value == PLAN_PARAMETER.getKeyAsChar()) return PLAN_PARAMETER;
+		if (value == PLAN_EINSTIEG.getKeyAsChar()) return PLAN_EINSTIEG;
 		return UNKNOWN;
 	}
 }

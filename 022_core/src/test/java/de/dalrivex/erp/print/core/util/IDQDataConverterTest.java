@@ -176,6 +176,21 @@ class IDQDataConverterTest {
 	}
 
 	@Test
+	void eachSplitFieldContinuesFromItsOwnCutPoint() throws Exception {
+		File input = idq("IDQ|x\nT|band|a|b\n\nT|abc;defghijklmnop|0123456789ABCDEFGHIJ\n");
+		IDQData data = new IDQDataConverter(input.getPath(), null, false, false, false, 10).parseIDQData(null);
+
+		StringBuilder a = new StringBuilder();
+		StringBuilder b = new StringBuilder();
+		for (IDQDataSet set = data.nextDataSet(); set != null; set = data.nextDataSet()) {
+			a.append(set.getValue("a"));
+			b.append(set.getValue("b"));
+		}
+		assertEquals("abc\ndefghijklmnop", a.toString());
+		assertEquals("0123456789ABCDEFGHIJ", b.toString());
+	}
+
+	@Test
 	void unknownTagsAreEscapedInTheInlineMarkup() throws Exception {
 		File input = idq("IDQ|x\nT|band|text\n\nT|a <x>b</x><br>\n");
 		IDQData data = new IDQDataConverter(input.getPath(), null, false, true, false, 0).parseIDQData(null);

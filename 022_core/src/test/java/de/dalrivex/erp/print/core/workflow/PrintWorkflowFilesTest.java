@@ -198,6 +198,6 @@ class PrintWorkflowFilesTest {
 	void planItemTypesAreResolvedByKey() {
 		assertEquals(ItemTypes.PLAN_LAYOUT, ItemTypes.getType('L'));
 		assertEquals(ItemTypes.PLAN_EBENEN, ItemTypes.getType('E'));
-		assertEquals(ItemTypes.UNKNOWN, ItemTypes.getType('S'));
+		assertEquals(ItemTypes.PLAN_EINSTIEG, ItemTypes.getType('S'));
 	}
 }

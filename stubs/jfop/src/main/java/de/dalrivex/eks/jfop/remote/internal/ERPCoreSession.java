@@ -686,11 +686,11 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 		}
 	}
 
-	/** the rows matching criteria as the store reads them ("f==v;g>1", "" for all) */
+	/** the rows matching criteria as the store reads them ("f==v;g>1", "" for all, or a row address "$,1:f==v") */
 	private String selectRows(final CoreBuffer b, String spec) {
 		Criteria criteria;
 		try {
-			criteria = Criteria.parse(spec);
+			criteria = Criteria.parse(spec.startsWith("$,") ? spec.substring(2) : spec);
 		} catch (StoreException e) {
 			throw refused(e);
 		}
@@ -700,9 +700,11 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 			if (criteria.matches(new Criteria.FieldReader() {
 				@Override
 				public String read(String name) {
-					CoreBuffer.Field f = b.find(name, row);
+					// "0:" names a head field, "1:" a field of the row
+					String n = name.startsWith("0:") || name.startsWith("1:") ? name.substring(2) : name;
+					CoreBuffer.Field f = name.startsWith("0:") ? null : b.find(n, row);
 					if (f == null) {
-						f = b.find(name, 0);
+						f = b.find(n, 0);
 					}
 					return f == null ? null : f.getValue();
 				}

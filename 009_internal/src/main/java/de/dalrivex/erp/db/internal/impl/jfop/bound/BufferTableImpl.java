@@ -154,6 +154,9 @@ class BufferTableImpl extends AbstractBufferRecord implements EditableTableImple
 			ReadableRecordImpl rowRecord = createRowRecordImpl(rowNumber);
 			list.add(rowRecord);
 		}
+		// The selection moved the buffer onto its rows; back on the head it stands where the
+		// parent's cached position says it is.
+		getBuffer().moveToHead();
 		return list;
 	}
 

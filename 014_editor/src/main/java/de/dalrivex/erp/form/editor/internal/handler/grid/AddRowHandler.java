@@ -12,6 +12,7 @@ import de.dalrivex.erp.form.model.core.GridLayout;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.window.Window;
 
@@ -41,12 +42,17 @@ public class AddRowHandler extends CellEditPartHandler {
 		if (cad.open() != Window.OK) {
 			return null;
 		}
-		AddRowCommand cc = new AddRowCommand(getEditor(part),
-				new EditPartSelector());
-		// One AddRowCommand is built, and it always inserts below the cell.
-		cc.setAddUpper(false);
-		cc.setCell(cell);
-		cc.setGridLayout((GridLayout) cell.eContainer());
+		// One AddRowCommand per row of the amount, in one compound command; "before" inserts above
+		// the cell.
+		CompoundCommand cc = new CompoundCommand();
+		for (int i = 0; i < cad.getAmount(); i++) {
+			AddRowCommand arc = new AddRowCommand(getEditor(part),
+					new EditPartSelector());
+			arc.setAddUpper(cad.isBefore());
+			arc.setCell(cell);
+			arc.setGridLayout((GridLayout) cell.eContainer());
+			cc.add(arc);
+		}
 		executeCommand(cc, part);
 		return null;
 	}

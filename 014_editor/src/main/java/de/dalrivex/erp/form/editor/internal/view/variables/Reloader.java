@@ -11,7 +11,11 @@ import de.dalrivex.erp.form.model.core.Element;
 import de.dalrivex.erp.form.model.core.Frame;
 import de.dalrivex.erp.form.model.forms.Form;
 import de.dalrivex.erp.form.model.forms.Variables;
+import de.dalrivex.erp.form.model.forms.VartabEntry;
 import de.dalrivex.erp.form.model.forms.impl.VariablesImpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.notify.Notification;
@@ -67,11 +71,12 @@ public class Reloader {
 
 		FormEditorPlugin.logInfo("Reloads variables...");
 
+		// read the variables and merge these changes with the model
+		Form form = getEditor().getForm();
+		Variables variables = form.getVariables();
+		// kept to be put back when the read fails
+		Map<String, VartabEntry> entries = new LinkedHashMap<>(variables.getVartabEntriesMap().map());
 		try {
-			// read the variables and merge these changes with the model
-			Form form = getEditor().getForm();
-			Variables variables = form.getVariables();
-
 			// we clear all entries read (remark: even all { } entries are
 			// cleared)
 			variables.getVartabEntriesMap().clear();
@@ -114,7 +119,9 @@ public class Reloader {
 
 		} catch (BusinessException e) {
 			// Nothing after the failing step in the try runs, so the frames are not merged and the
-			// layout is not updated.
+			// layout is not updated; the variables read before are put back.
+			variables.getVartabEntriesMap().clear();
+			variables.getVartabEntriesMap().putAll(entries);
 			FormEditorPlugin.logError(e.getMessage());
 			// info the user...
 			MessageDialog.openError(getEditor().getSite().getShell(), Messages.action_reload_variables_tooltip,
