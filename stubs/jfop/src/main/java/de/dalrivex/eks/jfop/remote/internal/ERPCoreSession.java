@@ -19,6 +19,7 @@
  */
 package de.dalrivex.eks.jfop.remote.internal;
 
+import de.dalrivex.ceks.jedp.EDPRowAddress;
 import de.dalrivex.ceks.jedp.internal.store.Criteria;
 import de.dalrivex.ceks.jedp.internal.store.ErpStore;
 import de.dalrivex.ceks.jedp.internal.store.ErpTypes;
@@ -690,7 +691,8 @@ public class ERPCoreSession implements FormulaEvaluator.Scope {
 	private String selectRows(final CoreBuffer b, String spec) {
 		Criteria criteria;
 		try {
-			criteria = Criteria.parse(spec.startsWith("$,") ? spec.substring(2) : spec);
+			criteria = Criteria.parse(spec.startsWith(EDPRowAddress.SELECTION_PREFIX)
+					? spec.substring(EDPRowAddress.SELECTION_PREFIX.length()) : spec);
 		} catch (StoreException e) {
 			throw refused(e);
 		}
