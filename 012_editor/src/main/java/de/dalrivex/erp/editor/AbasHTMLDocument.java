@@ -612,10 +612,10 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
          */
         private String getFontSizeValue(final String fontSize) {
             String newValue = fontSize;
-            if (!newValue.endsWith("pt")) {
-                // The value must be an integer here, or Integer.parseInt throws. Values outside 1
-                // to 7 are returned unchanged and without a unit, e.g. "9" stays "9".
-                switch (Integer.parseInt(newValue)) {
+            if (!newValue.endsWith("pt") && newValue.trim().matches("[+-]?\\d{1,9}")) {
+                // Values that are no integer, or lie outside 1 to 7, are returned unchanged, e.g.
+                // "9" stays "9" and "12px" stays "12px".
+                switch (Integer.parseInt(newValue.trim())) {
                 case 1:
                     newValue = "8pt";
                     break;
@@ -670,7 +670,7 @@ public class AbasHTMLDocument extends HTMLDocument implements DocumentListener {
          *            the start-position where the modified data will start
          */
         private void replaceNewlineAndInsertBreakTo(final String data, final int pos) {
-            String[] values = data.split("\n");
+            String[] values = data.split("\n", -1);
 
             for (int i = 0; i < values.length; i++) {
                 super.handleText(values[i].toCharArray(), pos);

@@ -39,13 +39,14 @@ class HtmlSourceTest {
       JTextPane sourcePane = find(source, JTextPane.class, p -> true);
       assertTrue(sourcePane.getText().contains("Hello world"));
       run(() -> {
-        sourcePane.setText(sourcePane.getText().replace("Hello world", "Changed source"));
+        sourcePane.setText(sourcePane.getText().replace("Hello world", "Changed source\n\n"));
         press(sourcePane, KeyEvent.VK_A);
       });
       later(() -> press(sourcePane, KeyEvent.VK_ESCAPE));
       click(waitForWindow(JDialog.class, d -> "Attention".equals(d.getTitle())), "Yes");
       run(() -> {});
-      assertTrue(ed.text().contains("Changed source"), ed.text());
+      // both line breaks at the end of the pre text stay; each break reads as a space
+      assertTrue(ed.text().contains("Changed\u00A0source  "), ed.text());
       assertFalse(source.isVisible());
       assertTrue(ed.action("save").isEnabled());
     }

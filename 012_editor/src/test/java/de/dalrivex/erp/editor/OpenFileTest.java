@@ -130,6 +130,14 @@ class OpenFileTest {
   }
 
   @Test
+  void aPreBlockOverSeveralLinesKeepsItsTextInside() throws Exception {
+    try (EditorFixture ed = EditorFixture.start(dir, "<html>\n<body>\n<p>Hello</p>\n<pre>\nabc\n</pre>\n"
+        + "<p><font size=\"12px\">world</font></p>\n</body>\n</html>\n", "-aenderbar")) {
+      assertEquals("Hello\nabc\nworld", ed.text().trim());
+    }
+  }
+
+  @Test
   void aPreTagWhoseAttributesGoOnTheNextLineIsRead() throws Exception {
     try (EditorFixture ed = EditorFixture.start(dir, "<html>\n<body>\n<p>Hello</p>\n<pre class=\"a\"\n id=\"b\">x</pre>\n"
         + "<p>world</p>\n</body>\n</html>\n", "-aenderbar")) {

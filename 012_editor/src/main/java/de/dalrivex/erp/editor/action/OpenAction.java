@@ -460,7 +460,7 @@ public class OpenAction extends AbstractAction {
 
 	/**
 	 * Wrap the content of the line with a font tag inside the pre tags.
-	 * Lines already containing a font tag are returned unchanged.
+	 * Lines already containing a font tag, or not holding the closing pre tag, are returned unchanged.
 	 * @param line
 	 * @return
 	 */
@@ -470,7 +470,7 @@ public class OpenAction extends AbstractAction {
 			return null;
 		}
 
-		if(this.isHtmlTagLine(line,"<font")) {
+		if(this.isHtmlTagLine(line,"<font") || !this.isHtmlTagLine(line,"</pre")) {
 			return line;
 		}
 		

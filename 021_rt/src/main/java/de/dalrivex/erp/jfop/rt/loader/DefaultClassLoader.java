@@ -5,10 +5,9 @@ import de.dalrivex.erp.jfop.rt.util.Destroyable;
 import de.dalrivex.erp.jfop.rt.util.FOPLogContext;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.sql.Driver;
-import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -158,14 +157,12 @@ public class DefaultClassLoader extends URLClassLoader implements Destroyable {
     }
     destroyed = true;
     if (enableClearReferences) {
-      for (Driver driver : Collections.list(DriverManager.getDrivers())) {
-        if (driver.getClass().getClassLoader() == this) {
-          try {
-            DriverManager.deregisterDriver(driver);
-          } catch (Exception e) {
-            log.error("Error deregistering JDBC driver " + driver + ": " + e.getMessage(), e);
-          }
-        }
+      try (InputStream in = JdbcDriverRelease.class.getResourceAsStream("JdbcDriverRelease.class")) {
+        byte[] bytes = in.readAllBytes();
+        ((Runnable) defineClass(JdbcDriverRelease.class.getName(), bytes, 0, bytes.length)
+            .getDeclaredConstructor().newInstance()).run();
+      } catch (Exception e) {
+        log.error("Error deregistering the JDBC drivers of " + name + ": " + e.getMessage(), e);
       }
     }
     try {

@@ -8,16 +8,19 @@ import de.dalrivex.ceks.jedp.EDPSession;
 import de.dalrivex.eks.jfop.remote.internal.ThreadLocalContextSingleton;
 import de.dalrivex.erp.jfop.rt.TestServers;
 import de.dalrivex.erp.jfop.rt.core.deploy.BehindTheCheck;
+import de.dalrivex.erp.jfop.rt.loader.DefaultClassLoader;
 import de.dalrivex.erp.jfop.rt.server.Server;
 import de.dalrivex.erp.jfop.rt.testfops.AnnotationInvoker;
 import de.dalrivex.erp.jfop.rt.testfops.EdpSessions;
 import de.dalrivex.erp.jfop.rt.testfops.LoaderCheck;
+import de.dalrivex.erp.jfop.rt.testfops.RegisteredDriver;
 import de.dalrivex.erp.jfop.rt.util.MiscTools;
 import de.dalrivex.erpcore.ErpCoreStandIn;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -152,6 +155,16 @@ class FopKindsTest {
         String res = LoaderCheck.class.getName().replace('.', '/') + ".class";
         assertEquals(LoaderCheck.class.getClassLoader().getResource(res),
                 BehindTheCheck.deployedRevision(server, "bootdeleg").getClassLoader().getResource(res));
+    }
+
+    @Test
+    void destroyingALoaderThatClearsReferencesDeregistersTheApplicationsJdbcDrivers() throws Exception {
+        DefaultClassLoader loader = new DefaultClassLoader("drivers", null,
+                new URL[] {LoaderCheck.class.getProtectionDomain().getCodeSource().getLocation()}, null, null, false,
+                true, null);
+        Class.forName(RegisteredDriver.class.getName(), true, loader);
+        loader.destroy();
+        assertEquals("drivers", System.getProperty(RegisteredDriver.DEREGISTERED));
     }
 
     @Test

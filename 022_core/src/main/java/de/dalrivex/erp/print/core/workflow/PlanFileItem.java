@@ -448,7 +448,7 @@ public class PlanFileItem implements Cloneable {
 		}
 
 		public void setNewBaseName(String baseName) {
-			String base			= getBasePart(baseName);
+			String base			= getBasePart(baseName).replaceFirst("gen/print/plan/", "");
 			String lay			= getLayoutNum(baseName);
 			String data			= getDataPart(baseName);
 			Integer row			= getRowNumber(baseName);
@@ -472,7 +472,7 @@ public class PlanFileItem implements Cloneable {
 				maskPath	= base;
 				layoutNum	= lay;
 
-				if (!datagenPath.contains(data)) {
+				if (data.isEmpty() || !(datagenPath + ".").contains(data + ".")) {
 					// The new row and data part are put in front of the old ones. rowNumber is
 					// then cleared because it is now embedded in datagenPath.
 					datagenPath = getDatagenPath(data, row) + getDatagenPath(datagenPath, rowNumber);

@@ -154,6 +154,17 @@ class PrintWorkflowFilesTest {
 	}
 
 	@Test
+	void aNewBaseNameNestsADataPartThatOnlyLooksLikeTheOldOne() {
+		PlanFileItem child = new PlanFileItem("abc.def.ghi.L1.K.12", 0, false);
+		PlanFile plan = new PlanFile(base + "nest/P4", new PlanFileItem("abc.def.ghi.L1", 0, true));
+		plan.add(List.of(child));
+
+		plan.changeBaseName("gen/print/plan/x.y.z.L2.3.K.1", false, null);
+
+		assertEquals("x.y.z.L2.3.K.1.K.12", child.getBaseName(false));
+	}
+
+	@Test
 	void changingTheMainItemOfAReadPlanDropsTheOldOne() throws Exception {
 		String name = base + "main/P2";
 		new PlanFile(name, new PlanFileItem("abc.def.ghi.L1", 0, true)).write();
